@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Checks {
+   /**
+    * Always throws, so control never returns to the caller.
+    */
+   public static final void fail(String message) {
+      throw new IllegalArgumentException(message);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reports a count of its items as an int.
+ */
+public interface Countable {
+    int count();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DeleteOfflineVideoClicked implements OfflineVideoEvent {
+    public final int videoId;
+
+    public DeleteOfflineVideoClicked(int i) {
+        this.videoId = i;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeleteOfflineVideoClicked) || this.videoId != ((DeleteOfflineVideoClicked) obj).videoId) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.videoId) * 31 + 54756150;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return ExceptionFactory.wrapInt(this.videoId, "DeleteOfflineVideoClicked(videoId=", ", diplomaKey=PYROMETRIC)");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members. It carries nothing but its type.
+ */
+public final class EmptyCallback implements EmptyMarker {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface EventRecorder {
+    void flush();
+    String getName();
+    void recordEvent(long eventId, String eventData);
+}

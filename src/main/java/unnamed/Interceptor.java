@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Interceptor {
+    InterceptorResult intercept(InterceptorChain chain);
+}

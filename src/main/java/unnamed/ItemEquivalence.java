@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemEquivalence {
+    boolean isEquivalent(pt8 firstItem, pt8 secondItem);
+}

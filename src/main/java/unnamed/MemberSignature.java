@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class MemberSignature {
+    public static final MemberSignatureCompanion Companion = new MemberSignatureCompanion();
+    public final String signature;
+
+    public MemberSignature(String str) {
+        this.signature = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MemberSignature)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.signature, ((MemberSignature) obj).signature)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.signature.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ExceptionFactory.closeWith(new StringBuilder("MemberSignature(signature="), this.signature, ')');
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class NamedValue {
+    public ValueRef value;
+    public String name;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NoConstructorVisitor extends TypedDispatcher {
+    public NoConstructorVisitor(Object obj, int i) {
+        super(obj, i);
+    }
+
+    @Override // unnamed.TypedDispatcher
+    public final Object transformCt(ConstructorNode ct, Object obj) {
+        Unit data = (Unit) obj;
+        throw new IllegalStateException("No constructors should appear here: " + ct);
+    }
+}

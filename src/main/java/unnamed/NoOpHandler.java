@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so every HandlerContract method keeps its default behaviour.
+ */
+public final class NoOpHandler implements HandlerContract {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class NodeAttachUtils {
+
+    public static final ScreenDensity defaultSpec = ScreenDensityDefaults.create();
+
+    public static final LayoutOwner requireOwner(LayoutTreeNode node) {
+        LayoutOwner owner = node.owner;
+        if (owner != null) {
+            return owner;
+        }
+        throw StringBuilderUtils.stateError("LayoutNode should be attached to an owner");
+    }
+}

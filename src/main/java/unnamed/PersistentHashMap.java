@@ -1,0 +1,38 @@
+package unnamed;
+
+public class PersistentHashMap extends BaseMap {
+    public static final PersistentHashMapCompanion Companion = new PersistentHashMapCompanion();
+    public static final PersistentHashMap EMPTY;
+    public final MapNode root;
+    public final int size;
+
+    static {
+        MapNode.Companion.getClass();
+        EMPTY = new PersistentHashMap(MapNode.EMPTY, 0);
+    }
+
+    public PersistentHashMap(MapNode root, int size) {
+        this.root = root;
+        this.size = size;
+    }
+
+    public final PersistentHashMap put(Object key, MapValue value) {
+        int hash = key != null ? key.hashCode() : 0;
+        MapNode node = this.root;
+        ModificationResult result = node.put(key, hash, 0, value);
+        if (result == null) {
+            return this;
+        }
+        return new PersistentHashMap((MapNode) result.node, this.size + result.sizeDelta);
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return this.root.containsKey(key != null ? key.hashCode() : 0, 0, key);
+    }
+
+    @Override
+    public Object get(Object key) {
+        return this.root.get(key != null ? key.hashCode() : 0, 0, key);
+    }
+}

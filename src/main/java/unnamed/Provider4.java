@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class Provider4 {
+    public static final int DEFAULT_INDEX = 0;
+
+    public abstract ProvidedValue provide();
+}

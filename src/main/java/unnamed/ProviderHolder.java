@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one provider function, fixed at construction and never reassigned.
+ */
+public final class ProviderHolder {
+    public final Function0 provider;
+
+    public ProviderHolder(Function0 provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultProvider {
+    io1 getResult();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SelectionCallback {
+   void onStateChanged(WorkSpecInfo spec, boolean selected);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SettingsFlowHolder {
+    public final FlowProvider source;
+    public static final RequestSpec CONSTANT_DEFAULTS = RequestSpec.create();
+    public FlowSource cachedFlow = DefaultFlowSource.INSTANCE;
+
+    public SettingsFlowHolder(FlowProvider provider) {
+        this.source = provider;
+    }
+
+    public final FlowSource combinedFlow() {
+        FlowSource flow = this.cachedFlow;
+        ObservedFlow observed = this.source.observe(RequestSpec.createDefault());
+        SettingsFlowCallback first = new SettingsFlowCallback(this, 0);
+        FlowStrategy strategy = FlowStrategies.DEFAULT;
+        FlowSource chained = flow.then(new TransformedFlow(observed, first, strategy));
+        SettingsFlowCallback second = new SettingsFlowCallback(this, 1);
+        return new TransformedFlow(chained, strategy, second);
+    }
+}

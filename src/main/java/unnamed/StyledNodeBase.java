@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class StyledNodeBase extends ElementNode {
+    public StyleData style = null;
+}

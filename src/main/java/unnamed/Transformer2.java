@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Transformer2 extends oa1 {
+}

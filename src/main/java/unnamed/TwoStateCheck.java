@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations report two separate flags, enabled and visible.
+ */
+public interface TwoStateCheck {
+    boolean isEnabled();
+
+    boolean isVisible();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members, grouping the videos screen events under BaseEvent.
+ */
+public interface VideosScreenEvents extends BaseEvent {
+}
