@@ -1,9 +1,9 @@
 package com.DraviZo.domain.models.mock
 
-import unnamed.MoreItemId
+import unnamed.MoreItemType
 
 data class MoreModel(
-    val id: MoreItemId,
+    val id: MoreItemType,
     val title: String,
     val startIconRes: Int,
     val endIconRes: Int,

@@ -9,6 +9,6 @@ import com.DraviZo.domain.models.api.model.CertificateResultModel
 fun CheckCertificateDto.toDomain(): CertificateResultModel {
     return CertificateResultModel(
         message = this.msg ?: "",
-        downloadUrlPath = this.data ?: ""
+        certificateUrl = this.data ?: ""
     )
 }

@@ -10,9 +10,9 @@ fun CommentDto.toDomain(): CommentModel {
     return CommentModel(
         id = id ?: "",
         content = content ?: "",
-        createdAt = createdAt ?: "",
+        date = createdAt ?: "",
         userName = user?.name ?: "Anonymous",
-        userAvatar = user?.image,
-        isAdmin = type == "ADMIN"
+        userImage = user?.image,
+        isTeacher = type == "ADMIN"
     )
 }

@@ -9,19 +9,19 @@ fun GalleryResponseDto.toDomain(): CourseGalleryModel {
     val courseInfo = this.course
 
     return CourseGalleryModel(
-        id = courseInfo?.id ?: 0,
-        name = courseInfo?.name ?: "",
-        description = courseInfo?.description ?: "",
-        thumbnail = courseInfo?.image ?: "",
+        courseId = courseInfo?.id ?: 0,
+        courseName = courseInfo?.name ?: "",
+        courseDescription = courseInfo?.description ?: "",
+        courseImage = courseInfo?.image ?: "",
 
         // Safely mapping the gallery images and prepending the Base URL here
-        images = this.gallery?.images?.map {
-            // A null url still produces Constant.b on its own, not an empty string.
-            val imageFullUrl = Constant.b + (it.url ?: "")
+        galleryImages = this.gallery?.images?.map {
+            // A null url still produces Constant.IMAGE_BASE_URL on its own, not an empty string.
+            val imageFullUrl = Constant.IMAGE_BASE_URL + (it.url ?: "")
             GalleryImageModel(
                 id = it.id ?: 0,
                 imageUrl = imageFullUrl,
-                isFromApi = true
+                isActive = true
             )
         } ?: emptyList()
     )

@@ -15,13 +15,13 @@ fun CourseDto.toDomain(isRelated: Boolean): CourseModel {
         description = this.description ?: "",
         createdAt = this.createdAt ?: "",
         updatedAt = this.updatedAt ?: "",
-        isAssigned = isRelated
+        isRelated = isRelated
     )
 }
 
 // Function for the main Response DTO containing both lists
 fun CoursesResponseDto.toDomain(): List<CourseModel> {
-    // isAssigned marks which list a course came from.
+    // isRelated marks which list a course came from.
     val relatedCourses = data?.course?.map { it.toDomain(isRelated = true) } ?: emptyList()
     val unrelatedCourses = unrelated_coures?.map { it.toDomain(isRelated = false) } ?: emptyList()
     // Related courses always come before unrelated ones; either list may be empty.

@@ -6,12 +6,12 @@ import com.DraviZo.domain.models.api.model.ExamQuestionModel
 fun ExamQuestionDto.toDomain(): ExamQuestionModel {
     return ExamQuestionModel(
         id = id ?: "",
-        questionText = questionText ?: "",
+        text = questionText ?: "",
         score = score ?: "",
         createdAt = createdAt ?: "",
         updatedAt = updatedAt ?: "",
         hasImage = hasImage == "1" || hasImage.equals("true", ignoreCase = true),
-        image = image ?: "",
+        imageUrl = image ?: "",
         hint = hint?.trim()?.takeIf { it.isNotEmpty() },
         answers = answers?.map { it.toDomain() } ?: emptyList()
     )

@@ -12,10 +12,10 @@ fun FavoriteListDto.toDomain(): FavoriteQuestionModel {
         id = this.id ?: 0,
         questionText = this.questionText ?: "",
         categoryName = this.category?.displayName ?: this.category?.tag ?: "",
-        image = this.image ?: "",
+        imageUrl = this.image ?: "",
         hasImage = this.hasImage == 1 || !this.image.isNullOrBlank(),
         hint = this.hint?.trim()?.takeIf { it.isNotEmpty() },
-        options = options,
+        answers = options,
         correctAnswerIndex = correctIndex
     )
 }

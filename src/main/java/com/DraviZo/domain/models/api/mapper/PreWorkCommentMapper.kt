@@ -7,8 +7,8 @@ fun PreWorkCommentDto.toDomain(): PreWorkCommentModel {
     return PreWorkCommentModel(
         id = id?.toString() ?: "",
         content = content ?: "",
-        createdAt = createdAt ?: "",
+        date = createdAt ?: "",
         userName = user?.name ?: "Anonymous",
-        userAvatar = user?.image
+        userImage = user?.image
     )
 }

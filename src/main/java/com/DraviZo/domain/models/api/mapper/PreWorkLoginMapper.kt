@@ -13,7 +13,7 @@ fun PreWorkLoginDto.toDomain(): PreWorkLoginModel {
     return PreWorkLoginModel(
         msg = msg.orEmpty(),
         token = token.orEmpty(),
-        data = data?.toDomain()
+        user = data?.toDomain()
     )
 }
 

@@ -15,13 +15,13 @@ fun ProfileDataDto.toDomain(): ProfileInfo {
         name = name.orEmpty(),
         academyId = academyId.orEmpty(),
         groupName = groupName.orEmpty(),
-        subscriptionType = type.orEmpty(),
-        subscriptionExpiration = expiration.orEmpty(),
-        aiSubscriptionType = aiType,
+        type = type.orEmpty(),
+        expiration = expiration.orEmpty(),
+        aiType = aiType,
         aiExpiration = aiExpiration,
-        nonPhramSubscriptionType = nonPharmaType,
-        nonPhramExpiration = nonPharmaExpiration,
-        ksaSubscriptionType = ksaType,
+        nonPharmaType = nonPharmaType,
+        nonPharmaExpiration = nonPharmaExpiration,
+        ksaType = ksaType,
         ksaExpiration = ksaExpiration,
         exams = exams.map { it.toDomain() }
     )
@@ -37,7 +37,7 @@ fun ProfileExamDto.toDomain(): ProfileExam {
     return ProfileExam(
         id = id ?: 0,
         title = title.orEmpty(),
-        createdAt = createdAt.orEmpty(),
+        date = createdAt.orEmpty(),
         score = pivot?.score ?: "0",
         isPassed = isPassed,
         mode = mode ?: "test"

@@ -8,7 +8,7 @@ import com.DraviZo.domain.models.api.model.PyrometricQuestionModel
 fun PyrometricAnswerModel.toExamAnswer(): ExamAnswerModel {
     return ExamAnswerModel(
         id = id,
-        text = text,
+        optionText = text,
         isCorrect = isCorrect
     )
 }

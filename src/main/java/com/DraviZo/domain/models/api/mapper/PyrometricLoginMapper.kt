@@ -16,7 +16,7 @@ fun PyrometricLoginDto.toDomain(): PyrometricLoginModel {
         nonPharm = nonPharm ?: false,
         ai = ai ?: false,
         ksa = ksa ?: false,
-        data = data?.toDomain()
+        user = data?.toDomain()
     )
 }
 
@@ -31,7 +31,7 @@ fun PyrometricLoginUserDto.toDomain(): PyrometricLoginUserModel {
         expiration = expiration.orEmpty(),
         aiExpiration = aiExpiration.orEmpty(),
         ksaExpiration = ksaExpiration.orEmpty(),
-        nonpharmaExpiration = nonpharmaExpiration.orEmpty(),
+        nonPharmaExpiration = nonpharmaExpiration.orEmpty(),
         name = name.orEmpty(),
         groupName = groupName.orEmpty(),
         uuid = uuid.orEmpty(),

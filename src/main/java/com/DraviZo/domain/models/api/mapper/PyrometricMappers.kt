@@ -10,7 +10,7 @@ import com.DraviZo.domain.models.api.model.PyrometricQuestionModel
 fun PyrometricCategoryDto.toDomain(): PyrometricCategoryModel {
     return PyrometricCategoryModel(
         id = id.orEmpty(),
-        displayName = displayName.orEmpty(),
+        title = displayName.orEmpty(),
         tag = tag.orEmpty(),
         type = type.orEmpty(),
         telegramLink = telegramLink.orEmpty()
@@ -25,7 +25,7 @@ fun PyrometricQuestionDto.toDomain(): PyrometricQuestionModel {
         text = questionText.orEmpty(),
         score = score?.toIntOrNull() ?: 0,
         hint = hint?.trim()?.takeIf { it.isNotEmpty() },
-        voice = voice.orEmpty(),
+        voiceUrl = voice.orEmpty(),
         imageUrl = if (hasImage == "1") image else null,
         answers = answers?.map { it.toDomain() } ?: emptyList()
     )

@@ -13,7 +13,7 @@ fun QuizQuestionDto.toDomain(): QuizQuestionModel {
     val safeImageUrl = imageUrl.orEmpty()
     return QuizQuestionModel(
         id = id ?: 0,
-        questionText = questionText.orEmpty(),
+        text = questionText.orEmpty(),
         score = score ?: 1,
         hasImage = safeImageUrl.isNotEmpty(),
         imageUrl = safeImageUrl,
@@ -23,8 +23,8 @@ fun QuizQuestionDto.toDomain(): QuizQuestionModel {
 
 fun QuizAnswerDto.toDomain() = QuizAnswerModel(
     id = id ?: 0,
-    answerText = optionText.orEmpty(),
-    isCorrect = correct ?: false
+    optionText = optionText.orEmpty(),
+    correct = correct ?: false
 )
 
 /**

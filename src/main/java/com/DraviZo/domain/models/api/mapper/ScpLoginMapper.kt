@@ -6,7 +6,7 @@ import com.DraviZo.domain.models.api.model.ScpLoginModel
 import com.DraviZo.domain.models.api.model.ScpLoginUserModel
 
 /**
- * Missing feature flags default to false, so an absent flag counts as not granted. model stays
+ * Missing feature flags default to false, so an absent flag counts as not granted. user stays
  * null when data is absent.
  */
 fun ScpLoginDto.toDomain(): ScpLoginModel {
@@ -16,20 +16,19 @@ fun ScpLoginDto.toDomain(): ScpLoginModel {
         nonPharm = nonPharm ?: false,
         ai = ai ?: false,
         ksa = ksa ?: false,
-        model = data?.toDomain()
+        user = data?.toDomain()
     )
 }
 
 /**
- * Every field maps to a string, with "" for missing values. The DTO's expiration field becomes
- * academyExpiration.
+ * Every field maps to a string, with "" for missing values.
  */
 fun ScpLoginUserDto.toDomain() = ScpLoginUserModel(
     id = id.orEmpty(),
     academyId = academyId.orEmpty(),
-    academyExpiration = expiration.orEmpty(),
+    expiration = expiration.orEmpty(),
     aiExpiration = aiExpiration.orEmpty(),
-    nonpharmaExpiration = nonpharmaExpiration.orEmpty(),
+    nonPharmaExpiration = nonpharmaExpiration.orEmpty(),
     ksaExpiration = ksaExpiration.orEmpty(),
     name = name.orEmpty(),
     groupName = groupName.orEmpty(), uuid = uuid.orEmpty(), emailVerifiedAt = emailVerifiedAt.orEmpty(),

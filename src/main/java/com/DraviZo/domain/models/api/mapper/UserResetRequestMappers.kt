@@ -8,7 +8,7 @@ import com.DraviZo.domain.models.api.model.request.UserResetRequestParams
  * send, and a field added on one side needs adding here too.
  */
 fun UserResetRequestParams.toDto(): UserResetRequestParamsDto = UserResetRequestParamsDto(
-    academyId = academyId,
+    academyID = academyId,
     password = password,
     loginCourseType = loginCourseType,
     deviceName = deviceName,
@@ -19,12 +19,12 @@ fun UserResetRequestParams.toDto(): UserResetRequestParamsDto = UserResetRequest
     deviceManufacturer = deviceManufacturer,
     countryName = countryName,
     isChromiumOS = isChromiumOS,
-    deviceId = deviceId,
+    deviceID = deviceId,
     deviceScreenHeight = deviceScreenHeight,
     deviceScreenWidth = deviceScreenWidth,
     deviceScreenInch = deviceScreenInch,
     batteryPercentage = batteryPercentage,
     hasFlash = hasFlash,
     currentTokenFirebase = currentTokenFirebase,
-    appVersionName = appVersionName
+    version = appVersionName
 )

@@ -5,7 +5,7 @@ import com.DraviZo.domain.models.api.model.VideoModel
 
 /**
  * isBookmarked, createdLabel and updatedLabel always start as "" here and are never derived from
- * the DTO. newIosDownloadLink maps to newIOSDownloadLink.
+ * the DTO.
  */
 fun VideoDto.toDomain(): VideoModel {
     return VideoModel(
@@ -15,7 +15,7 @@ fun VideoDto.toDomain(): VideoModel {
         newLink = newLink.orEmpty(),
         newLowLink = newLowLink.orEmpty(),
         newDownloadLink = newDownloadLink.orEmpty(),
-        newIOSDownloadLink = newIosDownloadLink.orEmpty(),
+        newIosDownloadLink = newIosDownloadLink.orEmpty(),
         description = description.orEmpty(),
         type = type.orEmpty(),
         order = order ?: 0,

@@ -33,7 +33,7 @@ fun VideoStreamDto.toDomain(): VideoStreamModel {
         fullHdQualityUrl = fullHdUrl.orEmpty(),
         streamingUrl = streamingUrl,
         availableQualities = availableQualities,
-        quality = quality,
+        selectedQuality = quality,
         duration = duration
     )
 }

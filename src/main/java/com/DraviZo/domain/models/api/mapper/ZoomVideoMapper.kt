@@ -9,10 +9,10 @@ fun ZoomVideoDto.toDomain(): ZoomVideoModel {
     return ZoomVideoModel(
         id = id ?: 0,
         name = name.orEmpty(),
-        newLink = newLink.orEmpty(),
-        newLowLink = if (newLowLink == "empty" || newLowLink == "null" || newLowLink == null) "" else newLowLink.orEmpty(),
+        videoLink = newLink.orEmpty(),
+        lowVideoLink = if (newLowLink == "empty" || newLowLink == "null" || newLowLink == null) "" else newLowLink.orEmpty(),
         description = description.orEmpty(),
-        createdAt = createdAt.orEmpty(),
+        date = createdAt.orEmpty(),
         courseName = course?.name.orEmpty()
     )
 }

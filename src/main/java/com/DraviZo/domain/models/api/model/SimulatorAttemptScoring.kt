@@ -40,11 +40,11 @@ object SimulatorAttemptScoring {
 
         return SimulatorAttemptStats(
             score = totalPoints,
-            weightedScore = questionPoints,
+            questionScore = questionPoints,
             totalQuestions = questions.size,
-            correct = correct,
-            wrong = wrong,
-            unanswered = unanswered
+            correctAnswers = correct,
+            wrongAnswers = wrong,
+            unansweredQuestions = unanswered
         )
     }
 }

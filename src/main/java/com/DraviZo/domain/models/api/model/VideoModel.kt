@@ -35,5 +35,8 @@ data class VideoModel(
     val trainer: TrainerModel? = null,
     val videoLink: String = "",
     val videoLowLink: String = "",
-    val videoDownloadLink: String = ""
+    val videoDownloadLink: String = "",
+    val isBookmarked: String = "",
+    val createdLabel: String = "",
+    val updatedLabel: String = ""
 )

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The state of an offline video download.
+ */
+enum class DownloadStatus { QUEUED, DOWNLOADING }

@@ -1,0 +1,10 @@
+// Stand-in for an invented name of kotlin.coroutines.jvm.internal.ContinuationImpl: one of ve1's names.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class Continuation2 extends ve1 {
+    public Continuation2(Continuation<Object> completion) {
+        super(completion);
+    }
+}

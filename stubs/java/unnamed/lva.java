@@ -1,0 +1,41 @@
+// Stand-in for R8's name of kotlinx.coroutines.BuildersKt: hands on to the real class.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class lva {
+    private lva() {}
+
+    /** launch$default: mask bit 1 defaults the context, bit 2 the start. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job f(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, (Function2) block);
+    }
+
+    /** runBlocking with the default (empty) context. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object j(Function2<?, ?, ?> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+        } catch (InterruptedException e) {
+            return lva.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+}
