@@ -9,4 +9,12 @@ object Constant {
 
     @JvmField
     val IMAGE_BASE_URL = "$BACKEND_URL/storage/"
+
+    /** Offline videos: the cipher of their files (a 16-byte IV, then the video in counter mode). */
+    const val VIDEO_CIPHER_PARAM = "AES/CTR/NoPadding"
+
+    // The keys of the offline videos, one per course family (16 bytes: AES-128).
+    const val SCP_VIDEO_KEY = "scp-offline-key1"
+    const val PROMETRIC_VIDEO_KEY = "pro-offline-key1"
+    const val PRE_WORK_VIDEO_KEY = "pwk-offline-key1"
 }
