@@ -1,11 +1,15 @@
 // Stand-in for media3's player engine: decodes and renders nothing. It keeps its media item,
 // state, position, duration and speed; while playing, its position moves on with the clock
 // (SystemClock.elapsedRealtime) times the speed. prepare() opens the media source's DataSource
-// (when a MediaSource.Factory was given), so media that can't be read ends in onPlayerError.
-// The duration stays unknown (C.TIME_UNSET), as nothing is parsed. Listeners are called on the
-// calling thread.
+// (files and http(s) by default), so media that can't be read ends in onPlayerError, and takes
+// the duration from an MP4 file's movie header (mvhd); other media keep an unknown duration
+// (C.TIME_UNSET). At the duration it ends, or starts over in a repeat mode. Listeners are called
+// on the calling thread; the end comes through the main looper.
 package androidx.media3.exoplayer;
 
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.media3.common.AudioAttributes;
@@ -16,7 +20,9 @@ import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Tracks;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 
 import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -38,9 +44,12 @@ final class ExoPlayerImpl implements ExoPlayer {
     private float volume = 1f;
     private AudioAttributes audioAttributes = AudioAttributes.DEFAULT;
     private boolean released;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable reachEnd = this::onReachedEnd;
 
     ExoPlayerImpl(Builder builder) {
-        this.mediaSourceFactory = builder.mediaSourceFactory;
+        this.mediaSourceFactory = builder.mediaSourceFactory != null ? builder.mediaSourceFactory
+                : new ProgressiveMediaSource.Factory(new DefaultDataSource.Factory(builder.context));
     }
 
     @Override
@@ -55,7 +64,7 @@ final class ExoPlayerImpl implements ExoPlayer {
 
     @Override
     public void setMediaItem(MediaItem mediaItem) {
-        setSource(mediaSourceFactory == null ? null : mediaSourceFactory.createMediaSource(mediaItem), mediaItem);
+        setSource(mediaSourceFactory.createMediaSource(mediaItem), mediaItem);
     }
 
     @Override
@@ -90,25 +99,21 @@ final class ExoPlayerImpl implements ExoPlayer {
             return;
         }
         setState(STATE_BUFFERING);
-        if (mediaSource != null) {
-            DataSource dataSource = mediaSource.createDataSource();
-            try {
-                dataSource.open(new DataSpec(mediaItem.localConfiguration.uri));
-            } catch (IOException | RuntimeException e) {
-                error = new PlaybackException(e.getMessage(), e, PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
-            } finally {
-                try {
-                    dataSource.close();
-                } catch (IOException ignored) {
-                    // The source was only opened to check that it can be read.
-                }
-            }
+        Uri uri = mediaItem.localConfiguration == null ? Uri.EMPTY : mediaItem.localConfiguration.uri;
+        DataSource dataSource = mediaSource.createDataSource();
+        try {
+            dataSource.open(new DataSpec(uri));
+        } catch (IOException | RuntimeException e) {
+            error = new PlaybackException(e.getMessage(), e, PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
+        } finally {
+            closeQuietly(dataSource);
         }
         if (error != null) {
             setState(STATE_IDLE);
             for (Listener listener : listeners) listener.onPlayerError(error);
             return;
         }
+        durationMs = Mp4Header.durationMs(dataSource, uri);
         setState(STATE_READY);
     }
 
@@ -130,6 +135,7 @@ final class ExoPlayerImpl implements ExoPlayer {
     @Override
     public void release() {
         stop();
+        handler.removeCallbacks(reachEnd);
         released = true;
         listeners.clear();
     }
@@ -169,6 +175,8 @@ final class ExoPlayerImpl implements ExoPlayer {
         anchorRealtimeMs = SystemClock.elapsedRealtime();
         PositionInfo now = new PositionInfo(mediaItem, basePositionMs);
         for (Listener listener : listeners) listener.onPositionDiscontinuity(old, now, DISCONTINUITY_REASON_SEEK);
+        if (state == STATE_ENDED) setState(STATE_READY);
+        scheduleEnd();
     }
 
     @Override
@@ -200,6 +208,7 @@ final class ExoPlayerImpl implements ExoPlayer {
         foldPosition();
         this.parameters = parameters;
         for (Listener listener : listeners) listener.onPlaybackParametersChanged(parameters);
+        scheduleEnd();
     }
 
     @Override
@@ -267,7 +276,41 @@ final class ExoPlayerImpl implements ExoPlayer {
         if (nowPlaying == playing) return;
         foldPosition();
         playing = nowPlaying;
+        scheduleEnd();
         for (Listener listener : listeners) listener.onIsPlayingChanged(nowPlaying);
+    }
+
+    private void scheduleEnd() {
+        handler.removeCallbacks(reachEnd);
+        if (playing && durationMs != C.TIME_UNSET) {
+            long left = (long) Math.ceil((durationMs - getCurrentPosition()) / parameters.speed);
+            handler.postDelayed(reachEnd, Math.max(0, left));
+        }
+    }
+
+    private void onReachedEnd() {
+        if (!playing || durationMs == C.TIME_UNSET) return;
+        if (getCurrentPosition() < durationMs) {
+            scheduleEnd();
+            return;
+        }
+        if (repeatMode != REPEAT_MODE_OFF) {
+            PositionInfo old = new PositionInfo(mediaItem, durationMs);
+            basePositionMs = 0;
+            anchorRealtimeMs = SystemClock.elapsedRealtime();
+            for (Listener listener : listeners) listener.onPositionDiscontinuity(old, new PositionInfo(mediaItem, 0), DISCONTINUITY_REASON_AUTO_TRANSITION);
+            scheduleEnd();
+            return;
+        }
+        setState(STATE_ENDED);
+    }
+
+    static void closeQuietly(DataSource dataSource) {
+        try {
+            dataSource.close();
+        } catch (IOException ignored) {
+            // Only read from; nothing is lost.
+        }
     }
 
     private void checkNotReleased() {
