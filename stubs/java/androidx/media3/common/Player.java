@@ -22,6 +22,8 @@ public interface Player {
 
     void setMediaItem(MediaItem mediaItem);
 
+    void clearMediaItems();
+
     MediaItem getCurrentMediaItem();
 
     void prepare();

@@ -37,6 +37,11 @@ public final class Tracks {
             return mediaTrackGroup.getFormat(index);
         }
 
+        /** The stand-in player plays no tracks, so a listed track counts as supported. */
+        public boolean isTrackSupported(int index) {
+            return index >= 0 && index < length;
+        }
+
         public boolean isTrackSelected(int index) {
             return selected[index];
         }

@@ -85,6 +85,19 @@ final class ExoPlayerImpl implements ExoPlayer {
     }
 
     @Override
+    public void clearMediaItems() {
+        checkNotReleased();
+        foldPosition();
+        mediaSource = null;
+        mediaItem = null;
+        basePositionMs = 0;
+        durationMs = C.TIME_UNSET;
+        if (state != STATE_IDLE) setState(STATE_ENDED);
+        for (Listener listener : listeners) listener.onMediaItemTransition(null, MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
+        updatePlaying();
+    }
+
+    @Override
     public MediaItem getCurrentMediaItem() {
         return mediaItem;
     }
