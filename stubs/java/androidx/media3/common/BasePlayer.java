@@ -10,7 +10,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-
 import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArrayList;
 

@@ -82,7 +82,6 @@ public final class DefaultHttpDataSource implements DataSource {
         return connection == null ? new HashMap<>() : connection.getHeaderFields();
     }
 
-
     @Override
     public void close() throws IOException {
         try {

@@ -1,4 +1,4 @@
-// Stand-in for media3's ExoPlayer: the builder and the calls the app makes. build() gives a
+// Stand-in for media3's ExoPlayer: the builder and the calls the app makes. build() gives an
 // ExoPlayerImpl, a player that decodes nothing (see there).
 package androidx.media3.exoplayer;
 
