@@ -1054,7 +1054,7 @@ public final class ComposeLambda implements Function1 {
                 case 15: {
                     LifecycleRegistrar registrar = (LifecycleRegistrar) first;
                     LifecycleOwner owner = (LifecycleOwner) second;
-                    PlayerLifecycleObserver observer = (PlayerLifecycleObserver) third;
+                    PipLifecycleObserver observer = (PipLifecycleObserver) third;
                     registrar.register(owner, observer);
                     return new DisposeLambda(observer, 14);
                 }

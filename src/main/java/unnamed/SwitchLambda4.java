@@ -148,7 +148,7 @@ public final class SwitchLambda4 implements Function1 {
                 Function0 callback = (Function0) this.fifth;
                 Function0 secondCallback = (Function0) this.fourth;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                PlayerLifecycleObserver observer = new PlayerLifecycleObserver(activity, player, callback, secondCallback);
+                PipLifecycleObserver observer = new PipLifecycleObserver(activity, player, callback, secondCallback);
                 // The returned remover is given the same owner and observer that were just added.
                 owner.getLifecycle().addObserver(observer);
                 return new ObserverRemover(owner, observer, 11);
@@ -180,7 +180,7 @@ public final class SwitchLambda4 implements Function1 {
                 ExoPlayer player = (ExoPlayer) this.fifth;
                 MutableStateHolder state = (MutableStateHolder) this.fourth;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                PlayerLifecycleObserver observer = new PlayerLifecycleObserver(callback, activity, player, state);
+                PipLifecycleObserver observer = new PipLifecycleObserver(callback, activity, player, state);
                 owner.getLifecycle().addObserver(observer);
                 return new ObserverRemover(owner, observer, 15);
             }

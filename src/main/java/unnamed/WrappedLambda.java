@@ -79,7 +79,7 @@ public final class WrappedLambda implements Function1 {
                 return new DisposableResult(mediaSession, 13);
             case 3:
                 Context context2 = (Context) this.captureFirst;
-                PipReceiver pipReceiver = (PipReceiver) this.captureSecond;
+                PlayerActionReceiver pipReceiver = (PlayerActionReceiver) this.captureSecond;
                 Checks.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction("pip_play_pause");
