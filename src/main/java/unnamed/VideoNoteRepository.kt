@@ -34,7 +34,7 @@ class VideoNoteRepository(
             ?.takeIf { response.isSuccess(tier) }
             ?.notes
             ?.mapNotNull { it.toDomainNote(videoId) }
-            ?.sortedBy(VideoNote::positionMillis)
+            ?.sortedBy(VideoNote::timestampMs)
         // Prefers message, then msg, then a fixed text.
         return notes?.let { ApiResult.Success(it) }
             ?: ApiResult.Error(message = response.message ?: response.msg ?: "Empty video notes response")
@@ -106,22 +106,22 @@ class VideoNoteRepository(
     ): ApiResult<*> {
         if (!tier.supportsVideoNotes) return unsupportedFreeVideoError()
         return when (tier) {
-            NoteTier.Standard -> apiCall { primaryApi.primary() }
-            NoteTier.Free -> unsupportedFreeVideoError()
-            NoteTier.Premium -> apiCall { notesControllerApi.fallback() }
+            NoteTier.SCP -> apiCall { primaryApi.primary() }
+            NoteTier.FREE -> unsupportedFreeVideoError()
+            NoteTier.PRE_WORK -> apiCall { notesControllerApi.fallback() }
             // Company reuses the NoteApi calls, but against secondaryApi.
-            NoteTier.Company -> apiCall { secondaryApi.primary() }
+            NoteTier.PROMETRIC -> apiCall { secondaryApi.primary() }
         }
     }
 
     // Premium responses may report success only through the message.
     private fun isSuccessful(tier: NoteTier, success: Boolean, msg: String?): Boolean = when (tier) {
-        NoteTier.Standard -> success
-        NoteTier.Free -> false
+        NoteTier.SCP -> success
+        NoteTier.FREE -> false
         // The comparison ignores case, so "SUCCESS" and "success" both count. A null msg never
         // matches.
-        NoteTier.Premium -> success || msg.equals("Success", ignoreCase = true)
-        NoteTier.Company -> success
+        NoteTier.PRE_WORK -> success || msg.equals("Success", ignoreCase = true)
+        NoteTier.PROMETRIC -> success
     }
 
     private fun ApiResult<*>.toNoteResult(tier: NoteTier, videoId: String): ApiResult<VideoNote> = when (this) {
@@ -150,9 +150,9 @@ class VideoNoteRepository(
         val body = content?.trim()?.takeIf(String::isNotBlank) ?: return null
         return VideoNote(
             id = backendId,
-            videoId = videoId,
-            positionMillis = seconds.coerceAtLeast(0).toMillisSafe(),
-            content = body,
+            videoKey = videoId,
+            timestampMs = seconds.coerceAtLeast(0).toMillisSafe(),
+            description = body,
             positionLabel = positionLabel?.takeIf(String::isNotBlank),
             createdAt = createdAt,
             updatedAt = updatedAt,

@@ -48,4 +48,27 @@ interface VideoNotesApi {
     @DELETE("api/notes/{noteId}")
     @Headers("Bypass-Global-Error: true", "Preserve-Global-Unauthorized: true")
     suspend fun deleteVideoNote(@Path("noteId") noteId: Long): VideoNoteDeleteResponseDto
+
+    // The same notes through the notes controller's own routes.
+    @GET("api/notes/video/{videoId}")
+    @Headers("Bypass-Global-Error: true", "Preserve-Global-Unauthorized: true")
+    suspend fun getVideoNotesViaNotesController(@Path("videoId") videoId: String): VideoNotesListResponseDto
+
+    @POST("api/notes/video/{videoId}")
+    @Headers("Bypass-Global-Error: true", "Preserve-Global-Unauthorized: true")
+    suspend fun createVideoNoteViaNotesController(
+        @Path("videoId") videoId: String,
+        @Body request: CreateVideoNoteRequestDto
+    ): VideoNoteResponseDto
+
+    @PUT("api/notes/note/{noteId}")
+    @Headers("Bypass-Global-Error: true", "Preserve-Global-Unauthorized: true")
+    suspend fun updateVideoNoteViaNotesController(
+        @Path("noteId") noteId: Long,
+        @Body request: UpdateVideoNoteRequestDto
+    ): VideoNoteResponseDto
+
+    @DELETE("api/notes/note/{noteId}")
+    @Headers("Bypass-Global-Error: true", "Preserve-Global-Unauthorized: true")
+    suspend fun deleteVideoNoteViaNotesController(@Path("noteId") noteId: Long): VideoNoteDeleteResponseDto
 }

@@ -6,5 +6,18 @@ package com.DraviZo.data.remote.entity.base
  */
 sealed class ApiResult<out T> {
     data class Success<T>(val data: T) : ApiResult<T>()
-    data class Error(val message: String, val code: Int? = null) : ApiResult<Nothing>()
+    data class Error(
+        val message: String,
+        val code: Int? = null,
+        val msg: String? = null,
+        val data: String? = null,
+        val apiMessage: String? = null,
+        val rawError: String? = null,
+        val backendErrorCode: String? = null,
+        val fieldErrors: Map<String, List<String>> = emptyMap()
+    ) : ApiResult<Nothing>() {
+        /** A failure found before or beside the HTTP status: [code] names it, [status] is the HTTP-like status. */
+        constructor(message: String, status: Int? = null, code: String, errors: Map<String, List<String>> = emptyMap()) :
+            this(message, status, backendErrorCode = code, fieldErrors = errors)
+    }
 }

@@ -1,0 +1,24 @@
+// Stand-in for the name the app's interceptors give okhttp3.Request.Builder: the headers stay
+// editable (headers.removeAll) until build() hands them to the real builder.
+package unnamed;
+
+import okhttp3.Headers;
+
+public final class RequestBuilder {
+    private final okhttp3.Request source;
+    public final Headers.Builder headers;
+
+    public RequestBuilder(okhttp3.Request source) {
+        this.source = source;
+        this.headers = source.headers().newBuilder();
+    }
+
+    public RequestBuilder addHeader(String name, String value) {
+        headers.add(name, value);
+        return this;
+    }
+
+    public Request build() {
+        return new Request(source.newBuilder().headers(headers.build()).build());
+    }
+}
