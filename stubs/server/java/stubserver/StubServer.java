@@ -1,0 +1,274 @@
+// Stand-in for the app's REST backends (SCP, Prometric and pre-work): a small HTTP server on
+// 127.0.0.1 at a free port, serving ApiService, NoteApi and VideoNotesApi from the JSON in
+// stubs/server/data, with tokens issued at login and checked on each call, and per-user state
+// (notes, comments, watch time, favourites, scores, reset requests, registrations) kept in memory.
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public final class StubServer {
+    static final String DEVICE_ID_HEADER = "Device-Id";
+    static final String WRONG_PASSWORD = "The Password Incorrect .";
+    static final String OTHER_DEVICE = "You Can Not Login From This Device, Please Try Login From First Device You Login From.";
+
+    private final HttpServer http;
+    private final Path dataDir;
+    final JsonObject accounts;
+    final JsonObject courses;
+    final JsonObject videos;
+    final JsonObject content;
+    final JsonObject questions;
+    private final Map<String, Session> sessions = new HashMap<>();
+    private final Map<String, JsonArray> state = new HashMap<>();
+    private final Map<String, Double> watchMinutes = new HashMap<>();
+    private long nextId = 1;
+
+    /** The signed-in user behind a token, on one of the three backends. */
+    static final class Session {
+        final String backend;
+        final JsonObject user;
+
+        Session(String backend, JsonObject user) {
+            this.backend = backend;
+            this.user = user;
+        }
+
+        String userId() {
+            return str(user, "id");
+        }
+    }
+
+    /** An answer: HTTP status and JSON body. */
+    static final class Reply {
+        final int status;
+        final JsonElement body;
+
+        Reply(int status, JsonElement body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    private StubServer(Path dataDir) throws IOException {
+        this.dataDir = dataDir;
+        accounts = read("accounts.json");
+        courses = read("courses.json");
+        videos = read("videos.json");
+        content = read("content.json");
+        questions = read("questions.json");
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    /**
+     * Starts a server on a free port with the data in stubs/server/data (or the folder that the
+     * system property "dravizo.stubdata" names) and points the app's "dravizo.backend" setting at it.
+     */
+    public static StubServer start() throws IOException {
+        StubServer server = new StubServer(Paths.get(System.getProperty("dravizo.stubdata", "stubs/server/data")));
+        System.setProperty("dravizo.backend", server.url());
+        return server;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Ends every session of a user, so a token that the app still holds goes stale. */
+    public synchronized void revokeTokens(String backend, String userId) {
+        sessions.values().removeIf(s -> s.backend.equals(backend) && s.userId().equals(userId));
+    }
+
+    /** The minutes of a video that a user watched, as the backend summed them. */
+    public synchronized double watchedMinutes(String userId, String videoId) {
+        return watchMinutes.getOrDefault(userId + "/" + videoId, 0.0);
+    }
+
+    private JsonObject read(String name) throws IOException {
+        return JsonParser.parseString(Files.readString(dataDir.resolve(name))).getAsJsonObject();
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getRawPath();
+            if (path.startsWith("/download/") || path.startsWith("/storage/")) {
+                serveFile(ex, path);
+                return;
+            }
+            String[] parts = path.replaceFirst("^/", "").split("/", 2);
+            String backend = parts[0];
+            String route = parts.length > 1 ? parts[1] : "";
+            Request req = new Request(ex, backend, route);
+            Reply reply;
+            synchronized (this) {
+                reply = Routes.route(this, req);
+            }
+            byte[] out = new Gson().toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            ex.sendResponseHeaders(reply.status, out.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        } catch (RuntimeException e) {
+            byte[] out = ("{\"msg\":\"" + e + "\"}").getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(500, out.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        } finally {
+            ex.close();
+        }
+    }
+
+    // Files under data/files: /download/<path> and /storage/<path>.
+    private void serveFile(HttpExchange ex, String path) throws IOException {
+        Path file = dataDir.resolve("files").resolve(path.substring(path.indexOf('/', 1) + 1)).normalize();
+        if (!file.startsWith(dataDir.resolve("files")) || !Files.isRegularFile(file)) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        byte[] bytes = Files.readAllBytes(file);
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+        ex.close();
+    }
+
+    // ---- state used by the routes ----
+
+    synchronized String issueToken(String backend, JsonObject user) {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, new Session(backend, user));
+        return token;
+    }
+
+    Session session(Request req) {
+        String auth = req.header("Authorization");
+        if (auth == null || !auth.startsWith("Bearer ")) {
+            return null;
+        }
+        Session s = sessions.get(auth.substring(7));
+        return s != null && s.backend.equals(req.backend) ? s : null;
+    }
+
+    /** A list of per-user (or shared) records, created empty on first use. */
+    JsonArray list(String key) {
+        return state.computeIfAbsent(key, k -> new JsonArray());
+    }
+
+    double addWatch(String userId, String videoId, double minutes) {
+        return watchMinutes.merge(userId + "/" + videoId, minutes, Double::sum);
+    }
+
+    synchronized long newId() {
+        return nextId++;
+    }
+
+    static String now() {
+        return LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+    }
+
+    static boolean isPast(String date) {
+        return date != null && !date.isEmpty() && LocalDate.parse(date.substring(0, 10)).isBefore(LocalDate.now());
+    }
+
+    static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    static JsonObject envelope(String msg, JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("msg", msg);
+        o.add("data", data == null ? JsonNull.INSTANCE : data);
+        return o;
+    }
+
+    static Reply ok(JsonElement data) {
+        return new Reply(200, envelope("Success", data));
+    }
+
+    static Reply error(int status, String msg) {
+        return new Reply(status, envelope(msg, JsonNull.INSTANCE));
+    }
+
+    /** One request: method, backend, route, query, form or JSON body and headers. */
+    static final class Request {
+        final String method;
+        final String backend;
+        final String route;
+        final Map<String, String> query;
+        final Map<String, String> form = new LinkedHashMap<>();
+        JsonElement json;
+        private final HttpExchange ex;
+
+        Request(HttpExchange ex, String backend, String route) throws IOException {
+            this.ex = ex;
+            this.method = ex.getRequestMethod();
+            this.backend = backend;
+            this.route = route;
+            this.query = parse(ex.getRequestURI().getRawQuery());
+            byte[] body = ex.getRequestBody().readAllBytes();
+            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+            String text = new String(body, StandardCharsets.UTF_8);
+            if (type.startsWith("application/x-www-form-urlencoded")) {
+                form.putAll(parse(text));
+            } else if (type.startsWith("multipart/form-data")) {
+                Multipart.parse(type, body, form);
+            } else if (type.startsWith("application/json") && !text.isEmpty()) {
+                json = JsonParser.parseString(text);
+            }
+        }
+
+        String header(String name) {
+            return ex.getRequestHeaders().getFirst(name);
+        }
+
+        String param(String name) {
+            String v = form.get(name);
+            return v != null ? v : query.get(name);
+        }
+
+        private static Map<String, String> parse(String text) {
+            Map<String, String> out = new LinkedHashMap<>();
+            if (text == null || text.isEmpty()) {
+                return out;
+            }
+            for (String pair : text.split("&")) {
+                int i = pair.indexOf('=');
+                String k = i < 0 ? pair : pair.substring(0, i);
+                String v = i < 0 ? "" : pair.substring(i + 1);
+                out.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+            }
+            return out;
+        }
+    }
+}
