@@ -6,6 +6,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.DraviZo.utility.constant.Constant
 import kotlinx.coroutines.flow.Flow
@@ -37,16 +38,15 @@ class DataStoreHelper(
         }
     }
 
-    suspend fun writeString(key: Preferences.Key<String>, value: String) = put(key, value)
-
     /** The stored text under [name], decrypted; null when nothing is stored. */
     suspend fun get(name: String): String? =
         dataStore.data.first()[stringPreferencesKey(name)]?.let(::decrypt)
 
-    fun getValueFlow(key: Preferences.Key<String>, default: String): Flow<String> =
-        dataStore.data.map { prefs -> prefs[key]?.let(::decrypt) ?: default }
-
-    fun readValue(key: Preferences.Key<String>, default: String): Flow<String> = getValueFlow(key, default)
+    fun <T> getValueFlow(key: Preferences.Key<T>, default: T): Flow<T> =
+        dataStore.data.map { prefs ->
+            @Suppress("UNCHECKED_CAST")
+            prefs[key]?.let { if (it is String) decrypt(it) as T else it } ?: default
+        }
 
     suspend fun <T> writeObject(key: String, value: T, serializer: KSerializer<T>) =
         put(stringPreferencesKey(key), json.encodeToString(serializer, value))
@@ -56,7 +56,34 @@ class DataStoreHelper(
             prefs[stringPreferencesKey(key)]?.let { runCatching { json.decodeFromString(serializer, decrypt(it)) }.getOrNull() }
         }
 
+    /** A stored object, or [default] when none is stored or it no longer reads. */
+    fun <T> readObject(key: String, default: T, serializer: KSerializer<T>): Flow<T> =
+        readObject(serializer, key).map { it ?: default }
+
+    // The names the callers use for the same writes and reads.
+    suspend fun <T> writeString(key: Preferences.Key<T>, value: T) = put(key, value)
+    suspend fun <T> saveValue(key: Preferences.Key<T>, value: T) = put(key, value)
+    suspend fun <T> edit(key: Preferences.Key<T>, value: T) = put(key, value)
+    suspend fun <T> write(key: Preferences.Key<T>, value: T) = put(key, value)
+    suspend fun <T> save(key: Preferences.Key<T>, value: T) = put(key, value)
+    fun <T> readValue(key: Preferences.Key<T>, default: T): Flow<T> = getValueFlow(key, default)
+    fun <T> getPreferenceFlow(key: Preferences.Key<T>, default: T): Flow<T> = getValueFlow(key, default)
+    fun <T> observe(key: Preferences.Key<T>, defaultValue: T): Flow<T> = getValueFlow(key, defaultValue)
+    fun <T> read(key: Preferences.Key<T>, default: T): Flow<T> = getValueFlow(key, default)
+    fun getInt(key: String, default: Int): Flow<Int> = getValueFlow(intPreferencesKey(key), default)
+    suspend fun <T> save(key: String, value: T, serializer: KSerializer<T>) = writeObject(key, value, serializer)
+    suspend fun <T> saveObject(key: String, value: T, serializer: KSerializer<T>) = writeObject(key, value, serializer)
+    suspend fun <T> saveList(key: String, value: T, serializer: KSerializer<T>) = writeObject(key, value, serializer)
+    suspend fun <T> update(key: String, value: T, kSerializer: KSerializer<T>) = writeObject(key, value, kSerializer)
     fun <T> readSerializable(serializer: KSerializer<T>, key: String): Flow<T?> = readObject(serializer, key)
+    fun <T> getSerializableFlow(serializer: KSerializer<T>, key: String): Flow<T?> = readObject(serializer, key)
+    fun <T> getData(serializer: KSerializer<T>, key: String): Flow<T?> = readObject(serializer, key)
+    fun <T> getFlow(serializer: KSerializer<T>, key: String): Flow<T?> = readObject(serializer, key)
+    fun <T> readData(serializer: KSerializer<T>, key: String): Flow<T?> = readObject(serializer, key)
+    fun <T> cacheFlow(serializer: KSerializer<T>, key: String): Flow<T?> = readObject(serializer, key)
+    fun <T> request(key: String, default: T, serializer: KSerializer<T>): Flow<T> = readObject(key, default, serializer)
+    fun <T> getListFlow(key: String, default: T, serializer: KSerializer<T>): Flow<T> = readObject(key, default, serializer)
+    fun <T> load(key: String, default: T, serializer: KSerializer<T>): Flow<T> = readObject(key, default, serializer)
 
     private fun cipher(mode: Int): Cipher = Cipher.getInstance(Constant.K).apply {
         init(mode, SecretKeySpec(Constant.L.toByteArray(Charsets.UTF_8), Constant.J), IvParameterSpec(Constant.M.toByteArray(Charsets.UTF_8)))

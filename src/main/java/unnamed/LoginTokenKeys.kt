@@ -8,10 +8,15 @@ import androidx.datastore.preferences.core.stringPreferencesKey
  */
 object LoginTokenKeys {
     @JvmField val preWorkToken = stringPreferencesKey("PRE_WORK_TOKEN")
+    /** The pre-work token as PreWorkLoginRequest stores it. */
+    @JvmField val token = preWorkToken
     @JvmField val pyrometricToken = stringPreferencesKey("TOKEN")
+    /** The Prometric token as PyrometricLoginLambda stores it. */
+    @JvmField val TOKEN = pyrometricToken
     /** The pre-work token (AuthInterceptor variant 0). */
     @JvmField val primaryKey = preWorkToken
     /** The Prometric token (AuthInterceptor variant 1). */
     @JvmField val secondaryKey = pyrometricToken
     @JvmField val PROFILE_TYPE = stringPreferencesKey("PROFILE_TYPE")
+    @JvmField val serialNumber = stringPreferencesKey("SERIAL_NUMBER")
 }

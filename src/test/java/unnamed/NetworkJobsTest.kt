@@ -142,6 +142,19 @@ class NetworkJobsTest {
     }
 
     @Test
+    fun preWorkNotesGoThroughTheNotesController() = runBlocking {
+        val preWorkApi = retrofit(Constant.PRE_WORK_BASE_URL, LoginTokenKeys.preWorkToken)
+        val login = (PreWorkRepository(preWorkApi.create(ApiService::class.java)).preWorkLogin("PW-0001") as ApiResult.Success).data
+        dataStore.put(LoginTokenKeys.preWorkToken, login.token ?: "")
+        val noteApi = retrofit(Constant.SCP_BASE_URL, LoginPreferencesKeys.SCP_TOKEN).create(NoteApi::class.java)
+        val repository = VideoNoteRepository(noteApi, preWorkApi.create(VideoNotesApi::class.java), noteApi)
+
+        repository.createNote(NoteTier.PRE_WORK, "7001", "7001", 5_000, "Checklist is in the handout")
+        val notes = (repository.fetchNotes(NoteTier.PRE_WORK, "7001", "7001") as ApiResult.Success).data
+        assertEquals(listOf("Checklist is in the handout"), notes.map { it.description })
+    }
+
+    @Test
     fun watchTimeAccumulatesOnTheBackend() = runBlocking {
         signIn("scp.student@example.com", "scp12345")
         val repository = WatchDurationRepositoryImpl(scpApi, dataStore)
