@@ -181,7 +181,7 @@ interface ApiService {
     suspend fun getAllCourses(): List<PyrometricCourseModel>
 
     @GET("api/getCourses/pyrometric")
-    suspend fun getPyrometricCourses(@Query("course_type") courseType: String?): BaseResponse<PyrometricCoursesResponseDto>
+    suspend fun getPyrometricCourses(@Query("course_type") courseType: String?): PyrometricCoursesResponseDto
 
     @GET("api/listVideo/pyrometric")
     suspend fun getPyrometricVideos(@Query("course_id") courseId: String, @Query("trainer_id") trainerId: String): BaseResponse<List<PyrometricVideoDto>>

@@ -9,6 +9,7 @@ import com.DraviZo.domain.models.api.model.PreWorkLoginModel
 import com.DraviZo.domain.models.api.model.PyrometricLoginModel
 import com.DraviZo.domain.models.api.model.ResetRequestModel
 import com.DraviZo.domain.models.api.model.ScpLoginModel
+import com.DraviZo.domain.models.api.model.TrainerModel
 import com.DraviZo.domain.models.api.model.WatchDurationModel
 import com.DraviZo.domain.models.video.VideoNote
 
@@ -66,4 +67,9 @@ interface VideoNoteDataSource {
     suspend fun deleteNote(tier: NoteTier, noteId: Long): ApiResult<Unit>
     suspend fun createNote(tier: NoteTier, noteId: String, videoId: String, positionMillis: Long, content: String): ApiResult<VideoNote>
     suspend fun updateNote(tier: NoteTier, videoId: String, noteId: Long, positionMillis: Long, content: String): ApiResult<VideoNote>
+}
+
+/** The trainers, cached for a day (TrainerRepository). */
+interface TrainerProfileRepository {
+    suspend fun getTrainers(): ApiResult<List<TrainerModel>>
 }

@@ -22,4 +22,4 @@ internal suspend fun PyrometricCourseRepository.invoke() =
  * Null trainer data is mapped as an empty list.
  */
 internal suspend fun TrainerRepository.getTrainerGetList() =
-    toTrainerDomainList(api.getTrainers().data ?: emptyList())
+    (apiService.getTrainers().data ?: emptyList()).toTrainerDomainList()

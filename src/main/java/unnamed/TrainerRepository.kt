@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.datastore.preferences.core.longPreferencesKey
 import com.DraviZo.data.remote.entity.base.ApiResult
+import com.DraviZo.domain.models.api.mapper.toTrainerDomainList
 import com.DraviZo.domain.models.api.model.TrainerModel
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.ListSerializer
@@ -11,7 +12,7 @@ import kotlinx.serialization.builtins.ListSerializer
  * and then to stale cache.
  */
 class TrainerRepository(
-    private val apiService: ApiService,
+    val apiService: ApiService,
     private val cache: DataStoreHelper
 ) : TrainerProfileRepository {
     private val cachedKey = "trainers_cache_v1"
@@ -47,7 +48,7 @@ class TrainerRepository(
             return com.DraviZo.data.remote.entity.base.ApiResult.Success(cached)
         }
         val networkResult: com.DraviZo.data.remote.entity.base.ApiResult<List<com.DraviZo.domain.models.api.model.TrainerModel>> =
-            apiCall { apiService.getTrainers() }
+            apiCall { apiService.getTrainers().data.orEmpty().toTrainerDomainList() }
         return when (networkResult) {
             is com.DraviZo.data.remote.entity.base.ApiResult.Success<List<com.DraviZo.domain.models.api.model.TrainerModel>> -> {
                 val fresh = networkResult.data

@@ -288,9 +288,9 @@ final class Routes {
         }
         JsonObject data = new JsonObject();
         data.add("course", mine);
-        JsonObject inner = StubServer.envelope("Success", data);
-        inner.add("unrelated_coures", others);
-        return ok(inner);
+        JsonObject body = StubServer.envelope("Success", data);
+        body.add("unrelated_coures", others);
+        return new Reply(200, body);
     }
 
     private static Reply gallery(StubServer s, String courseId) {

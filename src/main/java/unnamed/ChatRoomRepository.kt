@@ -1,0 +1,4 @@
+package unnamed
+
+/** The dynamic records of the SCP backend. */
+class ChatRoomRepository(val api: ApiService)

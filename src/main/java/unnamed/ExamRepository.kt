@@ -1,0 +1,4 @@
+package unnamed
+
+/** The SCP exam: start by code and password, questions and their ids. */
+class ExamRepository(val api: ApiService)

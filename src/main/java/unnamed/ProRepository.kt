@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Prometric question bank: categories and questions. */
+class ProRepository(val apiService: ApiService)
