@@ -8,6 +8,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import java.time.LocalDate;
 import java.util.Comparator;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -88,7 +89,7 @@ final class Routes {
             case "api/quiz/random": return ok(s.questions.get("quiz"));
             case "api/quiz/score": return saveScore(s, r, session);
             case "api/quiz/leaderboard": return leaderboard(s, session);
-            case "api/reset_requests": return ok(s.content.get("reset_requests"));
+            case "api/reset_requests": return resetRequests(s, r);
             case "api/reset_requests/update": return updateReset(s, r);
             case "api/dynamic_records": return ok(s.list("records"));
             case "api/courses": return proCourses(s, session, false);
@@ -184,41 +185,96 @@ final class Routes {
         return device != null ? device : login(s, "prework", user, r);
     }
 
-    /** Hands out the next unused serial number. */
+    /** Hands out the next unused serial number and opens a pre-work account under it. */
     private static Reply serialNumber(StubServer s) {
         JsonArray free = s.accounts.getAsJsonArray("free_serials");
         if (free.isEmpty()) {
             return error(422, "No serial numbers left.");
         }
-        return ok(free.remove(0));
+        String serial = free.remove(0).getAsString();
+        JsonObject user = new JsonObject();
+        user.addProperty("id", serial);
+        user.addProperty("SerialID", serial);
+        user.addProperty("mode", "approved");
+        user.addProperty("active", "1");
+        user.addProperty("role", "STUDENT");
+        user.addProperty("expiration", LocalDate.now().plusYears(1).toString());
+        user.addProperty("created_at", StubServer.now());
+        s.accounts.getAsJsonArray("prework").add(user);
+        return ok(new JsonPrimitive(serial));
     }
 
+    private static final String[] ID_KEYS = {"AcademyID", "AcademyID", "SerialID"};
+
+    private static String idKey(String backend) {
+        return ID_KEYS["scp".equals(backend) ? 0 : "pro".equals(backend) ? 1 : 2];
+    }
+
+    /**
+     * A device-reset request: the account is named by academyID (the serial on pre-work) and, where
+     * the account has one, its password. The request waits for approval with the new device's data.
+     */
     private static Reply resetUser(StubServer s, Request r) {
+        JsonObject user = find(s, r.backend, idKey(r.backend), r.param("academyID"));
+        if (user == null) {
+            return error(422, "The AcademyID Incorrect");
+        }
+        if (user.has("password") && !str(user, "password").equals(r.param("password"))) {
+            return error(305, StubServer.WRONG_PASSWORD);
+        }
         JsonObject request = new JsonObject();
-        request.addProperty("id", String.valueOf(s.newId()));
-        r.form.forEach(request::addProperty);
+        request.addProperty("id", String.valueOf(100 + s.newId()));
+        request.addProperty("backend", r.backend);
+        r.form.forEach((k, v) -> {
+            if (!"password".equals(k)) {
+                request.addProperty(k, v);
+            }
+        });
         request.addProperty("status", "pending");
+        request.addProperty("user_id", str(user, "id"));
         request.addProperty("created_at", StubServer.now());
-        s.list("reset_user").add(request);
+        JsonObject who = new JsonObject();
+        for (String k : new String[] {"AcademyID", "group_name", "name", "type", "phone", "book_serial"}) {
+            who.add(k, user.get(k));
+        }
+        who.add("serial_id", user.get("SerialID"));
+        request.add("user", who);
+        s.content.getAsJsonArray("reset_requests").add(request);
         return ok(new JsonPrimitive("Your request has been sent."));
     }
 
+    private static Reply resetRequests(StubServer s, Request r) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : filter(s.content.getAsJsonArray("reset_requests"), "backend", r.backend)) {
+            if ("pending".equals(str(e.getAsJsonObject(), "status"))) {
+                out.add(e);
+            }
+        }
+        return ok(out);
+    }
+
+    /** Approves the latest pending request of the account named by login: it moves to the request's device, with the new password. */
     private static Reply updateReset(StubServer s, Request r) {
         String login = r.param("login");
-        for (JsonElement e : s.content.getAsJsonArray("reset_requests")) {
-            JsonObject req = e.getAsJsonObject();
-            JsonObject user = req.getAsJsonObject("user");
-            if (login != null && user != null && login.equals(str(user, "AcademyID"))) {
+        JsonArray requests = filter(s.content.getAsJsonArray("reset_requests"), "backend", r.backend);
+        // The latest pending request of the account is the one approved.
+        for (int i = requests.size() - 1; i >= 0; i--) {
+            JsonObject req = requests.get(i).getAsJsonObject();
+            JsonObject who = req.getAsJsonObject("user");
+            String id = who == null ? null : str(who, "scp".equals(r.backend) || "pro".equals(r.backend) ? "AcademyID" : "serial_id");
+            if (login != null && login.equals(id) && "pending".equals(str(req, "status"))) {
                 req.addProperty("status", "approved");
-                JsonObject account = find(s, "scp", "AcademyID", login);
+                JsonObject account = find(s, r.backend, idKey(r.backend), login);
                 if (account != null) {
-                    account.add("device", JsonNull.INSTANCE);
-                    account.addProperty("password", r.param("password"));
+                    account.add("device", req.has("DeviceID") ? req.get("DeviceID") : JsonNull.INSTANCE);
+                    if (account.has("password") && r.param("password") != null && !r.param("password").isEmpty()) {
+                        account.addProperty("password", r.param("password"));
+                    }
                 }
                 return ok(new JsonPrimitive("Updated"));
             }
         }
-        return error(422, "No reset request for " + login);
+        return error(422, "No pending reset request for " + login);
     }
 
     private static Reply register(StubServer s, Request r) {
