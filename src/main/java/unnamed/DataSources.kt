@@ -6,12 +6,14 @@ import com.DraviZo.domain.models.api.model.CommentModel
 import com.DraviZo.domain.models.api.model.CourseGalleryModel
 import com.DraviZo.domain.models.api.model.CourseModel
 import com.DraviZo.domain.models.api.model.PreWorkLoginModel
+import com.DraviZo.domain.models.api.model.PreWorkRegisterModel
 import com.DraviZo.domain.models.api.model.PyrometricLoginModel
 import com.DraviZo.domain.models.api.model.ResetRequestModel
 import com.DraviZo.domain.models.api.model.ScpLoginModel
 import com.DraviZo.domain.models.api.model.TrainerModel
 import com.DraviZo.domain.models.api.model.WatchDurationModel
 import com.DraviZo.domain.models.video.VideoNote
+import java.io.File
 
 /** A course of the SCP course list. */
 typealias CourseListItem = CourseModel
@@ -72,4 +74,18 @@ interface VideoNoteDataSource {
 /** The trainers, cached for a day (TrainerRepository). */
 interface TrainerProfileRepository {
     suspend fun getTrainers(): ApiResult<List<TrainerModel>>
+}
+
+/** The pre-work exam registration with its three verification images (ExamScheduleService). */
+interface ExamScheduleRepository {
+    suspend fun registerPreWork(
+        examName: String,
+        examType: String,
+        date: String,
+        time: String,
+        paductId: String,
+        bookFile: File,
+        pharmaFile: File,
+        serialFile: File
+    ): ApiResult<PreWorkRegisterModel>
 }

@@ -78,8 +78,8 @@ class ExamScheduleService(
 
             ApiResult.Success(
                 PreWorkRegisterModel(
-                    msg = displayMsg,
-                    statusCode = response.code,
+                    message = displayMsg,
+                    code = response.code,
                     isSuccess = isApiSuccess
                 )
             )

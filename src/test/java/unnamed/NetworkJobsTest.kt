@@ -155,6 +155,20 @@ class NetworkJobsTest {
     }
 
     @Test
+    fun preWorkRegistrationUploadsItsThreeImages() = runBlocking {
+        val api = retrofit(Constant.PRE_WORK_BASE_URL, LoginTokenKeys.preWorkToken).create(ApiService::class.java)
+        val images = listOf("book", "pharma", "serial").map { name ->
+            File(context.cacheDir, "$name.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        }
+        val result = ExamScheduleService(api, gson).registerPreWork("Pre-work exam", "ONLINE", "2026-01-10", "10:00", "3", images[0], images[1], images[2])
+        assertTrue((result as ApiResult.Success).data.isSuccess)
+        val received = server.registrations().last()
+        assertEquals(listOf("book.png", "pharma.png", "serial.png"),
+            listOf("verify_book", "verify_pharma", "verify_serial").map { received[it]!!.substringBefore(" (") })
+        assertEquals("3", received["paduct_id"])
+    }
+
+    @Test
     fun watchTimeAccumulatesOnTheBackend() = runBlocking {
         signIn("scp.student@example.com", "scp12345")
         val repository = WatchDurationRepositoryImpl(scpApi, dataStore)

@@ -110,6 +110,17 @@ public final class StubServer {
         return watchMinutes.getOrDefault(userId + "/" + videoId, 0.0);
     }
 
+    /** The pre-work registrations received, each as its form fields. */
+    public synchronized java.util.List<Map<String, String>> registrations() {
+        java.util.List<Map<String, String>> out = new java.util.ArrayList<>();
+        for (JsonElement e : list("registrations")) {
+            Map<String, String> fields = new LinkedHashMap<>();
+            e.getAsJsonObject().entrySet().forEach(f -> fields.put(f.getKey(), f.getValue().getAsString()));
+            out.add(fields);
+        }
+        return out;
+    }
+
     private JsonObject read(String name) throws IOException {
         return JsonParser.parseString(Files.readString(dataDir.resolve(name))).getAsJsonObject();
     }
