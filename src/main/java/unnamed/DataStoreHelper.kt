@@ -1,0 +1,120 @@
+package unnamed
+
+import android.content.Context
+import android.util.Base64
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.DraviZo.utility.constant.Constant
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import java.io.File
+import javax.crypto.Cipher
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
+
+/**
+ * The app's preferences on DataStore. String values are stored AES-encrypted and Base64-encoded,
+ * as PreferenceWriteCoroutine writes them; objects are stored as their JSON text the same way.
+ */
+class DataStoreHelper(
+    private val context: Context,
+    val connectivityChecker: ConnectivityChecker
+) {
+    private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
+
+    private val dataStore: DataStore<Preferences> = storeFor(context)
+
+    suspend fun <T> put(key: Preferences.Key<T>, value: T) {
+        dataStore.edit { prefs ->
+            @Suppress("UNCHECKED_CAST")
+            if (value is String) prefs[key as Preferences.Key<String>] = encrypt(value) else prefs[key] = value
+        }
+    }
+
+    /** The stored text under [name], decrypted; null when nothing is stored. */
+    suspend fun get(name: String): String? =
+        dataStore.data.first()[stringPreferencesKey(name)]?.let(::decrypt)
+
+    fun <T> getValueFlow(key: Preferences.Key<T>, default: T): Flow<T> =
+        dataStore.data.map { prefs ->
+            @Suppress("UNCHECKED_CAST")
+            prefs[key]?.let { if (it is String) decrypt(it) as T else it } ?: default
+        }
+
+    suspend fun <T> writeObject(key: String, value: T, serializer: KSerializer<T>) =
+        put(stringPreferencesKey(key), json.encodeToString(serializer, value))
+
+    fun <T> readObject(serializer: KSerializer<T>, key: String): Flow<T?> =
+        dataStore.data.map { prefs ->
+            prefs[stringPreferencesKey(key)]?.let { runCatching { json.decodeFromString(serializer, decrypt(it)) }.getOrNull() }
+        }
+
+    /** A stored object, or [default] when none is stored or it no longer reads. */
+    fun <T> readObject(key: String, default: T, serializer: KSerializer<T>): Flow<T> =
+        readObject(serializer, key).map { it ?: default }
+
+    // The names the callers use for the same writes and reads.
+    suspend fun <T> writeString(key: Preferences.Key<T>, value: T) = put(key, value)
+    suspend fun <T> saveValue(key: Preferences.Key<T>, value: T) = put(key, value)
+    suspend fun <T> edit(key: Preferences.Key<T>, value: T) = put(key, value)
+    suspend fun <T> write(key: Preferences.Key<T>, value: T) = put(key, value)
+    suspend fun <T> save(key: Preferences.Key<T>, value: T) = put(key, value)
+    fun <T> get(key: Preferences.Key<T>, default: T): Flow<T> = getValueFlow(key, default)
+    fun <T> readValue(key: Preferences.Key<T>, default: T): Flow<T> = getValueFlow(key, default)
+    fun <T> getPreferenceFlow(key: Preferences.Key<T>, default: T): Flow<T> = getValueFlow(key, default)
+    fun <T> observe(key: Preferences.Key<T>, defaultValue: T): Flow<T> = getValueFlow(key, defaultValue)
+    fun <T> read(key: Preferences.Key<T>, default: T): Flow<T> = getValueFlow(key, default)
+    fun getInt(key: String, default: Int): Flow<Int> = getValueFlow(intPreferencesKey(key), default)
+    suspend fun <T> save(key: String, value: T, serializer: KSerializer<T>) = writeObject(key, value, serializer)
+    suspend fun <T> saveObject(key: String, value: T, serializer: KSerializer<T>) = writeObject(key, value, serializer)
+    suspend fun <T> saveList(key: String, value: T, serializer: KSerializer<T>) = writeObject(key, value, serializer)
+    suspend fun <T> saveSerializable(key: String, value: T, serializer: KSerializer<T>) = writeObject(key, value, serializer)
+    suspend fun <T> putList(key: String, value: T, serializer: KSerializer<T>) = writeObject(key, value, serializer)
+    suspend fun <T> update(key: String, value: T, kSerializer: KSerializer<T>) = writeObject(key, value, kSerializer)
+    fun <T> readSerializable(serializer: KSerializer<T>, key: String): Flow<T?> = readObject(serializer, key)
+    fun <T> getSerializableFlow(serializer: KSerializer<T>, key: String): Flow<T?> = readObject(serializer, key)
+    fun <T> getList(serializer: KSerializer<T>, key: String): Flow<T?> = readObject(serializer, key)
+    fun <T> getData(serializer: KSerializer<T>, key: String): Flow<T?> = readObject(serializer, key)
+    fun <T> getFlow(serializer: KSerializer<T>, key: String): Flow<T?> = readObject(serializer, key)
+    fun <T> readData(serializer: KSerializer<T>, key: String): Flow<T?> = readObject(serializer, key)
+    fun <T> cacheFlow(serializer: KSerializer<T>, key: String): Flow<T?> = readObject(serializer, key)
+    fun <T> request(key: String, default: T, serializer: KSerializer<T>): Flow<T> = readObject(key, default, serializer)
+    fun <T> getListFlow(key: String, default: T, serializer: KSerializer<T>): Flow<T> = readObject(key, default, serializer)
+    fun <T> load(key: String, default: T, serializer: KSerializer<T>): Flow<T> = readObject(key, default, serializer)
+
+    private fun cipher(mode: Int): Cipher = Cipher.getInstance(Constant.K).apply {
+        init(mode, SecretKeySpec(Constant.L.toByteArray(Charsets.UTF_8), Constant.J), IvParameterSpec(Constant.M.toByteArray(Charsets.UTF_8)))
+    }
+
+    // On failure the plain text is stored, as PreferenceWriteCoroutine does.
+    private fun encrypt(text: String): String = try {
+        Base64.encodeToString(cipher(Cipher.ENCRYPT_MODE).doFinal(text.toByteArray(Charsets.UTF_8)), 0)
+    } catch (e: Exception) {
+        text
+    }
+
+    // Text that is not this app's cipher text is returned as it is.
+    private fun decrypt(text: String): String = try {
+        String(cipher(Cipher.DECRYPT_MODE).doFinal(Base64.decode(text, 0)), Charsets.UTF_8)
+    } catch (e: Exception) {
+        text
+    }
+
+    companion object {
+        // DataStore allows one instance per file in a process.
+        private val stores = HashMap<String, DataStore<Preferences>>()
+
+        @Synchronized
+        private fun storeFor(context: Context): DataStore<Preferences> {
+            val file = File(context.filesDir, "datastore/dravizo_preferences.preferences_pb")
+            return stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create(produceFile = { file }) }
+        }
+    }
+}
