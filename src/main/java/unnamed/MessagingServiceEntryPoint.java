@@ -15,4 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = MyFirebaseMessagingService.class)
 @GeneratedEntryPoint
 public interface MessagingServiceEntryPoint {
+    void injectMyFirebaseMessagingService(MyFirebaseMessagingService service);
 }

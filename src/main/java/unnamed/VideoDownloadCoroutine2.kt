@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.work.ListenableWorker.Result.Retry as RetryResult
+import androidx.work.ListenableWorker.Result.Success as SuccessResult
 import androidx.work.workDataOf
 import com.DraviZo.utility.extension.offline.OfflineVideoDownloadWorker
 import kotlinx.coroutines.CoroutineScope
@@ -45,7 +47,7 @@ class VideoDownloadCoroutine2(
             var responseCode = connection.responseCode
             // 416 means the stored offset lies past the resource's end, so the partial file can't
             // be extended.
-            if (responseCode == HttpURLConnection.HTTP_RANGE_NOT_SATISFIABLE) {
+            if (responseCode == 416) {
                 // The stored partial file can't be resumed: start over from scratch.
                 connection.disconnect()
                 if (file.exists()) {

@@ -10,16 +10,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import unnamed.FcmNotifier
+import unnamed.FcmHandler
 import unnamed.LogFactory
 import unnamed.LogFlusher
 import unnamed.showNotification
 
 @AndroidEntryPoint
-class MyFirebaseMessagingService : FirebaseMessagingService() {
+class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
 
     @Inject
-    lateinit var injectedHelper: FcmNotifier
+    lateinit var injectedHelper: FcmHandler
     private val logTag = "MyFirebaseMsgService"
     /**
      * Lives as long as the service; onDestroy cancels it, so a token registration still running

@@ -18,7 +18,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 import unnamed.AppComponent
-import unnamed.Cache
+import unnamed.LocalNotifications
 import unnamed.Course
 import unnamed.DataStoreHelper
 import unnamed.ExpiryDateFormatter
@@ -84,7 +84,7 @@ class DailyReminderWorker(
                 description = appContext.getString(R.string.reminder_default_desc)
             )
         }
-        Cache.showNotification(
+        LocalNotifications.showNotification(
             context = appContext,
             contentTitle = finalMessage.title,
             contentText = finalMessage.description

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.app.Service;
+import com.DraviZo.classes.Firebase.MyFirebaseMessagingService;
+import com.DraviZo.utility.firebase.localNotification.DailyReminderWorker;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
+/**
+ * The app's singleton Hilt component (the generated SingletonComponentImpl), here with only the
+ * bindings that the workers and messaging use. Hilt makes the component implement every entry
+ * point installed in it, and builds the service component that injects the messaging service.
+ */
+public final class AppComponent implements GeneratedComponent, DailyReminderWorker.ReminderEntryPoint,
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+    public final ApplicationContextModule applicationContextModule;
+    public final Provider<DataStoreHelper> dataStoreHelperProvider;
+    public final Provider<FcmRepository> fcmRepositoryProvider;
+    public final Provider<FcmHandler> fcmHandlerProvider;
+
+    public AppComponent(ApplicationContextModule applicationContextModule) {
+        this.applicationContextModule = applicationContextModule;
+        this.dataStoreHelperProvider = DoubleCheck.provider(() ->
+            new DataStoreHelper(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)));
+        this.fcmRepositoryProvider = DoubleCheck.provider(() ->
+            new FcmRepository(com.google.firebase.firestore.FirebaseFirestore.getInstance()));
+        this.fcmHandlerProvider = () ->
+            new FcmHandler(fcmRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(Service service) {
+                return this;
+            }
+
+            @Override
+            public ServiceComponent build() {
+                return new ServiceC();
+            }
+        };
+    }
+
+    /** The service component: injects the messaging service's members. */
+    final class ServiceC implements ServiceComponent, GeneratedComponent, MessagingServiceEntryPoint {
+        @Override
+        public void injectMyFirebaseMessagingService(MyFirebaseMessagingService service) {
+            service.injectedHelper = fcmHandlerProvider.get();
+        }
+    }
+}

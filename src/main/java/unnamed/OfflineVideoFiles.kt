@@ -1,0 +1,10 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+
+/** Where an offline video is kept: the app's files, one folder a diploma, one file a video. */
+object OfflineVideoFiles {
+    fun videoFile(context: Context, videoId: Int, diplomaKey: String): File =
+        File(File(context.filesDir, "offline_videos/${diplomaKey.lowercase()}"), "video_$videoId.mp4")
+}
