@@ -65,7 +65,7 @@ class ImpressionsTask(
             )
 
             val builder = hx5(OfflineVideoDownloadWorker::class.java)
-            (builder.c as WorkSpec).j = constraints
+            (builder.c as WorkSpec).constraints = constraints.value
 
             val inputPairs = arrayOf<Pair<String, Any>>(
                 "key_video_id" to (id),
@@ -77,7 +77,7 @@ class ImpressionsTask(
                 // Each pair is passed value first, then key.
                 dataBuilder.c(pair.second, pair.first)
             }
-            (builder.c as WorkSpec).e = dataBuilder.b()
+            (builder.c as WorkSpec).input = dataBuilder.b()
 
             val request = builder
                 .b("TAG_OFFLINE_DOWNLOAD")

@@ -19,7 +19,7 @@ import unnamed.ConfigLifecycleObserver
 import unnamed.FirebaseCore
 import unnamed.FirebaseRemoteConfigHolder
 import unnamed.OperationLauncher
-import unnamed.PeriodicRequest
+import androidx.work.PeriodicWorkRequest as PeriodicRequest
 import unnamed.PeriodicRequestBuilder
 import unnamed.ProcessCallback
 import unnamed.RemoteConfigFetcher
@@ -127,7 +127,7 @@ class MyApp : Application(), GeneratedComponentManagerHolder {
             val builder = PeriodicRequestBuilder(DailyReminderWorker::class.java)
             val workSpec = builder.workSpec
             var intervalMs = TimeUnit.HOURS.toMillis(24L)
-            val tag = WorkSpec.y
+            val tag = WorkLogger.tagWithPrefix("WorkSpec")
             // 24 h is 86,400,000 ms, far above the 900,000 ms minimum, so these clamps and
             // warnings do not fire for this interval.
             if (intervalMs < 900000L) {
@@ -140,19 +140,19 @@ class MyApp : Application(), GeneratedComponentManagerHolder {
             if (clampedInterval < 900000L) {
                 WorkLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000")
             }
-            workSpec.h = if (clampedInterval >= 900000L) clampedInterval else 900000L
+            workSpec.intervalDuration = if (clampedInterval >= 900000L) clampedInterval else 900000L
             if (intervalMs < 300000L) {
                 WorkLogger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000")
             }
-            if (intervalMs > workSpec.h) {
+            if (intervalMs > workSpec.intervalDuration) {
                 WorkLogger.get().warning(tag, "Flex duration greater than interval duration; Changed to $clampedInterval")
             }
             // Flex is the interval clamped to [300,000, h]. With 24 h it equals the full
             // 86,400,000 ms.
-            workSpec.i = intervalMs.coerceIn(300000L, workSpec.h)
-            builder.workSpec.g = TimeUnit.MILLISECONDS.toMillis(delayMs)
+            workSpec.flexDuration = intervalMs.coerceIn(300000L, workSpec.intervalDuration)
+            builder.workSpec.initialDelay = TimeUnit.MILLISECONDS.toMillis(delayMs)
             // Throws when the current time plus the delay would overflow a Long.
-            if (Long.MAX_VALUE - System.currentTimeMillis() <= builder.workSpec.g) {
+            if (Long.MAX_VALUE - System.currentTimeMillis() <= builder.workSpec.initialDelay) {
                 throw IllegalArgumentException("The given initial delay is too large and will cause an overflow!")
             }
             val workRequest = builder.build() as PeriodicRequest
