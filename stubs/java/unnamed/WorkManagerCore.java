@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 public class WorkManagerCore {
@@ -16,7 +17,17 @@ public class WorkManagerCore {
         this.taskExecutor = new TaskExecutor(new SerialTaskExecutor(impl.getWorkTaskExecutor().getSerialTaskExecutor()));
     }
 
+    /**
+     * The process's WorkManager. An APK's startup provider initializes it with the default
+     * configuration when the process starts; where no provider ran (under Robolectric) that is
+     * done here, on first use.
+     */
     public static WorkManagerCore obtain(Context context) {
+        synchronized (WorkManagerCore.class) {
+            if (WorkManagerImpl.getInstance() == null) {
+                WorkManager.initialize(context.getApplicationContext(), new androidx.work.Configuration.Builder().build());
+            }
+        }
         return new WorkManagerCore(WorkManagerImpl.getInstance(context));
     }
 

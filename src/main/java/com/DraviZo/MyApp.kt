@@ -3,6 +3,8 @@ package com.DraviZo
 import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import androidx.work.impl.model.WorkSpec
 import com.DraviZo.utility.firebase.localNotification.DailyReminderWorker
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -164,6 +166,8 @@ class MyApp : Application(), GeneratedComponentManagerHolder {
             val serialExecutor = workManager.taskExecutor.serialExecutor as SerialTaskExecutor
             // The enqueue runs on the work manager's serial executor, not on the calling thread.
             OperationLauncher.launch(tracer, operationName, serialExecutor, UniquePeriodicEnqueue(workManager, workRequest))
+            // The subscription-expiry check ("manual_check") runs once on every start.
+            WorkManager.getInstance(this@MyApp).enqueue(OneTimeWorkRequestBuilder<DailyReminderWorker>().addTag("manual_check").build())
         }
 
         // Observe the process lifecycle
