@@ -45,9 +45,7 @@ object LocalNotifications {
                 PendingIntent.getActivity(context, id, launch, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             )
         }
-        if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
-            NotificationManagerCompat.from(context).notify(nextId.getAndIncrement(), builder.build())
-        }
+        NotificationManagerCompat.from(context).notify(nextId.getAndIncrement(), builder.build())
     }
 }
 
