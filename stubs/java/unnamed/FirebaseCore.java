@@ -8,14 +8,17 @@ public class FirebaseCore extends fv2 {
         super(context, "[DEFAULT]");
     }
 
+    /** Makes the default app once for the process's application (a new application, as each
+     *  Robolectric test has, gets a new one). */
     public static FirebaseCore initialize(Context context) {
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         synchronized (k) {
-            Object app = l.get("[DEFAULT]");
-            if (app == null) {
-                app = new FirebaseCore(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+            FirebaseCore app = (FirebaseCore) l.get("[DEFAULT]");
+            if (app == null || app.a != application) {
+                app = new FirebaseCore(application);
                 l.put("[DEFAULT]", app);
             }
-            return (FirebaseCore) app;
+            return app;
         }
     }
 

@@ -19,6 +19,7 @@ import java.util.concurrent.Executors;
 
 public class FirebaseMessaging {
     private static FirebaseMessaging instance;
+    private static unnamed.fv2 instanceApp;
 
     /** The app's context. */
     public final Context b;
@@ -29,9 +30,12 @@ public class FirebaseMessaging {
         this.b = context;
     }
 
+    /** The instance of the default Firebase app. */
     public static synchronized FirebaseMessaging getInstance() {
-        if (instance == null) {
-            instance = new FirebaseMessaging(((unnamed.fv2) unnamed.fv2.c()).a);
+        unnamed.fv2 app = unnamed.fv2.c();
+        if (instance == null || instanceApp != app) {
+            instance = new FirebaseMessaging(app.a);
+            instanceApp = app;
         }
         return instance;
     }
