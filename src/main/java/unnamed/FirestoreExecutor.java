@@ -11,7 +11,7 @@ public final class FirestoreExecutor implements Executor {
 
     public FirestoreExecutor(WorkQueue settings) {
         this.settings = settings;
-        WorkerStarter starter = new WorkerStarter(this);
+        AsyncQueueWorker starter = new AsyncQueueWorker(this);
         Thread workerThread = Executors.defaultThreadFactory().newThread(starter);
         this.thread = workerThread;
         workerThread.setName("FirestoreWorker");

@@ -1,0 +1,5 @@
+// Stand-in for Play services measurement's flag-set marker interface.
+package unnamed;
+
+public interface MeasurementFlagSet {
+}
