@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaseInsensitiveString {
     public final String content;
@@ -9,7 +10,7 @@ public final class CaseInsensitiveString {
      * "aB" both give 97 × 31 + 98 = 3105.
      */
     public CaseInsensitiveString(String content) {
-        Intrinsics.i(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
         int length = content.length();
         int h = 0;

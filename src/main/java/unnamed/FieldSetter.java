@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Field;
 
@@ -22,7 +24,7 @@ public final class FieldSetter extends ReflectiveCallable implements ReceiverBou
     public final Object call(Object[] args) throws IllegalAccessException {
         Intrinsics.checkNotNullParameter(args, "args");
         checkArguments(args);
-        ((Field) member).set(this.receiver, ArrayHelpers.argumentValue(args));
+        ((Field) member).set(this.receiver, tx.D(args));
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public abstract class ImmutableSet extends ImmutableCollectionBase implements Se
         for (int i5 = 0; i5 < i; i5++) {
             Object obj2 = objArr[i5];
             if (obj2 == null) {
-                throw new NullPointerException(ExceptionFactory.atIndex(i5, "at index "));
+                throw new NullPointerException("at index " + i5);
             }
             int hashCode = obj2.hashCode();
             int spread = HashSpreader.spread(hashCode);

@@ -14,7 +14,7 @@ public final class ParseShortFunction extends y93 implements z83 {
         String s = (String) str;
         int radix = ((Number) num).intValue();
         dz3.i(s, "p0");
-        hya.b(radix);
+        kotlin.text.CharsKt.checkRadix(radix);
         // Out-of-range text throws NumberFormatException, e.g. "40000" in radix 10 exceeds 32767.
         return Short.parseShort(s, radix);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -16,8 +17,8 @@ public final class ReflectiveMethodCaller extends ReflectiveCallable {
     }
 
     public ReflectiveMethodCaller(Method method, boolean z, int i, int variant) {
-        this.variant = variant;
         super(method, z, i);
+        this.variant = variant;
     }
 
     @Override
@@ -25,18 +26,18 @@ public final class ReflectiveMethodCaller extends ReflectiveCallable {
         Intrinsics.checkNotNullParameter(args, "args");
         switch (this.variant) {
             case 0:
-                ArgumentChecker.checkArguments(this, args);
+                twa.a(this, args);
                 // Variant 0 uses args[0] as the receiver and passes the rest as arguments. A
                 // one-element array calls with no arguments.
-                return invokeMethod(args[0], args.length <= 1 ? new Object[0] : ArrayUtils.copyOfRange(args, 1, args.length));
+                return invokeMethod(args[0], args.length <= 1 ? new Object[0] : java.util.Arrays.copyOfRange(args, 1, args.length));
             case 1:
-                ArgumentChecker.checkArguments(this, args);
+                twa.a(this, args);
                 // Variant 1 checks the first element as a receiver but invokes with a null
                 // receiver.
-                checkReceiver(ArrayUtils.getFirst(args));
-                return invokeMethod(null, args.length <= 1 ? new Object[0] : ArrayUtils.copyOfRange(args, 1, args.length));
+                checkReceiver(tx.D(args));
+                return invokeMethod(null, args.length <= 1 ? new Object[0] : java.util.Arrays.copyOfRange(args, 1, args.length));
             default:
-                ArgumentChecker.checkArguments(this, args);
+                twa.a(this, args);
                 // Other variants pass the whole array with a null receiver.
                 return invokeMethod(null, args);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds 16 bits read as unsigned. Equality and hash compare the raw short bits.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Field;
 
@@ -6,8 +7,8 @@ public final class VarargsFieldAccessor extends ReflectiveCallable {
     public final int mode2;
 
     public VarargsFieldAccessor(Field field, boolean notNull, boolean requiresInstance, int mode) {
-        mode2 = mode;
         super(field, notNull, requiresInstance);
+        mode2 = mode;
     }
 
     @Override
@@ -18,7 +19,7 @@ public final class VarargsFieldAccessor extends ReflectiveCallable {
             case 1:
                 Intrinsics.checkNotNullParameter(caller, "args");
                 super.checkArguments(caller);
-                checkObjectInstance(ArrayUtils.firstOrNull(caller));
+                checkObjectInstance(kotlin.collections.ArraysKt.firstOrNull(caller));
                 return;
             default:
                 super.checkArguments(caller);

@@ -14,6 +14,9 @@ public final class gl0 extends wl0 implements rd0 {
     public final Object f;
 
     public gl0(Constructor constructor, Object boundReceiver, int kind) {
+        super(constructor, constructor.getDeclaringClass(), null, kind == 1 ? constructor.getGenericParameterTypes()
+                : (Type[]) (constructor.getGenericParameterTypes().length <= 2 ? new Type[0]
+                        : tx.y(constructor.getGenericParameterTypes(), 1, constructor.getGenericParameterTypes().length - 1)));
         Class declaringClass = constructor.getDeclaringClass();
         dz3.h(declaringClass, "getDeclaringClass(...)");
         // Example for the dropping kind: types (R, A, B, Z) become (A, B). Two or fewer types give
@@ -21,9 +24,6 @@ public final class gl0 extends wl0 implements rd0 {
         Type[] genericParameterTypes = constructor.getGenericParameterTypes();
         dz3.h(genericParameterTypes, "getGenericParameterTypes(...)");
         // kind 1 keeps every parameter type; the other kind drops the first and the last one
-        super(constructor, declaringClass, null, kind == 1 ? genericParameterTypes
-                : (Type[]) (genericParameterTypes.length <= 2 ? new Type[0]
-                        : tx.y(genericParameterTypes, 1, genericParameterTypes.length - 1)));
         this.e = kind;
         this.f = boundReceiver;
     }

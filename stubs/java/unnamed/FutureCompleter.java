@@ -1,0 +1,6 @@
+// Stand-in for concurrent-futures' CallbackToFutureAdapter.Completer: a is its tag.
+package unnamed;
+
+public class FutureCompleter {
+    public Object a;
+}

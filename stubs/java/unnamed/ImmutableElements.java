@@ -1,0 +1,8 @@
+// Stand-in for the list an ImmutableSet builds of its elements (createImmutableList).
+package unnamed;
+
+public class ImmutableElements extends ImmutableSequence {
+    public ImmutableElements(Object[] items) {
+        super(items);
+    }
+}

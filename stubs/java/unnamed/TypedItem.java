@@ -1,0 +1,5 @@
+// Stand-in for the element type of TypedArrayList.
+package unnamed;
+
+public interface TypedItem {
+}
