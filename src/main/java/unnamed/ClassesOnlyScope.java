@@ -22,7 +22,7 @@ public final class ClassesOnlyScope extends z75 {
         int i = f12.k & f12Var.b;
         f12 restricted = i == 0 ? null : new f12(i, f12Var.a);
         if (restricted == null) {
-            obj = fe2.r;
+            obj = kotlin.collections.EmptyList.INSTANCE;
         } else {
             ArrayList list = new ArrayList();
             // Only eu0 instances from the worker's results are kept.

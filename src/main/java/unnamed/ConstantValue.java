@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 값을 감싸는 상수입니다. 값에 따라 동등성과 해시 코드가 정해집니다.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collection;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberSignature {
     public static final MemberSignatureCompanion Companion = new MemberSignatureCompanion();
@@ -16,7 +17,7 @@ public final class MemberSignature {
         if (!(obj instanceof MemberSignature)) {
             return false;
         }
-        if (!Intrinsics.a(this.signature, ((MemberSignature) obj).signature)) {
+        if (!Intrinsics.areEqual(this.signature, ((MemberSignature) obj).signature)) {
             return false;
         }
         return true;
@@ -29,6 +30,6 @@ public final class MemberSignature {
 
     @Override
     public final String toString() {
-        return ExceptionFactory.closeWith(new StringBuilder("MemberSignature(signature="), this.signature, ')');
+        return "MemberSignature(signature=" + this.signature + ')';
     }
 }

@@ -10,7 +10,7 @@ public final class OuterClassIdProperty extends ln6 {
 
    @Override
    public final x74 getOwner() {
-      return KClassOf.factory.kClass(ClassHolder.class);
+      return j17.a.b(ClassHolder.class);
    }
 
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * boolean, double, float 값을 담는 {@code ConstantValue}입니다.

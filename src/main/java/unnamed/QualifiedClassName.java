@@ -45,7 +45,7 @@ public final class QualifiedClassName {
     @Override
     public final String toString() {
         // The package part and the class name are joined with '/'.
-        String string = u88.m(this.packageName.b(), '.', '/') + "/" + this.className;
+        String string = this.packageName.b().replace('.', '/') + "/" + this.className;
         dz3.h(string, "toString(...)");
         return string;
     }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KCallable as ReflectCallable extends it.
+package unnamed;
+
+public interface BaseCallable {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the (FqName) -> Boolean filter of FilteredAnnotations.
+package unnamed;
+
+public interface FqNamePredicate {
+    Object invoke(Object fqName);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's type-system marker interface (KotlinTypeMarker).
+package unnamed;
+
+public interface TypeMarker {
+}

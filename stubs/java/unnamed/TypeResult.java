@@ -1,0 +1,5 @@
+// Stand-in for the result type of a kotlin-reflect type mapping.
+package unnamed;
+
+public interface TypeResult {
+}
