@@ -17,4 +17,10 @@ public final class IndexChecks {
         }
         return index;
     }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
+    }
 }

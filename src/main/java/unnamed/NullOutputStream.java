@@ -21,7 +21,7 @@ public final class NullOutputStream extends OutputStream {
         bytes.getClass();
         // Rejects out-of-range slices; for example, offset 4 with length 8 on a 10-byte array ends
         // at 12 and fails.
-        MathUtils.checkPositionIndexes(offset, length + offset, bytes.length);
+        IndexChecks.checkPositionIndexes(offset, length + offset, bytes.length);
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for a frame a StreamWriter (gRPC framer) writes.
+package unnamed;
+
+public interface OutboundFrame {
+}
