@@ -25,6 +25,6 @@ public final class MLKitLoggingOptions {
 
     @Override
     public final String toString() {
-        return ButtonFactory.concat("MLKitLoggingOptions{libraryName=", this.libraryName, ", enableFirelog=true, firelogEventType=1}");
+        return "MLKitLoggingOptions{libraryName=" + this.libraryName + ", enableFirelog=true, firelogEventType=1}";
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Glide's Priority.
+package unnamed;
+
+public enum LoadPriority {
+    IMMEDIATE, HIGH, NORMAL, LOW
+}
