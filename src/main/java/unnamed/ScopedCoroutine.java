@@ -1,3 +1,4 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public interface ScopedCoroutine extends CoroutineScope, ChannelSender {}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -10,7 +11,7 @@ public final class ShortArrayBuilder extends ArrayBuilder {
     public final Object build() {
         // Copies only the first length entries; later buffer writes do not reach the result.
         short[] copyOf = Arrays.copyOf(this.buffer, this.length);
-        Intrinsics.h(copyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         return new WrappedShortArray(copyOf);
     }
 
@@ -25,7 +26,7 @@ public final class ShortArrayBuilder extends ArrayBuilder {
                 i = length;
             }
             short[] copyOf = Arrays.copyOf(sArr, i);
-            Intrinsics.h(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             this.buffer = copyOf;
         }
     }

@@ -1,0 +1,6 @@
+// Stand-in for a disposable handle (kotlinx.coroutines' DisposableHandle, RxJava's Disposable).
+package unnamed;
+
+public interface Disposable {
+    void dispose();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' SafeParcelWriter under another readable name.
+package unnamed;
+
+public final class ParcelWriter extends SafeParcelWriter {
+    private ParcelWriter() {}
+}
