@@ -19,7 +19,7 @@ public abstract class ParcelUtils {
     public static void enforceFullyConsumed(Parcel parcel) {
         int dataAvail = parcel.dataAvail();
         if (dataAvail > 0) {
-            throw new BadParcelableException(ExceptionFactory.appendInt(dataAvail, "Parcel data not fully consumed, unread size: "));
+            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + dataAvail);
         }
     }
 
