@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Util.closeQuietly.
+// Stand-in for the Util helpers of OkHttp (closeQuietly) and Glide (isValidDimensions).
 package unnamed;
 
 import java.net.Socket;
@@ -12,5 +12,10 @@ public final class Util {
         } catch (Exception ignored) {
             // closing quietly
         }
+    }
+
+    /** A size is valid when each side is positive or Integer.MIN_VALUE (the original size). */
+    public static boolean isValidDimensions(int width, int height) {
+        return (width > 0 || width == Integer.MIN_VALUE) && (height > 0 || height == Integer.MIN_VALUE);
     }
 }

@@ -24,6 +24,6 @@ public abstract class BitmapTransformation implements Transformation {
             // the result is wrapped in a new resource.
             return bitmap.equals(transformBitmap) ? resource : BitmapResourceFactory.obtain(imageKey, transformBitmap);
         }
-        throw new IllegalArgumentException(ButtonFactory.format(i, i2, "Cannot apply transformation on width: ", " or height: ", " less than or equal to zero and not Target.SIZE_ORIGINAL"));
+        throw new IllegalArgumentException("Cannot apply transformation on width: " + i + " or height: " + i2 + " less than or equal to zero and not Target.SIZE_ORIGINAL");
     }
 }

@@ -43,7 +43,7 @@ public final class IncompatibleVersionErrorData {
         Object obj = this.compilerVersion;
         int hashCode2 = (hashCode + (obj == null ? 0 : obj.hashCode())) * 31;
         Object obj2 = this.languageVersion;
-        int hashCode3 = tv5.i((this.expectedVersion.hashCode() + ((hashCode2 + (obj2 != null ? obj2.hashCode() : 0)) * 31)) * 31, 31, this.filePath);
+        int hashCode3 = ((this.expectedVersion.hashCode() + ((hashCode2 + (obj2 != null ? obj2.hashCode() : 0)) * 31)) * 31 + this.filePath.hashCode()) * 31;
         return this.classId.hashCode() + hashCode3;
     }
 
