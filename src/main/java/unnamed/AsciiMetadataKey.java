@@ -11,9 +11,9 @@ public final class AsciiMetadataKey extends MetadataKey {
     public AsciiMetadataKey(String name, AsciiMarshaller marshaller) {
         super(false, name, marshaller);
         if (name.endsWith("-bin")) {
-            throw new IllegalArgumentException(NetworkUtils.formatMessage("ASCII header is named %s.  Only binary headers may end with %s", name, "-bin"));
+            throw new IllegalArgumentException(String.format("ASCII header is named %s.  Only binary headers may end with %s", name, "-bin"));
         } else {
-            MathUtils.checkNotNull(marshaller, "marshaller");
+            java.util.Objects.requireNonNull(marshaller, "marshaller");
             this.marshaller = marshaller;
         }
     }
@@ -27,7 +27,7 @@ public final class AsciiMetadataKey extends MetadataKey {
     @Override
     public final byte[] toBytes(Object value) {
         String text = this.marshaller.toAsciiString(value);
-        MathUtils.checkNotNull(text, "null marshaller.toAsciiString()");
+        java.util.Objects.requireNonNull(text, "null marshaller.toAsciiString()");
         Charset charset = CharsetConstants.HEADER_CHARSET;
         byte[] bytes = text.getBytes(charset);
         return bytes;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -97,7 +98,7 @@ public final class ConnectionSpec {
         } else {
             if (this.tlsVersions != null) {
                 String[] enabledProtocols = socket.getEnabledProtocols();
-                if (!ArrayUtils.hasIntersection(this.tlsVersions, enabledProtocols, Comparators.NATURAL_ORDER)) {
+                if (!Util.hasIntersection(this.tlsVersions, enabledProtocols, Comparators.NATURAL_ORDER)) {
                     return false;
                 }
             }
@@ -105,7 +106,7 @@ public final class ConnectionSpec {
             if (this.cipherSuites != null) {
                 String[] enabledCipherSuites = socket.getEnabledCipherSuites();
                 CipherSuite.Companion.getClass();
-                if (!ArrayUtils.hasIntersection(this.cipherSuites, enabledCipherSuites, CipherSuite.b)) {
+                if (!Util.hasIntersection(this.cipherSuites, enabledCipherSuites, CipherSuite.b)) {
                     return false;
                 }
             }
@@ -155,7 +156,7 @@ public final class ConnectionSpec {
             String tlsVersionsText = Objects.toString(this.getTlsVersions(), "[all enabled]");
             builder.append(tlsVersionsText).append(", supportsTlsExtensions=");
             boolean supportsTlsExtensions = this.supportsTlsExtensions;
-            return ButtonFactory.appendWithSuffix(builder, supportsTlsExtensions, ')');
+            return builder.append(supportsTlsExtensions).append(')').toString();
         }
     }
 }

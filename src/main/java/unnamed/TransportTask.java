@@ -22,7 +22,7 @@ public final class TransportTask implements Runnable {
                 // exists, the owner's transport is shut down instead of becoming ready.
                 channelManager.pendingTransport = null;
                 if (channelManager.activeTransport != null) {
-                    MathUtils.checkState("Unexpected non-null activeTransport", channelManager.readyTransport == null);
+                    Conditions.checkState("Unexpected non-null activeTransport", channelManager.readyTransport == null);
                     TransportOwner transportOwner2 = this.owner;
                     ((ManagedTransport) transportOwner2.transport).shutdown(((ChannelManager) transportOwner2.manager).activeTransport);
                 } else {

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp's ConnectionSpec.Companion.
+package unnamed;
+
+public final class ConnectionSpecCompanion {
+}

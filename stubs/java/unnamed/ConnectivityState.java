@@ -1,0 +1,6 @@
+// Stand-in for gRPC's ConnectivityState.
+package unnamed;
+
+public enum ConnectivityState {
+    CONNECTING, READY, TRANSIENT_FAILURE, IDLE, SHUTDOWN
+}

@@ -1,0 +1,5 @@
+// Stand-in for gRPC's LoadBalancer.PickSubchannelArgs.
+package unnamed;
+
+public class PickArgs {
+}
