@@ -20,6 +20,8 @@ public final class AppTypography {
     public final TextStyle note2Regular;
     public final TextStyle note2Light;
 
+    public final TextStyle getTitleStyle() { return headline2Regular; }
+
     public AppTypography(TextStyle heroRegular, TextStyle heroLight, TextStyle display1Regular, TextStyle display1Light, TextStyle display2Regular, TextStyle display2Light, TextStyle headline1Regular, TextStyle headline1Light, TextStyle headline2Regular, TextStyle headline2Light, TextStyle body1Regular, TextStyle body1Light, TextStyle body2Regular, TextStyle body2Light, TextStyle note1Regular, TextStyle note1Light, TextStyle note2Regular, TextStyle note2Light) {
         Intrinsics.i(heroRegular, "");
         Intrinsics.i(heroLight, "");

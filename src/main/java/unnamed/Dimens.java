@@ -1,6 +1,7 @@
 package unnamed;
 
 public abstract class Dimens {
+    public final float spacingSmall = 8, spacingMedium = 12, spacingLarge = 16, spacingExtraLarge = 28, spacingHuge = 32;
 
     public static final int TEXT_SIZE_LARGE;
 

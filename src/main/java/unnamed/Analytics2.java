@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Helpers that R8 outlined from several classes (only the members the build's files call). */
+public final class Analytics2 {
+    private Analytics2() {
+    }
+
+    /** One step of a data class's hashCode: (acc + hash of value) * multiplier. */
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String finishBuilder(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Helpers that R8 outlined from several classes (only the members the build's files call). */
+public final class ExceptionFactory {
+    private ExceptionFactory() {
+    }
+
+    /** One step of a data class's hashCode: (acc + the value's hash) * multiplier. */
+    public static int hashAppend(int acc, int multiplier, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+}

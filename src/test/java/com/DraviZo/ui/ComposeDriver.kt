@@ -1,0 +1,43 @@
+package com.DraviZo.ui
+
+import androidx.compose.runtime.Composition
+import androidx.compose.ui.node.LayoutNode
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Drives what the Compose stand-in shows, for the tests and the start: waits until composition and
+ * the effects it started are idle, prints the node tree, finds nodes by text or description, clicks
+ * them and types into fields.
+ */
+object ComposeDriver {
+    /** Runs the main looper until no composition waits for a pass and no posted task is due. */
+    fun waitForIdle(maxRounds: Int = 100) {
+        repeat(maxRounds) {
+            ShadowLooper.idleMainLooper()
+            if (Composition.allIdle() && ShadowLooper.shadowMainLooper().isIdle) return
+        }
+    }
+
+    /** The node tree of the newest live composition. */
+    fun root(): LayoutNode = Composition.active().last().root
+
+    fun dump(): String = root().dump()
+
+    fun find(text: String): LayoutNode? = root().findByText(text)
+
+    fun node(text: String): LayoutNode = find(text) ?: throw AssertionError("no node \"$text\" in\n" + dump())
+
+    fun click(text: String) {
+        node(text).click()
+        waitForIdle()
+    }
+
+    fun type(field: String, text: String) {
+        val n = node(field)
+        val input = generateSequence(n) { it.parent }.firstOrNull { it.onValueChange != null }
+            ?: n.find { it.onValueChange != null }
+            ?: throw AssertionError("no text field at \"$field\"")
+        input.type(text)
+        waitForIdle()
+    }
+}

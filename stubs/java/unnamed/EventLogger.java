@@ -1,0 +1,15 @@
+// Stand-in for the Firebase event logger that AppTheme.getEventLogger hands out: it keeps the
+// events logged to it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventLogger {
+    public final String libraryName;
+    public final List<Object> events = new ArrayList<>();
+
+    public EventLogger(String libraryName) {
+        this.libraryName = libraryName;
+    }
+}
