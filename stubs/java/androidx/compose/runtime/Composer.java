@@ -3,10 +3,5 @@ package androidx.compose.runtime;
 
 public interface Composer {
     /** The value of a slot that holds nothing yet (Composer.Companion.Empty). */
-    Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    Object EMPTY = new unnamed.cgb();
 }

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, unnamed.e81, unnamed.Composer, unnamed.UiComposer, unnamed.ComposerRef {
     /** The composer of the pass running on this thread, for composables that get no composer. */
     public static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 

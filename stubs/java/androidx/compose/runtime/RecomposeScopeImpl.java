@@ -5,6 +5,8 @@ package androidx.compose.runtime;
 public class RecomposeScopeImpl {
     /** The restart lambda (R8's field d of ScopeUpdateScope). */
     public Object d;
+    /** The same lambda under the names other Java screens give the field. */
+    public Object block, updateBlock, restartBlock;
 
     public void updateScope(Object block) {
         d = block;

@@ -103,27 +103,12 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqual as SnapshotMutationPolicy<T>
 
-/** A state whose write makes every live composition compose again. */
-open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
-    @Volatile
-    private var current: T = value
-
-    override var value: T
-        get() = current
-        set(v) {
-            if (!policy.equivalent(current, v)) {
-                current = v
-                Composition.invalidateAll()
-            }
-        }
-
-    override fun component1(): T = value
-    override fun component2(): (T) -> Unit = { value = it }
-    override fun toString() = "MutableState(value=$current)"
-}
-
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
+    SnapshotMutableStateImpl(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
+
+/** An int, long or float state: the same state under its typed accessors. */
+private open class TypedState<T>(private val state: MutableState<T>) : MutableState<T> by state
 
 interface IntState : State<Int> { val intValue: Int }
 interface MutableIntState : IntState, MutableState<Int> { override var intValue: Int }
@@ -132,19 +117,19 @@ interface MutableLongState : LongState, MutableState<Long> { override var longVa
 interface FloatState : State<Float> { val floatValue: Float }
 interface MutableFloatState : FloatState, MutableState<Float> { override var floatValue: Float }
 
-private class IntStateImpl(v: Int) : SnapshotMutableStateImpl<Int>(v, structuralEqualityPolicy()), MutableIntState {
+private class IntStateImpl(v: Int) : TypedState<Int>(mutableStateOf(v)), MutableIntState {
     override var intValue: Int
         get() = value
         set(v) { value = v }
 }
 
-private class LongStateImpl(v: Long) : SnapshotMutableStateImpl<Long>(v, structuralEqualityPolicy()), MutableLongState {
+private class LongStateImpl(v: Long) : TypedState<Long>(mutableStateOf(v)), MutableLongState {
     override var longValue: Long
         get() = value
         set(v) { value = v }
 }
 
-private class FloatStateImpl(v: Float) : SnapshotMutableStateImpl<Float>(v, structuralEqualityPolicy()), MutableFloatState {
+private class FloatStateImpl(v: Float) : TypedState<Float>(mutableStateOf(v)), MutableFloatState {
     override var floatValue: Float
         get() = value
         set(v) { value = v }

@@ -7,14 +7,28 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeSemantics
 
 @Stable
-interface Modifier : NodeSemantics {
+interface Modifier : NodeSemantics, unnamed.Modifier, unnamed.Modifier2, unnamed.Modifier3, unnamed.UiModifier,
+    unnamed.ContentModifier, unnamed.ScpViewModelFactoryExtra {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else CombinedModifier(this, other)
 
+    override fun then(other: unnamed.qd5): Modifier = if (other is Modifier) then(other) else this
+    override fun c(other: unnamed.qd5): Modifier = then(other)
+    override fun then(modifier3: unnamed.Modifier3): unnamed.Modifier3 = if (modifier3 is Modifier) then(modifier3) else this
+    override fun all(predicate: unnamed.o83): Boolean {
+        val op: (Boolean, Element) -> Boolean = { acc, e -> acc && predicate.invoke(e) == true }
+        return foldIn(true, op)
+    }
+    override fun foldIn(initial: Any?, operation: unnamed.z83): Any? {
+        val op: (Any?, Element) -> Any? = { acc, e -> operation.invoke(acc, e) }
+        return foldIn(initial, op)
+    }
+
     override fun applyTo(node: LayoutNode) {
-        foldIn(Unit) { _, e -> e.applyElement(node) }
+        val op: (Unit, Element) -> Unit = { _, e -> e.applyElement(node) }
+        foldIn(Unit, op)
     }
 
     interface Element : Modifier {
@@ -24,14 +38,19 @@ interface Modifier : NodeSemantics {
         fun applyElement(node: LayoutNode) {}
     }
 
-    companion object : Modifier {
+    companion object : unnamed.AnimatedModifierCompanion(), Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override infix fun then(other: Modifier): Modifier = other
+        override fun then(other: unnamed.qd5): Modifier = if (other is Modifier) other else this
+        override fun c(other: unnamed.qd5): Modifier = then(other)
+        override fun then(modifier3: unnamed.Modifier3): unnamed.Modifier3 = modifier3
+        override fun all(predicate: unnamed.o83): Boolean = true
+        override fun foldIn(initial: Any?, operation: unnamed.z83): Any? = initial
         override fun toString() = "Modifier"
     }
 }
 
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
+open class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 }
@@ -77,7 +96,8 @@ interface Alignment {
     }
 }
 
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, Alignment.Horizontal,
+    Alignment.Vertical, unnamed.na0, unnamed.ma0, unnamed.la0 {
     data class Horizontal(val bias: Float) : Alignment.Horizontal
     data class Vertical(val bias: Float) : Alignment.Vertical
 }

@@ -32,6 +32,10 @@ interface RowScope {
 
 object RowScopeInstance : RowScope
 
+/** An arrangement: the stand-in lays nothing out, so it is known by name only. */
+class ArrangementValue(val name: String) : Arrangement.HorizontalOrVertical, unnamed.iw, unnamed.kw, unnamed.mfa,
+    unnamed.ue8, unnamed.SpacedArrangement, unnamed.VerticalArrangement
+
 object Arrangement {
     @Stable
     interface Horizontal
@@ -40,19 +44,18 @@ object Arrangement {
     @Stable
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    private class Named(val name: String) : HorizontalOrVertical
 
-    val Start: Horizontal = Named("Start")
-    val End: Horizontal = Named("End")
-    val Top: Vertical = Named("Top")
-    val Bottom: Vertical = Named("Bottom")
-    val Center: HorizontalOrVertical = Named("Center")
-    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
-    val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
-    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
-    fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy")
-    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Named("spacedBy")
-    fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Named("spacedBy")
+    val Start: Horizontal = ArrangementValue("Start")
+    val End: Horizontal = ArrangementValue("End")
+    val Top: Vertical = ArrangementValue("Top")
+    val Bottom: Vertical = ArrangementValue("Bottom")
+    val Center: HorizontalOrVertical = ArrangementValue("Center")
+    val SpaceBetween: HorizontalOrVertical = ArrangementValue("SpaceBetween")
+    val SpaceAround: HorizontalOrVertical = ArrangementValue("SpaceAround")
+    val SpaceEvenly: HorizontalOrVertical = ArrangementValue("SpaceEvenly")
+    fun spacedBy(space: Dp): HorizontalOrVertical = ArrangementValue("spacedBy")
+    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = ArrangementValue("spacedBy")
+    fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = ArrangementValue("spacedBy")
 }
 
 @Composable
@@ -87,13 +90,19 @@ fun Spacer(modifier: Modifier) {
 }
 
 @Stable
-class PaddingValues(val start: Dp = 0f, val top: Dp = 0f, val end: Dp = 0f, val bottom: Dp = 0f) {
+open class PaddingValues(val start: Dp = 0f, val top: Dp = 0f, val end: Dp = 0f, val bottom: Dp = 0f) {
     fun calculateTopPadding(): Dp = top
     fun calculateBottomPadding(): Dp = bottom
 }
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all, all, all, all)
 fun PaddingValues(horizontal: Dp = 0f, vertical: Dp = 0f): PaddingValues = PaddingValues(horizontal, vertical, horizontal, vertical)
+
+/** A fill modifier (fillMaxWidth, fillMaxHeight, fillMaxSize): lays nothing out. */
+class FillElement(val name: String) : Modifier.Element
+
+/** A weight in a Row or Column: lays nothing out. */
+class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = neutral("fillMaxSize")
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = neutral("fillMaxWidth")

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class LayoutNode {
-    public final String kind;
+    public String kind;
     public String text;
     public String description;
     public String value;

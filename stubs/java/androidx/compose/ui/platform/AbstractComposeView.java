@@ -40,7 +40,8 @@ public abstract class AbstractComposeView extends FrameLayout {
             locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), getContext());
             locals.put(AndroidCompositionLocals_androidKt.getLocalView(), this);
             locals.put(AndroidCompositionLocals_androidKt.getLocalConfiguration(), getResources().getConfiguration());
-            composition = new Composition(new ComposerImpl(), locals);
+            locals.put(AndroidCompositionLocals_androidKt.getLocalResources(), getResources());
+            composition = new Composition(new unnamed.UiComposerImpl(), locals);
             composition.setContent((composer, changed) -> {
                 Content((Composer) composer, (Integer) changed);
                 return Unit.INSTANCE;

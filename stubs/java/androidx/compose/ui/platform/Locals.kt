@@ -17,6 +17,7 @@ val LocalContext = staticCompositionLocalOf<Context> { noLocal("LocalContext") }
 val LocalView = staticCompositionLocalOf<View> { noLocal("LocalView") }
 val LocalConfiguration = compositionLocalOf<Configuration> { noLocal("LocalConfiguration") }
 val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
+val LocalResources = staticCompositionLocalOf<android.content.res.Resources> { noLocal("LocalResources") }
 val LocalInspectionMode = staticCompositionLocalOf { false }
 val LocalDensity = staticCompositionLocalOf<Density> {
     object : Density {
@@ -24,3 +25,9 @@ val LocalDensity = staticCompositionLocalOf<Density> {
         override val fontScale = 1f
     }
 }
+
+// R8's names of the same locals, for the Java screens.
+@JvmField val a = LocalConfiguration
+@JvmField val b = LocalContext
+@JvmField val c = LocalResources
+@JvmField val f = LocalView

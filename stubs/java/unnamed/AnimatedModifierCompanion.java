@@ -1,0 +1,5 @@
+// Stand-in for a name the Java screens give Compose's Modifier.Companion: one of nd5's names; the names form one line of subclasses.
+package unnamed;
+
+public class AnimatedModifierCompanion extends UiModifierCompanion {
+}

@@ -1,0 +1,35 @@
+// Stand-in for an invented name of Compose foundation's Column/Box policies.
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ac7 boxMeasurePolicy(Object... args) {
+        return new ac7("Box");
+    }
+
+    public static ac7 measurePolicy(Object... args) {
+        return new ac7("Column");
+    }
+
+    public static ac7 columnMeasurePolicy(Object... args) {
+        return new ac7("Column");
+    }
+
+    public static ac7 boxPolicy(Object... args) {
+        return new ac7("Box");
+    }
+
+    public static ac7 d(Object... args) {
+        return new ac7("Box");
+    }
+
+    public static ac7 emptyBox(Object... args) {
+        return new ac7("Box");
+    }
+
+    public static ac7 columnMeasure(Object... args) {
+        return new ac7("Column");
+    }
+}

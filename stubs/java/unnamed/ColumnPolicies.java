@@ -1,0 +1,19 @@
+// Stand-in for an invented name of Compose foundation's column policy.
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ac7 measurePolicy(Object... args) {
+        return new ac7("Column");
+    }
+
+    public static ac7 columnPolicy(Object... args) {
+        return new ac7("Column");
+    }
+
+    public static ac7 columnMeasurePolicy(Object... args) {
+        return new ac7("Column");
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for an invented name of Compose's rememberComposableLambda: wraps the block as an l51.
+package unnamed;
+
+public final class ComposableLambdas {
+    /** rememberComposableLambda(key, block, composer). */
+    public static l51 composableLambda(int key, Object block, Object composer) {
+        return new l51(key, block, true);
+    }
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static l51 create(int key, Object block, Object composer) {
+        return new l51(key, block, true);
+    }
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static l51 remember(int key, Object block, Object composer) {
+        return new l51(key, block, true);
+    }
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static l51 rememberComposableLambda(int key, Object block, Object composer) {
+        return new l51(key, block, true);
+    }
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static l51 rememberLambda(int key, Object block, Object composer) {
+        return new l51(key, block, true);
+    }
+}

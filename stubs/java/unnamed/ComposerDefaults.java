@@ -1,0 +1,6 @@
+// Stand-in for an invented name of Compose's Composer.Companion: the Empty slot value.
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final cgb EMPTY = (cgb) androidx.compose.runtime.Composer.EMPTY;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an invented name of Compose's ComposerImpl: one of n81's names.
+package unnamed;
+
+public class ComposerImpl extends n81 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for an invented name of Compose's PersistentCompositionLocalMap: the composition locals in force; the names form one line of subclasses, the last is made.
+package unnamed;
+
+public class CompositionLocalMap extends z66 {
+    public CompositionLocalMap() {
+    }
+
+    public CompositionLocalMap(java.util.Map<Object, Object> values) {
+        super(values);
+    }
+}

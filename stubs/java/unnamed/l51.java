@@ -1,0 +1,39 @@
+// Stand-in for R8's name of Compose's ComposableLambdaImpl: a composable lambda under its group key; invoking it runs the block (the stand-in never skips).
+package unnamed;
+
+public class l51 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, z83, b93, d93 {
+    public final int key;
+    public final Object block;
+
+    public l51(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object a, Object b) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(a, b);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object a, Object b, Object c) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(a, b, c);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(a, b, c, d);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object a, Object b, Object c, Object d, Object e) {
+        return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block).invoke(a, b, c, d, e);
+    }
+}
