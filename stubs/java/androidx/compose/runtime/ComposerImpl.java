@@ -69,6 +69,9 @@ public class ComposerImpl implements Composer, unnamed.e81, unnamed.Composer, un
         g.cursor = 0;
         g.seen.clear();
         g.used = true;
+        for (Group child : g.children.values()) {
+            child.used = false;
+        }
     }
 
     private void prune(Group g) {

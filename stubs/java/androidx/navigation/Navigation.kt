@@ -1,0 +1,216 @@
+// Stand-in for navigation-runtime: destinations matched by route pattern ("Screen/{id}?q={q}"),
+// a back stack of entries with their arguments, navigate with popUpTo/launchSingleTop, popBackStack
+// and navigateUp. A change of the back stack makes the compositions compose again.
+package androidx.navigation
+
+import android.content.Context
+import android.os.Bundle
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+
+/** A route pattern with {name} placeholders, and what shows it. */
+open class NavDestination(route: String?) : unnamed.zk5() {
+    var route: String? = route
+        set(value) { field = value; x = value }
+    val arguments = LinkedHashMap<String, NavArgument>()
+    var content: Any? = null
+
+    init {
+        x = route
+        w = route.hashCode()
+    }
+
+    private val argNames: List<String> = route?.let { Regex("\\{([^}]+)\\}").findAll(it).map { m -> m.groupValues[1] }.toList() } ?: emptyList()
+
+    private val pattern: Regex? = route?.let {
+        val path = it.substringBefore('?')
+        Regex("^" + Regex.escape(path).replace(Regex("\\\\\\{[^}]+\\\\\\}|\\{[^}]+\\}"), "\\\\E([^/?]*)\\\\Q") + "$")
+    }
+
+    /** The arguments of a concrete route ("Video/5?quality=hd") when it matches this pattern, else null. */
+    fun match(concrete: String): Bundle? {
+        val r = route ?: return null
+        if (r == concrete) return Bundle().also { fillDefaults(it) }
+        val path = concrete.substringBefore('?')
+        val m = pattern?.matchEntire(path) ?: return null
+        val bundle = Bundle()
+        val pathNames = Regex("\\{([^}]+)\\}").findAll(r.substringBefore('?')).map { it.groupValues[1] }.toList()
+        pathNames.forEachIndexed { i, name -> put(bundle, name, Uri.decode(m.groupValues[i + 1])) }
+        if (concrete.contains('?')) {
+            for (pair in concrete.substringAfter('?').split('&')) {
+                val k = pair.substringBefore('=')
+                if (k in argNames) put(bundle, k, Uri.decode(pair.substringAfter('=', "")))
+            }
+        }
+        fillDefaults(bundle)
+        return bundle
+    }
+
+    private fun fillDefaults(bundle: Bundle) {
+        for ((name, arg) in arguments) if (!bundle.containsKey(name) && arg.defaultValue != null) put(bundle, name, arg.defaultValue.toString())
+    }
+
+    private fun put(bundle: Bundle, name: String, raw: String) {
+        when (arguments[name]?.type) {
+            NavType.IntType -> bundle.putInt(name, raw.toInt())
+            NavType.LongType -> bundle.putLong(name, raw.toLong())
+            NavType.BoolType -> bundle.putBoolean(name, raw.toBoolean())
+            NavType.FloatType -> bundle.putFloat(name, raw.toFloat())
+            else -> bundle.putString(name, raw)
+        }
+    }
+
+    private object Uri {
+        fun decode(s: String): String = java.net.URLDecoder.decode(s, "UTF-8")
+    }
+}
+
+/** A graph: its destinations and the route it starts at. */
+open class NavGraph(route: String?, var startDestinationRoute: String) : unnamed.cl5(route) {
+    val nodes = ArrayList<NavDestination>()
+
+    fun findFor(concrete: String): Pair<NavDestination, Bundle>? {
+        for (d in nodes) {
+            val args = d.match(concrete)
+            if (args != null) return d to args
+        }
+        return null
+    }
+}
+
+open class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?) : unnamed.ik5() {
+    val id: String = java.util.UUID.randomUUID().toString()
+
+    init {
+        s = destination
+    }
+
+    override fun toString() = "NavBackStackEntry(${destination.route}, $arguments)"
+}
+
+class NavArgument(val type: NavType<*>?, val defaultValue: Any?, val isNullable: Boolean)
+
+class NamedNavArgument(val name: String, val argument: NavArgument)
+
+class NavArgumentBuilder {
+    var type: NavType<*>? = null
+    var defaultValue: Any? = null
+    var nullable: Boolean = false
+}
+
+fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument {
+    val b = NavArgumentBuilder().apply(builder)
+    return NamedNavArgument(name, NavArgument(b.type, b.defaultValue, b.nullable))
+}
+
+open class NavType<T>(val name: String) {
+    companion object {
+        @JvmField val StringType = NavType<String?>("string")
+        @JvmField val IntType = NavType<Int>("integer")
+        @JvmField val LongType = NavType<Long>("long")
+        @JvmField val BoolType = NavType<Boolean>("boolean")
+        @JvmField val FloatType = NavType<Float>("float")
+    }
+}
+
+class PopUpToBuilder {
+    var inclusive: Boolean = false
+    var saveState: Boolean = false
+}
+
+class NavOptions(val popUpToRoute: String?, val popUpToInclusive: Boolean, val singleTop: Boolean)
+
+class NavOptionsBuilder {
+    var launchSingleTop: Boolean = false
+    var restoreState: Boolean = false
+    internal var popUpToRoute: String? = null
+    internal var inclusive: Boolean = false
+
+    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpToRoute = route
+        inclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+    }
+
+    fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpToRoute = ""
+        inclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+    }
+
+    fun build() = NavOptions(popUpToRoute, inclusive, launchSingleTop)
+}
+
+fun navOptions(builder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(builder).build()
+
+open class NavController(val context: Context) {
+    /** The back stack, oldest first (R8's field g). */
+    @JvmField
+    val g = ArrayDeque<NavBackStackEntry>()
+    private val current = mutableStateOf<NavBackStackEntry?>(null)
+    private val entryFlow = MutableStateFlow<NavBackStackEntry?>(null)
+
+    var graph: NavGraph? = null
+        private set
+
+    val backQueue: ArrayDeque<NavBackStackEntry> get() = g
+    val currentBackStackEntry: NavBackStackEntry? get() = current.value
+    val previousBackStackEntry: NavBackStackEntry? get() = if (g.size > 1) g[g.size - 2] else null
+    val currentDestination: NavDestination? get() = current.value?.destination
+    val currentBackStackEntryFlow: Flow<NavBackStackEntry> = entryFlow.filterNotNull()
+
+    /** Sets the graph once and opens its start destination. */
+    fun setGraphIfNew(newGraph: NavGraph) {
+        if (graph != null) return
+        graph = newGraph
+        navigate(newGraph.startDestinationRoute)
+    }
+
+    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) = navigate(route, navOptions(builder))
+
+    fun navigate(route: String) = navigate(route, null as NavOptions?)
+
+    open fun navigate(route: String, navOptions: NavOptions?) {
+        val g0 = graph ?: throw IllegalStateException("no graph set")
+        val (dest, args) = g0.findFor(route) ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $g0")
+        if (navOptions?.popUpToRoute != null) popUpTo(navOptions.popUpToRoute, navOptions.popUpToInclusive)
+        if (navOptions?.singleTop == true && g.lastOrNull()?.destination === dest) {
+            g.removeLast()
+        }
+        g.addLast(NavBackStackEntry(dest, args))
+        changed()
+    }
+
+    private fun popUpTo(route: String, inclusive: Boolean): Boolean {
+        val index = if (route.isEmpty()) 0 else g.indexOfLast { it.destination.route == route || it.destination.match(route) != null }
+        if (index < 0) return false
+        val keep = if (inclusive) index else index + 1
+        while (g.size > keep) g.removeLast()
+        return true
+    }
+
+    open fun popBackStack(): Boolean {
+        if (g.isEmpty()) return false
+        g.removeLast()
+        changed()
+        return g.isNotEmpty()
+    }
+
+    open fun popBackStack(route: String, inclusive: Boolean, saveState: Boolean = false): Boolean {
+        val popped = popUpTo(route, inclusive)
+        if (popped) changed()
+        return popped
+    }
+
+    fun navigateUp(): Boolean = if (g.size > 1) popBackStack() else false
+
+    fun getBackStackEntry(route: String): NavBackStackEntry =
+        g.lastOrNull { it.destination.route == route } ?: throw IllegalArgumentException("No destination with route $route is on the NavController's back stack")
+
+    private fun changed() {
+        current.value = g.lastOrNull()
+        entryFlow.value = g.lastOrNull()
+    }
+}
+
+open class NavHostController(context: Context) : unnamed.ok5(context)

@@ -1,0 +1,8 @@
+// Stand-in for an invented name of navigation's NavHostController: one of ok5's names, the superclass of the first commit's ContextScopedHelper.
+package unnamed;
+
+public class ControllerState extends fl5 {
+    public ControllerState(android.content.Context context) {
+        super(context);
+    }
+}

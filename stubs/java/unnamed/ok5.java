@@ -1,0 +1,23 @@
+// Stand-in for R8's name of navigation's NavController. The names form one line of subclasses: androidx.navigation.NavController, ok5, androidx.navigation.NavHostController, fl5, ControllerState, and the first commit's ContextScopedHelper, which rememberNavController makes.
+package unnamed;
+
+public class ok5 extends androidx.navigation.NavController {
+    public ok5(android.content.Context context) {
+        super(context);
+    }
+
+    /** popBackStack(route, inclusive, saveState). */
+    public boolean r(String route, boolean inclusive, boolean saveState) {
+        return popBackStack(route, inclusive, saveState);
+    }
+
+    /** The graph. */
+    public androidx.navigation.NavGraph i() {
+        return getGraph();
+    }
+
+    /** navigateUp, as the screens' back buttons call it. */
+    public boolean navigateBack() {
+        return navigateUp();
+    }
+}
