@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name and R8 member names some files use:
-// i is checkNotNullParameter, a is areEqual; both hand on to the real class.
+// i is checkNotNullParameter, a is areEqual; every member hands on to the real class.
 package unnamed;
 
 public final class Intrinsics {
@@ -12,5 +12,29 @@ public final class Intrinsics {
 
     public static boolean a(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

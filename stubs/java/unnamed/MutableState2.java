@@ -1,5 +1,5 @@
-// Stand-in for a name the Java screens give Compose's (Mutable)State: one of z58's names.
+// Stand-in for a name the Java screens give Compose's MutableState: one of MutableValueState's names; androidx.compose.runtime.SnapshotMutableStateImpl is each of them.
 package unnamed;
 
-public interface MutableState2 extends z58 {
+public interface MutableState2 extends MutableValueState {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a name the Java screens give Compose's (Mutable)State: one of z58's names.
+// Stand-in for an invented name of Compose's State: the read-only root of the state names (ValueState, z58, then the first commit's MutableValueState).
 package unnamed;
 
-public interface ValueState extends z58 {
+public interface ValueState {
+    Object getValue();
 }

@@ -1,9 +1,5 @@
-// Stand-in for R8's name of Compose's State (and, below it, the names the Java screens give
-// MutableState): androidx.compose.runtime.SnapshotMutableStateImpl is each of them.
+// Stand-in for R8's name of Compose's State: one of ValueState's names; the first commit's MutableValueState extends it with setValue.
 package unnamed;
 
-public interface z58 {
-    Object getValue();
-
-    void setValue(Object value);
+public interface z58 extends ValueState {
 }

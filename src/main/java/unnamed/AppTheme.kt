@@ -24,6 +24,12 @@ object AppTheme {
     val localIcons: AppTypography
         @Composable get() = LocalIcons.current
 
+    @JvmStatic fun getLocalSpacing(composer: androidx.compose.runtime.Composer): ColorScheme = LocalColors.current
+    @JvmStatic fun getLocalDensity(composer: androidx.compose.runtime.Composer): RadiusSizes = LocalDensity.current
+    @JvmStatic fun getLocalRadius(composer: androidx.compose.runtime.Composer): Dimens = LocalRadius.current
+    @JvmStatic fun getLocalShapes(composer: androidx.compose.runtime.Composer): Shapes = LocalShapes.current
+    @JvmStatic fun getLocalIcons(composer: androidx.compose.runtime.Composer): AppTypography = LocalIcons.current
+
     @JvmStatic
     fun <T> resume(task: ResumableTask<T>, delegate: Continuation<T>, undispatched: Boolean) {
         val state = ResumableTask.STATE.get(task)

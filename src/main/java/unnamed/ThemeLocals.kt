@@ -19,7 +19,7 @@ class ColorScheme(
 /** The app's shapes. */
 class Shapes
 
-private val defaultTextStyle = TextStyle()
+private val defaultTextStyle = km8()
 
 object LocalColors {
     @JvmField

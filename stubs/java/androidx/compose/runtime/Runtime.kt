@@ -296,7 +296,7 @@ fun rememberCoroutineScope(): CoroutineScope = currentComposer.effectScope()
 // ---- composition locals -----------------------------------------------------------------------
 
 @Stable
-abstract class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
     @Suppress("UNCHECKED_CAST")
     val current: T
         @Composable get() {
@@ -305,7 +305,7 @@ abstract class CompositionLocal<T> internal constructor(private val defaultFacto
         }
 }
 
-open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 }

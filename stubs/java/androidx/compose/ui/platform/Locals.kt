@@ -26,8 +26,8 @@ val LocalDensity = staticCompositionLocalOf<Density> {
     }
 }
 
-// R8's names of the same locals, for the Java screens.
-@JvmField val a = LocalConfiguration
-@JvmField val b = LocalContext
-@JvmField val c = LocalResources
-@JvmField val f = LocalView
+// R8's names of the same locals, for the Java screens: each reads the local it stands for.
+@JvmField val a = unnamed.s68 { LocalConfiguration.current }
+@JvmField val b = unnamed.s68 { LocalContext.current }
+@JvmField val c = unnamed.s68 { LocalResources.current }
+@JvmField val f = unnamed.s68 { LocalView.current }

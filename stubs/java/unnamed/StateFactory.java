@@ -1,0 +1,51 @@
+// Stand-in for an invented name of Compose's SnapshotStateKt (mutableStateOf, collectAsState, rememberUpdatedState) as the Java screens call it.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    private static androidx.compose.runtime.SnapshotMutableStateImpl state(Object value) {
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) androidx.compose.runtime.RuntimeKt.mutableStateOf(value,
+                androidx.compose.runtime.RuntimeKt.structuralEqualityPolicy());
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) { return state(value); }
+    public static androidx.compose.runtime.SnapshotMutableStateImpl of(Object value) { return state(value); }
+    public static androidx.compose.runtime.SnapshotMutableStateImpl stateOf(Object value) { return state(value); }
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableState(Object value) { return state(value); }
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutable(Object value) { return state(value); }
+    public static androidx.compose.runtime.SnapshotMutableStateImpl createState(Object value) { return state(value); }
+    public static androidx.compose.runtime.SnapshotMutableStateImpl i(Object value) { return state(value); }
+
+    /** collectAsState(stateFlow, composer). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) androidx.compose.runtime.RuntimeKt.collectAsState(flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collect(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return collectAsState(flow, composer);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl d(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return collectAsState(flow, composer);
+    }
+
+    /** collectAsState$default(flow, initial, context, composer, changed, mask). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, Object composer, int changed, int mask) {
+        Object start = flow instanceof kotlinx.coroutines.flow.StateFlow && (mask & 1) != 0 ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) androidx.compose.runtime.RuntimeKt.collectAsState(flow, start,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** rememberUpdatedState(value, composer). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl rememberUpdatedState(Object value, Object composer) {
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) androidx.compose.runtime.RuntimeKt.rememberUpdatedState(value);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl rememberUpdated(Object value, Object composer) {
+        return rememberUpdatedState(value, composer);
+    }
+}

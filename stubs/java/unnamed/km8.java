@@ -1,0 +1,11 @@
+// Stand-in for R8's name of Compose's TextStyle: one of unnamed.TextStyle's names, and the class the styles are made as.
+package unnamed;
+
+public class km8 extends TextStyle {
+    public static final Object Companion = new Object();
+
+    /** copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, lineHeight, ..., mask): text is not measured, so the copy is a plain style. */
+    public static km8 a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object fontFamily, long lineHeight, Object a, Object b, int mask) {
+        return new km8();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for R8's name of Compose's StaticProvidableCompositionLocal, as the Java screens make and read it.
+package unnamed;
+
+public class s68 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+    @SuppressWarnings("unchecked")
+    public s68(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super((kotlin.jvm.functions.Function0<Object>) defaultFactory);
+    }
+}

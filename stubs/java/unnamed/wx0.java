@@ -1,0 +1,22 @@
+// Stand-in for R8's name of Compose's Color (boxed, with the Companion's colors as packed longs); nothing is drawn.
+package unnamed;
+
+public final class wx0 {
+    public static final Object Companion = new Object();
+    public static final long b = 0xFF000000L << 32;
+    public static final long d = 0xFFFFFFFFL << 32;
+    public static final long f = 0L;
+    public static final long g = 0x10L;
+    /** The packed color. */
+    public final long value;
+
+    public wx0(long value) {
+        this.value = value;
+    }
+
+    /** copy(alpha): the color with the given alpha. */
+    public static long c(long color, float alpha) {
+        long a = (long) (Math.max(0f, Math.min(1f, alpha)) * 255) & 0xFF;
+        return (color & ~(0xFFL << 56)) | (a << 56);
+    }
+}
