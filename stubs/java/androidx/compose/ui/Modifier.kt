@@ -56,7 +56,7 @@ open class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier
 }
 
 /** A layout, drawing or input element that the stand-in keeps only by name. */
-class NeutralElement(val name: String) : Modifier.Element
+open class NeutralElement(val name: String) : Modifier.Element
 
 /** A modifier element that puts its semantics on the node. */
 class SemanticsElement(val apply: (LayoutNode) -> Unit) : Modifier.Element {

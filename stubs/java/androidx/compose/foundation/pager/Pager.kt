@@ -1,0 +1,61 @@
+// Stand-in for Compose foundation's pagers: the current page is composed (no swiping or layout);
+// the state's scrollToPage moves it and makes the compositions compose again.
+@file:JvmName("PagerKt")
+package androidx.compose.foundation.pager
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeNode
+
+interface PagerScope
+
+object PagerScopeInstance : PagerScope
+
+class PagerState(initialPage: Int, val pageCountProvider: () -> Int) {
+    private val page = mutableIntStateOf(initialPage)
+    val currentPage: Int get() = page.intValue
+    val settledPage: Int get() = page.intValue
+    val targetPage: Int get() = page.intValue
+    val pageCount: Int get() = pageCountProvider()
+    val isScrollInProgress: Boolean get() = false
+    suspend fun scrollToPage(page: Int) { this.page.intValue = page.coerceIn(0, maxOf(0, pageCount - 1)) }
+    suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
+}
+
+@Composable
+fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
+    remember { PagerState(initialPage, pageCount) }
+
+@Composable
+fun VerticalPager(
+    state: PagerState,
+    modifier: Modifier = Modifier,
+    beyondViewportPageCount: Int = 0,
+    key: ((Int) -> Any)? = null,
+    verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
+    userScrollEnabled: Boolean = true,
+    pageContent: @Composable PagerScope.(page: Int) -> Unit
+) = Pager("VerticalPager", state, modifier, key, pageContent)
+
+@Composable
+fun HorizontalPager(
+    state: PagerState,
+    modifier: Modifier = Modifier,
+    beyondViewportPageCount: Int = 0,
+    key: ((Int) -> Any)? = null,
+    verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
+    userScrollEnabled: Boolean = true,
+    pageContent: @Composable PagerScope.(page: Int) -> Unit
+) = Pager("HorizontalPager", state, modifier, key, pageContent)
+
+@Composable
+fun Pager(kind: String, state: PagerState, modifier: Modifier, pageKey: ((Int) -> Any)?, pageContent: @Composable PagerScope.(page: Int) -> Unit) {
+    val page = state.currentPage
+    ComposeNode(kind, modifier, { value = "$page/${state.pageCount}" }) {
+        if (page < state.pageCount) key(pageKey?.invoke(page) ?: page) { PagerScopeInstance.pageContent(page) }
+    }
+}
