@@ -3,22 +3,22 @@ package unnamed;
 
 public final class ComposableLambda {
     /** rememberComposableLambda(key, block, composer). */
-    public static l51 i(int key, Object block, Object composer) {
-        return new l51(key, block, true);
+    public static ContentModifier i(int key, Object block, Object composer) {
+        return new ContentModifier(key, block, true);
     }
 
     /** rememberComposableLambda(key, block, composer). */
-    public static l51 rememberComposableLambda(int key, Object block, Object composer) {
-        return new l51(key, block, true);
+    public static ContentModifier rememberComposableLambda(int key, Object block, Object composer) {
+        return new ContentModifier(key, block, true);
     }
 
     /** rememberComposableLambda(key, block, composer). */
-    public static l51 rememberLambda(int key, Object block, Object composer) {
-        return new l51(key, block, true);
+    public static ContentModifier rememberLambda(int key, Object block, Object composer) {
+        return new ContentModifier(key, block, true);
     }
 
     /** rememberComposableLambda(key, block, composer). */
-    public static l51 create(int key, Object block, Object composer) {
-        return new l51(key, block, true);
+    public static ContentModifier create(int key, Object block, Object composer) {
+        return new ContentModifier(key, block, true);
     }
 }

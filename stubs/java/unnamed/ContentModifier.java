@@ -1,6 +1,8 @@
-// Stand-in for a name the Java screens give Compose's Modifier: one of qd5's names.
+// Stand-in for an invented name of Compose's ComposableLambdaImpl: one of l51's names, and the class the factories make.
 package unnamed;
 
-public interface ContentModifier extends qd5 {
-    androidx.compose.ui.Modifier.Companion Companion = androidx.compose.ui.Modifier.Companion;
+public class ContentModifier extends ComposableBlock {
+    public ContentModifier(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class bf3 {
     /** rememberComposableLambda(key, block, composer). */
-    public static l51 i(int key, Object block, Object composer) {
-        return new l51(key, block, true);
+    public static ContentModifier i(int key, Object block, Object composer) {
+        return new ContentModifier(key, block, true);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's name of Compose's ComposableLambdaImpl: a composable lambda under its group key; invoking it runs the block (the stand-in never skips).
+// Stand-in for R8's name of Compose's ComposableLambdaImpl: a composable lambda under its group key; invoking it runs the block (the stand-in never skips). Its names (l51, ComposableLambdaImpl, ComposableBlock, ContentModifier) form one line of subclasses; the factories make the last.
 package unnamed;
 
 public class l51 implements kotlin.jvm.functions.Function2<Object, Object, Object>,

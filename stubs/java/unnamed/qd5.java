@@ -1,4 +1,4 @@
-// Stand-in for R8's name of Compose's Modifier: androidx.compose.ui.Modifier is each of the names (qd5, Modifier, Modifier2, Modifier3, UiModifier, ContentModifier, ScpViewModelFactoryExtra).
+// Stand-in for R8's name of Compose's Modifier: androidx.compose.ui.Modifier is each of the names (qd5, Modifier, Modifier2, Modifier3, UiModifier, ScpViewModelFactoryExtra).
 package unnamed;
 
 public interface qd5 {

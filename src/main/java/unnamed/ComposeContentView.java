@@ -18,7 +18,7 @@ public final class ComposeContentView extends ComposeViewBase {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(420213850);
         int changed = i | (composerImpl.h(this) ? 4 : 2);
-        if (com.DraviZo.R(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
             Function2 function2 = (Function2) this.content.getValue();
             if (function2 == null) {
                 composerImpl.a0(-1238798753);

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.NodeSemantics
 
 @Stable
 interface Modifier : NodeSemantics, unnamed.Modifier, unnamed.Modifier2, unnamed.Modifier3, unnamed.UiModifier,
-    unnamed.ContentModifier, unnamed.ScpViewModelFactoryExtra {
+    unnamed.ScpViewModelFactoryExtra {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     infix fun then(other: Modifier): Modifier =
