@@ -10,11 +10,23 @@ import org.robolectric.shadows.ShadowLooper
  * them and types into fields.
  */
 object ComposeDriver {
-    /** Runs the main looper until no composition waits for a pass and no posted task is due. */
-    fun waitForIdle(maxRounds: Int = 100) {
-        repeat(maxRounds) {
+    /**
+     * Runs the main looper until no composition waits for a pass and nothing has been posted to it
+     * for quietMs (so work that effects started on other threads has come back), or timeoutMs passed.
+     */
+    fun waitForIdle(quietMs: Long = 100, timeoutMs: Long = 10_000) {
+        val end = System.currentTimeMillis() + timeoutMs
+        var quietSince = -1L
+        while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
-            if (Composition.allIdle() && ShadowLooper.shadowMainLooper().isIdle) return
+            val now = System.currentTimeMillis()
+            if (Composition.allIdle() && ShadowLooper.shadowMainLooper().isIdle) {
+                if (quietSince < 0) quietSince = now
+                if (now - quietSince >= quietMs) return
+            } else {
+                quietSince = -1L
+            }
+            Thread.sleep(5)
         }
     }
 
