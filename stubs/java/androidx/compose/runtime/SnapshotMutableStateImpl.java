@@ -5,9 +5,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl implements MutableState<Object>, unnamed.si5, unnamed.MutableValueState,
-        unnamed.MutableState2, unnamed.MutableState, unnamed.MutableStateSource,
-        unnamed.WritableState, unnamed.ReadableState {
+public class SnapshotMutableStateImpl implements MutableState<Object>, unnamed.si5 {
     private final SnapshotMutationPolicy<Object> policy;
     private volatile Object value;
 
