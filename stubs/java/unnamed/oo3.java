@@ -18,8 +18,8 @@ public final class oo3 {
     static void emit(Object image, String contentDescription, qd5 modifier) {
         androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode("Icon");
         node.description = contentDescription != null ? contentDescription
-                : image instanceof androidx.compose.ui.graphics.Painter ? ((androidx.compose.ui.graphics.Painter) image).getName()
-                : image instanceof androidx.compose.ui.graphics.ImageVector ? ((androidx.compose.ui.graphics.ImageVector) image).getName()
+                : image instanceof androidx.compose.ui.graphics.painter.Painter ? ((androidx.compose.ui.graphics.painter.Painter) image).getName()
+                : image instanceof androidx.compose.ui.graphics.vector.ImageVector ? ((androidx.compose.ui.graphics.vector.ImageVector) image).getName()
                 : null;
         if (modifier != null) {
             node.setModifier(modifier);

@@ -1,7 +1,7 @@
 // Stand-in for coil-compose's AsyncImagePainter: keeps its model; nothing is loaded.
 package coil.compose;
 
-public class AsyncImagePainter extends androidx.compose.ui.graphics.Painter {
+public class AsyncImagePainter extends androidx.compose.ui.graphics.painter.Painter {
     public final Object model;
 
     public AsyncImagePainter(Object model) {

@@ -2,7 +2,7 @@
 package coil3.compose;
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.Painter
+import androidx.compose.ui.graphics.painter.Painter
 
 /** A painter named by its model; nothing is loaded. */
 @Composable

@@ -1,7 +1,7 @@
 // Stand-in for the material icons: each icon is an ImageVector that keeps its name.
 package androidx.compose.material.icons
 
-import androidx.compose.ui.graphics.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object Icons {
     object Filled

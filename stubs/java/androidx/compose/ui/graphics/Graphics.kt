@@ -30,13 +30,6 @@ interface Shape
 
 object RectangleShape : Shape
 
-/** Something that can be drawn: here only its name (a resource or a vector's name). */
-abstract class Painter {
-    abstract val name: String
-}
-
-class ImageVector(val name: String)
-
 class ImageBitmap(val name: String)
 
 class ColorFilter

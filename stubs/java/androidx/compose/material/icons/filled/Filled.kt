@@ -3,7 +3,7 @@
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.ui.graphics.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Filled.PlayArrow: ImageVector get() = ImageVector("PlayArrow")
 val Icons.Filled.Pause: ImageVector get() = ImageVector("Pause")

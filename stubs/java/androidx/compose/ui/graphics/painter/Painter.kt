@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Painter: something that can be drawn, here known only by its name (a
+// resource's or a vector's); nothing is drawn.
+package androidx.compose.ui.graphics.painter
+
+abstract class Painter {
+    abstract val name: String
+}
