@@ -15,7 +15,8 @@ open class NavDestination(route: String?) : unnamed.zk5() {
     var route: String? = route
         set(value) { field = value; x = value }
     val arguments = LinkedHashMap<String, NavArgument>()
-    var content: Any? = null
+    /** What the destination shows (set by NavGraphBuilder.composable). */
+    var screen: Any? = null
 
     init {
         x = route
@@ -80,8 +81,14 @@ open class NavGraph(route: String?, var startDestinationRoute: String) : unnamed
     }
 }
 
-open class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?) : unnamed.ik5() {
+open class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?) : unnamed.ik5(), androidx.lifecycle.LifecycleOwner {
     val id: String = java.util.UUID.randomUUID().toString()
+    private val registry = androidx.lifecycle.compose.StateLifecycle { this }
+
+    /** RESUMED while on top of the back stack, CREATED below it, DESTROYED once popped. */
+    override val lifecycle: androidx.lifecycle.Lifecycle get() = registry
+
+    fun moveTo(state: androidx.lifecycle.Lifecycle.State) = registry.moveTo(state)
 
     init {
         s = destination
@@ -207,7 +214,15 @@ open class NavController(val context: Context) {
     fun getBackStackEntry(route: String): NavBackStackEntry =
         g.lastOrNull { it.destination.route == route } ?: throw IllegalArgumentException("No destination with route $route is on the NavController's back stack")
 
+    private val lastStack = ArrayList<NavBackStackEntry>()
+
     private fun changed() {
+        for (e in lastStack) if (e !in g) e.moveTo(androidx.lifecycle.Lifecycle.State.DESTROYED)
+        g.forEachIndexed { i, e ->
+            e.moveTo(if (i == g.size - 1) androidx.lifecycle.Lifecycle.State.RESUMED else androidx.lifecycle.Lifecycle.State.CREATED)
+        }
+        lastStack.clear()
+        lastStack.addAll(g)
         current.value = g.lastOrNull()
         entryFlow.value = g.lastOrNull()
     }

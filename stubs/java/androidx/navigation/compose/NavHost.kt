@@ -10,6 +10,13 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.ui.window.DialogProperties
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeNode
@@ -39,7 +46,7 @@ fun NavGraphBuilder.composable(
 ) {
     val d = NavDestination(route)
     for (a in arguments) d.arguments[a.name] = a.argument
-    d.content = content
+    d.screen = content
     destinations.add(d)
 }
 
@@ -64,9 +71,12 @@ fun NavHost(
     BackHandler(enabled = navController.g.size > 1) { navController.popBackStack() }
     ComposeNode("NavHost", modifier, { description = entry?.destination?.route }) {
         if (entry != null) {
+            val holder = rememberSaveableStateHolder()
             key(entry.id) {
-                @Suppress("UNCHECKED_CAST")
-                (entry.destination.content as (AnimatedContentScope, NavBackStackEntry) -> Unit)(AnimatedContentScopeInstance, entry)
+                entry.LocalOwnersProvider(holder) {
+                    @Suppress("UNCHECKED_CAST")
+                    (entry.destination.screen as (AnimatedContentScope, NavBackStackEntry) -> Unit)(AnimatedContentScopeInstance, entry)
+                }
             }
         }
     }
@@ -75,3 +85,41 @@ fun NavHost(
 @Composable
 fun NavHostController.currentBackStackEntryAsState(): State<NavBackStackEntry?> =
     currentBackStackEntryFlow.collectAsState(currentBackStackEntry)
+
+/** Gives the content the entry as its lifecycle owner, with saveable state held per entry. */
+@Composable
+fun NavBackStackEntry.LocalOwnersProvider(saveableStateHolder: SaveableStateHolder, content: @Composable () -> Unit) {
+    CompositionLocalProvider(LocalLifecycleOwner provides this) {
+        saveableStateHolder.SaveableStateProvider(id, content)
+    }
+}
+
+/** The navigator of dialog destinations: their entries and the ones in transition. */
+class DialogNavigator {
+    private val entries = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
+    private val transitions = MutableStateFlow<Set<NavBackStackEntry>>(emptySet())
+
+    val backStack: StateFlow<List<NavBackStackEntry>> get() = entries
+    val transitionInProgress: StateFlow<Set<NavBackStackEntry>> get() = transitions
+
+    fun push(entry: NavBackStackEntry) {
+        entries.value = entries.value + entry
+        entry.moveTo(androidx.lifecycle.Lifecycle.State.RESUMED)
+    }
+
+    fun dismiss(entry: NavBackStackEntry) {
+        entries.value = entries.value - entry
+        transitions.value = transitions.value + entry
+    }
+
+    fun onTransitionComplete(entry: NavBackStackEntry) {
+        transitions.value = transitions.value - entry
+        if (entry !in entries.value) entry.moveTo(androidx.lifecycle.Lifecycle.State.DESTROYED)
+    }
+
+    class Destination(
+        val navigator: DialogNavigator,
+        val dialogProperties: DialogProperties = DialogProperties(),
+        val content: @Composable (NavBackStackEntry) -> Unit
+    ) : NavDestination(null)
+}

@@ -41,6 +41,9 @@ public abstract class AbstractComposeView extends FrameLayout {
             locals.put(AndroidCompositionLocals_androidKt.getLocalView(), this);
             locals.put(AndroidCompositionLocals_androidKt.getLocalConfiguration(), getResources().getConfiguration());
             locals.put(AndroidCompositionLocals_androidKt.getLocalResources(), getResources());
+            if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+                locals.put(androidx.lifecycle.compose.LifecycleEffectKt.getLocalLifecycleOwner(), getContext());
+            }
             composition = new Composition(new unnamed.UiComposerImpl(), locals);
             composition.setContent((composer, changed) -> {
                 Content((Composer) composer, (Integer) changed);
