@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's AbstractComposeView: an Android view that hosts one Composition of the
 // Compose stand-in. It composes when attached (or at once when content is set while attached) and
-// provides LocalContext, LocalView and LocalConfiguration. It lays out and draws nothing.
+// provides LocalContext, LocalView, LocalConfiguration and LocalResources, and the activity as
+// LocalLifecycleOwner and LocalViewModelStoreOwner when it is one. It lays out and draws nothing.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -41,6 +42,9 @@ public abstract class AbstractComposeView extends FrameLayout {
             locals.put(AndroidCompositionLocals_androidKt.getLocalView(), this);
             locals.put(AndroidCompositionLocals_androidKt.getLocalConfiguration(), getResources().getConfiguration());
             locals.put(AndroidCompositionLocals_androidKt.getLocalResources(), getResources());
+            if (androidx.lifecycle.viewmodel.compose.ViewModelResolver.isOwner(getContext())) {
+                locals.put(androidx.lifecycle.viewmodel.compose.ViewModelKt.getLocalViewModelStoreOwner(), getContext());
+            }
             if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
                 locals.put(androidx.lifecycle.compose.LifecycleEffectKt.getLocalLifecycleOwner(), getContext());
             }
