@@ -52,9 +52,11 @@ public final class Composition {
         }
     }
 
+    /** A handler of the main looper in force (a test environment may make a new one per test). */
     static Handler mainHandler() {
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
+        Looper main = Looper.getMainLooper();
+        if (handler == null || handler.getLooper() != main) {
+            handler = new Handler(main);
         }
         return handler;
     }
