@@ -7,7 +7,7 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * Drives what the Compose stand-in shows, for the tests and the start: waits until composition and
  * the effects it started are idle, prints the node tree, finds nodes by text or description, clicks
- * them and types into fields.
+ * them, types into fields and presses back.
  */
 object ComposeDriver {
     /**
@@ -43,6 +43,9 @@ object ComposeDriver {
         node(text).click()
         waitForIdle()
     }
+
+    /** A system back press: the newest BackHandler takes it; false when none is composed. */
+    fun back(): Boolean = androidx.activity.compose.BackHandlers.dispatchBack().also { waitForIdle() }
 
     fun type(field: String, text: String) {
         val n = node(field)
