@@ -157,7 +157,7 @@ public final class StubServer {
         }
     }
 
-    // Files under data/files: /download/<path> and /storage/<path>.
+    // Files under data/files: /download/<path> and /storage/<path>, whole or one byte range.
     private void serveFile(HttpExchange ex, String path) throws IOException {
         Path file = dataDir.resolve("files").resolve(path.substring(path.indexOf('/', 1) + 1)).normalize();
         if (!file.startsWith(dataDir.resolve("files")) || !Files.isRegularFile(file)) {
@@ -166,9 +166,29 @@ public final class StubServer {
             return;
         }
         byte[] bytes = Files.readAllBytes(file);
-        ex.sendResponseHeaders(200, bytes.length);
+        ex.getResponseHeaders().set("Accept-Ranges", "bytes");
+        String range = ex.getRequestHeaders().getFirst("Range");
+        int from = 0;
+        int to = bytes.length - 1;
+        int status = 200;
+        if (range != null && range.matches("bytes=\\d+-\\d*")) {
+            String[] ends = range.substring(6).split("-", -1);
+            from = Integer.parseInt(ends[0]);
+            if (!ends[1].isEmpty()) {
+                to = Math.min(to, Integer.parseInt(ends[1]));
+            }
+            if (from > to) {
+                ex.getResponseHeaders().set("Content-Range", "bytes */" + bytes.length);
+                ex.sendResponseHeaders(416, -1);
+                ex.close();
+                return;
+            }
+            ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + bytes.length);
+            status = 206;
+        }
+        ex.sendResponseHeaders(status, to - from + 1);
         try (OutputStream os = ex.getResponseBody()) {
-            os.write(bytes);
+            os.write(bytes, from, to - from + 1);
         }
         ex.close();
     }
