@@ -1,11 +1,12 @@
-// Stand-in for the name the app gives kotlinx.coroutines.Dispatchers.IO.
+// Stand-in for the name the app gives kotlinx.coroutines.Dispatchers.IO: hands its blocks on to it.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class IoDispatcher {
-    public static final CoroutineDispatcher INSTANCE = Dispatchers.getIO();
+public final class IoDispatcher extends QueryDispatcherRef {
+    public static final IoDispatcher INSTANCE = new IoDispatcher();
 
-    private IoDispatcher() {}
+    private IoDispatcher() {
+        super(Dispatchers.getIO());
+    }
 }

@@ -2,11 +2,15 @@ package unnamed
 
 import androidx.datastore.preferences.core.longPreferencesKey
 import com.DraviZo.domain.models.firebase.BannerModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 /** The home banners (BannerRepositoryImpl). */
-interface BannerRepository
+interface BannerRepository {
+    fun observeBanners(): Flow<List<BannerModel>?>
+}
 
 /** What fetchBannersCached reads: the SCP backend, the cache and the cached list's serializer. */
 interface BannerService {
@@ -26,4 +30,6 @@ class BannerRepositoryImpl(
     override val dataStore: DataStoreHelper
 ) : BannerService, BannerRepository {
     override val serializer: KSerializer<List<BannerModel>> = ListSerializer(BannerModel.serializer())
+
+    override fun observeBanners(): Flow<List<BannerModel>?> = flow { fetchBannersCached(this@BannerRepositoryImpl, this) }
 }

@@ -38,9 +38,8 @@ suspend fun fetchBannersCached(service: BannerService, emitter: FlowCollector<Li
                     BannerModel(
                         id = d.id?.toString() ?: "",
                         title = (d.title ?: ""),
-                        description = "",
-                        documentName = "",
-                        date = d.createdAt ?: "",
+                        content = "",
+                        createdAt = d.createdAt ?: "",
                         imageUrl = (d.mobile?.url ?: ""),
                         link = "",
                         isActive = true
@@ -75,7 +74,7 @@ suspend fun fetchBannersCached(service: BannerService, emitter: FlowCollector<Li
  */
 suspend fun fetchFeedbackCached(repository: FeedbackRepository, emitter: FlowCollector<List<FeedbackModel>?>) {
         val serializer = repository.serializer
-        val dataStore = repository.dataStore
+        val dataStore = repository.dataSource
 
         // 1. Read cached list and last fetch time
         var cachedList: List<FeedbackModel>? = null
@@ -84,13 +83,13 @@ suspend fun fetchFeedbackCached(repository: FeedbackRepository, emitter: FlowCol
         try {
             cachedList = dataStore.getList(serializer, "feedback_cache_v1").first()
         } catch (e: Exception) {
-            Timber.tag("FeedbackRepository").f()
+            Timber.tag("FeedbackRepository").e(e)
         }
 
         try {
             lastFetch = dataStore.get(FeedbackRepository.lastFetchMillisKey, 0L).first()
         } catch (e: Exception) {
-            Timber.tag("FeedbackRepository").f()
+            Timber.tag("FeedbackRepository").e(e)
         }
 
         val now = System.currentTimeMillis()
@@ -98,7 +97,7 @@ suspend fun fetchFeedbackCached(repository: FeedbackRepository, emitter: FlowCol
         val isCacheValid = cachedList != null && lastFetch > 0 && (now - lastFetch) < 604800000L
 
         if (isCacheValid) {
-            Timber.tag("FeedbackRepository").c()
+            Timber.tag("FeedbackRepository").d("feedback from cache")
             emitter.emit(cachedList)
             return
         }
@@ -133,9 +132,9 @@ suspend fun fetchFeedbackCached(repository: FeedbackRepository, emitter: FlowCol
                         repository.displayFormat.format(Date(instant))
                     } else if (createdAtStr.isNotBlank()) {
                         // If normalizeDate returns null, the raw string is shown unchanged.
-                        repository.normalizeDate(createdAtStr) ?: createdAtStr
+                        FeedbackRepository.normalizeDate(repository, createdAtStr) ?: createdAtStr
                     } else if (timeStr.isNotBlank()) {
-                        repository.normalizeDate(timeStr) ?: timeStr
+                        FeedbackRepository.normalizeDate(repository, timeStr) ?: timeStr
                     } else {
                         ""
                     }
@@ -149,7 +148,7 @@ suspend fun fetchFeedbackCached(repository: FeedbackRepository, emitter: FlowCol
                         isActive = true
                     )
                 } catch (e: Exception) {
-                    Timber.tag("FeedbackRepository").f()
+                    Timber.tag("FeedbackRepository").e(e)
                     null
                 }
             }
@@ -160,17 +159,17 @@ suspend fun fetchFeedbackCached(repository: FeedbackRepository, emitter: FlowCol
                 try {
                     dataStore.putList("feedback_cache_v1", result, serializer)
                     dataStore.put(FeedbackRepository.lastFetchMillisKey, now)
-                    Timber.tag("FeedbackRepository").c()
+                    Timber.tag("FeedbackRepository").d("feedback cached")
                 } catch (e: Exception) {
-                    Timber.tag("FeedbackRepository").f()
+                    Timber.tag("FeedbackRepository").e(e)
                 }
             }
 
             emitter.emit(result)
         } catch (e: Exception) {
-            Timber.tag("FeedbackRepository").f()
+            Timber.tag("FeedbackRepository").e(e)
             if (cachedList != null) {
-                Timber.tag("FeedbackRepository").c()
+                Timber.tag("FeedbackRepository").d("feedback from stale cache")
                 emitter.emit(cachedList) // Fallback to cache on error
                 return
             } else {

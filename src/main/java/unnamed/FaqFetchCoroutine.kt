@@ -10,7 +10,7 @@ import kotlinx.serialization.builtins.ListSerializer
  * cache on failure.
  */
 internal suspend fun kotlinx.coroutines.flow.FlowCollector<List<FaqModel>>.emitFaqQuestions(
-    repository: ChatRepository
+    repository: FaqRepositoryImpl
 ) {
 
     // A failed read counts as no cache.
@@ -25,7 +25,7 @@ internal suspend fun kotlinx.coroutines.flow.FlowCollector<List<FaqModel>>.emitF
 
     // 0L means no stored time and never counts as fresh.
     val timestamp: Long = try {
-        repository.dataStore.read(ChatRepository.FAQ_CACHE_TIME_KEY, 0L).first()
+        repository.dataStore.read(FaqRepositoryImpl.FAQ_CACHE_TIME_KEY, 0L).first()
     } catch (e: Exception) {
         LogFactory.tag("FaqRepository")
         LogOutput.write()
@@ -64,7 +64,7 @@ internal suspend fun kotlinx.coroutines.flow.FlowCollector<List<FaqModel>>.emitF
             try {
                 val kserializer = ListSerializer(FaqModel.serializer())
                 repository.dataStore.writeList("faq_questions_cache_v1", items, kserializer)
-                repository.dataStore.write(ChatRepository.FAQ_CACHE_TIME_KEY, now)
+                repository.dataStore.write(FaqRepositoryImpl.FAQ_CACHE_TIME_KEY, now)
             } catch (e: Exception) {
                 LogFactory.tag("FaqRepository")
                 LogOutput.write()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import com.DraviZo.domain.models.firebase.FeedbackModel;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -9,6 +11,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.serialization.KSerializer;
 
 public final class FeedbackRepository implements FeedbackRepositoryApi {
     public final FirebaseFirestore firestore;
@@ -16,9 +19,9 @@ public final class FeedbackRepository implements FeedbackRepositoryApi {
     public final QueryDispatcherRef ioDispatcher;
     public final SimpleDateFormat displayFormat = new SimpleDateFormat("dd/MM/yyyy - hh:mm a", Locale.US);
     public final List<SimpleDateFormat> inputFormats = CollectionsKt2.listOf(new SimpleDateFormat[]{new SimpleDateFormat("dd/MM/yyyy - HH:mm", Locale.US), new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.US)});
-    public final SerializerWrapper serializer = SerializerHelper.create(FeedbackModel.Companion.serializer());
+    public final KSerializer<List<FeedbackModel>> serializer = SerializerHelper.create(FeedbackModel.Companion.serializer());
     public static final FeedbackRepositoryCompanion Companion = new FeedbackRepositoryCompanion();
-    public static final LoginTokenKey lastFetchMillisKey = LoginScreenContent.createLoginPayload("feedback_last_fetch_millis");
+    public static final Preferences.Key<Long> lastFetchMillisKey = PreferencesKeys.longKey("feedback_last_fetch_millis");
 
     public FeedbackRepository(FirebaseFirestore firestore, DataStoreHelper dataStoreHelper) {
         DefaultDispatcher defaultDispatcher = AppDispatchers.DEFAULT;

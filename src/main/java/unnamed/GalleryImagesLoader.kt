@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
-public fun GalleryDataSource2.loadGalleryImages(): Flow<List<GalleryImageModel>> = flow {
+public fun GalleryRepositoryImpl.loadGalleryImages(): Flow<List<GalleryImageModel>> = flow {
     // Load cached images
     val cached = try {
         store.readObject(
@@ -21,7 +21,7 @@ public fun GalleryDataSource2.loadGalleryImages(): Flow<List<GalleryImageModel>>
     // Get timestamp
     val ts = try {
         // A missing or unreadable timestamp is 0, which never counts as fresh.
-        store.item(GalleryDataSource2.CACHE_TIMESTAMP_KEY, 0L).first()
+        store.item(GalleryRepositoryImpl.CACHE_TIMESTAMP_KEY, 0L).first()
     } catch (e: Exception) {
         Logger.tag("GalleryRepository")
         LogEvents.record()
@@ -72,7 +72,7 @@ public fun GalleryDataSource2.loadGalleryImages(): Flow<List<GalleryImageModel>>
                     SerializerHelper.listSerializer(GalleryImageModel.serializer())
                 )
                 // Written after the list, so a failed list write leaves the old timestamp.
-                store.write(GalleryDataSource2.CACHE_TIMESTAMP_KEY, now)
+                store.write(GalleryRepositoryImpl.CACHE_TIMESTAMP_KEY, now)
             } catch (e: Exception) {
                 Logger.tag("GalleryRepository")
                 LogEvents.record()

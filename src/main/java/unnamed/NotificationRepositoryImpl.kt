@@ -9,22 +9,24 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.tasks.await
 import kotlinx.serialization.builtins.ListSerializer
 
 class NotificationRepositoryImpl(
-    private val firestore: FirebaseFirestore,
-    private val cache: DataStoreHelper
+    val firestore: FirebaseFirestore,
+    val cache: DataStoreHelper
 ) : NotificationRepository {
 
     companion object {
         private const val CACHE_KEY = "notifications_cache_v1"
-        private val lastFetchMillisKey = pk9.e("notifications_last_fetch_millis")
+        val lastFetchMillisKey = pk9.e("notifications_last_fetch_millis")
     }
 
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
-    private val outputFormat = SimpleDateFormat("dd/MM/yyyy - hh:mm a", Locale.US)
+    val dateFormat = SimpleDateFormat("dd/MM/yyyy - hh:mm a", Locale.US)
 
     // Supported input formats
     private val inputFormats = listOf(
@@ -36,17 +38,19 @@ class NotificationRepositoryImpl(
      * Formats are tried in order and the first that parses wins. Blank or unparseable input gives
      * null. Output uses a 12-hour clock, so "... - 14:30" becomes "... - 02:30 PM".
      */
-    private fun normalizeDate(original: String): String? {
+    fun formatDate(original: String): String? {
         if (original.isBlank()) return null
         for (f in inputFormats) {
             try {
                 val date: Date? = f.parse(original)
-                if (date != null) return outputFormat.format(date)
+                if (date != null) return dateFormat.format(date)
             } catch (_: ParseException) {
             }
         }
         return null
     }
+
+    override fun observeNotifications(): Flow<List<NotificationModel>> = flow { ObserveNotificationsFlow(this@NotificationRepositoryImpl, this).run() }
 
     override suspend fun markAsRead(notificationId: String) {
         // Update Firestore document

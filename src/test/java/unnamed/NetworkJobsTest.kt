@@ -169,6 +169,13 @@ class NetworkJobsTest {
     }
 
     @Test
+    fun homeBannersComeFromTheBackendWithTheirMobileImages() = runBlocking {
+        val banners = BannerRepositoryImpl(scpApi, dataStore).observeBanners().first()!!
+        assertEquals(listOf("New KSA course", "Prometric simulator"), banners.map { it.title })
+        assertEquals(listOf("banners/ksa_mobile.png", "banners/pro_mobile.png"), banners.map { it.imageUrl })
+    }
+
+    @Test
     fun watchTimeAccumulatesOnTheBackend() = runBlocking {
         signIn("scp.student@example.com", "scp12345")
         val repository = WatchDurationRepositoryImpl(scpApi, dataStore)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** FeedbackRepository's companion object (its members are the class's static fields). */
+class FeedbackRepositoryCompanion

@@ -1,0 +1,14 @@
+// Stand-in for an invented name of kotlin.collections.CollectionsKt: hands on to the real class.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionsKt2 {
+    private CollectionsKt2() {}
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

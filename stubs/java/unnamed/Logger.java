@@ -1,0 +1,10 @@
+// Stand-in for Timber's tag() under the gallery loader's name: sets the tag for the next log call.
+package unnamed;
+
+public final class Logger {
+    private Logger() {}
+
+    public static void tag(String tag) {
+        LogFactory.TAG.set(tag);
+    }
+}

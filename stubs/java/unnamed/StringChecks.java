@@ -1,0 +1,12 @@
+// Stand-in for an invented name of kotlin.text.StringsKt: hands on to the real class.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringChecks {
+    private StringChecks() {}
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
