@@ -10,7 +10,7 @@ internal suspend fun NoteApi.callUpdateNote(
     request: UpdateVideoNoteRequestDto
 ) = updateNote(noteId, request)
 
-internal suspend fun VideoNoteDataSource.callUpdateVideoNote(
+internal suspend fun VideoNotesApi.callUpdateVideoNote(
     noteId: Long,
     request: UpdateVideoNoteRequestDto
 ) = updateVideoNote(noteId, request)
