@@ -1,0 +1,14 @@
+// Stand-in for AppCompat's AppCompatResources: a plain replacement with only the members the first-commit files call.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public final class ResourceLoader {
+    private ResourceLoader() {
+    }
+
+    public static Drawable getDrawable(Context context, int id) {
+        return AppDrawableManager.getInstance().getDrawable(context, id);
+    }
+}

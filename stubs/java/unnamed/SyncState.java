@@ -1,0 +1,8 @@
+// Stand-in for AppCompat's action mode callback that takes item clicks: a plain replacement with only the members the first-commit files call.
+package unnamed;
+
+import android.view.MenuItem;
+
+public interface SyncState {
+    boolean w(h7 mode, MenuItem item);
+}

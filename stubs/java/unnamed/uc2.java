@@ -1,0 +1,41 @@
+// Stand-in for emoji2's EmojiCompat (R8 name: a() instance, c() load state, d() configured, g() process, h() register callback): a plain replacement with only the members the first-commit files call.
+package unnamed;
+
+import android.text.Spannable;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class uc2 {
+    private static volatile uc2 instance;
+    public final List<Object> callbacks = new ArrayList<>();
+    public int loadState = 1;
+
+    public static uc2 a() {
+        uc2 i = instance;
+        if (i == null) {
+            throw new IllegalStateException("EmojiCompat is not initialized.");
+        }
+        return i;
+    }
+
+    public static boolean d() {
+        return instance != null;
+    }
+
+    public static void init() {
+        instance = new uc2();
+    }
+
+    public int c() {
+        return loadState;
+    }
+
+    /** No emoji font here: the text stays as it is. */
+    public CharSequence g(int start, int end, int maxEmojiCount, CharSequence text) {
+        return text;
+    }
+
+    public void h(Object callback) {
+        callbacks.add(callback);
+    }
+}
