@@ -2,9 +2,9 @@
 package unnamed;
 
 public class DocKey {
-    public final Object path;
+    public final DocPath path;
 
-    public DocKey(Object path) {
+    public DocKey(DocPath path) {
         this.path = path;
     }
 
