@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.bunny.bunnystreamplayer.ui.widget.BunnyTimeBar;
 
 /**
