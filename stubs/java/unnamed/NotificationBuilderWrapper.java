@@ -1,5 +1,6 @@
-// Stand-in for WorkManager's ForegroundProcessor, under the name the foreground updater uses: a plain replacement with only the members the first-commit files call.
+// Stand-in for the notifier the WorkManager foreground updater holds (WorkManager's ForegroundProcessor):
+// a plain class; the updater only stores it.
 package unnamed;
 
-public interface NotificationBuilderWrapper extends androidx.work.impl.foreground.ForegroundProcessor {
+public class NotificationBuilderWrapper {
 }

@@ -4,11 +4,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public final class ResourceLoader {
-    private ResourceLoader() {
-    }
-
-    public static Drawable getDrawable(Context context, int id) {
+public interface ResourceLoader {
+    static Drawable getDrawable(Context context, int id) {
         return AppDrawableManager.getInstance().getDrawable(context, id);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 import android.view.MenuItem;
 
-public interface SyncState {
-    boolean w(h7 mode, MenuItem item);
+public class SyncState {
+    /** Takes a click on an action mode's item; this plain callback takes none. */
+    public boolean w(h7 mode, MenuItem item) {
+        return false;
+    }
 }

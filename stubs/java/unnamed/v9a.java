@@ -3,12 +3,14 @@ package unnamed;
 
 import android.widget.TextView;
 
-public abstract class v9a {
+public class v9a {
     public final TextView view;
 
     public v9a(TextView view) {
         this.view = view;
     }
 
-    public abstract void o(int heightLimit, float size);
+    /** Applies an auto-size result; the base form leaves the view as it is. */
+    public void o(int heightLimit, float size) {
+    }
 }

@@ -31,7 +31,7 @@ public final class DocumentSnapshot {
         if (this.doc != null) {
             StoredValue value = this.doc.data.find(fieldPath);
             if (value != null) {
-                return new ValueConverter(firestore, 12).convert(value);
+                return new UserDataWriter(firestore, 12).convert(value);
             }
         }
         return null;

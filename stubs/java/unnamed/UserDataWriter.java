@@ -3,11 +3,11 @@ package unnamed;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-public final class ValueConverter {
+public final class UserDataWriter {
     public final FirebaseFirestore firestore;
     public final int serverTimestampBehavior;
 
-    public ValueConverter(FirebaseFirestore firestore, int serverTimestampBehavior) {
+    public UserDataWriter(FirebaseFirestore firestore, int serverTimestampBehavior) {
         this.firestore = firestore;
         this.serverTimestampBehavior = serverTimestampBehavior;
     }
