@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 public class FirebaseMessaging {
     private static FirebaseMessaging instance;
@@ -25,6 +27,12 @@ public class FirebaseMessaging {
     public final Context b;
     /** The executor that token work runs on. */
     public final Executor f = Executors.newSingleThreadExecutor();
+    /** Runs sync tasks after their delay. */
+    private static final ScheduledExecutorService syncExecutor = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "Firebase-Messaging-Sync");
+        t.setDaemon(true);
+        return t;
+    });
 
     private FirebaseMessaging(Context context) {
         this.b = context;
@@ -85,5 +93,10 @@ public class FirebaseMessaging {
             intent.setComponent(new ComponentName(b.getPackageName(), services.get(0).serviceInfo.name));
         }
         b.startService(intent);
+    }
+
+    /** Schedules a sync task (such as the one a connectivity change starts) after the delay in seconds. */
+    public static void b(Runnable task, long delaySeconds) {
+        syncExecutor.schedule(task, delaySeconds, TimeUnit.SECONDS);
     }
 }
