@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
