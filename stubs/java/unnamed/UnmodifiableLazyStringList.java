@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.Collections;
 import java.util.List;
 
-public final class UnmodifiableLazyStringList extends AbstractList implements LazyStringList {
+public final class UnmodifiableLazyStringList extends AbstractList implements LazyStringList, ReadOnlyLazyList {
     private final LazyStringList list;
 
     public UnmodifiableLazyStringList(LazyStringList list) {

@@ -11,7 +11,7 @@ public final class ListFieldSchemaFull extends ListFieldOperations {
     public final void makeImmutableListAt(long offset, Object target) {
         List unmodifiableList;
         List list = (List) UnsafeAccess.getObject(target, offset);
-        if (!(list instanceof LazyList)) {
+        if (!(list instanceof LazyStringList)) {
             if (!UNMODIFIABLE_LIST_CLASS.isAssignableFrom(list.getClass())) {
                 if ((list instanceof PrimitiveList) && (list instanceof CopyableList)) {
                     BaseCopyableList copyableList = (BaseCopyableList) ((CopyableList) list);
@@ -26,7 +26,7 @@ public final class ListFieldSchemaFull extends ListFieldOperations {
                 return;
             }
         } else {
-            unmodifiableList = ((LazyList) list).unmodifiableView();
+            unmodifiableList = ((LazyStringList) list).getUnmodifiableView();
         }
         UnsafeAccess.putObject(target, offset, unmodifiableList);
     }
@@ -37,7 +37,7 @@ public final class ListFieldSchemaFull extends ListFieldOperations {
         int size = otherList.size();
         List list = (List) UnsafeAccess.getObject(target, offset);
         if (list.isEmpty()) {
-            if (list instanceof LazyList) {
+            if (list instanceof LazyStringList) {
                 list = new LazyArrayList(size);
             } else if (!(list instanceof PrimitiveList) || !(list instanceof CopyableList)) {
                 list = new ArrayList(size);

@@ -1,0 +1,5 @@
+// Stand-in for protobuf's PrimitiveNonBoxingCollection marker.
+package unnamed;
+
+public interface PrimitiveList {
+}
