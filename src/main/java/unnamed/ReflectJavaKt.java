@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Member;
@@ -16,7 +19,7 @@ public abstract class ReflectJavaKt {
         Intrinsics.checkNotNullParameter(kProperty, "<this>");
         KPropertyImpl propertyImpl = ReflectUtils.asKPropertyImpl(kProperty);
         if (propertyImpl != null) {
-            javaField = (Field) ((LazyValue) propertyImpl.javaField).getValue();
+            javaField = (Field) ((kotlin.Lazy) propertyImpl.javaField).getValue();
         } else {
             javaField = null;
         }
@@ -68,7 +71,7 @@ public abstract class ReflectJavaKt {
         if (unwrapped instanceof SimpleType) {
             return (SimpleType) unwrapped;
         }
-        throw new NoWhenBranchException(7);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**
@@ -84,6 +87,6 @@ public abstract class ReflectJavaKt {
         if (unwrapped instanceof SimpleType) {
             return (SimpleType) unwrapped;
         }
-        throw new NoWhenBranchException(7);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }
