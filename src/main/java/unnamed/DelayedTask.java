@@ -13,7 +13,7 @@ public final dqa services;
 public final o25 runnable;
 
 public DelayedTask(dqa services) {
-        eb4.i(services);
+        java.util.Objects.requireNonNull(services);
         this.services = services;
         this.runnable = new o25(14, this, services, false);
         }
