@@ -2,23 +2,25 @@ package unnamed;
 
 import android.app.Service;
 import com.DraviZo.classes.Firebase.MyFirebaseMessagingService;
-import com.DraviZo.utility.firebase.localNotification.DailyReminderWorker;
 import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
-import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
+import java.util.Collections;
+import java.util.Set;
 import javax.inject.Provider;
 
 /**
- * The app's singleton Hilt component (the generated SingletonComponentImpl), here with only the
- * bindings that the workers and messaging use. Hilt makes the component implement every entry
- * point installed in it, and builds the service component that injects the messaging service.
+ * The app's singleton Hilt component (the generated SingletonComponentImpl), here with the
+ * bindings that the workers and messaging use (the others come with SwitchingProvider). It
+ * implements every entry point installed in it (HiltEntryPoints), and builds the
+ * activity-retained component and the service component that injects the messaging service.
  */
-public final class AppComponent implements GeneratedComponent, DailyReminderWorker.ReminderEntryPoint,
-        ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+public final class AppComponent extends HiltEntryPoints {
     public final ApplicationContextModule applicationContextModule;
     public final Provider<DataStoreHelper> dataStoreHelperProvider;
     public final Provider<FcmRepository> fcmRepositoryProvider;
@@ -32,6 +34,29 @@ public final class AppComponent implements GeneratedComponent, DailyReminderWork
             new FcmRepository(com.google.firebase.firestore.FirebaseFirestore.getInstance()));
         this.fcmHandlerProvider = () ->
             new FcmHandler(fcmRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            SavedStateHandleHolder savedStateHandleHolder;
+
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                this.savedStateHandleHolder = holder;
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponentImpl build() {
+                return new ActivityRetainedComponentImpl(AppComponent.this, savedStateHandleHolder);
+            }
+        };
     }
 
     @Override

@@ -16,7 +16,7 @@ class FavoriteQuestionsViewModel(
 
 
     private val context: Context
-) : BaseViewModel<FavoriteQuestionsState, FavoriteIntent>(FavoriteQuestionsState()) {
+) : BaseViewModel<FavoriteQuestionsState, Any, FavoriteIntent>(FavoriteQuestionsState()) {
 
     private var cachedUserId: String? = null
     private var isLoading = false

@@ -22,7 +22,7 @@ class PyrometricSimulatorViewModel(
     private val removeFavoriteUseCase: RemoveFavoriteUseCase,
     submitAttemptUseCase: SubmitSimulatorAttemptUseCase,
     private val context: Context
-) : BaseViewModel<SimulatorUiState>(SimulatorUiState()) {
+) : BaseViewModel<SimulatorUiState, Any, Action>(SimulatorUiState()) {
 
     companion object {
         private const val PART_TWO_MINUTES = 120L

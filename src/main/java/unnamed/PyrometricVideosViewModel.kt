@@ -17,7 +17,7 @@ class PyrometricVideosViewModel(
     getPyrometricCourseListVideosUseCase: ScheduleListViewModelFactory,
     val dataStoreHelper: DataStoreHelper,
     appContext: Context
-) : BaseViewModel<ShotsState>(
+) : BaseViewModel<ShotsState, Any, Any>(
     ShotsState(
         false, false, "", "", "", emptyList(), emptyList(), "", null, null, emptyList(), null,
         emptyMap(), emptyMap(), emptySet(), emptySet(), false, null, false, null, false, false,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SocialIconClicked extends UiEvent {
+public final class SocialIconClicked implements UiEvent {
     public final int iconRes;
 
     public SocialIconClicked(int iconRes) {

@@ -18,10 +18,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * provider fields rather than built inline.
  */
 public final class SwitchingProvider implements xq6 {
-  public final SingletonComponentImpl component;
+  public final AppComponent component;
   public final int index;
 
-  public SwitchingProvider(SingletonComponentImpl component, int index) {
+  public SwitchingProvider(AppComponent component, int index) {
     this.component = component;
     this.index = index;
   }
@@ -161,10 +161,10 @@ public final class SwitchingProvider implements xq6 {
          return new ExamRepository((ApiService) component.secondaryScpApiProvider.get());
 
       case 24:
-         return new ExamViewModelFactory((ExamContentRepository) component.examContentRepositoryProvider.get());
+         return new ExamViewModelFactory((GalleryDataSource) component.examContentRepositoryProvider.get());
 
       case 25:
-         return new ExamContentRepositoryImpl((ApiService) component.scpApiProvider.get(),
+         return new GalleryRemoteDataSource((ApiService) component.scpApiProvider.get(),
             (Gson) component.gsonProvider.get());
 
       // Setting lenient here affects every repository constructed with gsonProvider, such as those
@@ -173,14 +173,14 @@ public final class SwitchingProvider implements xq6 {
          return new GsonBuilder().setLenient().create();
 
       case 27:
-         return new CourseViewModelFactory((CourseRepository) component.courseRepositoryProvider.get());
+         return new CourseViewModelFactory((CoursesRepository) component.courseRepositoryProvider.get());
 
       case 28:
-         return new CourseRepositoryImpl((ApiService) component.secondaryScpApiProvider.get(),
+         return new CoursesRepositoryImpl((ApiService) component.secondaryScpApiProvider.get(),
             (Gson) component.gsonProvider.get());
 
       case 29:
-         return new ExamViewModel((ExamRepository) component.examRepositoryProvider.get());
+         return new StartExamUseCase((ExamRepository) component.examRepositoryProvider.get());
 
       case 30:
          return new AddFavoriteUseCase((ExamQuestionsRepository) component.examQuestionsRepositoryProvider.get());
@@ -241,7 +241,7 @@ public final class SwitchingProvider implements xq6 {
          return new FeedbackViewModelFactory((FeedbackRepository) component.feedbackRepositoryProvider.get());
 
       case 39:
-         return new FeedbackRepositoryImpl((FirebaseFirestore) component.firestoreProvider.get(),
+         return new FeedbackRepository((FirebaseFirestore) component.firestoreProvider.get(),
             (DataStoreHelper) component.dataStoreHelperProvider.get());
 
       case 40:
@@ -261,7 +261,7 @@ public final class SwitchingProvider implements xq6 {
          return new PairedApiViewModelFactory((ApiServicePair) component.apiServicePairProvider.get());
 
       case 45:
-         return new ContentWrapper((ApiServicePair) component.apiServicePairProvider.get());
+         return new QuizLeaderboardUseCase((ApiServicePair) component.apiServicePairProvider.get());
 
       case 46:
          return new ObserveHomeBannersUseCase((BannerRepository) component.bannerRepositoryProvider.get());
@@ -280,10 +280,10 @@ public final class SwitchingProvider implements xq6 {
             (DataStoreHelper) component.dataStoreHelperProvider.get());
 
       case 50:
-         return new PreWorkLoginUseCase((PreWorkLoginRepository) component.preWorkLoginRepositoryProvider.get());
+         return new PreWorkLoginUseCase((PreWorkDataSource) component.preWorkLoginRepositoryProvider.get());
 
       case 51:
-         return new PreWorkLoginRepositoryImpl((ApiService) component.preWorkApiProvider.get());
+         return new PreWorkRepository((ApiService) component.preWorkApiProvider.get());
 
       case 52:
          return ((Retrofit) component.preWorkRetrofitProvider.get()).create(ApiService.class);
@@ -311,7 +311,7 @@ public final class SwitchingProvider implements xq6 {
       }
 
       case 55:
-         return new PreWorkGetSerialUseCase((PreWorkLoginRepository) component.preWorkLoginRepositoryProvider.get());
+         return new PreWorkGetSerialUseCase((PreWorkDataSource) component.preWorkLoginRepositoryProvider.get());
 
       case 56:
          return new RequestConfig((CombinedApiRepository) component.combinedApiRepositoryProvider.get());
@@ -323,17 +323,17 @@ public final class SwitchingProvider implements xq6 {
             (ApiService) component.preWorkApiProvider.get(), (ApiService) component.proApiProvider.get());
 
       case 58:
-         return new LoginServiceHolder((ProLoginRepository) component.proLoginRepositoryProvider.get());
+         return new LoginServiceHolder((PyrometricLoginRepositoryContract) component.proLoginRepositoryProvider.get());
 
       case 59:
-         return new ProLoginRepositoryImpl((ApiService) component.proApiProvider.get(),
+         return new PyrometricLoginRepository((ApiService) component.proApiProvider.get(),
             (Gson) component.gsonProvider.get());
 
       case 60:
          return new ScpLoginViewModelFactory((CombinedApiRepository) component.combinedApiRepositoryProvider.get());
 
       case 61:
-         return new ScpLoginViewModelFactoryCore((ScpLoginRepository) component.scpLoginRepositoryProvider.get());
+         return new ScpLoginViewModelFactoryCore((ScpLoginSource) component.scpLoginRepositoryProvider.get());
 
       case 62:
          return new ScpLoginRepositoryImpl((ApiService) component.secondaryScpApiProvider.get(),
@@ -383,7 +383,7 @@ public final class SwitchingProvider implements xq6 {
          return new ExamScheduleViewModelFactory((ExamScheduleRepository) component.examScheduleRepositoryProvider.get());
 
       case 77:
-         return new ExamScheduleRepositoryImpl((ApiService) component.preWorkApiProvider.get(),
+         return new ExamScheduleService((ApiService) component.preWorkApiProvider.get(),
             (Gson) component.gsonProvider.get());
 
       case 78:
@@ -402,7 +402,7 @@ public final class SwitchingProvider implements xq6 {
          return new SourceHolder4((ExamResultRepository) component.examResultRepositoryProvider.get());
 
       case 82:
-         return new ExamResultRepositoryImpl((ApiService) component.scpApiProvider.get());
+         return new CommentRepositoryImpl((ApiService) component.scpApiProvider.get());
 
       case 83:
          return new ExamResultDetailViewModelFactory((ExamResultRepository) component.examResultRepositoryProvider.get());
@@ -414,10 +414,10 @@ public final class SwitchingProvider implements xq6 {
          return new ChatRoomRepository((ApiService) component.scpApiProvider.get());
 
       case 86:
-         return new SimulatorRepository((DataStoreHelper) component.dataStoreHelperProvider.get());
+         return new SimulatorAttemptRepository((DataStoreHelper) component.dataStoreHelperProvider.get());
 
       case 87:
-         return new StateHolder2((MedicalRepository) component.medicalRepositoryProvider.get());
+         return new MedicalUseCase((MedicalRepository) component.medicalRepositoryProvider.get());
 
       case 88:
          return new MedicalRepositoryImpl((ApiService) component.proApiProvider.get());
@@ -426,26 +426,26 @@ public final class SwitchingProvider implements xq6 {
          return new RepositoryHolder((TrainerRepository) component.trainerRepositoryProvider.get());
 
       case 90:
-         return new TrainerRepositoryImpl((ApiService) component.secondaryScpApiProvider.get(),
+         return new TrainerRepository((ApiService) component.secondaryScpApiProvider.get(),
             (DataStoreHelper) component.dataStoreHelperProvider.get());
 
       case 91:
          // The order is SCP, pre-work, PRO. Only the middle one is a PreWorkNoteApi, so swapping
          // the first and third would still compile.
          return new VideoNoteRepository((NoteApi) component.scpNoteApiProvider.get(),
-            (PreWorkNoteApi) component.preWorkNoteApiProvider.get(), (NoteApi) component.proNoteApiProvider.get());
+            (VideoNotesApi) component.preWorkNoteApiProvider.get(), (NoteApi) component.proNoteApiProvider.get());
 
       case 92:
          return ((Retrofit) component.scpRetrofitProvider.get()).create(NoteApi.class);
 
       case 93:
-         return ((Retrofit) component.preWorkRetrofitProvider.get()).create(PreWorkNoteApi.class);
+         return ((Retrofit) component.preWorkRetrofitProvider.get()).create(VideoNotesApi.class);
 
       case 94:
          return ((Retrofit) component.proRetrofitProvider.get()).create(NoteApi.class);
 
       case 95:
-         return new ScheduleViewModelFactoryCore((WatchDurationRepository) component.watchDurationRepositoryProvider.get());
+         return new ScheduleViewModelFactoryCore((WatchDurationDataSource) component.watchDurationRepositoryProvider.get());
 
       case 96:
          return new WatchDurationRepositoryImpl((ApiService) component.scpApiProvider.get(),

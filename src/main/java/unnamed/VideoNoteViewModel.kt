@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class VideoNoteViewModel(
     private val repository: VideoNoteDataSource,
 ) :
-    BaseViewModel<VideoNotesUiState>(VideoNotesUiState()) {
+    BaseViewModel<VideoNotesUiState, Any, Any>(VideoNotesUiState()) {
 
     private var loadJob: Job? = null
     private var syncJob: Job? = null

@@ -11,7 +11,7 @@ class WatchTimeViewModel(
     private val dataStoreHelper: DataStoreHelper,
     private val updateWatchTimeUseCase: UpdateWatchTimeUseCase,
     private val appContext: Context
-) : BaseViewModel<PlaybackState, ImageComposable>(
+) : BaseViewModel<PlaybackState, Any, ImageComposable>(
     initialState = PlaybackState(1.0f, 0L, false)
 ) {
 

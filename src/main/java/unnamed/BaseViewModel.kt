@@ -1,0 +1,87 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import android.os.Bundle
+
+/**
+ * Base of the app's view models: one screen state S (read as uiState, state, stateHolder or store),
+ * one-off effects E (sent under several names, delivered once through events), and events I
+ * handled by handleEvent.
+ */
+abstract class BaseViewModel<S, E, I>(initialState: S) : ViewModel() {
+
+    @JvmField
+    val uiState: StateStore<S> = StateStore(MutableStateFlow(initialState))
+
+    @JvmField
+    val state: StateStore<S> = uiState
+
+    @JvmField
+    val stateHolder: StateStore<S> = uiState
+
+    @JvmField
+    val store: StateStore<S> = uiState
+
+    private val effectChannel = Channel<E>(Channel.UNLIMITED)
+
+    /** Effects, each delivered to one collector. */
+    @JvmField
+    val events: Flow<E> = effectChannel.receiveAsFlow()
+
+    val effect: Flow<E> get() = events
+
+    /** Analytics for screen and click events. */
+    @JvmField
+    val supportFragment: EventLog = EventLog
+
+    val currentState: S get() = uiState.value
+
+    open fun handleEvent(event: I) {}
+
+    open fun onAction(action: I) = handleEvent(action)
+
+    fun updateState(reducer: S.() -> S) {
+        uiState.r.update(reducer)
+    }
+
+    fun setState(reducer: S.() -> S) = updateState(reducer)
+
+    fun reduce(reducer: S.() -> S) = updateState(reducer)
+
+    fun sendEffect(effect: E) {
+        effectChannel.trySend(effect)
+    }
+
+    fun sendEffect(effect: () -> E) = sendEffect(effect())
+
+    fun postEffect(effect: E) = sendEffect(effect)
+
+    fun sendEvent(effect: E) = sendEffect(effect)
+
+    fun emit(effect: E) = sendEffect(effect)
+}
+
+/** A view model's state: a StateFlow whose mutable flow Java reads as r, state, flow or stateFlow. */
+class StateStore<S>(@JvmField val r: MutableStateFlow<S>) : StateFlow<S> by r {
+    @JvmField
+    val state: MutableStateFlow<S> = r
+
+    @JvmField
+    val flow: MutableStateFlow<S> = r
+
+    @JvmField
+    val stateFlow: MutableStateFlow<S> = r
+}
+
+/** Analytics events of the view models, sent once MyApp has set Analytics.instance. */
+object EventLog {
+    fun logEvent(name: String, params: Bundle?) {
+        Analytics.instance?.logEvent(name, params)
+    }
+}
