@@ -40,6 +40,7 @@ interface ExamResultRepository {
 /** The pre-work login by serial (PreWorkRepository). */
 interface PreWorkDataSource {
     suspend fun preWorkLogin(deviceKey: String): ApiResult<PreWorkLoginModel>
+    suspend fun fetchSerialNumber(): ApiResult<String>
 }
 
 /** The Prometric login (PyrometricLoginRepository). */

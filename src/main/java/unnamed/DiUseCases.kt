@@ -1,5 +1,6 @@
 package unnamed
 
+import com.DraviZo.data.remote.entity.base.ApiResult
 import com.google.firebase.firestore.FirebaseFirestore
 
 // The use cases and holders that the singleton component (SwitchingProvider) builds for the view
@@ -63,14 +64,21 @@ class ObserveHomeBannersUseCase(@JvmField val repository: BannerRepository)
 
 /** The pre-work login by serial. */
 class PreWorkLoginUseCase(@JvmField val repository: PreWorkDataSource) {
-    suspend operator fun invoke(serial: String) = repository.preWorkLogin(serial)
+    suspend operator fun invoke(serial: String): PreWorkLoginResult =
+        when (val result = repository.preWorkLogin(serial)) {
+            is ApiResult.Success -> PreWorkLoginResult.Success(result.data)
+            is ApiResult.Error -> PreWorkLoginResult.Error(result.message)
+        }
 }
 
 /** The pre-work serial of this device. */
-class PreWorkGetSerialUseCase(@JvmField val repository: PreWorkDataSource)
-
-/** The pre-work reset request, over the three services. */
-class RequestConfig(@JvmField val repository: CombinedApiRepository)
+class PreWorkGetSerialUseCase(@JvmField val repository: PreWorkDataSource) {
+    suspend operator fun invoke(): PreWorkGetSerialResult =
+        when (val result = repository.fetchSerialNumber()) {
+            is ApiResult.Success -> PreWorkGetSerialResult.Success(result.data)
+            is ApiResult.Error -> PreWorkGetSerialResult.Error
+        }
+}
 
 /** The Prometric login. */
 class LoginServiceHolder(@JvmField val repository: PyrometricLoginRepositoryContract) {

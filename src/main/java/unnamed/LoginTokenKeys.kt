@@ -19,4 +19,6 @@ object LoginTokenKeys {
     @JvmField val secondaryKey = pyrometricToken
     @JvmField val PROFILE_TYPE = stringPreferencesKey("PROFILE_TYPE")
     @JvmField val serialNumber = stringPreferencesKey("SERIAL_NUMBER")
+    /** The pre-work key the login stores: present once the device has logged in. */
+    @JvmField val key = preWorkToken
 }

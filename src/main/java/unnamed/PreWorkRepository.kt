@@ -8,7 +8,7 @@ class PreWorkRepository(
 ) : PreWorkDataSource {
 
 
-    suspend fun fetchSerialNumber(): ApiResult<String> =
+    override suspend fun fetchSerialNumber(): ApiResult<String> =
         when (val r = apiCall({ api.getSerialNumber() })) {
             is ApiResult.Success -> {
                 val base = r.data

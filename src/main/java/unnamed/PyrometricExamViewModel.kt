@@ -16,7 +16,7 @@ class PyrometricExamViewModel(
     private val addFavoriteUseCase: AddFavoriteUseCase,
     private val removeFavoriteUseCase: RemoveFavoriteUseCase,
     private val context: Context
-) : BaseViewModel<ExamState, ExamEffect, ExamEvent>(
+) : BaseViewModel<ExamState, ExamEffect, Any>(
     ExamState(
         false, emptyList(), emptyMap(), emptySet(), emptySet(), null,
         false, false, false, false, 0, 0, "00:00:00", false, false

@@ -314,7 +314,7 @@ public final class SwitchingProvider implements xq6 {
          return new PreWorkGetSerialUseCase((PreWorkDataSource) component.preWorkLoginRepositoryProvider.get());
 
       case 56:
-         return new RequestConfig((CombinedApiRepository) component.combinedApiRepositoryProvider.get());
+         return new SendPreWorkResetRequestUseCase((CombinedApiRepository) component.combinedApiRepositoryProvider.get());
 
       case 57:
          // The order is SCP, pre-work, PRO. All three share the ApiService type, so a wrong order

@@ -1,0 +1,62 @@
+package unnamed
+
+import com.DraviZo.data.remote.entity.base.ApiResult
+import com.DraviZo.domain.models.api.model.PreWorkLoginModel
+import kotlinx.coroutines.flow.Flow
+
+/** A DataStore value as a flow (DataStoreHelper.observe). */
+typealias DataStoreFlow<T> = Flow<T>
+
+/** The pre-work login screen's state: loading, and a message to show. */
+data class PreWorkState(@JvmField val isLoading: Boolean, @JvmField val message: String?)
+
+/** One-off effects of the pre-work login screen; the codes pick the error text. */
+sealed class PreWorkEffect {
+    data class PreWorkErrorEffect(val code: Int) : PreWorkEffect()
+    data class HideLoadingAction(val code: Int) : PreWorkEffect()
+    data object PreWorkSuccessLogin : PreWorkEffect()
+    data object PreWorkSuccessGetSerial : PreWorkEffect()
+    data class PreWorkSuccessReset(val message: String) : PreWorkEffect()
+}
+
+/** What the pre-work login screen asks of its view model. */
+sealed class PreWorkEvent {
+    data object ScreenViewed : PreWorkEvent()
+    data class LoginClicked(val serial: String) : PreWorkEvent()
+    data object GetSerialClicked : PreWorkEvent()
+    data class ResetClicked(val serial: String) : PreWorkEvent()
+}
+
+sealed class PreWorkLoginResult {
+    data class Success(val data: PreWorkLoginModel) : PreWorkLoginResult()
+    data class Error(val message: String) : PreWorkLoginResult()
+}
+
+sealed class PreWorkGetSerialResult {
+    data class Success(val serial: String) : PreWorkGetSerialResult()
+    data object Error : PreWorkGetSerialResult()
+}
+
+sealed class PreWorkResetResult {
+    data class Success(val message: String) : PreWorkResetResult()
+    data class Error(val message: String) : PreWorkResetResult()
+    data object BadRequest : PreWorkResetResult()
+    data object Conflict : PreWorkResetResult()
+    data object Forbidden : PreWorkResetResult()
+    data class Unauthorized(val message: String) : PreWorkResetResult()
+}
+
+/** The pre-work reset request for a serial, sent to the pre-work backend. */
+class SendPreWorkResetRequestUseCase(@JvmField val repository: CombinedApiRepository) {
+    suspend operator fun invoke(serial: String): PreWorkResetResult =
+        when (val result = apiCall { repository.secondApi.resetUser(mapOf("academyID" to serial)) }) {
+            is ApiResult.Success -> PreWorkResetResult.Success(result.data.msg ?: "")
+            is ApiResult.Error -> when (result.code) {
+                400 -> PreWorkResetResult.BadRequest
+                401 -> PreWorkResetResult.Unauthorized(result.message)
+                403 -> PreWorkResetResult.Forbidden
+                409 -> PreWorkResetResult.Conflict
+                else -> PreWorkResetResult.Error(result.message)
+            }
+        }
+}
