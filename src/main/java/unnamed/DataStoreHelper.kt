@@ -78,6 +78,8 @@ class DataStoreHelper(
     suspend fun <T> saveSerializable(key: String, value: T, serializer: KSerializer<T>) = writeObject(key, value, serializer)
     suspend fun <T> putList(key: String, value: T, serializer: KSerializer<T>) = writeObject(key, value, serializer)
     suspend fun <T> update(key: String, value: T, kSerializer: KSerializer<T>) = writeObject(key, value, kSerializer)
+    suspend fun <T> write(key: String, value: T, serializer: KSerializer<T>) = writeObject(key, value, serializer)
+    fun <T> read(key: String, default: T, serializer: KSerializer<T>): Flow<T> = readObject(key, default, serializer)
     fun <T> readSerializable(serializer: KSerializer<T>, key: String): Flow<T?> = readObject(serializer, key)
     fun <T> getSerializableFlow(serializer: KSerializer<T>, key: String): Flow<T?> = readObject(serializer, key)
     fun <T> getList(serializer: KSerializer<T>, key: String): Flow<T?> = readObject(serializer, key)

@@ -146,8 +146,10 @@ class MedicalUseCase(@JvmField val repository: MedicalRepository)
 /** The trainers. */
 class RepositoryHolder(@JvmField val repository: TrainerRepository)
 
-/** updateWatchTimeUseCase: the watch time sent to the backend. */
-class ScheduleViewModelFactoryCore(@JvmField val repository: WatchDurationDataSource)
+/** updateWatchTimeUseCase: the minutes watched of a video, sent to the backend. */
+class UpdateWatchTimeUseCase(@JvmField val repository: WatchDurationDataSource) {
+    suspend operator fun invoke(videoId: String, minutes: Double) = repository.fetchWatchDuration(videoId, minutes)
+}
 
 /** The articles. */
 class ArticleViewModelFactory

@@ -445,7 +445,7 @@ public final class SwitchingProvider implements xq6 {
          return ((Retrofit) component.proRetrofitProvider.get()).create(NoteApi.class);
 
       case 95:
-         return new ScheduleViewModelFactoryCore((WatchDurationDataSource) component.watchDurationRepositoryProvider.get());
+         return new UpdateWatchTimeUseCase((WatchDurationDataSource) component.watchDurationRepositoryProvider.get());
 
       case 96:
          return new WatchDurationRepositoryImpl((ApiService) component.scpApiProvider.get(),

@@ -1,11 +1,14 @@
 package com.DraviZo.presentation.sections.showVideoSection.vm
 
 import android.content.Context
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import unnamed.*
 
 class WatchTimeViewModel(
     private val dataStoreHelper: DataStoreHelper,
@@ -108,6 +111,35 @@ class WatchTimeViewModel(
         )
 
         savePendingQueue(newQueue)
+    }
+
+    /** Marks playback as started and records which video of which tier began. */
+    private fun markVideoStarted(source: NoteTier, videoId: String) {
+        updateState { copy(isStarted = true) }
+        AnalyticsLogger.logEvent("video_started", mapOf("video_id" to videoId, "video_source" to source.name))
+    }
+
+    /** Stores the position to resume this video from. */
+    private suspend fun savePosition(source: NoteTier, videoId: String, positionMs: Long) {
+        updateState { copy(lastPositionMs = positionMs) }
+        dataStoreHelper.write(longPreferencesKey("video_position_${source.name}_$videoId"), positionMs)
+    }
+
+    /** Stores the playback speed that the players start with. */
+    private suspend fun setPlaybackSpeed(speed: Float) {
+        updateState { copy(playbackSpeed = speed) }
+        dataStoreHelper.write(floatPreferencesKey("playback_speed"), speed)
+    }
+
+    /** Sends the minutes watched; when sending fails they wait in the queue. */
+    private suspend fun sendWatchTime(videoId: String, minutes: Double) {
+        val sent = try {
+            updateWatchTimeUseCase(videoId, minutes)
+            true
+        } catch (e: Exception) {
+            false
+        }
+        if (!sent) accumulateWatchTime(videoId, minutes)
     }
 
     /**
