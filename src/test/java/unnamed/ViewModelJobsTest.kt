@@ -1,0 +1,187 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import com.DraviZo.HiltTestApp
+import com.DraviZo.utility.constant.Constant
+import com.DraviZo.presentation.sections.showVideoSection.vm.PlaybackSpeedChanged
+import com.DraviZo.presentation.sections.showVideoSection.vm.WatchTimeViewModel
+import androidx.datastore.preferences.core.floatPreferencesKey
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import stubserver.StubServer
+
+/**
+ * The view models' jobs, each built with the dependencies SwitchingProvider gives it (the
+ * singleton component's DataStoreHelper; the use cases over Retrofit services of the stand-in
+ * backend), in a ViewModelStore as the Hilt factory keeps them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HiltTestApp::class)
+class ViewModelJobsTest {
+    private lateinit var app: HiltTestApp
+    private val store = ViewModelStore()
+
+    private fun api(baseUrl: String): ApiService {
+        val builder = lv5()
+        builder.c.add(CommonHeadersInterceptor())
+        builder.c.add(NetworkConnectionInterceptor(app))
+        return Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create())
+            .client(nv5(builder)).build().create(ApiService::class.java)
+    }
+
+    private inline fun <reified T : ViewModel> viewModel(crossinline create: () -> T): T =
+        ViewModelProvider(store, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <V : ViewModel> create(modelClass: Class<V>): V = create() as V
+        })[T::class.java]
+
+    /** Runs the main looper until the view model's next effect arrives (network calls included). */
+    private fun <E> nextEffect(vm: BaseViewModel<*, E, *>): E? {
+        var effect: E? = null
+        val deadline = System.currentTimeMillis() + 10_000
+        while (effect == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            effect = runBlocking { withTimeoutOrNull(20) { vm.events.first() } }
+        }
+        return effect
+    }
+
+    private fun preWorkLogin(): PreWorkLoginViewModel2 {
+        val preWork = PreWorkRepository(api(Constant.PRE_WORK_BASE_URL))
+        val combined = CombinedApiRepository(api(Constant.SCP_BASE_URL), api(Constant.PRE_WORK_BASE_URL), api(Constant.PRO_BASE_URL))
+        return viewModel {
+            PreWorkLoginViewModel2(PreWorkLoginUseCase(preWork), PreWorkGetSerialUseCase(preWork),
+                SendPreWorkResetRequestUseCase(combined), app.component.dataStoreHelperProvider.get(), app)
+        }
+    }
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication() as HiltTestApp
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+
+    @Test
+    fun preWorkLoginWithAKnownSerialSucceeds() {
+        val vm = preWorkLogin()
+        vm.handleEvent(PreWorkEvent.LoginClicked("  PW-0001 "))
+        assertTrue(vm.uiState.value.isLoading)
+        assertEquals(PreWorkEffect.PreWorkSuccessLogin, nextEffect(vm))
+        assertFalse(vm.uiState.value.isLoading)
+    }
+
+    @Test
+    fun preWorkLoginRefusesABlankSerialAndAnUnknownOneEndsLoading() {
+        val vm = preWorkLogin()
+        vm.handleEvent(PreWorkEvent.LoginClicked("   "))
+        assertEquals(PreWorkEffect.PreWorkErrorEffect(1), nextEffect(vm))
+        vm.handleEvent(PreWorkEvent.LoginClicked("PW-9999"))
+        assertTrue(vm.uiState.value.isLoading)
+        // The unknown serial gives no effect, and loading ends.
+        assertNull(nextEffectWithin(vm, 2_000))
+        assertFalse(vm.uiState.value.isLoading)
+    }
+
+    @Test
+    fun preWorkGetSerialHandsOutAFreeSerial() {
+        val vm = preWorkLogin()
+        vm.handleEvent(PreWorkEvent.GetSerialClicked)
+        assertEquals(PreWorkEffect.PreWorkSuccessGetSerial, nextEffect(vm))
+    }
+
+    private fun <E> nextEffectWithin(vm: BaseViewModel<*, E, *>, millis: Long): E? {
+        val deadline = System.currentTimeMillis() + millis
+        var effect: E? = null
+        while (effect == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            effect = runBlocking { withTimeoutOrNull(20) { vm.events.first() } }
+        }
+        return effect
+    }
+
+    @Test
+    fun examAnswersLockOnceSubmitted() {
+        val vm = viewModel {
+            val questions = ExamQuestionsRepository(api(Constant.PRO_BASE_URL))
+            PyrometricExamViewModel(app.component.dataStoreHelperProvider.get(), AddFavoriteUseCase(questions),
+                RemoveFavoriteUseCase(questions), app)
+        }
+        vm.handleEvent(ExamEvent.SelectAnswer(0, 2))
+        vm.handleEvent(ExamEvent.SelectAnswer(1, 1))
+        vm.handleEvent(ExamEvent.SelectAnswer(0, 3))
+        assertEquals(mapOf(0 to 3, 1 to 1), vm.currentState.selectedAnswers)
+        assertEquals(2, vm.currentState.answeredCount)
+        vm.handleEvent(ExamEvent.ShowSubmitDialog)
+        assertTrue(vm.currentState.showSubmitDialog)
+        vm.handleEvent(ExamEvent.ConfirmSubmit)
+        assertTrue(vm.currentState.isSubmitted)
+        assertFalse(vm.currentState.showSubmitDialog)
+        vm.handleEvent(ExamEvent.SelectAnswer(1, 4))
+        assertEquals(1, vm.currentState.selectedAnswers[1])
+        vm.handleEvent(ExamEvent.Back)
+        assertEquals(ExamEffect.NavigateBack, nextEffect(vm))
+    }
+
+    @Test
+    fun playbackSpeedIsKeptAndAnInvalidOneFallsBackToNormal() {
+        val helper = app.component.dataStoreHelperProvider.get()
+        val vm = viewModel {
+            WatchTimeViewModel(helper, UpdateWatchTimeUseCase(WatchDurationRepositoryImpl(api(Constant.SCP_BASE_URL), helper)), app)
+        }
+        vm.handleEvent(PlaybackSpeedChanged(1.5f))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1.5f, vm.currentState.playbackSpeed)
+        // The speed is stored for the next player once the write completes.
+        val stored = (1..200).asSequence().map {
+            shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { helper.read(floatPreferencesKey("playback_speed"), 0f).first() }.also { if (it != 1.5f) Thread.sleep(20) }
+        }.firstOrNull { it == 1.5f }
+        assertEquals(1.5f, stored)
+        vm.handleEvent(PlaybackSpeedChanged(Float.NaN))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1.0f, vm.currentState.playbackSpeed)
+    }
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StubServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+        }
+    }
+}
