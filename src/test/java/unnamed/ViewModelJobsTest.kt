@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.DraviZo.HiltTestApp
-import com.DraviZo.utility.constant.Constant
 import com.DraviZo.presentation.sections.showVideoSection.vm.PlaybackSpeedChanged
 import com.DraviZo.presentation.sections.showVideoSection.vm.WatchTimeViewModel
 import androidx.datastore.preferences.core.floatPreferencesKey
@@ -35,8 +34,9 @@ import stubserver.StubServer
 
 /**
  * The view models' jobs, each built with the dependencies SwitchingProvider gives it (the
- * singleton component's DataStoreHelper; the use cases over Retrofit services of the stand-in
- * backend), in a ViewModelStore as the Hilt factory keeps them.
+ * singleton component's DataStoreHelper; the use cases over Retrofit services of this class's
+ * stand-in backend, whose address the services take from it, since Constant keeps the address
+ * of the first backend started in the JVM), in a ViewModelStore as the Hilt factory keeps them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HiltTestApp::class)
@@ -70,8 +70,8 @@ class ViewModelJobsTest {
     }
 
     private fun preWorkLogin(): PreWorkLoginViewModel2 {
-        val preWork = PreWorkRepository(api(Constant.PRE_WORK_BASE_URL))
-        val combined = CombinedApiRepository(api(Constant.SCP_BASE_URL), api(Constant.PRE_WORK_BASE_URL), api(Constant.PRO_BASE_URL))
+        val preWork = PreWorkRepository(api("${server.url()}/prework/"))
+        val combined = CombinedApiRepository(api("${server.url()}/scp/"), api("${server.url()}/prework/"), api("${server.url()}/pro/"))
         return viewModel {
             PreWorkLoginViewModel2(PreWorkLoginUseCase(preWork), PreWorkGetSerialUseCase(preWork),
                 SendPreWorkResetRequestUseCase(combined), app.component.dataStoreHelperProvider.get(), app)
@@ -129,7 +129,7 @@ class ViewModelJobsTest {
     @Test
     fun examAnswersLockOnceSubmitted() {
         val vm = viewModel {
-            val questions = ExamQuestionsRepository(api(Constant.PRO_BASE_URL))
+            val questions = ExamQuestionsRepository(api("${server.url()}/pro/"))
             PyrometricExamViewModel(app.component.dataStoreHelperProvider.get(), AddFavoriteUseCase(questions),
                 RemoveFavoriteUseCase(questions), app)
         }
@@ -153,7 +153,7 @@ class ViewModelJobsTest {
     fun playbackSpeedIsKeptAndAnInvalidOneFallsBackToNormal() {
         val helper = app.component.dataStoreHelperProvider.get()
         val vm = viewModel {
-            WatchTimeViewModel(helper, UpdateWatchTimeUseCase(WatchDurationRepositoryImpl(api(Constant.SCP_BASE_URL), helper)), app)
+            WatchTimeViewModel(helper, UpdateWatchTimeUseCase(WatchDurationRepositoryImpl(api("${server.url()}/scp/"), helper)), app)
         }
         vm.handleEvent(PlaybackSpeedChanged(1.5f))
         shadowOf(Looper.getMainLooper()).idle()
