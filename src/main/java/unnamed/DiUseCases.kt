@@ -144,7 +144,7 @@ class ChatRoomViewModelFactory(@JvmField val repository: ChatRoomRepository)
 class MedicalUseCase(@JvmField val repository: MedicalRepository)
 
 /** The trainers. */
-class RepositoryHolder(@JvmField val repository: TrainerRepository)
+class RepositoryHolder(@JvmField val trainerRepository: TrainerRepository)
 
 /** updateWatchTimeUseCase: the minutes watched of a video, sent to the backend. */
 class UpdateWatchTimeUseCase(@JvmField val repository: WatchDurationDataSource) {

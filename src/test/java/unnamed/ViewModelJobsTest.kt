@@ -127,6 +127,22 @@ class ViewModelJobsTest {
     }
 
     @Test
+    fun trainersLoadWhenTheScreenOpens() {
+        val vm = viewModel {
+            TrainersViewModel(RepositoryHolder(TrainerRepository(api("${server.url()}/scp/"), app.component.dataStoreHelperProvider.get())))
+        }
+        assertTrue(vm.currentState.isLoading)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (vm.currentState.isLoading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("Dr. Mona Adel"), vm.currentState.trainers.map { it.name }.take(1))
+        assertEquals(2, vm.currentState.trainers.size)
+        assertNull(vm.currentState.errorMessage)
+    }
+
+    @Test
     fun examAnswersLockOnceSubmitted() {
         val vm = viewModel {
             val questions = ExamQuestionsRepository(api("${server.url()}/pro/"))

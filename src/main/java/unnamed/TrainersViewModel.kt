@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.DraviZo.domain.models.api.model.TrainerModel
+import kotlinx.coroutines.launch
+
+/** The trainers screen's state. */
+data class TrainersUiState(
+    @JvmField val isLoading: Boolean,
+    @JvmField val trainers: List<TrainerModel>,
+    @JvmField val errorMessage: String?
+)
+
+/** The trainers list: loaded once when the screen's view model is created (loadTrainers). */
+class TrainersViewModel(@JvmField val repositoryHolder: RepositoryHolder) :
+    BaseViewModel<TrainersUiState, Any, Any>(TrainersUiState(true, emptyList(), null)) {
+
+    init {
+        viewModelScope.launch { loadTrainers(this@TrainersViewModel) }
+    }
+}
