@@ -54,7 +54,7 @@ class FreeVideoViewModelFactory(@JvmField val repository: FreeVideoRepository)
 class GalleryViewModelFactory(@JvmField val repository: GalleryRepository)
 
 /** submitQuizScoreUseCase: the quiz score, sent to the SCP and PRO services. */
-class PairedApiViewModelFactory(@JvmField val repository: ApiServicePair)
+class RemoteDataSource(@JvmField val repository: ApiServicePair)
 
 /** getQuizLeaderboardUseCase: the quiz leaderboard. */
 class QuizLeaderboardUseCase(@JvmField val repository: ApiServicePair)

@@ -9,12 +9,12 @@ import java.util.Collection;
 import java.util.Map;
 
 public final class QuizViewModel extends BaseViewModel {
-    public final ContentWrapper leaderboardUseCase;
+    public final QuizLeaderboardUseCase leaderboardUseCase;
     public final Context context;
     public final ScpViewModelFactory randomQuestionsUseCase;
     public final RemoteDataSource submitScoreUseCase;
 
-    public QuizViewModel(ScpViewModelFactory getRandomQuizQuestionsUseCase, RemoteDataSource submitQuizScoreUseCase, ContentWrapper getQuizLeaderboardUseCase, Context context) {
+    public QuizViewModel(ScpViewModelFactory getRandomQuizQuestionsUseCase, RemoteDataSource submitQuizScoreUseCase, QuizLeaderboardUseCase getQuizLeaderboardUseCase, Context context) {
         super(new QuizState(false, false, fe2.r, fe2.r, null, 0, 0, EmptyParams.r, false, false, 0, "", 0));
         dz3.i(getRandomQuizQuestionsUseCase, "getRandomQuizQuestionsUseCase");
         dz3.i(submitQuizScoreUseCase, "submitQuizScoreUseCase");

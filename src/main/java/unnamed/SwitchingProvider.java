@@ -258,7 +258,7 @@ public final class SwitchingProvider implements xq6 {
             (DataStoreHelper) component.dataStoreHelperProvider.get());
 
       case 44:
-         return new PairedApiViewModelFactory((ApiServicePair) component.apiServicePairProvider.get());
+         return new RemoteDataSource((ApiServicePair) component.apiServicePairProvider.get());
 
       case 45:
          return new QuizLeaderboardUseCase((ApiServicePair) component.apiServicePairProvider.get());
