@@ -9,9 +9,9 @@ public final class NotificationsViewModel extends BaseViewModel {
     public final NotificationListViewModelFactory markNotificationAsReadUseCase;
 
     public NotificationsViewModel(NotificationViewModelFactory observeNotificationsUseCase, NotificationListViewModelFactory markNotificationAsReadUseCase) {
+        super(new DialogState(null, fe2.r, false));
         dz3.i(observeNotificationsUseCase, "observeNotificationsUseCase");
         dz3.i(markNotificationAsReadUseCase, "markNotificationAsReadUseCase");
-        super(new DialogState(null, fe2.r, false));
         this.observeNotificationsUseCase = observeNotificationsUseCase;
         this.markNotificationAsReadUseCase = markNotificationAsReadUseCase;
         lva.f(n89.a(this), null, null, new DownloadNotificationCoroutine(this, null, 24), 3);
