@@ -50,7 +50,7 @@ sealed class PreWorkResetResult {
 class SendPreWorkResetRequestUseCase(@JvmField val repository: CombinedApiRepository) {
     suspend operator fun invoke(serial: String): PreWorkResetResult =
         when (val result = apiCall { repository.secondApi.resetUser(mapOf("academyID" to serial)) }) {
-            is ApiResult.Success -> PreWorkResetResult.Success(result.data.msg ?: "")
+            is ApiResult.Success -> PreWorkResetResult.Success(result.data.data ?: result.data.msg ?: "")
             is ApiResult.Error -> when (result.code) {
                 400 -> PreWorkResetResult.BadRequest
                 401 -> PreWorkResetResult.Unauthorized(result.message)

@@ -116,6 +116,16 @@ class ViewModelJobsTest {
         assertEquals(PreWorkEffect.PreWorkSuccessGetSerial, nextEffect(vm))
     }
 
+    @Test
+    fun preWorkResetRequestIsSentAndClearsTheStoredSerial() {
+        val vm = preWorkLogin()
+        val helper = app.component.dataStoreHelperProvider.get()
+        runBlocking { helper.write(LoginTokenKeys.serialNumber, "PW-0002") }
+        vm.handleEvent(PreWorkEvent.ResetClicked("PW-0002"))
+        assertEquals(PreWorkEffect.PreWorkSuccessReset("Your request has been sent."), nextEffect(vm))
+        assertEquals("", runBlocking { helper.read(LoginTokenKeys.serialNumber, "?").first() })
+    }
+
     private fun <E> nextEffectWithin(vm: BaseViewModel<*, E, *>, millis: Long): E? {
         val deadline = System.currentTimeMillis() + millis
         var effect: E? = null
