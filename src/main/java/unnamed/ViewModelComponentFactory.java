@@ -76,7 +76,7 @@ public final class ViewModelComponentFactory extends ActivityComponentBase {
         builder.put("my7", trueObject);
         builder.put("eq8", trueObject);
         builder.put("g69", trueObject);
-        builder.put("com.DraviZo.presentation.sections.showVideoSection.vm.d", trueObject);
+        builder.put("com.DraviZo.presentation.sections.showVideoSection.vm.WatchTimeViewModel", trueObject);
         builder.put("h79", trueObject);
         builder.put("pj9", trueObject);
         // The map is built once per call. Callers get a new ViewModelKeyMap every time.
