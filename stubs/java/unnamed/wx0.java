@@ -5,6 +5,7 @@ public final class wx0 {
     public static final Object Companion = new Object();
     public static final long b = 0xFF000000L << 32;
     public static final long d = 0xFFFFFFFFL << 32;
+    public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 0L;
     public static final long g = 0x10L;
     /** The packed color. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.DraviZo.domain.models.api.model.PyrometricCategoryModel;
 
 import java.util.ArrayList;

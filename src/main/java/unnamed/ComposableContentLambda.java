@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls Content again with the captured arguments. The last constructor
  * argument is not stored.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.DraviZo.MainActivity;
 
 public final class ComposeContentView extends ComposeViewBase {

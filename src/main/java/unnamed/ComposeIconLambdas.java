@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.DraviZo.R;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Restart lambda for composition. Variant 0 re-invokes ComposeText and any other value re-invokes
  * ComposeSurface, both with the captured key, style and content.

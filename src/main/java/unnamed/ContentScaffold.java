@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Restart lambda: re-runs ScaffoldLayout.render with the captured arguments each time this scope
  * is recomposed.

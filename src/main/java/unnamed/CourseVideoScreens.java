@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 

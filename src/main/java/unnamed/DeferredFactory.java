@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 wraps the holder in a new DeferredValue. Any other kind resolves the inner source on
  * every invoke.

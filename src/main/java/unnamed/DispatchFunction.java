@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.DraviZo.domain.models.api.model.ZoomVideoModel;
 import com.charleskorn.kaml.YamlList;
 import com.charleskorn.kaml.YamlNode;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class serves two composable replays. kind picks the branch, and first/second are cast back
  * to that branch's types, so each constructor must store matching types.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation extends ContinuationImpl {
     public final StateFlowCollector $this_unsafeFlow;
     public StateFlowCollector L$0;

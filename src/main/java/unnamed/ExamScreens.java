@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.painter.Painter;
 import android.content.Context;
 import android.view.View;
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.DraviZo.R;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One lambda serves two focus checks, chosen by classId. Case 0 treats payload as a
  * FocusTargetNode and enters focus on it. Any other id treats payload as a CursorRect and searches

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.pager.PagerScope;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.DraviZo.data.remote.entity.LeaderboardEntryDto;

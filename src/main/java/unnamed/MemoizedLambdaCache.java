@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MemoizedLambdaCache {
     public final ObjectMap cache;
     public final FlagResetAction2 defaultsFactory;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.PopUpToBuilder;
+import kotlin.Unit;
 import com.DraviZo.domain.models.mock.PlatformCourseUiModel;
 
 /**

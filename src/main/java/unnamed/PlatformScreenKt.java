@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Re-renders ComposableHost with the captured anchor, content, mask and force values. Bit 1 is set
  * on the stored mask before passing it on.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class ResourcePaths {
     public static final boolean isNotClassFile(ResourcePaths paths, FilePath path) {
         paths.getClass();

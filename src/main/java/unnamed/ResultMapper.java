@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import com.DraviZo.data.remote.entity.base.ApiResult;
 import com.DraviZo.domain.models.api.model.CertificateResultModel;
 import com.DraviZo.domain.models.api.model.LeaderboardWrapper;

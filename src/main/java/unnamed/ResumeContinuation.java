@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class ResumeContinuation extends ContinuationImpl implements CoroutineStackFrame {
     public final Continuation completion;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * index selects the CursorUpdateTask mode. Every invoke creates one new task for owner with the
  * received integer and hands it to scope.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.DraviZo.domain.models.api.model.ScpLoginModel;
 import com.DraviZo.domain.models.api.model.ScpLoginUserModel;
 

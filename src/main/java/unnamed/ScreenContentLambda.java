@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Captures every argument of one ScreenContentKt.a call so the same call can be replayed later
  * with whatever composer the caller supplies.

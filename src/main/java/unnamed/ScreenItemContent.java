@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.pager.PagerScope;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.DraviZo.R;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.DraviZo.R;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class SpeedMenuContent implements ComposableLambda3 {
     public final int kind;
     public final Function1 onSelected;

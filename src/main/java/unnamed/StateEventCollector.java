@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Turns ScreenEvents into callbacks and state writes. After any of the four text-carrying events,
  * exactly one of flagState, isLoading, toggleState and visibilityState is true.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Every kind does the same thing: it pushes the state's current value, as a float, into the
  * setter. The state must hold a Number.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Continuation for SuspendFunctions.b; result keeps the resumed value before the call is
  * re-entered.

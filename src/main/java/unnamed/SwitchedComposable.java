@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Restartable call to a progress indicator. Index 0 draws the ring and any other index draws the
  * pulse. Each branch passes its own fixed flag value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind selects one behaviour. 0 reports whether the field is editable, 1 selects all the
  * text, and any other value runs the IME action.

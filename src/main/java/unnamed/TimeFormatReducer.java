@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 
 public final class TimeFormatReducer implements Function1 {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import kotlin.Unit;
 import com.DraviZo.domain.models.api.model.PyrometricCategoryModel;
 
 public final class UiActionFunction implements Function1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class VerticalDragHandler implements ComposableLambda3 {
     public final InteractionSource $dragCallback;
     public final boolean $enabled;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.widget.Toast;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class ViewTreeBinder extends Lambda implements Function2 {
     public final int variant;
     public final BinderHolder holder;

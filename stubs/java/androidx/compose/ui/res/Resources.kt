@@ -18,7 +18,7 @@ fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String =
     LocalContext.current.resources.getQuantityString(id, count, *formatArgs)
 
 /** A painter for a drawable: the stand-in draws nothing, so it keeps the resource's entry name. */
-class ResourcePainter(val id: Int, override val name: String) : Painter()
+class ResourcePainter(val id: Int, override val name: String) : unnamed.g36()
 
 @Composable
 fun painterResource(id: Int): Painter {

@@ -1,0 +1,69 @@
+package unnamed;
+
+/** Helpers that R8 outlined from several classes (only the members the build's files call). */
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    public static void s(int hash, Object composer, int value, Object setter) {
+        hy0.s(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        hy0.s(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        hy0.s(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        hy0.s(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        hy0.s(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        hy0.s(hash, composer, value, setter);
+    }
+
+    public static void updateHash(int hash, Object composer, int value, Object setter) {
+        hy0.s(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKey(int hash, Object composer, int value, Object setter) {
+        hy0.s(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Object composer, int value, Object setter) {
+        hy0.s(hash, composer, value, setter);
+    }
+
+    /** Ends the current group, starts a replace group with the key, and tells whether the value changed. */
+    public static boolean nextGroupChanged(Object composer, boolean isNode, int key, Object value) {
+        bz3.h(composer, isNode, key);
+        return ((n81) composer).f(value);
+    }
+
+    public static boolean regroupChanged(Object composer, boolean isNode, int key, Object value) {
+        return nextGroupChanged(composer, isNode, key, value);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+}

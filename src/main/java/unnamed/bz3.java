@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Helpers that R8 outlined from several classes (only the members the build's files call). */
+public final class bz3 {
+    private bz3() {
+    }
+
+    /** Ends the current group and starts a replace group with the given key. */
+    public static void h(Object composer, boolean isNode, int key) {
+        n81 impl = (n81) composer;
+        impl.p(isNode);
+        impl.a0(key);
+    }
+
+    public static String k(long value, String unit, StringBuilder builder) {
+        builder.append(value);
+        builder.append(unit);
+        return builder.toString();
+    }
+
+    public static void w(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
+
+    public static yg8 f(Object companion, int value) {
+        return new yg8(value);
+    }
+}

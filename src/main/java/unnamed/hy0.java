@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Helpers that R8 outlined from several classes (only the members the build's files call). */
+public final class hy0 {
+    private hy0() {
+    }
+
+    /** Stores a node's composite key hash in the slot table and puts it on the node being built. */
+    public static void s(int hash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.updateRememberedValue(hash);
+        if (setter instanceof wl) {
+            ((wl) setter).apply(impl.currentNode(), value);
+        }
+    }
+
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String l(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
+}
