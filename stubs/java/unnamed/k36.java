@@ -5,7 +5,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class k36 implements Serializable {
+public class k36 implements Serializable {
     public final Object r;
     public final Object s;
 

@@ -15,6 +15,11 @@ public final class wx0 {
         this.value = value;
     }
 
+    /** Boxes a packed color. */
+    public static wx0 a(long value) {
+        return new wx0(value);
+    }
+
     /** copy(alpha): the color with the given alpha. */
     public static long c(long color, float alpha) {
         long a = (long) (Math.max(0f, Math.min(1f, alpha)) * 255) & 0xFF;

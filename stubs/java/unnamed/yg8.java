@@ -1,7 +1,7 @@
 // Stand-in for R8's name of Compose's TextAlign (boxed): text is not laid out, so it is kept as its code.
 package unnamed;
 
-public final class yg8 {
+public class yg8 {
     public static final Object Companion = new Object();
     /** The alignment's code (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6). */
     public final int value;

@@ -8,4 +8,82 @@ public final class ButtonFactory {
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** Ends the current group and makes the dialog button. */
+    public static ResultButton endGroupButton(Object composer, boolean isNode, String text, kotlin.jvm.functions.Function0<?> onClick) {
+        ((n81) composer).p(isNode);
+        return new ResultButton(text, onClick);
+    }
+
+    public static ResultButton closeGroupWithButton(Object composer, boolean isNode, String text, kotlin.jvm.functions.Function0<?> onClick) {
+        return endGroupButton(composer, isNode, text, onClick);
+    }
+
+    public static ResultButton rememberButton(Object composer, boolean isNode, String text, kotlin.jvm.functions.Function0<?> onClick) {
+        return endGroupButton(composer, isNode, text, onClick);
+    }
+
+    public static ResultButton buildButton(Object composer, boolean isNode, String text, kotlin.jvm.functions.Function0<?> onClick) {
+        return endGroupButton(composer, isNode, text, onClick);
+    }
+
+    public static ResultButton createButton(Object composer, boolean isNode, String text, kotlin.jvm.functions.Function0<?> onClick) {
+        return endGroupButton(composer, isNode, text, onClick);
+    }
+
+    public static ResultButton createSecondaryButton(Object composer, boolean isNode, String text, kotlin.jvm.functions.Function0<?> onClick) {
+        return endGroupButton(composer, isNode, text, onClick);
+    }
+
+    /** Ends the current group, makes the dialog button and starts a replace group with the key. */
+    public static ResultButton nextGroupButton(Object composer, boolean isNode, String text, kotlin.jvm.functions.Function0<?> onClick, int key) {
+        ResultButton button = endGroupButton(composer, isNode, text, onClick);
+        ((n81) composer).a0(key);
+        return button;
+    }
+
+    public static ResultButton closeGroupWithButtonAndOpen(Object composer, boolean isNode, String text, kotlin.jvm.functions.Function0<?> onClick, int key) {
+        return nextGroupButton(composer, isNode, text, onClick, key);
+    }
+
+    public static ResultButton buildButtonWithKey(Object composer, boolean isNode, String text, kotlin.jvm.functions.Function0<?> onClick, int key) {
+        return nextGroupButton(composer, isNode, text, onClick, key);
+    }
+
+    public static ResultButton confirmButton(Object composer, boolean isNode, String text, kotlin.jvm.functions.Function0<?> onClick, int key) {
+        return nextGroupButton(composer, isNode, text, onClick, key);
+    }
+
+    public static ResultButton createPrimaryButton(Object composer, boolean isNode, String text, kotlin.jvm.functions.Function0<?> onClick, int key) {
+        return nextGroupButton(composer, isNode, text, onClick, key);
+    }
+
+    public static ResultButton createButtonAt(Object composer, boolean isNode, String text, kotlin.jvm.functions.Function0<?> onClick, int key) {
+        return nextGroupButton(composer, isNode, text, onClick, key);
+    }
+
+    public static ResultButton buttonInNewGroup(Object composer, boolean isNode, String text, kotlin.jvm.functions.Function0<?> onClick, int key) {
+        return nextGroupButton(composer, isNode, text, onClick, key);
+    }
+
+    /** TextAlign from its code. */
+    public static StringSpec specOf(Object companion, int value) {
+        return new StringSpec(value);
+    }
+
+    public static StringSpec specFor(Object companion, int value) {
+        return new StringSpec(value);
+    }
+
+    public static StringSpec createSpec(Object companion, int value) {
+        return new StringSpec(value);
+    }
+
+    public static StringSpec createStringSpec(Object companion, int value) {
+        return new StringSpec(value);
+    }
+
+    public static TextAlignment textAlign(Object companion, int value) {
+        return new TextAlignment(value);
+    }
 }

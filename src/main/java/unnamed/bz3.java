@@ -12,6 +12,12 @@ public final class bz3 {
         impl.a0(key);
     }
 
+    /** Ends the current group and makes the dialog button. */
+    public static i7 d(Object composer, boolean isNode, String text, kotlin.jvm.functions.Function0<?> onClick) {
+        ((n81) composer).p(isNode);
+        return new i7(text, onClick);
+    }
+
     public static String k(long value, String unit, StringBuilder builder) {
         builder.append(value);
         builder.append(unit);
