@@ -24,7 +24,19 @@ object AppTheme {
     val localIcons: AppTypography
         @Composable get() = LocalIcons.current
 
+    val colors: ColorScheme
+        @Composable get() = LocalColors.current
+
     @JvmStatic fun getLocalSpacing(composer: androidx.compose.runtime.Composer): ColorScheme = LocalColors.current
+    @JvmStatic fun colors(composer: Any?): ColorScheme = LocalColors.current
+    @JvmStatic fun getColors(composer: Any?): ColorScheme = LocalColors.current
+    @JvmStatic fun getLocalColors(composer: Any?): ColorScheme = LocalColors.current
+    @JvmStatic fun spacing(composer: Any?): x76 = LocalRadius.current as x76
+    @JvmStatic fun getSpacing(composer: Any?): x76 = LocalRadius.current as x76
+    @JvmStatic fun dimens(composer: Any?): x76 = LocalRadius.current as x76
+    @JvmStatic fun typography(composer: Any?): AppTypography = LocalIcons.current
+    @JvmStatic fun getTypography(composer: Any?): AppTypography = LocalIcons.current
+    @JvmStatic fun getLocalTypography(composer: Any?): AppTypography = LocalIcons.current
     @JvmStatic fun getLocalDensity(composer: androidx.compose.runtime.Composer): RadiusSizes = LocalDensity.current
     @JvmStatic fun getLocalRadius(composer: androidx.compose.runtime.Composer): Dimens = LocalRadius.current
     @JvmStatic fun getLocalShapes(composer: androidx.compose.runtime.Composer): Shapes = LocalShapes.current

@@ -159,13 +159,13 @@ public abstract class ButtonKt {
                     if (compact) {
                         composer2.a0(467726310);
                         composer2.a0(150282085);
-                        LocalColors palette = (LocalColors) composer2.j(ThemeLocals.localColors);
+                        ColorScheme palette = (ColorScheme) composer2.j(ThemeLocals.localColors);
                         composer2.p(false);
                         contentColor = palette.onInverseSurface;
                     } else {
                         composer2.a0(467728139);
                         composer2.a0(150282085);
-                        LocalColors palette = (LocalColors) composer2.j(ThemeLocals.localColors);
+                        ColorScheme palette = (ColorScheme) composer2.j(ThemeLocals.localColors);
                         composer2.p(false);
                         contentColor = palette.textAccent;
                     }
@@ -174,13 +174,13 @@ public abstract class ButtonKt {
                     if (compact) {
                         composer2.a0(467731686);
                         composer2.a0(150282085);
-                        LocalColors palette = (LocalColors) composer2.j(ThemeLocals.localColors);
+                        ColorScheme palette = (ColorScheme) composer2.j(ThemeLocals.localColors);
                         composer2.p(false);
                         disabledContentBase = palette.onInverseSurface;
                     } else {
                         composer2.a0(467733515);
                         composer2.a0(150282085);
-                        LocalColors palette = (LocalColors) composer2.j(ThemeLocals.localColors);
+                        ColorScheme palette = (ColorScheme) composer2.j(ThemeLocals.localColors);
                         composer2.p(false);
                         disabledContentBase = palette.textAccent;
                     }
@@ -197,21 +197,21 @@ public abstract class ButtonKt {
                     if (compact) {
                         composer2.a0(467675689);
                         composer2.a0(150282085);
-                        LocalColors palette = (LocalColors) composer2.j(ThemeLocals.localColors);
+                        ColorScheme palette = (ColorScheme) composer2.j(ThemeLocals.localColors);
                         composer2.p(false);
                         containerColor = palette.inverseSurface;
                         composer2.p(false);
                     } else if (outlined) {
                         composer2.a0(467678499);
                         composer2.a0(150282085);
-                        LocalColors palette = (LocalColors) composer2.j(ThemeLocals.localColors);
+                        ColorScheme palette = (ColorScheme) composer2.j(ThemeLocals.localColors);
                         composer2.p(false);
                         containerColor = palette.outlinedSurface;
                         composer2.p(false);
                     } else {
                         composer2.a0(467681353);
                         composer2.a0(150282085);
-                        LocalColors palette = (LocalColors) composer2.j(ThemeLocals.localColors);
+                        ColorScheme palette = (ColorScheme) composer2.j(ThemeLocals.localColors);
                         composer2.p(false);
                         containerColor = wx0.c(palette.surfaceTint, 0.3F);
                         composer2.p(false);
@@ -220,13 +220,13 @@ public abstract class ButtonKt {
                     if (compact) {
                         composer2.a0(467686950);
                         composer2.a0(150282085);
-                        LocalColors palette = (LocalColors) composer2.j(ThemeLocals.localColors);
+                        ColorScheme palette = (ColorScheme) composer2.j(ThemeLocals.localColors);
                         composer2.p(false);
                         contentColor = palette.onInverseSurface;
                     } else {
                         composer2.a0(467688775);
                         composer2.a0(150282085);
-                        LocalColors palette = (LocalColors) composer2.j(ThemeLocals.localColors);
+                        ColorScheme palette = (ColorScheme) composer2.j(ThemeLocals.localColors);
                         composer2.p(false);
                         contentColor = palette.onSurface;
                     }
@@ -240,21 +240,21 @@ public abstract class ButtonKt {
                         if (compact) {
                             composer2.a0(467694281);
                             composer2.a0(150282085);
-                            LocalColors palette = (LocalColors) composer2.j(ThemeLocals.localColors);
+                            ColorScheme palette = (ColorScheme) composer2.j(ThemeLocals.localColors);
                             composer2.p(false);
                             disabledContainerColor = palette.inverseSurface;
                             composer2.p(false);
                         } else if (outlined) {
                             composer2.a0(467697219);
                             composer2.a0(150282085);
-                            LocalColors palette = (LocalColors) composer2.j(ThemeLocals.localColors);
+                            ColorScheme palette = (ColorScheme) composer2.j(ThemeLocals.localColors);
                             composer2.p(false);
                             disabledContainerColor = palette.outlinedSurface;
                             composer2.p(false);
                         } else {
                             composer2.a0(467699811);
                             composer2.a0(150282085);
-                            LocalColors palette = (LocalColors) composer2.j(ThemeLocals.localColors);
+                            ColorScheme palette = (ColorScheme) composer2.j(ThemeLocals.localColors);
                             composer2.p(false);
                             disabledContainerColor = palette.surfaceStrong;
                             composer2.p(false);
@@ -266,21 +266,21 @@ public abstract class ButtonKt {
                         if (compact) {
                             composer2.a0(467704873);
                             composer2.a0(150282085);
-                            LocalColors palette = (LocalColors) composer2.j(ThemeLocals.localColors);
+                            ColorScheme palette = (ColorScheme) composer2.j(ThemeLocals.localColors);
                             composer2.p(false);
                             disabledContainerBase = palette.inverseSurface;
                             composer2.p(false);
                         } else if (outlined) {
                             composer2.a0(467707811);
                             composer2.a0(150282085);
-                            LocalColors palette = (LocalColors) composer2.j(ThemeLocals.localColors);
+                            ColorScheme palette = (ColorScheme) composer2.j(ThemeLocals.localColors);
                             composer2.p(false);
                             disabledContainerBase = palette.outlinedSurface;
                             composer2.p(false);
                         } else {
                             composer2.a0(467710403);
                             composer2.a0(150282085);
-                            LocalColors palette = (LocalColors) composer2.j(ThemeLocals.localColors);
+                            ColorScheme palette = (ColorScheme) composer2.j(ThemeLocals.localColors);
                             composer2.p(false);
                             disabledContainerBase = palette.surfaceStrong;
                             composer2.p(false);
@@ -292,13 +292,13 @@ public abstract class ButtonKt {
                     if (compact) {
                         composer2.a0(467717798);
                         composer2.a0(150282085);
-                        LocalColors palette = (LocalColors) composer2.j(ThemeLocals.localColors);
+                        ColorScheme palette = (ColorScheme) composer2.j(ThemeLocals.localColors);
                         composer2.p(false);
                         disabledContentBase = palette.onInverseSurface;
                     } else {
                         composer2.a0(467719623);
                         composer2.a0(150282085);
-                        LocalColors palette = (LocalColors) composer2.j(ThemeLocals.localColors);
+                        ColorScheme palette = (ColorScheme) composer2.j(ThemeLocals.localColors);
                         composer2.p(false);
                         disabledContentBase = palette.onSurface;
                     }

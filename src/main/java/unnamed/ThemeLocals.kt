@@ -2,19 +2,93 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.graphics.Color
 
-/** The app's colors. */
-class ColorScheme(
-    val primary: Color = Color(0xFF1B5E9A),
-    val onPrimary: Color = Color.White,
-    val background: Color = Color.White,
-    val surface: Color = Color.White,
-    val textPrimary: Color = Color.Black,
-    val outline: Color = Color(0xFFBDBDBD),
-    val warning: Color = Color(0xFFF9A825),
-    val error: Color = Color(0xFFD32F2F),
-)
+/** A color as the Java screens read it: ARGB in the upper 32 bits, as Compose packs an sRGB color. */
+private fun packed(argb: Long): Long = argb shl 32
+
+/**
+ * The app's colors, as packed longs. The screens read them under several names for one color
+ * (primaryText, textPrimary …) and call the class by several names; the names form one line of
+ * subclasses, and ColorScheme, the last, is made.
+ */
+open class ThemeColors {
+    @JvmField val primary: Long = packed(0xFF1B5E9AL)
+    @JvmField val primaryColor: Long = packed(0xFF1B5E9AL)
+    @JvmField val accent: Long = packed(0xFF1B5E9AL)
+    @JvmField val indicatorColor: Long = packed(0xFF1B5E9AL)
+    @JvmField val highlightTint: Long = packed(0xFF1B5E9AL)
+    @JvmField val inputFocus: Long = packed(0xFF1B5E9AL)
+    @JvmField val inputCursor: Long = packed(0xFF1B5E9AL)
+    @JvmField val sliderThumb: Long = packed(0xFF1B5E9AL)
+    @JvmField val confirm: Long = packed(0xFF1B5E9AL)
+    @JvmField val checkedColor: Long = packed(0xFF1B5E9AL)
+    @JvmField val checkboxChecked: Long = packed(0xFF1B5E9AL)
+    @JvmField val iconTint: Long = packed(0xFF1B5E9AL)
+    @JvmField val dialogIconColor: Long = packed(0xFF1B5E9AL)
+    @JvmField val textAccent: Long = packed(0xFF1B5E9AL)
+    @JvmField val surfaceTint: Long = packed(0xFF1B5E9AL)
+    @JvmField val highlightContent: Long = packed(0xFF1B5E9AL)
+    @JvmField val selectedContent: Long = packed(0xFF1B5E9AL)
+    @JvmField val scoreText: Long = packed(0xFF1B5E9AL)
+    @JvmField val iconColor: Long = packed(0xFF1B5E9AL)
+    @JvmField val a: Long = packed(0xFF1B5E9AL)
+    @JvmField val onPrimary: Long = packed(0xFFFFFFFFL)
+    @JvmField val onAccent: Long = packed(0xFFFFFFFFL)
+    @JvmField val onConfirm: Long = packed(0xFFFFFFFFL)
+    @JvmField val onError: Long = packed(0xFFFFFFFFL)
+    @JvmField val onInverseSurface: Long = packed(0xFFFFFFFFL)
+    @JvmField val background: Long = packed(0xFFFFFFFFL)
+    @JvmField val backgroundColor: Long = packed(0xFFFFFFFFL)
+    @JvmField val surface: Long = packed(0xFFFFFFFFL)
+    @JvmField val surfaceColor: Long = packed(0xFFFFFFFFL)
+    @JvmField val cardColor: Long = packed(0xFFFFFFFFL)
+    @JvmField val cardBackground: Long = packed(0xFFFFFFFFL)
+    @JvmField val sheetBackground: Long = packed(0xFFFFFFFFL)
+    @JvmField val e: Long = packed(0xFFFFFFFFL)
+    @JvmField val o: Long = packed(0xFFFFFFFFL)
+    @JvmField val y: Long = packed(0xFFFFFFFFL)
+    @JvmField val N: Long = packed(0xFFFFFFFFL)
+    @JvmField val textPrimary: Long = packed(0xFF212121L)
+    @JvmField val primaryText: Long = packed(0xFF212121L)
+    @JvmField val textColor: Long = packed(0xFF212121L)
+    @JvmField val onSurface: Long = packed(0xFF212121L)
+    @JvmField val inputText: Long = packed(0xFF212121L)
+    @JvmField val f: Long = packed(0xFF212121L)
+    @JvmField val textSecondary: Long = packed(0xFF757575L)
+    @JvmField val secondaryText: Long = packed(0xFF757575L)
+    @JvmField val secondaryTextColor: Long = packed(0xFF757575L)
+    @JvmField val mutedColor: Long = packed(0xFF757575L)
+    @JvmField val textTertiary: Long = packed(0xFF757575L)
+    @JvmField val uncheckedColor: Long = packed(0xFF757575L)
+    @JvmField val checkboxUnchecked: Long = packed(0xFF757575L)
+    @JvmField val disabledContent: Long = packed(0xFF757575L)
+    @JvmField val g: Long = packed(0xFF757575L)
+    @JvmField val outline: Long = packed(0xFFBDBDBDL)
+    @JvmField val inputBorder: Long = packed(0xFFBDBDBDL)
+    @JvmField val surfaceOutline: Long = packed(0xFFBDBDBDL)
+    @JvmField val outlinedSurface: Long = packed(0xFFBDBDBDL)
+    @JvmField val sliderTrack: Long = packed(0xFFBDBDBDL)
+    @JvmField val disabledContainer: Long = packed(0xFFBDBDBDL)
+    @JvmField val h: Long = packed(0xFFBDBDBDL)
+    @JvmField val error: Long = packed(0xFFD32F2FL)
+    @JvmField val errorColor: Long = packed(0xFFD32F2FL)
+    @JvmField val errorText: Long = packed(0xFFD32F2FL)
+    @JvmField val failure: Long = packed(0xFFD32F2FL)
+    @JvmField val p0: Long = packed(0xFFD32F2FL)
+    @JvmField val success: Long = packed(0xFF388E3CL)
+    @JvmField val warning: Long = packed(0xFFF9A825L)
+    @JvmField val secondary: Long = packed(0xFF26A69AL)
+    @JvmField val inverseSurface: Long = packed(0xFF303030L)
+    @JvmField val surfaceHighlight: Long = packed(0xFFE3F2FDL)
+    @JvmField val highlightContainer: Long = packed(0xFFE3F2FDL)
+    @JvmField val surfaceStrong: Long = packed(0xFFE3F2FDL)
+    @JvmField val bannerBackground: Long = packed(0xFFE3F2FDL)
+    @JvmField val scoreBackground: Long = packed(0xFFE3F2FDL)
+}
+
+open class AppColors : ThemeColors()
+
+class ColorScheme : AppColors()
 
 /** The app's shapes. */
 class Shapes
@@ -24,6 +98,15 @@ private val defaultTextStyle = km8()
 object LocalColors {
     @JvmField
     val colors = staticCompositionLocalOf { ColorScheme() }
+
+    @JvmField val colorsLocal = colors
+    @JvmField val local = colors
+    @JvmField val key = colors
+    @JvmField val scheme = colors
+    @JvmField val LOCAL_COLORS = colors
+    @JvmField val instance = colors
+    @JvmField val a = colors
+    @JvmField val LocalColorScheme = colors
 
     val current: ColorScheme
         @Composable get() = colors.current
@@ -39,10 +122,10 @@ object LocalDensity {
 
 object LocalRadius {
     @JvmField
-    val local = staticCompositionLocalOf<Dimens> { object : Dimens() {} }
+    val local = s68 { x76() }
 
     val current: Dimens
-        @Composable get() = local.current
+        @Composable get() = local.current as Dimens
 }
 
 object LocalShapes {
@@ -62,4 +145,33 @@ object LocalIcons {
 
     val current: AppTypography
         @Composable get() = local.current
+}
+
+/** The theme's locals under the names some screens give them. */
+object ThemeLocals {
+    @JvmField val localColors = LocalColors.colors
+    @JvmField val LocalSpacing = LocalRadius.local
+    @JvmField val localSpacing = LocalRadius.local
+    @JvmField val LOCAL_DIMENS = LocalRadius.local
+    @JvmField val b = LocalRadius.local
+}
+
+/** The spacing local under the names some screens give it. */
+object LocalDimens {
+    @JvmField val local = LocalRadius.local
+    @JvmField val dimens = LocalRadius.local
+    @JvmField val paddingConfig = LocalRadius.local
+
+    val current: Dimens
+        @Composable get() = LocalRadius.current
+}
+
+object DimensKt {
+    @JvmField val LocalDimens = LocalRadius.local
+}
+
+object DimensLocals {
+    @JvmField val LocalDimens = LocalRadius.local
+    @JvmField val dimens = LocalRadius.local
+    @JvmField val LOCAL_DIMENS = LocalRadius.local
 }

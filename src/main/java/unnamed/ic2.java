@@ -3,5 +3,5 @@ package unnamed;
 /** The app's theme locals: its shapes and its spacing. */
 public final class ic2 {
     public static final s68 a = new s68(w76::new);
-    public static final s68 b = new s68(x76::new);
+    public static final s68 b = LocalRadius.local;
 }
