@@ -2,7 +2,7 @@
 // that holds nothing yet.
 package unnamed;
 
-public final class cgb {
+public final class cgb extends SentinelValue {
     @Override
     public String toString() {
         return "Empty";

@@ -86,4 +86,30 @@ public final class ButtonFactory {
     public static TextAlignment textAlign(Object companion, int value) {
         return new TextAlignment(value);
     }
+
+    /** Ends the current group, starts a replace group with the key and reads its first remembered slot. */
+    public static Object endGroupAndReadSlot(Object composer, boolean isNode, int key) {
+        bz3.h(composer, isNode, key);
+        return ((n81) composer).O();
+    }
+
+    public static Object nextRememberedValue(Object composer, boolean isNode, int key) {
+        return endGroupAndReadSlot(composer, isNode, key);
+    }
+
+    public static Object nextGroupRemembered(Object composer, boolean isNode, int key) {
+        return endGroupAndReadSlot(composer, isNode, key);
+    }
+
+    /** A string resource read inside its own replace group. */
+    public static String groupString(Object composer, int key, int id, Object sameComposer, boolean isNode) {
+        ((n81) composer).a0(key);
+        String value = sqa.d(composer, id);
+        ((n81) composer).p(isNode);
+        return value;
+    }
+
+    public static String stringWithKey(Object composer, int key, int id, Object sameComposer, boolean isNode) {
+        return groupString(composer, key, id, sameComposer, isNode);
+    }
 }

@@ -4,6 +4,8 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 
 import java.io.BufferedReader;
@@ -11,9 +13,9 @@ import java.io.InputStreamReader;
 import java.util.Arrays;
 
 public abstract class ComposeResources {
-    public static lq resultFromStatus(Status status) {
-        // A Status with a non-null t is wrapped in q67, and any other Status in lq.
-        return status.t != null ? new q67(status) : new lq(status);
+    public static ApiException resultFromStatus(Status status) {
+        // A Status with a resolution is wrapped in ResolvableApiException, and any other Status in ApiException.
+        return status.getResolution() != null ? new ResolvableApiException(status) : new ApiException(status);
     }
 
     public static final String getSystemProperty(String propName) {
@@ -40,5 +42,17 @@ public abstract class ComposeResources {
 
     public static final String getString2(e81 composer, int i) {
         return ((Resources) ((n81) composer).j(AndroidCompositionLocals_androidKt.c)).getString(i);
+    }
+
+    public static final String stringResource(Object composer, int i) {
+        return sqa.d(composer, i);
+    }
+
+    public static final String getString(Object composer, int i) {
+        return sqa.d(composer, i);
+    }
+
+    public static final String string(Object composer, int i) {
+        return sqa.d(composer, i);
     }
 }
