@@ -24,6 +24,8 @@ open class ThemeColors {
     @JvmField val checkedColor: Long = packed(0xFF1B5E9AL)
     @JvmField val checkboxChecked: Long = packed(0xFF1B5E9AL)
     @JvmField val iconTint: Long = packed(0xFF1B5E9AL)
+    @JvmField val accentColor: Long = packed(0xFF1B5E9AL)
+    @JvmField val fillColor: Long = packed(0xFF1B5E9AL)
     @JvmField val dialogIconColor: Long = packed(0xFF1B5E9AL)
     @JvmField val textAccent: Long = packed(0xFF1B5E9AL)
     @JvmField val surfaceTint: Long = packed(0xFF1B5E9AL)
