@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Helpers that R8 outlined from the node-building code (the same as hy0.s): the composite key hash. */
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        hy0.s(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        hy0.s(hash, composer, value, setter);
+    }
+
+    public static void updateNodeHash(int hash, Object composer, int value, Object setter) {
+        hy0.s(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKey(int hash, Object composer, int value, Object setter) {
+        hy0.s(hash, composer, value, setter);
+    }
+
+    public static void s(int hash, Object composer, int value, Object setter) {
+        hy0.s(hash, composer, value, setter);
+    }
+}

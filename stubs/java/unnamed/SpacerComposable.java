@@ -1,0 +1,15 @@
+// Stand-in for an invented name of Compose foundation's SpacerKt (one class with ioa): Spacer.
+package unnamed;
+
+public final class SpacerComposable {
+    private SpacerComposable() {
+    }
+
+    public static void spacer(Object composer, qd5 modifier) {
+        ioa.a(composer, modifier);
+    }
+
+    public static void Spacer(Object composer, qd5 modifier) {
+        ioa.a(composer, modifier);
+    }
+}

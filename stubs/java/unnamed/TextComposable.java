@@ -1,0 +1,12 @@
+// Stand-in for an invented name of Compose material3's TextKt (one class with t4b): Text records a text node.
+package unnamed;
+
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    /** Text(text, modifier, style, ...): a modifier that is not a qd5 only places the text, so it is left out. */
+    public static void text(Object text, Object modifier, Object... rest) {
+        t4b.c(text, modifier instanceof qd5 ? (qd5) modifier : null, rest);
+    }
+}
