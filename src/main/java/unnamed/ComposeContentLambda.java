@@ -25,7 +25,7 @@ public final class ComposeContentLambda implements z83 {
                 boolean active = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 n81 composerImpl = (n81) composer;
-                if (com.DraviZo.R(flags, active)) {
+                if (composerImpl.R(flags, active)) {
                     ((l51) this.first).invoke((androidx.compose.foundation.layout.c) this.second, composerImpl, Integer.valueOf(0));
                 } else {
                     composerImpl.U();
@@ -88,7 +88,7 @@ public final class ComposeContentLambda implements z83 {
                 boolean active = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 n81 composerImpl3 = (n81) composer3;
-                if (com.DraviZo.R(flags, active)) {
+                if (composerImpl3.R(flags, active)) {
                     boolean changed = composerImpl3.f((nh8) this.first);
                     nh8 menuState = (nh8) this.first;
                     Object remembered = composerImpl3.O();
@@ -139,7 +139,7 @@ public final class ComposeContentLambda implements z83 {
                 boolean active = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 n81 composerImpl5 = (n81) composer5;
-                if (com.DraviZo.R(flags, active)) {
+                if (composerImpl5.R(flags, active)) {
                     wh4 wh4Var = (wh4) uh4Var.b.invoke();
                     int i = th4Var.c;
                     Object obj3 = th4Var.a;
@@ -180,7 +180,7 @@ public final class ComposeContentLambda implements z83 {
                 boolean active = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 n81 composerImpl6 = (n81) composer6;
-                if (com.DraviZo.R(flags, active)) {
+                if (composerImpl6.R(flags, active)) {
                     ((l51) this.first).invoke((lj4) this.second, composerImpl6, Integer.valueOf(0));
                 } else {
                     composerImpl6.U();

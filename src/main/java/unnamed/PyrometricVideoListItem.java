@@ -77,7 +77,7 @@ public final class PyrometricVideoListItem implements d93 {
         boolean shouldCompose = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
         n81 composerImpl = (n81) composerArg;
-        if (com.DraviZo.R(forceFlag, shouldCompose)) {
+        if (composerImpl.R(forceFlag, shouldCompose)) {
             // The position must lie inside videos, or get throws IndexOutOfBoundsException.
             PyrometricVideoModel model = (PyrometricVideoModel) videos.get(position);
             composerImpl.a0(-1196974429);

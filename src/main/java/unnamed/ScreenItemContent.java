@@ -88,7 +88,7 @@ public final class ScreenItemContent implements PathListener {
                 // the index was reported as 16, bit 128 is set and bit 1 is clear. Example: flags
                 // 146 mask to 146 and give false. Flags 162 (index reported 32) mask to 130 and
                 // give true. Flags 148 (scope reported 4) mask to 144 and give true.
-                if (com.DraviZo.R(flags & 1, (flags & 147) != 146)) {
+                if (composer2.R(flags & 1, (flags & 147) != 146)) {
                     // index must be within the list; List.get throws IndexOutOfBoundsException
                     // otherwise.
                     PyrometricCourseModel course = (PyrometricCourseModel) ((List) this.source).get(index);
@@ -124,7 +124,7 @@ public final class ScreenItemContent implements PathListener {
                     flags2 |= ((ComposerImpl) composer3).d(index2) ? 32 : 16;
                 }
                 ComposerImpl composer4 = (ComposerImpl) composer3;
-                if (com.DraviZo.R(flags2 & 1, (flags2 & 147) != 146)) {
+                if (composer4.R(flags2 & 1, (flags2 & 147) != 146)) {
                     // The click callback is rebuilt when the view model or this category changes
                     // by f.
                     PyrometricCategoryModel category = (PyrometricCategoryModel) ((List) this.source).get(index2);
@@ -157,7 +157,7 @@ public final class ScreenItemContent implements PathListener {
                     flags3 |= ((ComposerImpl) composer5).d(index3) ? 32 : 16;
                 }
                 ComposerImpl composer6 = (ComposerImpl) composer5;
-                if (com.DraviZo.R(flags3 & 1, (flags3 & 147) != 146)) {
+                if (composer6.R(flags3 & 1, (flags3 & 147) != 146)) {
                     CourseModel course2 = (CourseModel) ((List) this.source).get(index3);
                     composer6.a0(-398535482);
                     // Every course item gets the same previous-arrow drawable and true as its
@@ -422,7 +422,7 @@ public final class ScreenItemContent implements PathListener {
                     flags5 |= ((ComposerImpl) composer11).d(index4) ? 32 : 16;
                 }
                 ComposerImpl composer12 = (ComposerImpl) composer11;
-                if (com.DraviZo.R(flags5 & 1, (flags5 & 147) != 146)) {
+                if (composer12.R(flags5 & 1, (flags5 & 147) != 146)) {
                     FaqModel faq = (FaqModel) ((List) this.source).get(index4);
                     composer12.a0(-768551393);
                     Integer num3 = (Integer) expandedIndex$delegate.getValue();
@@ -459,7 +459,7 @@ public final class ScreenItemContent implements PathListener {
                     flags6 |= ((ComposerImpl) composer13).d(index5) ? 32 : 16;
                 }
                 ComposerImpl composer14 = (ComposerImpl) composer13;
-                if (com.DraviZo.R(flags6 & 1, (flags6 & 147) != 146)) {
+                if (composer14.R(flags6 & 1, (flags6 & 147) != 146)) {
                     FeedbackModel feedback = (FeedbackModel) ((List) this.source).get(index5);
                     composer14.a0(50640515);
                     composer14.a0(-968194411);
@@ -493,7 +493,7 @@ public final class ScreenItemContent implements PathListener {
                     flags7 |= ((ComposerImpl) composer15).d(index6) ? 32 : 16;
                 }
                 ComposerImpl composer16 = (ComposerImpl) composer15;
-                if (com.DraviZo.R(flags7 & 1, (flags7 & 147) != 146)) {
+                if (composer16.R(flags7 & 1, (flags7 & 147) != 146)) {
                     // The source must be an ArrayList here; a List of another class fails the
                     // cast.
                     VideoModel video = (VideoModel) ((ArrayList) this.source).get(index6);
@@ -608,7 +608,7 @@ public final class ScreenItemContent implements PathListener {
                     flags8 |= ((ComposerImpl) composer17).d(index7) ? 32 : 16;
                 }
                 ComposerImpl composer18 = (ComposerImpl) composer17;
-                if (com.DraviZo.R(flags8 & 1, (flags8 & 147) != 146)) {
+                if (composer18.R(flags8 & 1, (flags8 & 147) != 146)) {
                     GalleryImageModel image$iv = (GalleryImageModel) ((List) this.source).get(index7);
                     composer18.a0(1353611571);
                     composer18.a0(-1341805145);
@@ -732,7 +732,7 @@ public final class ScreenItemContent implements PathListener {
                     flags10 |= ((ComposerImpl) composer21).d(index8) ? 32 : 16;
                 }
                 ComposerImpl composer22 = (ComposerImpl) composer21;
-                if (com.DraviZo.R(flags10 & 1, (flags10 & 147) != 146)) {
+                if (composer22.R(flags10 & 1, (flags10 & 147) != 146)) {
                     NotificationModel notification = (NotificationModel) ((List) this.source).get(index8);
                     composer22.a0(271942940);
                     String title$iv = notification.getTitle();
@@ -1006,7 +1006,7 @@ public final class ScreenItemContent implements PathListener {
                     flags13 |= ((ComposerImpl) composer27).d(index9) ? 32 : 16;
                 }
                 ComposerImpl composer28 = (ComposerImpl) composer27;
-                if (com.DraviZo.R(flags13 & 1, (flags13 & 147) != 146)) {
+                if (composer28.R(flags13 & 1, (flags13 & 147) != 146)) {
                     TrainerModel trainer3 = (TrainerModel) ((List) this.source).get(index9);
                     composer28.a0(-997243081);
                     // The first argument passed to TrainerCard is the trainer's image value, held
@@ -1048,7 +1048,7 @@ public final class ScreenItemContent implements PathListener {
                     flags14 |= ((ComposerImpl) composer29).d(index10) ? 32 : 16;
                 }
                 ComposerImpl composer30 = (ComposerImpl) composer29;
-                if (com.DraviZo.R(flags14 & 1, (flags14 & 147) != 146)) {
+                if (composer30.R(flags14 & 1, (flags14 & 147) != 146)) {
                     ZoomVideoModel videoModel = (ZoomVideoModel) ((List) this.source).get(index10);
                     composer30.a0(954243930);
                     String videoName2 = videoModel.getName();
