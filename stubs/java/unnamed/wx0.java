@@ -5,6 +5,7 @@ public final class wx0 {
     public static final Object Companion = new Object();
     public static final long b = 0xFF000000L << 32;
     public static final long d = 0xFFFFFFFFL << 32;
+    public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 0L;
     public static final long g = 0x10L;
     /** The packed color. */
@@ -12,6 +13,11 @@ public final class wx0 {
 
     public wx0(long value) {
         this.value = value;
+    }
+
+    /** Boxes a packed color. */
+    public static wx0 a(long value) {
+        return new wx0(value);
     }
 
     /** copy(alpha): the color with the given alpha. */
