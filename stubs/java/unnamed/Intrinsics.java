@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name and R8 member names some files use:
-// i is checkNotNullParameter, a is areEqual; every member hands on to the real class.
+// i is checkNotNullParameter, a is areEqual, d is checkNotNull; every member hands on to the real class.
 package unnamed;
 
 public final class Intrinsics {
@@ -8,6 +8,10 @@ public final class Intrinsics {
 
     public static void i(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void d(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static boolean a(Object a, Object b) {

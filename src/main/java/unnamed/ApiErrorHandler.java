@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONObject;
 
 public final class ApiErrorHandler {
@@ -10,7 +12,7 @@ public final class ApiErrorHandler {
      * and strings matching "watch-duration" schedule nothing.
      */
     public static final void handleResponseError(
-            Context context, p77 response,
+            Context context, Response2 response,
             EffectChannel effectChannel, boolean useOfflineMode,
             Function1 callback) {
         if (!useOfflineMode) {
@@ -93,9 +95,5 @@ public final class ApiErrorHandler {
                 }
             }
         }
-    }
-
-    public static RetryPolicy createRetryPolicy() {
-        return new RetryPolicy(new AppCallbackHandler(21));
     }
 }

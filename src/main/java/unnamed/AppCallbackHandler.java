@@ -248,4 +248,8 @@ public final class AppCallbackHandler implements ValueConsumer, ValueFunction, V
         }
         return z;
     }
+
+    public static RetryPolicy createRetryPolicy() {
+        return new RetryPolicy(new AppCallbackHandler(21));
+    }
 }

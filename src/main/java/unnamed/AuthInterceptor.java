@@ -5,6 +5,9 @@ import android.content.Context;
 import com.DraviZo.R;
 import com.DraviZo.utility.constant.Constant;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.text.StringsKt;
+
 import org.json.JSONObject;
 
 public final class AuthInterceptor implements RequestInterceptor {
@@ -39,7 +42,7 @@ public final class AuthInterceptor implements RequestInterceptor {
                 Response2 response = interceptorChain.proceed(newBuilder.build());
                 if (response.code == 401 && (!bypassError || preserveUnauthorized)) {
                     FormField errorMessage = new FormField();
-                    errorMessage.message = "";
+                    errorMessage.value = "";
                     try {
                         String body = response.body().string();
                         if (body.length() > 0) {
@@ -50,10 +53,10 @@ public final class AuthInterceptor implements RequestInterceptor {
                             if (data.length() > 0) {
                                 message = data;
                             }
-                            errorMessage.message = message;
+                            errorMessage.value = message;
                         }
-                        if (StringsKt.contains((CharSequence) errorMessage.message, "This Account Not Active Please Check Administrator.", true)) {
-                            errorMessage.message = this.context.getString(R.string.account_not_active_device_error);
+                        if (StringsKt.contains((CharSequence) errorMessage.value, "This Account Not Active Please Check Administrator.", true)) {
+                            errorMessage.value = this.context.getString(R.string.account_not_active_device_error);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -77,7 +80,7 @@ public final class AuthInterceptor implements RequestInterceptor {
                 Response2 response1 = interceptorChain.proceed(newBuilder1.build());
                 if (response1.code == 401 && (!bypassError1 || preserveUnauthorized1)) {
                     FormField errorMessage1 = new FormField();
-                    errorMessage1.message = "";
+                    errorMessage1.value = "";
                     try {
                         String body1 = response1.body().string();
                         if (body1.length() > 0) {
@@ -88,10 +91,10 @@ public final class AuthInterceptor implements RequestInterceptor {
                             if (data1.length() > 0) {
                                 message1 = data1;
                             }
-                            errorMessage1.message = message1;
+                            errorMessage1.value = message1;
                         }
-                        if (StringsKt.contains((CharSequence) errorMessage1.message, "This Account Not Active Please Check Administrator.", true)) {
-                            errorMessage1.message = this.context.getString(R.string.account_not_active_device_error);
+                        if (StringsKt.contains((CharSequence) errorMessage1.value, "This Account Not Active Please Check Administrator.", true)) {
+                            errorMessage1.value = this.context.getString(R.string.account_not_active_device_error);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -102,7 +105,7 @@ public final class AuthInterceptor implements RequestInterceptor {
                 return response1;
             default:
                 request = interceptorChain.request;
-                LoginState loginState = (LoginState) BuildersKt.runBlocking(IoDispatcher.INSTANCE, new CoroutineTask(this.scope, null, 12));
+                LoginState loginState = (LoginState) BuildersKt.runBlocking(IoDispatcher.INSTANCE, new ScpLoginStateLoad(this.scope, null, 12));
                 boolean bypassError2 = Intrinsics.areEqual(request.headers.get("Bypass-Global-Error"), "true");
                 boolean preserveUnauthorized2 = Intrinsics.areEqual(request.headers.get("Preserve-Global-Unauthorized"), "true");
                 RequestBuilder newBuilder2 = request.newBuilder();
@@ -115,7 +118,7 @@ public final class AuthInterceptor implements RequestInterceptor {
                 Response2 response2 = interceptorChain.proceed(newBuilder2.build());
                 if (response2.code == 401 && (!bypassError2 || preserveUnauthorized2)) {
                     FormField errorMessage2 = new FormField();
-                    errorMessage2.message = "";
+                    errorMessage2.value = "";
                     BooleanRef accountRestricted = new BooleanRef();
                     try {
                         String body2 = response2.body().string();
@@ -129,21 +132,21 @@ public final class AuthInterceptor implements RequestInterceptor {
                             }
                             Intrinsics.checkNotNull(message2);
                             if (StringsKt.contains(message2, "expired", true) || StringsKt.contains(message2, "Not Active", true)) {
-                                errorMessage2.message = this.context.getString(R.string.account_expired_error);
+                                errorMessage2.value = this.context.getString(R.string.account_expired_error);
                                 accountRestricted.element = true;
                             } else if (StringsKt.contains(message2, "blocked", true) || StringsKt.contains(message2, "Not Active", true)) {
-                                errorMessage2.message = this.context.getString(R.string.account_blocked_error);
+                                errorMessage2.value = this.context.getString(R.string.account_blocked_error);
                                 accountRestricted.element = true;
                             } else {
-                                errorMessage2.message = message2;
+                                errorMessage2.value = message2;
                             }
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    BuildersKt.j(new MultiBodyCoroutine(this.scope, loginState, accountRestricted, this.handler, errorMessage2, null, 11));
+                    BuildersKt.j(new ScpSessionEnd(this.scope, loginState, accountRestricted, this.handler, errorMessage2, null, 11));
                 }
-                ApiErrorHandler.handleResponseError(this.context, response2, this.handler, bypassError2, new RepositoryCallLambda(this.scope, loginState, null, 8));
+                ApiErrorHandler.handleResponseError(this.context, response2, this.handler, bypassError2, new ScpTokenClear(this.scope, loginState, null, 8));
                 return response2;
         }
     }

@@ -20,6 +20,8 @@ class EffectChannel {
     suspend fun send(event: Any) {
         channel.send(event)
     }
+
+    suspend fun emit(event: Any) = send(event)
 }
 
 /** A message to show, sent to the global bus. */
@@ -30,3 +32,6 @@ class SuccessEvent(@JvmField val text: String)
 
 /** The platform whose login must be shown again. */
 class RegionEvent(@JvmField val region: RegionCode)
+
+/** The SCP diploma ("ALL", "KSA", "DC", "AI"; "" before any login) whose login must be shown again. */
+class CourseEvent(@JvmField val courseType: String)

@@ -6,7 +6,12 @@ import com.DraviZo.R
 
 import org.json.JSONObject
 
-class ErrorReporter(private val client: Response2, private val context: Context, private val errorCode: Int, private val errorSink: EffectChannel, private val fallback: suspend () -> Unit) {
+import kotlin.coroutines.Continuation
+
+class ErrorReporter(private val client: Response2, private val context: Context, private val errorCode: Int, private val errorSink: EffectChannel, private val fallback: suspend () -> Unit) : SuspendTask() {
+    constructor(client: Response2, context: Context, errorCode: Int, errorSink: EffectChannel, fallback: suspend () -> Unit, completion: Continuation<*>?) : this(client, context, errorCode, errorSink, fallback)
+
+    override suspend fun run() = report()
 
     suspend fun report() {
         try {

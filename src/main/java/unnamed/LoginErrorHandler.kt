@@ -1,13 +1,20 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class LoginErrorHandler(
     private val errorCode: Int,
-    private val retryAction: FlowAction,
+    private val retryAction: suspend () -> Unit,
     private val authRepository: GlobalResponseManager,
     private val accountId: String?,
     private val message: String,
     private val errorDetail: String?
-) {
+) : SuspendTask() {
+    constructor(errorCode: Int, retryAction: suspend () -> Unit, events: EffectChannel, message: String, data: String, msg: String?, completion: Continuation<*>?) :
+        this(errorCode, retryAction, events, message, data, msg)
+
+    override suspend fun run() = invoke()
+
     /**
      * Code 300 retries, then emits an error event. Other codes are classified by case-insensitive
      * substrings of message and errorDetail.

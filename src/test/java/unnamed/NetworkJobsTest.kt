@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import org.robolectric.RuntimeEnvironment
 import com.DraviZo.data.remote.entity.base.ApiResult
@@ -12,8 +11,10 @@ import com.DraviZo.utility.constant.Constant
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.runBlocking
-import okhttp3.Interceptor
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,9 +33,9 @@ import stubserver.StubServer
 import java.io.File
 
 /**
- * The network jobs through the repositories, wired as SwitchingProvider wires them, against the
- * stand-in backend. AuthInterceptor is not in the build yet (its SCP branch needs view-model
- * lambda groups), so [bearer] puts the stored token on each call in its place.
+ * The network jobs through the repositories, wired as SwitchingProvider wires them (cases 7, 13
+ * and 54: AuthInterceptor variant 1 for PRO, 2 for SCP, 0 for pre-work), against the stand-in
+ * backend.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -43,24 +44,21 @@ class NetworkJobsTest {
     private lateinit var dataStore: DataStoreHelper
     private val gson: Gson = GsonBuilder().setLenient().create()
 
-    private fun bearer(key: Preferences.Key<String>) = Interceptor { chain ->
-        val token = runBlocking { dataStore.getValueFlow(key, "").first() }
-        chain.proceed(chain.request().newBuilder().header(Constant.AUTHORIZATION_HEADER, "Bearer $token").build())
-    }
+    private val effects = EffectChannel()
 
-    private fun client(key: Preferences.Key<String>): nv5 {
+    private fun client(variant: Int): nv5 {
         val builder = lv5()
         builder.c.add(CommonHeadersInterceptor())
         builder.c.add(NetworkConnectionInterceptor(context))
-        builder.c.add(bearer(key))
+        builder.c.add(AuthInterceptor(context, effects, dataStore, variant))
         builder.c.add(AppInterceptors.create())
         return nv5(builder)
     }
 
-    private fun retrofit(baseUrl: String, key: Preferences.Key<String>): Retrofit =
-        Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).client(client(key)).build()
+    private fun retrofit(baseUrl: String, variant: Int): Retrofit =
+        Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).client(client(variant)).build()
 
-    private val scpApi by lazy { retrofit(Constant.SCP_BASE_URL, LoginPreferencesKeys.SCP_TOKEN).create(ApiService::class.java) }
+    private val scpApi by lazy { retrofit(Constant.SCP_BASE_URL, 2).create(ApiService::class.java) }
 
     @Before
     fun setUp() {
@@ -80,6 +78,7 @@ class NetworkJobsTest {
         val model = (result as ApiResult.Success).data
         dataStore.writeObject("scp_login_model", model, ScpLoginModel.serializer())
         dataStore.writeString(LoginPreferencesKeys.SCP_TOKEN, model.token ?: "")
+        dataStore.writeString(LoginPreferencesKeys.COURSE_TYPE, "ALL")
         dataStore.put(LoginTokenKeys.PROFILE_TYPE, ProfileSource.ScPyro.name)
         model
     }
@@ -112,18 +111,22 @@ class NetworkJobsTest {
     }
 
     @Test
-    fun aStaleTokenIsRefusedWithTheBackendsMessage() = runBlocking {
+    fun aStaleTokenClearsItAndRaisesTheReLoginEvent() = runBlocking {
         signIn("scp.student@example.com", "scp12345")
         server.revokeTokens("scp", "101")
         val result = CoursesRepositoryImpl(scpApi, gson).fetchCourses("")
         assertEquals(ApiResult.Error("Unauthenticated.", 401), result)
+        assertEquals("", dataStore.getValueFlow(LoginPreferencesKeys.SCP_TOKEN, "").first())
+        val events = withTimeout(5_000) { effects.responses.take(2).toList() }
+        assertEquals("Unauthenticated.", (events[0] as SuccessEvent).text)
+        assertEquals("ALL", (events[1] as CourseEvent).courseType)
     }
 
     @Test
     fun aVideoNoteIsCreatedUpdatedAndDeleted() = runBlocking {
         signIn("scp.student@example.com", "scp12345")
-        val noteApi = retrofit(Constant.SCP_BASE_URL, LoginPreferencesKeys.SCP_TOKEN).create(NoteApi::class.java)
-        val preWorkNotes = retrofit(Constant.PRE_WORK_BASE_URL, LoginTokenKeys.preWorkToken).create(VideoNotesApi::class.java)
+        val noteApi = retrofit(Constant.SCP_BASE_URL, 2).create(NoteApi::class.java)
+        val preWorkNotes = retrofit(Constant.PRE_WORK_BASE_URL, 0).create(VideoNotesApi::class.java)
         val repository = VideoNoteRepository(noteApi, preWorkNotes, noteApi)
 
         val created = (repository.createNote(NoteTier.SCP, "1001", "1001", 95_400, "  Check the target  ") as ApiResult.Success).data
@@ -143,10 +146,10 @@ class NetworkJobsTest {
 
     @Test
     fun preWorkNotesGoThroughTheNotesController() = runBlocking {
-        val preWorkApi = retrofit(Constant.PRE_WORK_BASE_URL, LoginTokenKeys.preWorkToken)
+        val preWorkApi = retrofit(Constant.PRE_WORK_BASE_URL, 0)
         val login = (PreWorkRepository(preWorkApi.create(ApiService::class.java)).preWorkLogin("PW-0001") as ApiResult.Success).data
         dataStore.put(LoginTokenKeys.preWorkToken, login.token ?: "")
-        val noteApi = retrofit(Constant.SCP_BASE_URL, LoginPreferencesKeys.SCP_TOKEN).create(NoteApi::class.java)
+        val noteApi = retrofit(Constant.SCP_BASE_URL, 2).create(NoteApi::class.java)
         val repository = VideoNoteRepository(noteApi, preWorkApi.create(VideoNotesApi::class.java), noteApi)
 
         repository.createNote(NoteTier.PRE_WORK, "7001", "7001", 5_000, "Checklist is in the handout")
@@ -156,7 +159,7 @@ class NetworkJobsTest {
 
     @Test
     fun preWorkRegistrationUploadsItsThreeImages() = runBlocking {
-        val api = retrofit(Constant.PRE_WORK_BASE_URL, LoginTokenKeys.preWorkToken).create(ApiService::class.java)
+        val api = retrofit(Constant.PRE_WORK_BASE_URL, 0).create(ApiService::class.java)
         val images = listOf("book", "pharma", "serial").map { name ->
             File(context.cacheDir, "$name.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         }
