@@ -56,9 +56,9 @@ class DataStoreHelper(
             prefs[stringPreferencesKey(key)]?.let { runCatching { json.decodeFromString(serializer, decrypt(it)) }.getOrNull() }
         }
 
-    /** A stored object, or [default] when none is stored or it no longer reads. */
-    fun <T> readObject(key: String, default: T, serializer: KSerializer<T>): Flow<T> =
-        readObject(serializer, key).map { it ?: default }
+    /** A stored object, or [defaultValue] when none is stored or it no longer reads. */
+    fun <T> readObject(key: String, defaultValue: T, serializer: KSerializer<T>): Flow<T> =
+        readObject(serializer, key).map { it ?: defaultValue }
 
     // The names the callers use for the same writes and reads.
     suspend fun <T> writeString(key: Preferences.Key<T>, value: T) = put(key, value)

@@ -36,7 +36,7 @@ public final class ViewModelComponentFactory extends ActivityComponentBase {
     public final Map getViewModelKeys() {
         // 39 must equal the number of put calls below, which is currently 39. Change both together
         // when adding or removing a key.
-        PreWorkLoginKt.requireNonNegative(39, "expectedSize");
+        if (39 < 0) throw new IllegalArgumentException("expectedSize cannot be negative but was: 39");
         var builder = new MapBuilder(39);
         // Every value is TRUE, so the map carries meaning only through which keys it contains.
         var trueObject = Boolean.TRUE;
@@ -86,7 +86,7 @@ public final class ViewModelComponentFactory extends ActivityComponentBase {
 
     @Override
     public final ViewComponentBuilder viewComponentBuilder() {
-        return new TypedHolder(15, false);
+        return new ViewComponentBuilderImpl();
     }
 
     @Override

@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SimulatorAttemptHistoryModel(
-    val attemptsByUserId: Map<String, List<SimulatorAttemptModel>> = emptyMap(),
+    val attemptsByUserId: Map<String, List<SimulatorAttemptModel>> = mutableMapOf(),
 )
