@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONObject;
 
 public final class ApiErrorHandler {
@@ -11,7 +13,7 @@ public final class ApiErrorHandler {
      * and strings matching "watch-duration" schedule nothing.
      */
     public static final void handleResponseError(
-            Context context, p77 response,
+            Context context, Response2 response,
             EffectChannel effectChannel, boolean useOfflineMode,
             Function1 callback) {
         if (!useOfflineMode) {
@@ -94,9 +96,5 @@ public final class ApiErrorHandler {
                 }
             }
         }
-    }
-
-    public static RetryPolicy createRetryPolicy() {
-        return new RetryPolicy(new AppCallbackHandler(21));
     }
 }
