@@ -80,6 +80,7 @@ class DataStoreHelper(
     suspend fun <T> putList(key: String, value: T, serializer: KSerializer<T>) = writeObject(key, value, serializer)
     suspend fun <T> writeList(key: String, value: T, serializer: KSerializer<T>) = writeObject(key, value, serializer)
     suspend fun <T> update(key: String, value: T, kSerializer: KSerializer<T>) = writeObject(key, value, kSerializer)
+    fun <T> read(serializer: KSerializer<T>, key: String): Flow<T?> = readObject(serializer, key)
     fun <T> readSerializable(serializer: KSerializer<T>, key: String): Flow<T?> = readObject(serializer, key)
     fun <T> getSerializableFlow(serializer: KSerializer<T>, key: String): Flow<T?> = readObject(serializer, key)
     fun <T> getList(serializer: KSerializer<T>, key: String): Flow<T?> = readObject(serializer, key)

@@ -9,7 +9,7 @@ import retrofit2.HttpException
 import java.io.IOException
 
 class ScpLoginRepositoryImpl(
-    private val api: ApiService,
+    val api: ApiService,
     private val gson: Gson
 ) : ScpLoginSource {
 

@@ -61,7 +61,7 @@ fun showSecurityAlert(
     content: @Composable () -> Unit
 ) {
     val context = LocalContext.current
-    val securityState = remember { mutableStateOf<SecurityEventSource>(SecurityEventSource.None) }
+    val securityState = remember { mutableStateOf<SecurityEventSource>(EmptyPlaceholder.INSTANCE) }
     // The route starts as null, so the checks also run once before any destination is known.
     val backStackEntry by navController.currentBackStackEntryFlow.collectAsState(initial = null)
     val currentRoute = backStackEntry?.destination?.route
@@ -80,7 +80,7 @@ fun showSecurityAlert(
         content()
 
         // The alert is drawn over the content, which stays composed underneath.
-        if (securityState.value !is SecurityEventSource.None) {
+        if (securityState.value !is EmptyPlaceholder) {
             // Only set when the alert is about a blocked app
             var appIcon: Painter? = null
 
@@ -105,7 +105,7 @@ fun showSecurityAlert(
                 is SecurityEventSource.UsbConnected -> stringResource(R.string.sec_msg_usb_connected)
                 is SecurityEventSource.UserBlockedApp -> stringResource(R.string.sec_msg_user_blocked_app)
                 is SecurityEventSource.DebuggerAttached -> stringResource(R.string.sec_msg_debugger_attached)
-                is SecurityEventSource.DeviceBanned -> {
+                is BlockedDeviceError -> {
                     stringResource(R.string.sec_msg_device_banned_107)
                 }
                 else -> stringResource(R.string.security_alert_desc)
@@ -177,7 +177,7 @@ fun Context.checkDeviceSecurity(
     }
 
     // If a violation is found, record it in the background
-    if (securityResult !is SecurityEventSource.None) {
+    if (securityResult !is EmptyPlaceholder) {
         // This runs on every check, so a violation that persists is recorded again on each
         // navigation change and each resume.
         viewModel.viewModelScope.launch {
@@ -192,7 +192,7 @@ fun Context.checkDeviceSecurity(
  * root, forbidden device types, emulators, debugging settings and the install source.
  *
  * @param context The application context.
- * @return The first violation found, or [SecurityEventSource.None].
+ * @return The first violation found, or [EmptyPlaceholder].
  */
 @Suppress("DEPRECATION")
 private fun checkEmulatorAndRoot(context: Context): SecurityEventSource {
@@ -223,7 +223,7 @@ private fun checkEmulatorAndRoot(context: Context): SecurityEventSource {
     if (isBannedDevice) {
         // Banned models are checked before anything else, so they take priority over every other
         // violation.
-        return SecurityEventSource.DeviceBanned()
+        return BlockedDeviceError()
     }
 
     if (findBlockedApps(context, BlockedAppFilter.DEFAULT).isNotEmpty()) {
@@ -569,7 +569,7 @@ private fun checkEmulatorAndRoot(context: Context): SecurityEventSource {
     // The install source is the last check, so returning None here means every blocking check has
     // passed.
     if (isFromPlayStore) {
-        return SecurityEventSource.None
+        return EmptyPlaceholder.INSTANCE
     }
 
     // Huawei and Honor devices are allowed to install outside the Play Store
@@ -580,7 +580,7 @@ private fun checkEmulatorAndRoot(context: Context): SecurityEventSource {
         .filterNotNull()
         .any { value -> huaweiBrands.any { value.contains(it, ignoreCase = true) } }
     return if (isHuaweiDevice) {
-        SecurityEventSource.None
+        EmptyPlaceholder.INSTANCE
     } else {
         SecurityEventSource.NotPlayStore
     }

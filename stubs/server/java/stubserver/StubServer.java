@@ -110,6 +110,19 @@ public final class StubServer {
         return watchMinutes.getOrDefault(userId + "/" + videoId, 0.0);
     }
 
+    /** The dynamic records received (the security violation reports), each as key and value. */
+    public synchronized java.util.List<Map<String, String>> dynamicRecords() {
+        java.util.List<Map<String, String>> out = new java.util.ArrayList<>();
+        for (JsonElement e : list("records")) {
+            JsonObject record = e.getAsJsonObject();
+            Map<String, String> fields = new LinkedHashMap<>();
+            fields.put("key", str(record, "key"));
+            fields.put("value", str(record, "value"));
+            out.add(fields);
+        }
+        return out;
+    }
+
     /** The pre-work registrations received, each as its form fields. */
     public synchronized java.util.List<Map<String, String>> registrations() {
         java.util.List<Map<String, String>> out = new java.util.ArrayList<>();
