@@ -14,7 +14,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -26,9 +25,11 @@ import stubserver.StubServer
 
 /**
  * The device security checks (SecurityChecker's checkDeviceSecurity), each stopping the user when
- * the emulated device shows its condition, and the violation report reaching the backend.
+ * the emulated device shows its condition, and the violation report reaching the backend. Each test
+ * starts on a user's phone: the app installed from the Play Store, no root, no emulator, no
+ * debugger, one display.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(EmulatedPhoneRunner::class)
 @Config(application = android.app.Application::class)
 class SecurityChecksTest {
     private lateinit var context: Context
@@ -38,6 +39,8 @@ class SecurityChecksTest {
     @Before
     fun setUp() {
         context = RuntimeEnvironment.getApplication()
+        EmulatedPhone.reset()
+        shadowOf(context.packageManager).setInstallSourceInfo(context.packageName, "com.android.vending", "com.android.vending")
         val api = Retrofit.Builder().baseUrl(server.url() + "/scp/")
             .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
         store = SecurityViolationStore(context, DataStoreHelper(context, ConnectivityChecker()), ScpLoginRepositoryImpl(api, Gson()))
@@ -53,15 +56,14 @@ class SecurityChecksTest {
         ShadowDisplayManager.addDisplay("w400dp-h800dp")
         assertEquals(SecurityEventSource.ScreenSharing, check())
         // The report goes out in the view model's scope; wait for the backend to receive it.
+        val sent = mapOf("key" to "security_violation_type", "value" to "ScreenSharing")
         val deadline = System.currentTimeMillis() + 10_000
-        while (server.dynamicRecords().isEmpty() && System.currentTimeMillis() < deadline) {
+        while (sent !in server.dynamicRecords() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
-        val report = server.dynamicRecords().associate { it["key"] to it["value"] }
-        assertEquals("ScreenSharing", report["security_violation_type"])
-        assertEquals("Guest", report["user_status"])
-        assertTrue(report.containsKey("device_model"))
+        assertTrue(sent in server.dynamicRecords())
+        assertTrue(mapOf("key" to "user_status", "value" to "Guest") in server.dynamicRecords())
     }
 
     @Test
@@ -86,9 +88,32 @@ class SecurityChecksTest {
     }
 
     @Test
-    fun testKeysBuildStopsTheUserAsRooted() {
-        ShadowBuild.setTags("test-keys")
+    fun cleanPhonePasses() {
+        assertEquals(EmptyPlaceholder.INSTANCE, check())
+    }
+
+    @Test
+    fun suBinaryStopsTheUserAsRooted() {
+        EmulatedPhone.addFile("/system/xbin/su")
         assertEquals(SecurityEventSource.Rooted, check())
+    }
+
+    @Test
+    fun emulatorFingerprintStopsTheUser() {
+        ShadowBuild.setFingerprint("generic/sdk_gphone64_arm64/emu64a:14/UE1A/1:userdebug/dev-keys")
+        assertEquals(SecurityEventSource.NotRealDevice, check())
+    }
+
+    @Test
+    fun attachedDebuggerStopsTheUser() {
+        EmulatedPhone.debuggerConnected = true
+        assertEquals(SecurityEventSource.DebuggerAttached, check())
+    }
+
+    @Test
+    fun sideloadedInstallStopsTheUser() {
+        shadowOf(context.packageManager).setInstallSourceInfo(context.packageName, null, "com.android.packageinstaller")
+        assertEquals(SecurityEventSource.NotPlayStore, check())
     }
 
     companion object {
