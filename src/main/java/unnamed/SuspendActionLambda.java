@@ -291,7 +291,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     try {
                         ByteArrayRequestBody requestBody = RequestBodyFactory.create(RequestBody.Companion, mediaType, bArr, 0, 12);
                         RequestBuilder requestBuilder = new RequestBuilder();
-                        requestBuilder.url("https://httpbin.org/post");
+                        requestBuilder.url(com.DraviZo.utility.constant.Constant.SPEED_TEST_UPLOAD_URL);
                         requestBuilder.method("POST", requestBody);
                         Request request = requestBuilder.build();
                         response = ((HttpClient) ((NetworkManager) this.owner).client).newCall(request).execute();

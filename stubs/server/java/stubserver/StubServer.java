@@ -77,9 +77,33 @@ public final class StubServer {
         videos = read("videos.json");
         content = read("content.json");
         questions = read("questions.json");
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http = bind();
         http.createContext("/", this::handle);
+        // One thread per exchange, so a long download does not hold up the other calls.
+        http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "stub-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
         http.start();
+    }
+
+    /**
+     * A server socket on 127.0.0.1: the port of the server started before in this JVM when it is
+     * free again (the app reads the backend's address once, so each later server must stand there),
+     * else a free port.
+     */
+    private static HttpServer bind() throws IOException {
+        String earlier = System.getProperty("dravizo.backend", "");
+        if (earlier.matches("http://127\\.0\\.0\\.1:\\d+")) {
+            try {
+                int port = Integer.parseInt(earlier.substring(earlier.lastIndexOf(':') + 1));
+                return HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            } catch (java.net.BindException inUse) {
+                // still taken: a free port below
+            }
+        }
+        return HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     }
 
     /**
@@ -145,6 +169,10 @@ public final class StubServer {
                 serveFile(ex, path);
                 return;
             }
+            if (path.startsWith("/speedtest/")) {
+                speedTest(ex, path);
+                return;
+            }
             String[] parts = path.replaceFirst("^/", "").split("/", 2);
             String backend = parts[0];
             String route = parts.length > 1 ? parts[1] : "";
@@ -168,6 +196,35 @@ public final class StubServer {
         } finally {
             ex.close();
         }
+    }
+
+    // The internet speed test: /speedtest/download sends the asked number of bytes (query "bytes",
+    // 32 MB by default) and /speedtest/upload reads the body and answers its size.
+    private void speedTest(HttpExchange ex, String path) throws IOException {
+        if (path.equals("/speedtest/upload")) {
+            long received = ex.getRequestBody().transferTo(OutputStream.nullOutputStream());
+            byte[] out = ("{\"received\":" + received + "}").getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, out.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        } else if (path.equals("/speedtest/download")) {
+            String query = ex.getRequestURI().getRawQuery();
+            long size = query != null && query.matches("bytes=\\d+") ? Long.parseLong(query.substring(6)) : 32L << 20;
+            ex.sendResponseHeaders(200, size == 0 ? -1 : size);
+            byte[] chunk = new byte[64 * 1024];
+            new java.util.Random().nextBytes(chunk);
+            try (OutputStream os = ex.getResponseBody()) {
+                for (long left = size; left > 0; left -= chunk.length) {
+                    os.write(chunk, 0, (int) Math.min(chunk.length, left));
+                }
+            } catch (IOException closedByClient) {
+                // The client stops reading when its measuring time is up.
+            }
+        } else {
+            ex.sendResponseHeaders(404, -1);
+        }
+        ex.close();
     }
 
     // Files under data/files: /download/<path> and /storage/<path>, whole or one byte range.

@@ -16,6 +16,10 @@ object Constant {
     @JvmField val PRE_WORK_BASE_URL = "$BACKEND_URL/prework/"
     @JvmField val DOWNLOAD_BASE_URL = "$BACKEND_URL/download/"
 
+    // The internet speed test: a download payload and an upload sink on the backend's host.
+    @JvmField val SPEED_TEST_DOWNLOAD_URL = "$BACKEND_URL/speedtest/download"
+    @JvmField val SPEED_TEST_UPLOAD_URL = "$BACKEND_URL/speedtest/upload"
+
     /** The query key that carries a video's download token. */
     const val LINK_KEY = "key"
     const val DESCRIPTION_TEMPLATE = "%s"
