@@ -1,3 +1,4 @@
+@file:JvmName("SecurityChecker")
 package unnamed
 
 import android.app.Activity

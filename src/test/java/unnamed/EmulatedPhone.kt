@@ -109,7 +109,7 @@ class EmulatedPhoneRunner(testClass: Class<*>) : RobolectricTestRunner(testClass
 
     override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
         InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
-            .addInstrumentedClass("unnamed.SecurityCheckerKt")
+            .addInstrumentedClass("unnamed.SecurityChecker")
             .addInstrumentedClass("unnamed.DeviceSecurityChecksKt")
             .addInstrumentedPackage("com.scottyab.rootbeer")
             .doNotAcquireClass(EmulatedPhone::class.java.name)
