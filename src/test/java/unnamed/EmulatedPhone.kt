@@ -35,6 +35,11 @@ object EmulatedPhone {
         "/dev/block/dm-1 on /vendor type ext4 (ro,seclabel,relatime)\n" +
         "/dev/block/dm-5 on /data type f2fs (rw,lazytime,seclabel,nosuid,nodev,noatime)"
 
+    init {
+        reset()
+    }
+
+    /** Back to a user's phone with an empty file system. */
     fun reset() {
         root = Files.createTempDirectory("phone").toFile()
         props.clear()
