@@ -45,6 +45,6 @@ public final class ChipGroupLambda implements Function2 {
         // onSelect/onLongPress share Function1, so a swap still compiles.
         VideoStreamUi.QualityMenu(this.modifier, this.text, this.items, this.weight, this.enabled, this.leading, this.onSelect,
                 this.onLongPress, this.trailing, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,10 +36,10 @@ public final class ComposableSlots implements ComposableLambda3 {
                     ColorScheme colors = (ColorScheme) composerImpl.j(LocalColors.scheme);
                     composerImpl.p(false);
                     TextComposables.text(text, null, colors.N, ColorUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).U();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ButtonContentScope buttonScope2 = (ButtonContentScope) p0;
                 Composer composer2 = (Composer) p1;
@@ -52,10 +52,10 @@ public final class ComposableSlots implements ComposableLambda3 {
                     ColorScheme colors2 = (ColorScheme) composerImpl2.j(LocalColors.scheme);
                     composerImpl2.p(false);
                     TextComposables.text(text2, null, colors2.N, ColorUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer2).U();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ItemScope itemScope = (ItemScope) p0;
                 Composer composer3 = (Composer) p1;
@@ -71,7 +71,7 @@ public final class ComposableSlots implements ComposableLambda3 {
                 } else {
                     ((ComposerImpl) composer3).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ItemScope itemScope2 = (ItemScope) p0;
                 Composer composer4 = (Composer) p1;
@@ -87,7 +87,7 @@ public final class ComposableSlots implements ComposableLambda3 {
                 } else {
                     ((ComposerImpl) composer4).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ItemScope itemScope3 = (ItemScope) p0;
                 Composer composer5 = (Composer) p1;
@@ -95,12 +95,12 @@ public final class ComposableSlots implements ComposableLambda3 {
                 Intrinsics.i(itemScope3, "");
                 if ((changed5 & 17) != 16 || !((ComposerImpl) composer5).D()) {
                     VideoPlayerScreens.BackgroundScreen(composer5, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer5).U();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Modifier modifier = (Modifier) p0;
                 Composer composer6 = (Composer) p1;
@@ -147,7 +147,7 @@ public final class ComposableSlots implements ComposableLambda3 {
                 long background = colors3.g;
                 composerImpl6.p(false);
                 ColumnLayout.render(androidx.compose.foundation.a.b(overlay, background, RectangleShapes.RECTANGLE), composerImpl6, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Modifier modifier8 = (Modifier) p0;
                 Composer composer8 = (Composer) p1;

@@ -66,7 +66,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     ((ComposerImpl) composer).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).D()) {
@@ -93,7 +93,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     ((ComposerImpl) composer2).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -147,7 +147,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     composerImpl3.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

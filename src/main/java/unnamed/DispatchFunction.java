@@ -43,13 +43,13 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.i(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 Collection collection = (Collection) buildSerialDescriptor.b;
                 buildSerialDescriptor.b = CollectionsKt.X(new di9(), collection);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 wt0 buildSerialDescriptor2 = (wt0) obj;
                 Intrinsics.i(buildSerialDescriptor2, "$this$buildSerialDescriptor");
                 wt0.a(buildSerialDescriptor2, "tag", i88.b);
                 wt0.a(buildSerialDescriptor2, "node", ei9.b);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 // Kind 4 returns true for every item it is given.
                 Intrinsics.i((bj9) obj, "it");

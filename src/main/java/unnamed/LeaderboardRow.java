@@ -39,7 +39,7 @@ public final class LeaderboardRow implements Function3 {
             ComposerImpl skippingComposer = (ComposerImpl) composer;
             if (skippingComposer.D()) {
                 skippingComposer.U();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ModifierCompanion modifierCompanion = Modifier2.Companion;
@@ -146,6 +146,6 @@ public final class LeaderboardRow implements Function3 {
         IconComposable.a(ShareIcon.a(), "Share Score", null, this.textColor, composer, 48, 4);
         composerImpl.p(true);
         composerImpl.p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class NavGraphAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // Every case first checks its argument with Intrinsics.i under the receiver name, then
-        // changes it. The result is always Unit.a.
+        // changes it. The result is always Unit.INSTANCE.
         switch (caseId) {
             case 0:
                 NavigatorBuilder builder = (NavigatorBuilder) value;
@@ -192,6 +192,6 @@ public final class NavGraphAction implements Function1 {
                 popUpTo14.a = false;
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

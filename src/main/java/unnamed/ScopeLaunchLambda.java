@@ -31,37 +31,37 @@ public final class ScopeLaunchLambda implements Function1 {
             case 0: {
                 CursorUpdateTask task = new CursorUpdateTask(this.owner, i2, null, 0);
                 BuildersKt.f(this.scope, null, null, task, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CursorUpdateTask task2 = new CursorUpdateTask(this.owner, i2, null, 1);
                 BuildersKt.f(this.scope, null, null, task2, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CursorUpdateTask task3 = new CursorUpdateTask(this.owner, i2, null, 2);
                 BuildersKt.f(this.scope, null, null, task3, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CursorUpdateTask task4 = new CursorUpdateTask(this.owner, i2, null, 3);
                 BuildersKt.f(this.scope, null, null, task4, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CursorUpdateTask task5 = new CursorUpdateTask(this.owner, i2, null, 4);
                 BuildersKt.f(this.scope, null, null, task5, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CursorUpdateTask task6 = new CursorUpdateTask(this.owner, i2, null, 5);
                 BuildersKt.f(this.scope, null, null, task6, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CursorUpdateTask task7 = new CursorUpdateTask(this.owner, i2, null, 6);
                 BuildersKt.f(this.scope, null, null, task7, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -72,6 +72,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         ScreenContentKt.a(this.state, this.title, this.leadingIcon, this.shape, this.onClick, this.onLongClick, this.onDismiss,
                 this.onConfirm, this.trailingIcon, this.enabled, this.visible, this.selected, this.colors, this.typography, this.spacing,
                 this.content, composer, changed, changed2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ShareSupportItemLambda implements ComposableLambda3 {
                     composer2.p(false);
                     ButtonKt.PrimaryButton(shareText, onClick, androidx.compose.foundation.layout.d.a, false, false, composer, 384, 248);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope item = (LazyItemScope) itemScope;
@@ -99,7 +99,7 @@ public final class ShareSupportItemLambda implements ComposableLambda3 {
                     composer2.p(false);
                     ButtonKt.PrimaryButton(shareText, onClick, androidx.compose.foundation.layout.d.a, false, false, composer, 384, 248);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -262,6 +262,6 @@ public final class SimulatorScreenContent implements ComposableLambda3 {
             composerImpl2.p(false);
             HomeEvent.showResultCard(z2, Integer.valueOf(R.drawable.ic_alert), null, pair23, pair24, 0L, 0L, 0.0f, 0L, null, false, false, createButton2, null, function07, composer, 0, 196992, 20452);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -98,6 +98,6 @@ public final class StateEventCollector implements FlowCollector2 {
                 LoginScreenKt2.assignVisibility(visibilityState, true);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class StateFloatUpdater extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 ((FloatSetter) p).set(((Number) this.state.getValue()).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((FloatSetter) p).set(((Number) this.state.getValue()).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((FloatSetter) p).set(((Number) this.state.getValue()).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class ToggleLambda implements Function2 {
         int changed = RecomposeScope2.c(1);
         LeaderboardUi.LeaderboardScreen(this.owner, this.checked, this.enabled, this.onToggle, this.onHover, this.onFocus, composer,
                 changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public abstract class VideoPlayerScreens {
 
          Function2 navigationBlock = (Function2)navigationEffect;
          composerImpl.p(false);
-         SideEffectHelper.d(composerImpl, navigationBlock, Unit.a);
+         SideEffectHelper.d(composerImpl, navigationBlock, Unit.INSTANCE);
          MutableValueState uiState = StateFactory.d(model.state, composerImpl);
          Boolean loading = ((VideoPlayerState)uiState.getValue()).loading;
          List videos = ((VideoPlayerState)uiState.getValue()).videos;

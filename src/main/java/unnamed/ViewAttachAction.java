@@ -45,13 +45,13 @@ public final class ViewAttachAction extends Lambda implements Function1 {
                     viewHolder.addView(viewHolder.getView());
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 ViewEvent event = (ViewEvent) input;
                 NodeAttachHelper.attach(this.viewHolder, this.layoutNode);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -78,7 +78,7 @@ public final class ViewAttachAction extends Lambda implements Function1 {
                     }
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
