@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 import android.content.res.Resources;

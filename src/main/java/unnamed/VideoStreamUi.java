@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import android.graphics.Typeface;
 
 import java.util.List;
