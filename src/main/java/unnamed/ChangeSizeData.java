@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds alignment, the size function and the animation spec. Clip is not stored and is always
  * reported as true.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface ExceptionHandler extends KeyedEntry {
     /**
      * Extends KeyedEntry. The handler receives the LifecycleRepeater context together with the
      * throwable.
      */
-    void handleException(LifecycleRepeater context, Throwable th);
+    void handleException(CoroutineContext context, Throwable th);
 }

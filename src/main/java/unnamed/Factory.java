@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
+import androidx.navigation.NavDestination;
+
 /**
  * Creates the destination for the given back stack entry.
  */

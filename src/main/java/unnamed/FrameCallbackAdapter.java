@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.ResultKt;
+
 import android.view.Choreographer;
 
 public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
@@ -18,7 +22,7 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
         try {
             result = function1.invoke(Long.valueOf(frameTimeNanos));
         } catch (Throwable th) {
-            result = ResultKt.c(th);
+            result = ResultKt.createFailure(th);
         }
         this.continuation.resumeWith(result);
     }

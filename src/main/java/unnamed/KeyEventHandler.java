@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both callbacks are optional. An unset callback reports the key event as not consumed.

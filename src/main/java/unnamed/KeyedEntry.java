@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * An entry that exposes its ContextKey on top of LifecycleRepeater behaviour.
  */
-public abstract interface KeyedEntry extends LifecycleRepeater {
-    public abstract ContextKey getKey();
+public abstract interface KeyedEntry extends CoroutineContext {
+    public abstract CoroutineContext.Key getKey();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public interface LifecycleProvider {
-    LifecycleOwnerRef getLifecycle();
+    Lifecycle getLifecycle();
 }

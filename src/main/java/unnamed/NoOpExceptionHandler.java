@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Registered under ExceptionKey.INSTANCE. Every throwable passed in is ignored.
  */
@@ -11,6 +13,6 @@ public final class NoOpExceptionHandler extends ExceptionHandlerBase implements 
     }
 
     @Override // unnamed.ExceptionHandler
-    public final void handleException(LifecycleRepeater context, Throwable th) {
+    public final void handleException(CoroutineContext context, Throwable th) {
     }
 }

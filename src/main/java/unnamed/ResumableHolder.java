@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A simple continuation implementation that remembers the result in the instance.
  */
@@ -9,7 +11,7 @@ public final class ResumableHolder implements te1 {
     public Object result;
 
     @Override
-    public final LifecycleRepeater getContext() {
+    public final CoroutineContext getContext() {
         return IoDispatcher.INSTANCE;
     }
 

@@ -21,7 +21,7 @@ public final class RowColumnParentData {
     @Override
     public final int hashCode() {
         // Combines weight, fill and the alignment's a field. A null alignment adds 0.
-        int hash = ReflectionUtils.hashCombine(Float.hashCode(this.weight) * 31, 31, this.fill);
+        int hash = (Float.hashCode(this.weight) * 31 + Boolean.hashCode(this.fill)) * 31;
         vn1 alignment = this.crossAxisAlignment;
         return (hash + (alignment == null ? 0 : alignment.a.hashCode())) * 31;
     }

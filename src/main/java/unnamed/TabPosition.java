@@ -25,7 +25,7 @@ public final class TabPosition {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.contentWidth) + o11.b(this.width, Float.hashCode(this.left) * 31, 31);
+        return Float.hashCode(this.contentWidth) + (Float.hashCode(this.width) + Float.hashCode(this.left) * 31) * 31;
     }
 
     @Override

@@ -41,6 +41,6 @@ public final class TextGeometricTransform {
         StringBuilder sb = new StringBuilder("TextGeometricTransform(scaleX=");
         sb.append(this.scaleX);
         sb.append(", skewX=");
-        return StringBuilderUtils.appendAndClose(sb, this.skewX, ')');
+        return sb.append(this.skewX).append(')').toString();
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for R8's name of Compose's Rect: its left, top, right and bottom edges (a, b, c, d).
+package unnamed;
+
+public final class sy6 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public sy6(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}
