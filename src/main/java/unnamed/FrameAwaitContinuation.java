@@ -17,6 +17,6 @@ public final class FrameAwaitContinuation extends Continuation2 {
         // Setting the sign bit marks this continuation as resumed, so awaitFrame continues from
         // the saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.awaitFrame(null, this);
+        return this.owner.withFrameNanos(null, this);
     }
 }

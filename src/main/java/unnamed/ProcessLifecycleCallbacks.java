@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -43,7 +45,7 @@ public final class ProcessLifecycleCallbacks extends ActivityLifecycleAdapter {
                 processLifecycleOwnerImpl.resumedCounter = i;
                 if (i == 1) {
                     if (processLifecycleOwnerImpl.dispatchPauseEvent) {
-                        processLifecycleOwnerImpl.registry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+                        processLifecycleOwnerImpl.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                         processLifecycleOwnerImpl.dispatchPauseEvent = false;
                     } else {
                         Handler handler = processLifecycleOwnerImpl.handler;
@@ -60,7 +62,7 @@ public final class ProcessLifecycleCallbacks extends ActivityLifecycleAdapter {
                 int i = processLifecycleOwnerImpl.startedCounter + 1;
                 processLifecycleOwnerImpl.startedCounter = i;
                 if (i == 1 && processLifecycleOwnerImpl.pauseSent) {
-                    processLifecycleOwnerImpl.registry.handleLifecycleEvent(LifecycleEvent.ON_START);
+                    processLifecycleOwnerImpl.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
                     processLifecycleOwnerImpl.pauseSent = false;
                 }
             }
@@ -74,7 +76,7 @@ public final class ProcessLifecycleCallbacks extends ActivityLifecycleAdapter {
         int i = processLifecycleOwnerImpl.startedCounter - 1;
         processLifecycleOwnerImpl.startedCounter = i;
         if (i == 0 && processLifecycleOwnerImpl.dispatchPauseEvent) {
-            processLifecycleOwnerImpl.registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+            processLifecycleOwnerImpl.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             processLifecycleOwnerImpl.pauseSent = true;
         }
     }

@@ -44,6 +44,6 @@ public final class SetSelectionCommand implements ec2 {
         StringBuilder builder = new StringBuilder("SetSelectionCommand(start=");
         builder.append(this.start);
         builder.append(", end=");
-        return hy0.l(builder, this.end, ')');
+        return builder.append(this.end).append(')').toString();
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin companion object of Compose's KeyboardOptions: the first-commit class holds
+// one; no member of it is called.
+package unnamed;
+
+public final class KeyboardOptionsCompanion {
+}

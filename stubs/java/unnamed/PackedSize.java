@@ -1,0 +1,14 @@
+// Stand-in for Compose's IntSize value class as the first-commit EdgeEffectManager names it: a size
+// packed into a long (width high, height low).
+package unnamed;
+
+public final class PackedSize {
+    public static final Object Companion = new Object();
+
+    private PackedSize() {
+    }
+
+    public static boolean sameSize(long a, long b) {
+        return a == b;
+    }
+}
