@@ -14,11 +14,14 @@ public abstract class FontWeights {
         map.put("normal", num);
         Integer num2 = 700;
         map.put("bold", num2);
-        ButtonFactory.putTwo(1, map, "bolder", -1, "lighter");
-        ButtonFactory.putTwo(100, map, "100", 200, "200");
+        map.put("bolder", 1);
+        map.put("lighter", -1);
+        map.put("100", 100);
+        map.put("200", 200);
         map.put("300", 300);
         map.put("400", num);
-        ButtonFactory.putTwo(500, map, "500", 600, "600");
+        map.put("500", 500);
+        map.put("600", 600);
         map.put("700", num2);
         map.put("800", 800);
         map.put("900", 900);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
 import java.util.HashSet;
 import java.util.Iterator;
 
@@ -7,11 +11,11 @@ import java.util.Iterator;
  * Registers itself on the lifecycle in the constructor. It forwards destroy to f, start to j and
  * stop to a on every listener.
  */
-public final class LifecycleListenerRegistry implements al4, kl4 {
-    public final bl4 lifecycle;
+public final class LifecycleListenerRegistry implements al4, LifecycleObserver {
+    public final Lifecycle lifecycle;
     public final HashSet observers = new HashSet();
 
-    public LifecycleListenerRegistry(bl4 lifecycle) {
+    public LifecycleListenerRegistry(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
         lifecycle.addObserver(this);
     }
@@ -27,18 +31,18 @@ public final class LifecycleListenerRegistry implements al4, kl4 {
     public final void f(jl4 listener) {
         // A duplicate add keeps one entry but still sends the current-state call again.
         this.observers.add(listener);
-        bl4 lifecycle = this.lifecycle;
-        if (lifecycle.getCurrentState() == zk4.DESTROYED) {
+        Lifecycle lifecycle = this.lifecycle;
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             listener.f();
-        } else if (lifecycle.getCurrentState().compareTo(zk4.STARTED) >= 0) {
+        } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
             listener.j();
         } else {
             listener.a();
         }
     }
 
-    @xw5(yk4.ON_DESTROY)
-    public void onDestroy(ll4 owner) {
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public void onDestroy(LifecycleOwner owner) {
         Iterator it = i09.e(this.observers).iterator();
         while (it.hasNext()) {
             ((jl4) it.next()).f();
@@ -48,16 +52,16 @@ public final class LifecycleListenerRegistry implements al4, kl4 {
         owner.getLifecycle().removeObserver(this);
     }
 
-    @xw5(yk4.ON_START)
-    public void onStart(ll4 owner) {
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public void onStart(LifecycleOwner owner) {
         Iterator it = i09.e(this.observers).iterator();
         while (it.hasNext()) {
             ((jl4) it.next()).j();
         }
     }
 
-    @xw5(yk4.ON_STOP)
-    public void onStop(ll4 owner) {
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    public void onStop(LifecycleOwner owner) {
         Iterator it = i09.e(this.observers).iterator();
         while (it.hasNext()) {
             ((jl4) it.next()).a();

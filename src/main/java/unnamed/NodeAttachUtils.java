@@ -9,6 +9,6 @@ public abstract class NodeAttachUtils {
         if (owner != null) {
             return owner;
         }
-        throw StringBuilderUtils.stateError("LayoutNode should be attached to an owner");
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
 }
