@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class RestrictedCoroutine extends BaseContinuation {
     public RestrictedCoroutine(Continuation continuation) {
         super(continuation);
         // A non-null parent continuation must carry exactly the context getContext returns;
         // otherwise construction throws.
         if (continuation != null) {
-            LifecycleRepeater context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             if (context != IoDispatcher.INSTANCE) {
                 throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
             }
@@ -14,7 +17,7 @@ public abstract class RestrictedCoroutine extends BaseContinuation {
     }
 
     @Override // unnamed.Continuation
-    public final LifecycleRepeater getContext() {
+    public final CoroutineContext getContext() {
         return IoDispatcher.INSTANCE;
     }
 }
