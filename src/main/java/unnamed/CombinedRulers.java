@@ -123,7 +123,7 @@ public final class CombinedRulers implements RulerSet {
             default:
                 String value = (String) this.value;
                 // A null name falls back to Object.toString.
-                return value != null ? StringFormatter.wrap(')', "RectRulers(", value) : super.toString();
+                return value != null ? "RectRulers(" + value + ')' : super.toString();
         }
     }
 }
