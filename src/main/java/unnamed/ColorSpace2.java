@@ -43,7 +43,7 @@ public abstract class ColorSpace2 {
         // equal id, name and model are not equal.
         if (obj != null && getClass() == obj.getClass()) {
             ColorSpace2 other = (ColorSpace2) obj;
-            return this.id == other.id && Checks.equal(this.name, other.name) && ColorModels.equal(this.model, other.model);
+            return this.id == other.id && Intrinsics.a(this.name, other.name) && ColorModels.equal(this.model, other.model);
         }
         return false;
     }
