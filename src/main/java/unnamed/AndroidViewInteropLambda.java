@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that calls one interop composable again with the captured arguments. Variant 0
  * calls a.a and any other value calls a.b.
