@@ -1,22 +1,14 @@
-// Stand-in for lifecycle-process's ProcessLifecycleOwner (not on the class path): the process-wide
-// lifecycle owner, created for the process, with its lifecycle registry. No activity callbacks
-// move it on from CREATED.
+// Stand-in for ProcessLifecycleOwner as MyApp reaches it (R8's names: the owner's instance and its
+// registry): hands on to the real lifecycle-process owner and its lifecycle.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-public final class ProcessCallback implements LifecycleOwner {
+public final class ProcessCallback {
     public static final ProcessCallback instance = new ProcessCallback();
-    public final LifecycleRegistry registry = new LifecycleRegistry(this);
+    public final Lifecycle registry = ProcessLifecycleOwner.get().getLifecycle();
 
     private ProcessCallback() {
-        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-    }
-
-    @Override
-    public Lifecycle getLifecycle() {
-        return registry;
     }
 }
