@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+import com.DraviZo.presentation.sections.showVideoSection.vm.WatchTimeViewModel;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import java.util.Collections;
 import java.util.HashMap;
@@ -55,9 +58,28 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
             this.savedStateHandle = savedStateHandle;
         }
 
+        /** One binding of the singleton component, as SwitchingProvider builds it. */
+        @SuppressWarnings("unchecked")
+        private <T> T binding(int index) {
+            return (T) new SwitchingProvider(app, index).get();
+        }
+
+        private Context context() {
+            return ApplicationContextModule_ProvideContextFactory.provideContext(app.application);
+        }
+
         /** Each view model by its class's name, built from the singleton component's bindings. */
         public Map<String, Provider<ViewModel>> viewModelProviders() {
             Map<String, Provider<ViewModel>> map = new HashMap<>();
+            map.put(PreWorkLoginViewModel2.class.getName(), () -> new PreWorkLoginViewModel2(
+                    binding(50), binding(55), binding(56), app.dataStoreHelperProvider.get(), context()));
+            map.put(PyrometricExamViewModel.class.getName(), () -> new PyrometricExamViewModel(
+                    app.dataStoreHelperProvider.get(), binding(30), binding(32), context()));
+            map.put(SecurityViolationStore.class.getName(), () -> new SecurityViolationStore(
+                    context(), app.dataStoreHelperProvider.get(), (ScpLoginRepositoryImpl) app.scpLoginRepositoryProvider.get()));
+            map.put(TrainersViewModel.class.getName(), () -> new TrainersViewModel(binding(89)));
+            map.put(WatchTimeViewModel.class.getName(), () -> new WatchTimeViewModel(
+                    app.dataStoreHelperProvider.get(), binding(95), context()));
             return map;
         }
 

@@ -4,10 +4,12 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.DraviZo.HiltTestApp
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import com.DraviZo.presentation.sections.showVideoSection.vm.PlaybackSpeedChanged
 import com.DraviZo.presentation.sections.showVideoSection.vm.WatchTimeViewModel
 import androidx.datastore.preferences.core.floatPreferencesKey
@@ -23,6 +25,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -193,6 +196,32 @@ class ViewModelJobsTest {
         vm.handleEvent(PlaybackSpeedChanged(Float.NaN))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1.0f, vm.currentState.playbackSpeed)
+    }
+
+    /**
+     * Each view model of the view model component builds through the components as the activity
+     * joins them: by Hilt's factory where the activity component's keys name its class, else from
+     * the component's Hilt map.
+     */
+    @Test
+    fun everyViewModelOfTheComponentBuildsWithItsBindings() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val retained = app.component.retainedComponentBuilder().savedStateHandleHolder(null).build()
+        val components = ViewModelComponentFactory(app.component, retained as ActivityRetainedComponentImpl)
+        @Suppress("UNCHECKED_CAST")
+        val keys = components.viewModelKeys as Map<Class<*>, Boolean>
+        val hilt = ViewModelProvider(activity.viewModelStore,
+            HiltViewModelFactory(keys, ViewModelProvider.NewInstanceFactory(), components.viewModelComponentBuilder),
+            activity.defaultViewModelCreationExtras)
+        val component = components.viewModelComponentBuilder.build() as ViewModelComponentBuilderImpl.ViewModelC
+        var keyed = 0
+        for (name in component.viewModelProviders().keys) {
+            val type = Class.forName(name).asSubclass(ViewModel::class.java)
+            val vm = if (keys.containsKey(type)) hilt[type].also { keyed++ } else component.hiltViewModelMap[type]!!.get()
+            assertTrue(name, type.isInstance(vm))
+        }
+        assertEquals(5, component.viewModelProviders().size)
+        assertTrue(keyed >= 1)
     }
 
     companion object {
