@@ -16,7 +16,7 @@ public final class StateFactory {
     public static androidx.compose.runtime.SnapshotMutableStateImpl stateOf(Object value) { return state(value); }
     public static androidx.compose.runtime.SnapshotMutableStateImpl mutableState(Object value) { return state(value); }
     public static androidx.compose.runtime.SnapshotMutableStateImpl mutable(Object value) { return state(value); }
-    public static androidx.compose.runtime.SnapshotMutableStateImpl createState(Object value) { return state(value); }
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl createState(T value) { return state(value); }
     public static androidx.compose.runtime.SnapshotMutableStateImpl i(Object value) { return state(value); }
 
     /** collectAsState(stateFlow, composer). */

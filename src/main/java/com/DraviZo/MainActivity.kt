@@ -28,7 +28,7 @@ import unnamed.ComposeContentView
 import unnamed.ContextAvailableHook
 import unnamed.EmptyContext
 import unnamed.FirebaseCore
-import unnamed.GlobalResponseManager
+import unnamed.ContextScopedHelper
 import unnamed.LayoutParamsHolder
 import unnamed.LifecycleOwnerTree
 import unnamed.LocaleApi33
@@ -41,7 +41,7 @@ import unnamed.SensorHandler
 import unnamed.StateFactory
 import unnamed.StoredLanguageTask
 import unnamed.TaskRunnable
-import unnamed.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 import unnamed.ViewModelStoreOwnerTree
 
 /**
@@ -160,7 +160,7 @@ class MainActivity : BaseCompatActivity(), GeneratedComponentManagerHolder {
         val content = ComposableBlock(-978150995, AppContent(this, 1), true)
         // If the first child of the content frame is already a Compose view, only its content is
         // replaced and the owner setup below is skipped.
-        val existingView = window.decorView.findViewById<ViewGroup>(android.R.id.content)
+        val existingView = window.decorView.findViewById<ViewGroup>(android.R.id.content)!!
             .getChildAt(0) as? ComposeContentView
         if (existingView != null) {
             existingView.setParentCompositionContext(null)
@@ -281,7 +281,7 @@ class MainActivity : BaseCompatActivity(), GeneratedComponentManagerHolder {
         fun handleWidgetIntent(
             activity: MainActivity,
             intent: Intent?,
-            navigationState: GlobalResponseManager
+            navigationState: ContextScopedHelper
         ) {
             intent?.getStringExtra("WIDGET_DESTINATION")?.let { dest ->
                 when (dest) {
