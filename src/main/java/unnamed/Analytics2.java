@@ -13,4 +13,8 @@ public final class Analytics2 {
     public static String finishBuilder(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
+
+    public static void logEvent(String paramKey, String paramValue, String name) {
+        Analytics.logEvent(paramKey, paramValue, name);
+    }
 }

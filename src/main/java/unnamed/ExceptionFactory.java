@@ -9,4 +9,8 @@ public final class ExceptionFactory {
     public static int hashAppend(int acc, int multiplier, Object value) {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
+
+    public static String join(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -14,11 +14,11 @@ public final class NotificationsViewModel extends BaseViewModel {
         dz3.i(markNotificationAsReadUseCase, "markNotificationAsReadUseCase");
         this.observeNotificationsUseCase = observeNotificationsUseCase;
         this.markNotificationAsReadUseCase = markNotificationAsReadUseCase;
-        lva.f(n89.a(this), null, null, new DownloadNotificationCoroutine(this, null, 24), 3);
+        lva.f(n89.a(this), null, null, new NotificationsLoadCoroutine(this), 3);
     }
 
     public final void onAction(NotificationsAction event) {
-        if (event.equals(ReflectionHelper.screenOpened)) {
+        if (event.equals(NotificationScreenOpened.INSTANCE)) {
             Analytics2.logEvent("screen_name", "notifications_screen", "screen_view");
             return;
         }

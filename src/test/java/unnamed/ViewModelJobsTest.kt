@@ -205,6 +205,7 @@ class ViewModelJobsTest {
      */
     @Test
     fun everyViewModelOfTheComponentBuildsWithItsBindings() {
+        FirebaseCore.initialize(app) // as MyApp's start does, for the Firestore binding
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val retained = app.component.retainedComponentBuilder().savedStateHandleHolder(null).build()
         val components = ViewModelComponentFactory(app.component, retained as ActivityRetainedComponentImpl)
@@ -220,7 +221,7 @@ class ViewModelJobsTest {
             val vm = if (keys.containsKey(type)) hilt[type].also { keyed++ } else component.hiltViewModelMap[type]!!.get()
             assertTrue(name, type.isInstance(vm))
         }
-        assertEquals(5, component.viewModelProviders().size)
+        assertEquals(6, component.viewModelProviders().size)
         assertTrue(keyed >= 1)
     }
 

@@ -1,0 +1,19 @@
+package unnamed
+
+import com.DraviZo.domain.models.firebase.NotificationModel
+
+/** Loads the notifications into NotificationsViewModel's state as the repository sends them. */
+class NotificationsLoadCoroutine(private val viewModel: NotificationsViewModel) : SuspendTask() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(): Any? {
+        val vm = viewModel as BaseViewModel<DialogState, Any?, Any?>
+        try {
+            viewModel.observeNotificationsUseCase.repository.observeNotifications().collect { list: List<NotificationModel> ->
+                vm.updateState { DialogState(null, list, false) }
+            }
+        } catch (e: Exception) {
+            vm.updateState { DialogState.copy(this, false, e.message) }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for R8's name of kotlin.collections.MapsKt: g is mapOf(pairs), over k36 (Pair).
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class k05 {
+    private k05() {}
+
+    public static Map g(k36... pairs) {
+        Map map = new LinkedHashMap();
+        for (k36 pair : pairs) {
+            map.put(pair.r, pair.s);
+        }
+        return map;
+    }
+}
