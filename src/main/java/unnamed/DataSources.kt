@@ -57,6 +57,12 @@ interface GalleryDataSource {
 interface ResetRequestRepository {
     suspend fun fetchResetRequests(role: UserRole): ApiResult<List<ResetRequestModel>>
     suspend fun updateResetRequest(role: UserRole, login: String, password: String): ApiResult<Unit>
+
+    /** The view model's form: request types SCP, PreWork and Prometric are the roles in order. */
+    suspend fun getResetRequests(type: RequestType) = fetchResetRequests(UserRole.entries[type.ordinal])
+
+    suspend fun updateResetRequest(type: RequestType, login: String, status: String) =
+        updateResetRequest(UserRole.entries[type.ordinal], login, status)
 }
 
 /** Watch time sent to the backend (WatchDurationRepositoryImpl). */

@@ -13,3 +13,12 @@ private suspend fun ResetRequestsViewModel.emitResult(
         is ApiResult.Error -> updateState { copy(selectedType, false, null, result.message) }
     }
 }
+
+/** The coroutine that loadRequestsByType launches: loads one type's requests into its tab. */
+class EmitResultContinuation(
+    private val viewModel: ResetRequestsViewModel,
+    private val selectedType: RequestType,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.emitResult(selectedType)
+}

@@ -9,7 +9,7 @@ import com.DraviZo.domain.models.api.model.ResetRequestModel;
  * Holds three request lists, one per request type, and turns user intents into load or update
  * coroutines.
  */
-public final class ResetRequestsViewModel extends BaseViewModel {
+public final class ResetRequestsViewModel extends BaseViewModel<ResetRequestsState, Object, ResetIntent> {
    public final Context context;
    public final VideoViewModelFactory getResetRequestsUseCase;
    public final VideoListViewModelFactory updateResetRequestUseCase;

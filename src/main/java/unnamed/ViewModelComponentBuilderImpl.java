@@ -75,6 +75,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
                     binding(50), binding(55), binding(56), app.dataStoreHelperProvider.get(), context()));
             map.put(PyrometricExamViewModel.class.getName(), () -> new PyrometricExamViewModel(
                     app.dataStoreHelperProvider.get(), binding(30), binding(32), context()));
+            map.put(ResetRequestsViewModel.class.getName(), () -> new ResetRequestsViewModel(context(), binding(78), binding(80)));
             map.put(SecurityViolationStore.class.getName(), () -> new SecurityViolationStore(
                     context(), app.dataStoreHelperProvider.get(), (ScpLoginRepositoryImpl) app.scpLoginRepositoryProvider.get()));
             map.put(TrainersViewModel.class.getName(), () -> new TrainersViewModel(binding(89)));

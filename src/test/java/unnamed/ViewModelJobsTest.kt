@@ -47,9 +47,10 @@ class ViewModelJobsTest {
     private lateinit var app: HiltTestApp
     private val store = ViewModelStore()
 
-    private fun api(baseUrl: String): ApiService {
+    private fun api(baseUrl: String, token: String? = null): ApiService {
         val builder = lv5()
         builder.c.add(CommonHeadersInterceptor())
+        if (token != null) builder.c.add(okhttp3.Interceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) })
         builder.c.add(NetworkConnectionInterceptor(app))
         return Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create())
             .client(nv5(builder)).build().create(ApiService::class.java)
@@ -198,6 +199,44 @@ class ViewModelJobsTest {
         assertEquals(1.0f, vm.currentState.playbackSpeed)
     }
 
+    /** A token of the stand-in backend, from the login that path names. */
+    private fun token(path: String): String {
+        val request = okhttp3.Request.Builder().url("${server.url()}/$path").post(okhttp3.FormBody.Builder().build()).build()
+        okhttp3.OkHttpClient().newCall(request).execute().use {
+            return com.google.gson.JsonParser.parseString(it.body!!.string()).asJsonObject["token"].asString
+        }
+    }
+
+    /** Each backend's pending requests load into their own tab; an accepted one leaves the list. */
+    @Test
+    fun resetRequestsLoadPerTypeAndOneIsAccepted() {
+        val vm = viewModel {
+            val repository = ResetRequestRepositoryImpl(api("${server.url()}/scp/", token("scp/api/Mobilelogin?email=scp.student@example.com&password=scp12345")),
+                api("${server.url()}/prework/", token("prework/api/Mobilelogin/serial?serial=PW-0001")),
+                api("${server.url()}/pro/", token("pro/api/Mobilelogin/academy?academy_id=PRO1001&password=pro12345")), com.google.gson.Gson())
+            ResetRequestsViewModel(app, VideoViewModelFactory(repository), VideoListViewModelFactory(repository))
+        }
+        fun loaded() = RequestType.entries.all { vm.currentState.tab(it).data != null && !vm.currentState.tab(it).isLoading }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!loaded() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val scp = vm.currentState.firstTab.data!!
+        assertEquals(listOf("SCP-106"), scp.map { it.user.academyId })
+        // The pre-work tab holds only pre-work requests (another test may have sent one).
+        assertTrue(vm.currentState.secondTab.data!!.all { it.user.serialId != null })
+        assertEquals(emptyList<Any>(), vm.currentState.thirdTab.data)
+        vm.onIntent(AcceptIntent(RequestType.SCP, scp[0]))
+        assertEquals("Request accepted.", nextEffect(vm))
+        val reload = System.currentTimeMillis() + 10_000
+        while (vm.currentState.firstTab.data != emptyList<Any>() && System.currentTimeMillis() < reload) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(emptyList<Any>(), vm.currentState.firstTab.data)
+    }
+
     /**
      * Each view model of the view model component builds through the components as the activity
      * joins them: by Hilt's factory where the activity component's keys name its class, else from
@@ -220,7 +259,7 @@ class ViewModelJobsTest {
             val vm = if (keys.containsKey(type)) hilt[type].also { keyed++ } else component.hiltViewModelMap[type]!!.get()
             assertTrue(name, type.isInstance(vm))
         }
-        assertEquals(5, component.viewModelProviders().size)
+        assertEquals(6, component.viewModelProviders().size)
         assertTrue(keyed >= 1)
     }
 

@@ -253,7 +253,7 @@ final class Routes {
         return ok(out);
     }
 
-    /** Approves the latest pending request of the account named by login: it moves to the request's device, with the new password. */
+    /** Answers the latest pending request of the account named by login with the app's status (its "password" field): REJECTED rejects it, any other approves it and the account moves to the request's device. */
     private static Reply updateReset(StubServer s, Request r) {
         String login = r.param("login");
         JsonArray requests = filter(s.content.getAsJsonArray("reset_requests"), "backend", r.backend);
@@ -263,13 +263,11 @@ final class Routes {
             JsonObject who = req.getAsJsonObject("user");
             String id = who == null ? null : str(who, "scp".equals(r.backend) || "pro".equals(r.backend) ? "AcademyID" : "serial_id");
             if (login != null && login.equals(id) && "pending".equals(str(req, "status"))) {
-                req.addProperty("status", "approved");
+                boolean rejected = "REJECTED".equals(r.param("password"));
+                req.addProperty("status", rejected ? "rejected" : "approved");
                 JsonObject account = find(s, r.backend, idKey(r.backend), login);
-                if (account != null) {
+                if (account != null && !rejected) {
                     account.add("device", req.has("DeviceID") ? req.get("DeviceID") : JsonNull.INSTANCE);
-                    if (account.has("password") && r.param("password") != null && !r.param("password").isEmpty()) {
-                        account.addProperty("password", r.param("password"));
-                    }
                 }
                 return ok(new JsonPrimitive("Updated"));
             }
