@@ -260,7 +260,7 @@ class ViewModelJobsTest {
             val vm = if (keys.containsKey(type)) hilt[type].also { keyed++ } else component.hiltViewModelMap[type]!!.get()
             assertTrue(name, type.isInstance(vm))
         }
-        assertEquals(6, component.viewModelProviders().size)
+        assertEquals(7, component.viewModelProviders().size)
         assertTrue(keyed >= 1)
     }
 
