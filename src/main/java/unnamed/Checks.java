@@ -7,4 +7,8 @@ public abstract class Checks {
    public static final void fail(String message) {
       throw new IllegalArgumentException(message);
    }
+
+   public static boolean areEqual(Object a, Object b) {
+      return a == null ? b == null : a.equals(b);
+   }
 }

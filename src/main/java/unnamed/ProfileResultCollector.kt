@@ -42,7 +42,7 @@ class ProfileResultCollector(
             is ApiResult.Error -> {
                 // On error, fall back to the last cached profile. firstOrNull yields null if the
                 // flow completes without a value.
-                val cache = profileRepository.dataStoreHelper.cacheFlow(
+                val cache = profileRepository.dataStoreHelper.readObject(
                     ProfileInfo.serializer(),
                     "scp_profile_cache_data"
                 ).firstOrNull()

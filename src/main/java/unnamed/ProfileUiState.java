@@ -58,7 +58,7 @@ public final class ProfileUiState implements UiState {
         ProfileInfo profile = this.profileData;
         int hash1 = (hash + (profile == null ? 0 : profile.hashCode())) * 31;
         String error = this.errorMessage;
-        int hash2 = ExceptionFactory.combineHash(ExceptionFactory.combineHash((hash1 + (error != null ? error.hashCode() : 0)) * 31, 31, this.courseTypeTitle), 31, this.displayExpirationDate);
+        int hash2 = ExceptionFactory.hashAppend(ExceptionFactory.hashAppend((hash1 + (error != null ? error.hashCode() : 0)) * 31, 31, this.courseTypeTitle), 31, this.displayExpirationDate);
         return Boolean.hashCode(this.isUpgradeVisible) + hash2;
     }
 
@@ -69,7 +69,7 @@ public final class ProfileUiState implements UiState {
         builder.append(", profileData=");
         builder.append(this.profileData);
         builder.append(", errorMessage=");
-        ButtonFactory.appendFields(builder, this.errorMessage, ", courseTypeTitle=", this.courseTypeTitle, ", displayExpirationDate=");
+        ButtonFactory.appendAll(builder, this.errorMessage, ", courseTypeTitle=", this.courseTypeTitle, ", displayExpirationDate=");
         return builder.append(this.displayExpirationDate).append(", isUpgradeVisible=").append(this.isUpgradeVisible).append(")").toString();
     }
 }

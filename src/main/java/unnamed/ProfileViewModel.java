@@ -8,7 +8,7 @@ import com.DraviZo.domain.models.api.model.ProfileInfo;
  * Remembers the last user id, course type and upgrade flag so that Retry and Upgrade can act on
  * them later.
  */
-public final class ProfileViewModel extends BaseViewModel {
+public final class ProfileViewModel extends BaseViewModel<ProfileUiState, Object, ProfileEvent> {
     public final ScheduleViewModelFactory getProfileExamsUseCase;
     public final DataStoreHelper dataStoreHelper;
     public final Context context;
@@ -117,7 +117,7 @@ public final class ProfileViewModel extends BaseViewModel {
             formatDate = "N/A";
         }
         // The mapped flag is logged and sent with the effect. It is not stored in upgradeVisible.
-        Analytics.logEvent("scp_profile_loaded", MapUtilsKt.linkedMapOf(new Pair2[]{new Pair2("user_id", str), new Pair2("course_type", profileSource.name()), new Pair2("account_type_title", str3), new Pair2("expiration_date", formatDate), new Pair2("is_upgrade_visible", Boolean.valueOf(booleanValue)), new Pair2("source", str2)}));
+        Analytics.logEvent("scp_profile_loaded", k05.g(new Pair2[]{new Pair2("user_id", str), new Pair2("course_type", profileSource.name()), new Pair2("account_type_title", str3), new Pair2("expiration_date", formatDate), new Pair2("is_upgrade_visible", Boolean.valueOf(booleanValue)), new Pair2("source", str2)}));
         profileViewModel.emit(new ProfileLoadedEffect(profileInfo, str3, formatDate, z));
     }
 
@@ -132,7 +132,7 @@ public final class ProfileViewModel extends BaseViewModel {
             this.currentCourseType = profileSource;
             this.upgradeVisible = loadProfile.upgradeVisible;
             pairs = new Pair2[]{new Pair2("screen_name", "scp_profile_screen"), new Pair2("user_id", str), new Pair2("course_type", profileSource.name())};
-            Analytics.logEvent("screen_view", MapUtilsKt.linkedMapOf(pairs));
+            Analytics.logEvent("screen_view", k05.g(pairs));
             BuildersKt.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ProfileLoadCoroutine(this, profileSource, str, null), 3);
         } else if (profileEvent.equals(RetryEvent.INSTANCE)) {
             if (this.currentUserId.length() > 0) {
@@ -151,7 +151,7 @@ public final class ProfileViewModel extends BaseViewModel {
             // LoadProfile is false.
             if (!this.upgradeVisible) {
                 String name = this.currentCourseType.name();
-                Analytics.logEvent("scp_upgrade_account_click", MapUtilsKt.singletonMapOf(new Pair2("course_type", name)));
+                Analytics.logEvent("scp_upgrade_account_click", k05.g(new Pair2("course_type", name)));
                 sendEffect(new NavigationCommand(18));
             }
         }

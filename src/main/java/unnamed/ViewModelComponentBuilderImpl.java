@@ -73,6 +73,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
             Map<String, Provider<ViewModel>> map = new HashMap<>();
             map.put(PreWorkLoginViewModel2.class.getName(), () -> new PreWorkLoginViewModel2(
                     binding(50), binding(55), binding(56), app.dataStoreHelperProvider.get(), context()));
+            map.put(ProfileViewModel.class.getName(), () -> new ProfileViewModel(binding(72), app.dataStoreHelperProvider.get(), context()));
             map.put(PyrometricExamViewModel.class.getName(), () -> new PyrometricExamViewModel(
                     app.dataStoreHelperProvider.get(), binding(30), binding(32), context()));
             map.put(ResetRequestsViewModel.class.getName(), () -> new ResetRequestsViewModel(context(), binding(78), binding(80)));

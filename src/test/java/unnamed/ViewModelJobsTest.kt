@@ -237,6 +237,21 @@ class ViewModelJobsTest {
         assertEquals(emptyList<Any>(), vm.currentState.firstTab.data)
     }
 
+    /** The SCP profile loads with its live exams left out, titled and dated for the screen. */
+    @Test
+    fun scpProfileLoadsWithoutLiveExams() {
+        val vm = viewModel {
+            val api = api("${server.url()}/scp/", token("scp/api/Mobilelogin?email=scp.student@example.com&password=scp12345"))
+            ProfileViewModel(ScheduleViewModelFactory(ProfileDetailsRepository(api)), app.component.dataStoreHelperProvider.get(), app)
+        }
+        vm.handleEvent(LoadProfile(ProfileSource.DraviZo, "101", false))
+        val effect = nextEffect(vm) as ProfileLoadedEffect
+        assertEquals(listOf("PLUS 9 Month", "31/12/2030"), listOf(effect.accountTypeTitle, effect.expirationDate))
+        assertTrue(effect.isUpgradeVisible)
+        assertTrue(effect.profile.exams.any { it.title == "SCP midterm" })
+        assertTrue(effect.profile.exams.none { it.mode == "live" })
+    }
+
     /**
      * Each view model of the view model component builds through the components as the activity
      * joins them: by Hilt's factory where the activity component's keys name its class, else from
@@ -260,7 +275,7 @@ class ViewModelJobsTest {
             val vm = if (keys.containsKey(type)) hilt[type].also { keyed++ } else component.hiltViewModelMap[type]!!.get()
             assertTrue(name, type.isInstance(vm))
         }
-        assertEquals(7, component.viewModelProviders().size)
+        assertEquals(8, component.viewModelProviders().size)
         assertTrue(keyed >= 1)
     }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marker of the screens' immutable UI states. */
+interface UiState

@@ -1,0 +1,11 @@
+// Stand-in for an invented name of kotlin.collections.EmptyMap: INSTANCE, the empty read-only map.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class EmptyParams {
+    private EmptyParams() {}
+
+    public static final Map INSTANCE = Collections.emptyMap();
+}
