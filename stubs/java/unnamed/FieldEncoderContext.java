@@ -5,4 +5,9 @@ import java.io.IOException;
 
 public interface FieldEncoderContext {
     FieldEncoderContext add(FieldDescriptor field, Object value) throws IOException;
+
+    /** A number field: the boxed value, added as any other. */
+    default FieldEncoderContext addNumber(FieldDescriptor field, double value) throws IOException {
+        return add(field, value);
+    }
 }

@@ -5,6 +5,13 @@ public final class ButtonFactory {
     private ButtonFactory() {
     }
 
+    /** Appends a number and the text after it, and returns the whole string. */
+    public static String appendValue(long value, String tail, StringBuilder builder) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }

@@ -49,9 +49,6 @@ public final class FirestoreSettings {
                 .append(", sslEnabled=").append(sslEnabled)
                 .append(", persistenceEnabled=").append(persistenceEnabled)
                 .append(", cacheSizeBytes=");
-        if (ButtonFactory.appendValue(this.cacheSizeBytes, ", cacheSettings=null", sb) != null) {
-            throw null;
-        }
-        return "null";
+        return ButtonFactory.appendValue(this.cacheSizeBytes, ", cacheSettings=null}", sb);
     }
 }

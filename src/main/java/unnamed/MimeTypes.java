@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
+
 public abstract class MimeTypes {
     public static final MapBuilder EXTENSION_TO_MIME;
 
@@ -139,6 +141,6 @@ public abstract class MimeTypes {
         mapBuilder.put("", "");
         mapBuilder.put("avi", "video/x-msvideo");
         mapBuilder.put("movie", "video/x-sgi-movie");
-        EXTENSION_TO_MIME = mapBuilder.build();
+        EXTENSION_TO_MIME = (MapBuilder) mapBuilder.build();
     }
 }

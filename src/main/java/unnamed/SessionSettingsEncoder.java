@@ -3,19 +3,19 @@ package unnamed;
 import java.io.IOException;
 
 public final class SessionSettingsEncoder implements Callback2 {
-    public static final FieldKey CRASHLYTICS_KEY;
+    public static final FieldDescriptor CRASHLYTICS_KEY;
     public static final SessionSettingsEncoder INSTANCE;
-    public static final FieldKey PERFORMANCE_KEY;
-    public static final FieldKey SAMPLING_RATE_KEY;
+    public static final FieldDescriptor PERFORMANCE_KEY;
+    public static final FieldDescriptor SAMPLING_RATE_KEY;
 
     static {
         // Keys are built once. Their names are the output field names, so renaming one changes the
         // encoded data.
         SessionSettingsEncoder sessionSettingsEncoder = new SessionSettingsEncoder();
         INSTANCE = sessionSettingsEncoder;
-        PERFORMANCE_KEY = FieldKey.of("performance");
-        CRASHLYTICS_KEY = FieldKey.of("crashlytics");
-        SAMPLING_RATE_KEY = FieldKey.of("sessionSamplingRate");
+        PERFORMANCE_KEY = FieldDescriptor.of("performance");
+        CRASHLYTICS_KEY = FieldDescriptor.of("crashlytics");
+        SAMPLING_RATE_KEY = FieldDescriptor.of("sessionSamplingRate");
     }
 
     @Override // unnamed.Callback2

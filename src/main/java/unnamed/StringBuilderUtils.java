@@ -66,4 +66,9 @@ public final class StringBuilderUtils {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The hash of an enum value kept as its int code. */
+    public static int hash(int code) {
+        return Integer.hashCode(code);
+    }
 }

@@ -27,4 +27,14 @@ public final class hy0 {
     public static IllegalStateException e(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Whether two enum values kept as their int codes are the same. */
+    public static boolean b(int code, int other) {
+        return code == other;
+    }
+
+    /** The hash of an enum value kept as its int code. */
+    public static int A(int code) {
+        return Integer.hashCode(code);
+    }
 }
