@@ -3,9 +3,16 @@ package unnamed;
 
 public final class FieldDescriptor {
     public final String name;
+    /** Properties by annotation type (such as the field's protobuf tag). */
+    public final java.util.Map<Class<?>, Object> properties;
 
     private FieldDescriptor(String name) {
+        this(name, java.util.Collections.emptyMap());
+    }
+
+    public FieldDescriptor(String name, java.util.Map properties) {
         this.name = name;
+        this.properties = properties;
     }
 
     public static FieldDescriptor of(String name) {
@@ -14,12 +21,13 @@ public final class FieldDescriptor {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof FieldDescriptor && ((FieldDescriptor) o).name.equals(name);
+        return o instanceof FieldDescriptor && ((FieldDescriptor) o).name.equals(name)
+                && ((FieldDescriptor) o).properties.equals(properties);
     }
 
     @Override
     public int hashCode() {
-        return name.hashCode();
+        return name.hashCode() * 31 + properties.hashCode();
     }
 
     @Override

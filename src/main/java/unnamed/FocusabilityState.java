@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusabilityState implements FocusState {
+public final class FocusabilityState implements FocusPropertiesScope {
    public static Boolean canFocus;
    public static final FocusabilityState INSTANCE;
 

@@ -8,4 +8,11 @@ public final class ReflectionUtils {
     public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** A one-entry map from a property's type to its value. */
+    public static java.util.HashMap mapOf(Class<?> type, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, value);
+        return map;
+    }
 }

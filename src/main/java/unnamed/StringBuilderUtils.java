@@ -71,4 +71,9 @@ public final class StringBuilderUtils {
     public static int hash(int code) {
         return Integer.hashCode(code);
     }
+
+    /** A read-only copy of a map. */
+    public static java.util.Map unmodifiableCopy(java.util.HashMap map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
 }
