@@ -13,4 +13,11 @@ public final class Analytics2 {
     public static String finishBuilder(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
+
+    /** Kotlin's non-null check of an enum parameter kept as its int code (0 is null). */
+    public static void o(int code, String name) {
+        if (code == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
 }

@@ -119,4 +119,9 @@ public final class ButtonFactory {
     public static String stringWithKey(Object composer, int key, int id, Object sameComposer, boolean isNode) {
         return groupString(composer, key, id, sameComposer, isNode);
     }
+
+    /** One step of a data class's hashCode: (acc + the int's hash) * multiplier. */
+    public static int b(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -9,4 +9,9 @@ public final class ExceptionFactory {
     public static int hashAppend(int acc, int multiplier, Object value) {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
+
+    /** One step of a data class's hashCode: (acc + the long's hash) * multiplier. */
+    public static int g(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -15,4 +15,22 @@ public final class ReflectionUtils {
         map.put(type, value);
         return map;
     }
+
+    /** One step of a data class's hashCode: (acc + the value's hash) * multiplier. */
+    public static int h(Object value, int acc, int multiplier) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** The name of a WorkManager WorkInfo.State kept as its int code. */
+    public static String y(int code) {
+        switch (code) {
+            case 1: return "ENQUEUED";
+            case 2: return "RUNNING";
+            case 3: return "SUCCEEDED";
+            case 4: return "FAILED";
+            case 5: return "BLOCKED";
+            case 6: return "CANCELLED";
+            default: return "null";
+        }
+    }
 }

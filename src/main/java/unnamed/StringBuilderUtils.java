@@ -76,4 +76,14 @@ public final class StringBuilderUtils {
     public static java.util.Map unmodifiableCopy(java.util.HashMap map) {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
     }
+
+    /** The hash of an enum value kept as its int code. */
+    public static int A(int code) {
+        return hash(code);
+    }
+
+    /** The name of a WorkManager BackoffPolicy kept as its int code. */
+    public static String D(int code) {
+        return code == 1 ? "EXPONENTIAL" : code == 2 ? "LINEAR" : "null";
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public final class WorkInfoRecord {
     public final String id;
     public final int state;
-    public final aq1 output;
+    public final androidx.work.Data output;
     public final long initialDelay;
     public final long intervalDuration;
     public final long flexDuration;
@@ -22,7 +22,7 @@ public final class WorkInfoRecord {
     public final List tags;
     public final List progress;
 
-    public WorkInfoRecord(String id, int state, aq1 output, long initialDelay, long intervalDuration,
+    public WorkInfoRecord(String id, int state, androidx.work.Data output, long initialDelay, long intervalDuration,
                           long flexDuration, vc1 constraints, int runAttemptCount, int backoffPolicy,
                           long backoffDelayDuration, long lastEnqueueTime, int periodCount, int generation,
                           long nextScheduleTimeOverride, int stopReason, ArrayList tags, ArrayList progress) {
