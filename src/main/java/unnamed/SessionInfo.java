@@ -5,11 +5,11 @@ public final class SessionInfo {
     public final String firstSessionId;
     public final int sessionIndex;
     public final long eventTimestampUs;
-    public final iq1 dataCollectionStatus;
+    public final CollectionSettings dataCollectionStatus;
     public final String firebaseInstallationId;
     public final String firebaseAuthenticationToken;
 
-    public SessionInfo(String sessionId, String firstSessionId, int sessionIndex, long eventTimestampUs, iq1 dataCollectionStatus, String firebaseInstallationId, String firebaseAuthenticationToken) {
+    public SessionInfo(String sessionId, String firstSessionId, int sessionIndex, long eventTimestampUs, CollectionSettings dataCollectionStatus, String firebaseInstallationId, String firebaseAuthenticationToken) {
         dz3.i(sessionId, "sessionId");
         dz3.i(firstSessionId, "firstSessionId");
         dz3.i(firebaseAuthenticationToken, "firebaseAuthenticationToken");
@@ -54,9 +54,9 @@ public final class SessionInfo {
 
     @Override
     public final int hashCode() {
-        int result = tv5.i(this.sessionId.hashCode() * 31, 31, this.firstSessionId);
-        int withTimestamp = tv5.g(bz3.b(this.sessionIndex, result, 31), 31, this.eventTimestampUs);
-        int withInstallation = tv5.i((this.dataCollectionStatus.hashCode() + withTimestamp) * 31, 31, this.firebaseInstallationId);
+        int result = ExceptionFactory.hashAppend(this.sessionId.hashCode() * 31, 31, this.firstSessionId);
+        int withTimestamp = ExceptionFactory.g(ButtonFactory.b(this.sessionIndex, result, 31), 31, this.eventTimestampUs);
+        int withInstallation = ExceptionFactory.hashAppend((this.dataCollectionStatus.hashCode() + withTimestamp) * 31, 31, this.firebaseInstallationId);
         return this.firebaseAuthenticationToken.hashCode() + withInstallation;
     }
 
@@ -75,6 +75,6 @@ public final class SessionInfo {
         builder.append(", firebaseInstallationId=");
         builder.append(this.firebaseInstallationId);
         builder.append(", firebaseAuthenticationToken=");
-        return tv5.q(builder, this.firebaseAuthenticationToken, ')');
+        return hy0.l(builder, this.firebaseAuthenticationToken, ')');
     }
 }
