@@ -17,4 +17,11 @@ public final class Analytics2 {
     public static void logEvent(String paramKey, String paramValue, String name) {
         Analytics.logEvent(paramKey, paramValue, name);
     }
+
+    /** Kotlin's non-null check of an enum parameter kept as its int code (0 is null). */
+    public static void o(int code, String name) {
+        if (code == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
 }

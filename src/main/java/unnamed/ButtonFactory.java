@@ -5,6 +5,13 @@ public final class ButtonFactory {
     private ButtonFactory() {
     }
 
+    /** Appends a number and the text after it, and returns the whole string. */
+    public static String appendValue(long value, String tail, StringBuilder builder) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
@@ -111,5 +118,10 @@ public final class ButtonFactory {
 
     public static String stringWithKey(Object composer, int key, int id, Object sameComposer, boolean isNode) {
         return groupString(composer, key, id, sameComposer, isNode);
+    }
+
+    /** One step of a data class's hashCode: (acc + the int's hash) * multiplier. */
+    public static int b(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
     }
 }

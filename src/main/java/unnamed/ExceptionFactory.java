@@ -13,4 +13,9 @@ public final class ExceptionFactory {
     public static String join(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** One step of a data class's hashCode: (acc + the long's hash) * multiplier. */
+    public static int g(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

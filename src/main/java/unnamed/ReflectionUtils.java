@@ -8,4 +8,29 @@ public final class ReflectionUtils {
     public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** A one-entry map from a property's type to its value. */
+    public static java.util.HashMap mapOf(Class<?> type, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, value);
+        return map;
+    }
+
+    /** One step of a data class's hashCode: (acc + the value's hash) * multiplier. */
+    public static int h(Object value, int acc, int multiplier) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** The name of a WorkManager WorkInfo.State kept as its int code. */
+    public static String y(int code) {
+        switch (code) {
+            case 1: return "ENQUEUED";
+            case 2: return "RUNNING";
+            case 3: return "SUCCEEDED";
+            case 4: return "FAILED";
+            case 5: return "BLOCKED";
+            case 6: return "CANCELLED";
+            default: return "null";
+        }
+    }
 }

@@ -66,4 +66,24 @@ public final class StringBuilderUtils {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The hash of an enum value kept as its int code. */
+    public static int hash(int code) {
+        return Integer.hashCode(code);
+    }
+
+    /** A read-only copy of a map. */
+    public static java.util.Map unmodifiableCopy(java.util.HashMap map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
+
+    /** The hash of an enum value kept as its int code. */
+    public static int A(int code) {
+        return hash(code);
+    }
+
+    /** The name of a WorkManager BackoffPolicy kept as its int code. */
+    public static String D(int code) {
+        return code == 1 ? "EXPONENTIAL" : code == 2 ? "LINEAR" : "null";
+    }
 }
