@@ -25,7 +25,15 @@ sealed class PreWorkEvent {
     data class LoginClicked(val serial: String) : PreWorkEvent()
     data object GetSerialClicked : PreWorkEvent()
     data class ResetClicked(val serial: String) : PreWorkEvent()
+
+    /** The registration screen's effects (PreWorkRegisterViewModel), under the name it reads them by. */
+    data object Registered : PreWorkRegisterEffect
+    data class Failed(val message: String) : PreWorkRegisterEffect
+    data class Navigate(val route: String) : PreWorkRegisterEffect
 }
+
+/** What the pre-work registration tells its screen. */
+sealed interface PreWorkRegisterEffect
 
 sealed class PreWorkLoginResult {
     data class Success(val data: PreWorkLoginModel) : PreWorkLoginResult()

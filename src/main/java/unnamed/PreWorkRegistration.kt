@@ -30,6 +30,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -119,7 +120,7 @@ public fun imageUploadField(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(120.dp)
-                .border(1.dp, AppTheme.colors.outline, shape)
+                .border(1.dp, Color(AppTheme.colors.outline), shape)
                 .clip(shape),
             imageUrl = imageUrl,
             shape = shape,
@@ -161,9 +162,9 @@ fun inputFieldGroup(
 fun preWorkScreen(
     onBack: (String) -> Unit,
     onComplete: (String) -> Unit = {},
-    viewModel: PreWorkRepository = hiltViewModel(),
+    viewModel: PreWorkRegisterViewModel = hiltViewModel(),
 ) {
-    ProgressEffect(isLoading = false)
+    ProgressEffect(request = false)
 
     val spacing = AppTheme.spacing
     val context = LocalContext.current
@@ -372,7 +373,7 @@ fun preWorkScreen(
                 AppText(
                     text = stringResource(imageError!!),
                     modifier = Modifier.fillMaxWidth().padding(horizontal = spacing.medium),
-                    style = AppTheme.typography.bodyLarge.copy(color = AppTheme.colors.error),
+                    style = AppTheme.typography.bodyLarge.copy(color = Color(AppTheme.colors.error)),
                     textAlign = TextAlign.Center,
                 )
             }
@@ -389,7 +390,7 @@ fun preWorkScreen(
             Spacer(modifier = Modifier.height(spacing.huge))
             SocialSection(
                 title = stringResource(R.string.social_title),
-                items = socialItems,
+                socialIcons = socialItems,
                 modifier = Modifier.fillMaxWidth().padding(horizontal = spacing.medium),
             )
             Spacer(modifier = Modifier.height(spacing.huge))

@@ -58,6 +58,18 @@ fun ResultDialog(
     }
 }
 
+/** ResultDialog with the accent as one of the theme's packed colors. */
+@Composable
+fun ResultDialog(
+    visible: Boolean,
+    iconRes: Int? = null,
+    title: ResultInfo? = null,
+    message: ResultInfo? = null,
+    accentColor: Long,
+    button: ResultButton? = null,
+    onDismiss: () -> Unit,
+) = ResultDialog(visible, iconRes, null, title, message, Color(accentColor), button, null, onDismiss)
+
 /**
  * ResultDialog as the Java screens call it, under each of the names they give it: the title and
  * message as ResultInfo or as a pair (text, alignment); the accent color boxed (null for the

@@ -93,7 +93,9 @@ open class AppColors : ThemeColors()
 class ColorScheme : AppColors()
 
 /** The app's shapes. */
-class Shapes
+class Shapes {
+    @JvmField val medium: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.RoundedCornerShape(8f)
+}
 
 private val defaultTextStyle = km8()
 

@@ -76,6 +76,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
             map.put(ProfileViewModel.class.getName(), () -> new ProfileViewModel(binding(72), app.dataStoreHelperProvider.get(), context()));
             map.put(PyrometricExamViewModel.class.getName(), () -> new PyrometricExamViewModel(
                     app.dataStoreHelperProvider.get(), binding(30), binding(32), context()));
+            map.put(PreWorkRegisterViewModel.class.getName(), () -> new PreWorkRegisterViewModel(binding(76)));
             map.put(ResetRequestsViewModel.class.getName(), () -> new ResetRequestsViewModel(context(), binding(78), binding(80)));
             map.put(SecurityViolationStore.class.getName(), () -> new SecurityViolationStore(
                     context(), app.dataStoreHelperProvider.get(), (ScpLoginRepositoryImpl) app.scpLoginRepositoryProvider.get()));
