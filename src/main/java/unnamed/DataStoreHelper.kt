@@ -68,7 +68,7 @@ class DataStoreHelper(
     suspend fun <T> save(key: Preferences.Key<T>, value: T) = put(key, value)
     fun <T> get(key: Preferences.Key<T>, default: T): Flow<T> = getValueFlow(key, default)
     fun <T> readValue(key: Preferences.Key<T>, default: T): Flow<T> = getValueFlow(key, default)
-    fun <T> getPreferenceFlow(key: Preferences.Key<T>, default: T): Flow<T> = getValueFlow(key, default)
+    fun <T> getPreferenceFlow(key: Preferences.Key<T>, default: T): CacheFlow<T> = CacheFlow(getValueFlow(key, default))
     fun <T> observe(key: Preferences.Key<T>, defaultValue: T): Flow<T> = getValueFlow(key, defaultValue)
     fun <T> read(key: Preferences.Key<T>, default: T): Flow<T> = getValueFlow(key, default)
     fun <T> item(key: Preferences.Key<T>, default: T): Flow<T> = getValueFlow(key, default)

@@ -15,7 +15,7 @@ class EffectChannel {
     val responses: Flow<Any> = channel.receiveAsFlow()
 
     @JvmField
-    val responseFlow: Flow<Any> = responses
+    val responseFlow: EffectFlow = EffectFlow(responses)
 
     suspend fun send(event: Any) {
         channel.send(event)

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.ViewModel;
 import com.DraviZo.domain.models.api.model.ScpLoginModel;
+import kotlin.jvm.functions.Function0;
 
 public final class LoginSettingsViewModel extends ViewModel {
     public final DataStoreHelper dataStore;
@@ -150,7 +153,7 @@ public final class LoginSettingsViewModel extends ViewModel {
         if (stage == null) {
             return;
         }
-        LoginTokenKey key;
+        Preferences.Key key;
         // The switch goes by ordinal, so reordering Stage constants changes which key gets
         // written. A seventh constant would throw NoWhenBranchException.
         switch (stage.ordinal()) {
@@ -177,7 +180,7 @@ public final class LoginSettingsViewModel extends ViewModel {
         }
         // The update runs asynchronously, so the preference flows above reflect it only after the
         // store emits again.
-        CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new CoroutineBody(this, key,null,5), 3);
+        CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new SettingsUpdateCoroutine(this, key,null,5), 3);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
@@ -21,4 +22,27 @@ object LoginTokenKeys {
     @JvmField val serialNumber = stringPreferencesKey("SERIAL_NUMBER")
     /** The pre-work key the login stores: present once the device has logged in. */
     @JvmField val key = preWorkToken
+
+    // LoginSettingsViewModel's settings.
+    @JvmField val LANGUAGE_CODE = stringPreferencesKey("LANGUAGE_CODE")
+    @JvmField val COUNTRY_CODE = stringPreferencesKey("COUNTRY_CODE")
+    @JvmField val TOKEN_VALUE = stringPreferencesKey("TOKEN_VALUE")
+    @JvmField val USER_EMAIL = stringPreferencesKey("USER_EMAIL")
+    @JvmField val USER_PHONE = stringPreferencesKey("USER_PHONE")
+    @JvmField val USER_NAME = stringPreferencesKey("USER_NAME")
+    /** The platform chosen on PlatformScreen, by its ProfileSource name. */
+    @JvmField val APP_TITLE = stringPreferencesKey("APP_TITLE")
+    /** The six limits, under LoginSettingsViewModel's names and the stage names of EnumDispatchContinuation. */
+    @JvmField val PAGE_SIZE = intPreferencesKey("PAGE_SIZE")
+    @JvmField val CACHE_LIMIT = intPreferencesKey("CACHE_LIMIT")
+    @JvmField val BATCH_SIZE = intPreferencesKey("BATCH_SIZE")
+    @JvmField val MAX_ITEMS = intPreferencesKey("MAX_ITEMS")
+    @JvmField val TIMEOUT_SECONDS = intPreferencesKey("TIMEOUT_SECONDS")
+    @JvmField val RETRY_COUNT = intPreferencesKey("RETRY_COUNT")
+    @JvmField val firstStageLimit = PAGE_SIZE
+    @JvmField val secondStageLimit = CACHE_LIMIT
+    @JvmField val thirdStageLimit = BATCH_SIZE
+    @JvmField val fourthStageLimit = MAX_ITEMS
+    @JvmField val fifthStageLimit = TIMEOUT_SECONDS
+    @JvmField val sixthStageLimit = RETRY_COUNT
 }

@@ -622,7 +622,7 @@ public fun <T> Flow<T>.produceAsync(
     scope: CoroutineScope,
     started: SharingStarted,
     default: T,
-): StateFlow<T> {
+): MutableStateFlow2<T> {
     var upstream: Flow<T> = this
     var context: CoroutineContext = EmptyCoroutineContext
     // When upstream is a channel flow whose channel operators can be dropped, the bare flow is
@@ -662,7 +662,7 @@ public fun <T> Flow<T>.produceAsync(
             }
         }
     }
-    return state.asStateFlow()
+    return MutableStateFlow2(state.asStateFlow())
 }
 
 @Throws(IOException::class)
