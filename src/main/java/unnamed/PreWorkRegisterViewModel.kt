@@ -31,11 +31,12 @@ class PreWorkRegisterViewModel(
     /** The book, identity and serial pictures are all needed. */
     fun validateImages(images: List<Any?>): Int? = if (images.size < 3 || images.any { it == null }) R.string.pre_work_error_images else null
 
+    /** The form's fields go out as the registration's name, type, date, time and product id, in that order. */
     fun register(name: String, email: String, phone: String, serial: String, files: List<File>) {
-        if (currentState.isLoading || files.size < 3) return
+        val (book, identity, serialImage) = files
         updateState { copy(isLoading = true) }
         viewModelScope.launch {
-            val result = registerPreWork.repository.registerPreWork(name, email, phone, serial, serial, files[0], files[1], files[2])
+            val result = registerPreWork.repository.registerPreWork(name, email, phone, serial, serial, book, identity, serialImage)
             updateState { copy(isLoading = false) }
             sendEffect(
                 when (result) {
