@@ -1,10 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.ui.platform.ComposeView
@@ -70,15 +66,11 @@ class ResetRequestsScreenTest {
             }
         }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val owner = ViewModelStore().let { store -> object : ViewModelStoreOwner { override fun getViewModelStore() = store } }
         val view = ComposeView(activity)
         activity.setContentView(view)
         view.setContent {
-            // A store as the activity's content gives it to its screens.
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                NavHost(rememberNavController(), "ResetRequestsScreen") {
-                    b6b.b(this, "ResetRequestsScreen", ScreenConstants.resetRequestsContent)
-                }
+            NavHost(rememberNavController(), "ResetRequestsScreen") {
+                b6b.b(this, "ResetRequestsScreen", ScreenConstants.resetRequestsContent)
             }
         }
         ComposeDriver.waitForIdle()

@@ -81,14 +81,21 @@ open class NavGraph(route: String?, var startDestinationRoute: String) : unnamed
     }
 }
 
-open class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?) : unnamed.ik5(), androidx.lifecycle.LifecycleOwner {
+open class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?) : unnamed.ik5(), androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner {
     val id: String = java.util.UUID.randomUUID().toString()
     private val registry = androidx.lifecycle.compose.StateLifecycle { this }
+    private val store = androidx.lifecycle.ViewModelStore()
 
     /** RESUMED while on top of the back stack, CREATED below it, DESTROYED once popped. */
     override val lifecycle: androidx.lifecycle.Lifecycle get() = registry
 
-    fun moveTo(state: androidx.lifecycle.Lifecycle.State) = registry.moveTo(state)
+    /** The destination's view models, cleared once the entry is popped. */
+    override fun getViewModelStore(): androidx.lifecycle.ViewModelStore = store
+
+    fun moveTo(state: androidx.lifecycle.Lifecycle.State) {
+        registry.moveTo(state)
+        if (state == androidx.lifecycle.Lifecycle.State.DESTROYED) store.clear()
+    }
 
     init {
         s = destination

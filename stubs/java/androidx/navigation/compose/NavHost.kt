@@ -86,10 +86,10 @@ fun NavHost(
 fun NavHostController.currentBackStackEntryAsState(): State<NavBackStackEntry?> =
     currentBackStackEntryFlow.collectAsState(currentBackStackEntry)
 
-/** Gives the content the entry as its lifecycle owner, with saveable state held per entry. */
+/** Gives the content the entry as its lifecycle and view model store owner, with saveable state held per entry. */
 @Composable
 fun NavBackStackEntry.LocalOwnersProvider(saveableStateHolder: SaveableStateHolder, content: @Composable () -> Unit) {
-    CompositionLocalProvider(LocalLifecycleOwner provides this) {
+    CompositionLocalProvider(LocalLifecycleOwner provides this, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides this) {
         saveableStateHolder.SaveableStateProvider(id, content)
     }
 }
