@@ -35,7 +35,7 @@ class FavoriteRemoveAction(
                 repository.sendEffect { ShowMessage(message) }
                 // The list reloads only after success, in its own coroutine, so execute does not
                 // wait for it.
-                repository.viewModelScope.launch(block = FavoriteListLoader(repository))
+                repository.viewModelScope.launch { FavoriteListLoader(repository).load() }
             }
             is ApiResult.Error -> {
                 Analytics.logEvent(

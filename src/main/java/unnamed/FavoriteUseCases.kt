@@ -15,4 +15,8 @@ class AddFavoriteUseCase(private val repository: ExamQuestionsRepository) {
 class RemoveFavoriteUseCase(private val repository: ExamQuestionsRepository) {
     suspend operator fun invoke(userId: String, questionId: Int): ApiResult<String?> =
         safeApiCall { repository.removeFavorite(userId, questionId) }
+
+    /** The favourites screen's call: the question's id first, as the list holds it. */
+    suspend operator fun invoke(questionId: String, userId: String): ApiResult<String?> =
+        invoke(userId, questionId.toInt())
 }
