@@ -9,7 +9,7 @@ class FavoriteQuestionToggle(
     suspend operator fun invoke() {
         // Without a user id nothing changes, neither local state nor server.
         val userId = viewModel.fetchUserId() ?: return
-        val currentIds = viewModel.state.value.favoriteIds
+        val currentIds = viewModel.state.value.favoriteIndices
         val newIds = currentIds.toMutableSet()
         val wasAlreadyFav = newIds.contains(questionId)
         if (wasAlreadyFav) {
@@ -32,14 +32,14 @@ class FavoriteQuestionToggle(
         if (result is ApiResult.Error) {
             AnalyticsLogger.log("pyrometric_exam_favorite_error", mapOf("question_id" to questionId, "error_message" to (result.message ?: "Unknown")))
             // Undo the optimistic change on failure
-            val revertedIds = viewModel.state.value.favoriteIds.toMutableSet()
+            val revertedIds = viewModel.state.value.favoriteIndices.toMutableSet()
             if (wasAlreadyFav) {
                 revertedIds.add(questionId)
             } else {
                 revertedIds.remove(questionId)
             }
             viewModel.setState(ChangeFavoriteIds(3, revertedIds))
-            viewModel.emitError(ShowNetError(result, 2))
+            viewModel.sendEffect(ShowNetError(result, 2))
         }
     }
 }

@@ -9,6 +9,10 @@ class FavoritesRepository(val repository: ExamQuestionsRepository)
 class AddFavoriteUseCase(private val repository: ExamQuestionsRepository) {
     suspend operator fun invoke(userId: String, questionId: Int): ApiResult<String?> =
         safeApiCall { repository.addFavorite(userId, questionId) }
+
+    /** The exam screen's call: the question's id first. */
+    suspend operator fun invoke(questionId: String, userId: String): ApiResult<String?> =
+        invoke(userId, questionId.toInt())
 }
 
 /** Removes a question from the user's favourites. */

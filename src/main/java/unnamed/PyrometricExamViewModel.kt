@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
  */
 class PyrometricExamViewModel(
     private val dataStoreHelper: DataStoreHelper,
-    private val addFavoriteUseCase: AddFavoriteUseCase,
-    private val removeFavoriteUseCase: RemoveFavoriteUseCase,
+    val addFavoriteUseCase: AddFavoriteUseCase,
+    val removeFavoriteUseCase: RemoveFavoriteUseCase,
     private val context: Context
 ) : BaseViewModel<ExamState, ExamEffect, Any>(
     ExamState(
@@ -27,7 +27,7 @@ class PyrometricExamViewModel(
      * 저장된 모델에서 사용자 ID를 추출한다.
      * 로그인 모델은 DataStore에 고정 키로 저장되어 있다.
      */
-    private suspend fun fetchUserId(): String? {
+    suspend fun fetchUserId(): String? {
         // A read failure, or a missing model, user or id, yields null.
         return try {
             val flow = dataStoreHelper.getData(PyrometricLoginModel.serializer(), "pyrometric_login_model")
