@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class FavoriteListLoader(private val presenter: FavoriteQuestionsViewModel) {
 
     suspend fun load() {
-        presenter.reduce { copy(state = FavoritesScreenState.Loading) }
+        presenter.dispatch { copy(state = FavoritesScreenState.Loading) }
 
         val userId = presenter.fetchUserId()
         // A null or empty user id stops before any cache read or request. The user sees a
@@ -23,7 +23,7 @@ class FavoriteListLoader(private val presenter: FavoriteQuestionsViewModel) {
         if (userId.isNullOrEmpty()) {
             val userMessage = presenter.context.getString(R.string.favorite_user_session_not_found)
             Analytics.logEvent("favorites_list_load_error", mapOf("error_message" to "User ID missing"))
-            presenter.reduce { copy(state = FavoritesScreenState.Error(userMessage)) }
+            presenter.dispatch { copy(state = FavoritesScreenState.Error(userMessage)) }
             return
         }
 
@@ -57,6 +57,6 @@ class FavoriteListLoader(private val presenter: FavoriteQuestionsViewModel) {
             }
         }
         Analytics.logEvent("favorites_list_loaded", mapOf("favorite_count" to favoriteQuestions.size))
-        presenter.reduce { copy(state = FavoritesScreenState.Success, favoriteQuestions = favoriteQuestions) }
+        presenter.dispatch { copy(state = FavoritesScreenState.Success, favoriteQuestions = favoriteQuestions) }
     }
 }

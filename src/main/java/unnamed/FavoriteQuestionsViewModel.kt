@@ -9,17 +9,17 @@ import kotlinx.coroutines.launch
 class FavoriteQuestionsViewModel(
 
 
-    val getFavoriteQuestionsUseCase: FavoritesRepository,
+    private val getFavoriteQuestionsUseCase: FavoritesRepository,
     addFavoriteUseCase: AddFavoriteUseCase,
-    val removeFavoriteUseCase: RemoveFavoriteUseCase,
-    val dataStoreHelper: DataStoreHelper,
+    private val removeFavoriteUseCase: RemoveFavoriteUseCase,
+    private val dataStoreHelper: DataStoreHelper,
 
 
-    val context: Context
+    private val context: Context
 ) : BaseViewModel<FavoriteQuestionsState, Any, FavoriteIntent>(FavoriteQuestionsState()) {
 
     private var cachedUserId: String? = null
-    var isLoading = false
+    private var isLoading = false
 
     init {
         Analytics2.logEvent("screen_name", "favorite_questions_screen", "screen_view")
@@ -49,7 +49,7 @@ class FavoriteQuestionsViewModel(
             is FavoriteIntent.LoadingIntent -> {
                 // OpenLinkIntent is refused while this flag is true.
                 isLoading = intent.isLoading
-                viewModelScope.launch { FavoriteListLoader(this@FavoriteQuestionsViewModel).load() }
+                viewModelScope.launch { FavoriteListLoader(this@FavoriteQuestionsViewModel) }
             }
             is FavoriteIntent.OpenLinkIntent -> {
                 if (!NetworkUtils.isOnline(context)) {
@@ -61,7 +61,7 @@ class FavoriteQuestionsViewModel(
                     viewModelScope.launch { SetErrorAction(this@FavoriteQuestionsViewModel, "Дождитесь загрузки списка") }
                     return
                 }
-                viewModelScope.launch { FavoriteRemoveAction(this@FavoriteQuestionsViewModel, intent.questionId).execute() }
+                viewModelScope.launch { FavoriteRemoveAction(this@FavoriteQuestionsViewModel, intent.questionId) }
             }
             is FavoriteIntent.ToggleFavoriteIntent -> {
                 // toMutableSet copies, so state receives a new set rather than a mutated one.

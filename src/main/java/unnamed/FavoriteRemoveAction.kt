@@ -35,7 +35,7 @@ class FavoriteRemoveAction(
                 repository.sendEffect { ShowMessage(message) }
                 // The list reloads only after success, in its own coroutine, so execute does not
                 // wait for it.
-                repository.viewModelScope.launch { FavoriteListLoader(repository).load() }
+                repository.viewModelScope.launch(block = FavoriteListLoader(repository))
             }
             is ApiResult.Error -> {
                 Analytics.logEvent(
