@@ -20,7 +20,7 @@ class RemoveFavoriteUseCase(private val repository: ExamQuestionsRepository) {
     suspend operator fun invoke(userId: String, questionId: Int): ApiResult<String?> =
         safeApiCall { repository.removeFavorite(userId, questionId) }
 
-    /** The favourites screen's call: the question's id first, as the list holds it. */
+    /** The exam screen's call: the question's id first. */
     suspend operator fun invoke(questionId: String, userId: String): ApiResult<String?> =
         invoke(userId, questionId.toInt())
 }
