@@ -80,6 +80,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
             map.put(SecurityViolationStore.class.getName(), () -> new SecurityViolationStore(
                     context(), app.dataStoreHelperProvider.get(), (ScpLoginRepositoryImpl) app.scpLoginRepositoryProvider.get()));
             map.put(NotificationsViewModel.class.getName(), () -> new NotificationsViewModel(binding(64), binding(66)));
+            map.put(FeedbackViewModel.class.getName(), () -> new FeedbackViewModel(binding(38)));
+            map.put(CertificateViewModel.class.getName(), () -> new CertificateViewModel(binding(18)));
             map.put(TrainersViewModel.class.getName(), () -> new TrainersViewModel(binding(89)));
             map.put(WatchTimeViewModel.class.getName(), () -> new WatchTimeViewModel(
                     app.dataStoreHelperProvider.get(), binding(95), context()));

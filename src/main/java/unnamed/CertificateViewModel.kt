@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.DraviZo.domain.models.api.mapper.toDomain
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/** The certificate check the course sheet sends: the typed code and the chosen course. */
+data class CertificateCourseEvent(@JvmField val code: String, @JvmField val courseType: String)
+
+/**
+ * The certificate check (CheckCertificateScreen): a code and a course are checked with the SCP
+ * service; the certificate found opens the viewer, and a refusal shows the service's message.
+ */
+class CertificateViewModel(@JvmField val useCase: CertificateViewModelFactory) :
+    BaseViewModel<CheckCertificateUiState, Any, Any>(CheckCertificateUiState(false, null, null, false)) {
+
+    fun emit(event: CertificateCourseEvent) {
+        viewModelScope.launch {
+            updateState { CheckCertificateUiState.copy(this, true, null, null, false, 10) }
+            try {
+                val dto = useCase.repository.api.checkCertificate(event.code, event.courseType)
+                // Only this exact message with a certificate is a success.
+                if (dto.msg != "Congratulation" || dto.data.isNullOrBlank()) {
+                    throw IllegalStateException(dto.data ?: dto.msg ?: "Unknown certificate error")
+                }
+                val result = dto.toDomain()
+                updateState { CheckCertificateUiState(false, result, null, true) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                updateState { CheckCertificateUiState(false, null, e.message ?: e.toString(), false) }
+            }
+        }
+    }
+
+    /** Closes the certificate viewer. */
+    fun closeViewer() = updateState { CheckCertificateUiState.copy(this, false, null, null, false, 7) }
+}
