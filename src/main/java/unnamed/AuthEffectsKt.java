@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class AuthEffectsKt {
-    public static final void UnauthorizedEffect(AuthFlow effectFlow, Function1 onUnauthorized, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, Function1 fourthHandler, Function1 fifthHandler, Composer composer, int i) {
+    public static final void UnauthorizedEffect(kotlinx.coroutines.flow.Flow effectFlow, Function1 onUnauthorized, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, Function1 fourthHandler, Function1 fifthHandler, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(effectFlow, "effectFlow");
         Intrinsics.checkNotNullParameter(onUnauthorized, "onUnauthorized");
         ComposerImpl composerImpl = (ComposerImpl) composer;

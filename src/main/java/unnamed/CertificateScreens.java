@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import android.content.Context;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -96,7 +101,7 @@ public abstract class CertificateScreens {
                // creating an unscoped view model.
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+            ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that supply their own creation extras pass them through; all others get empty
             // extras.
@@ -112,7 +117,7 @@ public abstract class CertificateScreens {
          }
 
          composer.endDefaults();
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object rememberedScope = composer.rememberedValue();
          EmptyMarker empty = ComposerCompanion.Empty;
          // The scope is created on first composition only and is reused on every later pass.
@@ -259,7 +264,7 @@ public abstract class CertificateScreens {
          composer.end(false);
          // The social items are rebuilt on every composition from the remembered click handler.
          List socialItems = SocialItems.build(onSocialClick);
-         TopBarState topBarState = (TopBarState) composer.consume(TopBarLocals.LocalTopBarState);
+         TitleController topBarState = (TitleController) composer.consume(LocalTitleController.provider);
          String title = StringResources.stringResource(composer, R.string.check_certificate_title);
          composer.startReplaceGroup(-1181799966);
          boolean titleChanged = composer.changed(topBarState) | composer.changed(title);
@@ -414,7 +419,7 @@ public abstract class CertificateScreens {
 
          // The ui state is read again here rather than reusing uiState.
          if (((CheckCertificateUiState) uiStateFlow.getValue()).isViewerVisible) {
-            CertificateResultModel certificate = ((CheckCertificateUiState) uiStateFlow.getValue()).certificate;
+            CertificateResultModel certificate = ((CheckCertificateUiState) uiStateFlow.getValue()).certificateResult;
             String certUrl;
             // A missing certificate or URL is shown as an empty URL rather than hiding the dialog.
             if (certificate == null || (certUrl = certificate.getCertificateUrl()) == null) {
@@ -561,7 +566,7 @@ public abstract class CertificateScreens {
 
          Modifier columnModifier = androidx.compose.foundation.layout.a.n(fillMaxSize, 0.0F, AppTheme.spacing(composer).vertical, 1);
          HorizontalAlignment columnAlignment = Alignments.columnAlignment;
-         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.verticalArrangement, columnAlignment, composer, 54);
+         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.verticalArrangement, columnAlignment, composer, 54);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
@@ -654,7 +659,7 @@ public abstract class CertificateScreens {
     * Maps by ordinal: 0 to INV, 1 to IN, 2 to OUT. Any other ordinal throws, and reordering the
     * Variance constants changes the result.
     */
-   public static final TypeVariance toKotlinVariance(Variance variance) {
+   public static final TypeVariance toKotlinVariance(KVarianceSource variance) {
       int ordinal = variance.ordinal();
       if (ordinal != 0) {
          if (ordinal != 1) {

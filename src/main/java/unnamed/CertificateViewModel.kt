@@ -8,6 +8,9 @@ import kotlinx.coroutines.launch
 /** The certificate check the course sheet sends: the typed code and the chosen course. */
 data class CertificateCourseEvent(@JvmField val code: String, @JvmField val courseType: String)
 
+/** A certificate to save: its address. */
+class CertificateEvent(@JvmField val code: String)
+
 /**
  * The certificate check (CheckCertificateScreen): a code and a course are checked with the SCP
  * service; the certificate found opens the viewer, and a refusal shows the service's message.
@@ -33,6 +36,14 @@ class CertificateViewModel(@JvmField val useCase: CertificateViewModelFactory) :
             }
         }
     }
+
+    /** Saves the certificate shown (the screen downloads it). */
+    fun downloadCertificate() {
+        currentState.certificateResult?.let { sendEffect(CertificateEvent(it.certificateUrl)) }
+    }
+
+    /** A social icon's tap: its action goes to the screen, which opens the link. */
+    fun onSocialClick(action: Any) = sendEffect(action)
 
     /** Closes the certificate viewer. */
     fun closeViewer() = updateState { CheckCertificateUiState.copy(this, false, null, null, false, 7) }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.DraviZo.domain.models.firebase.BannerModel;
 import com.DraviZo.domain.models.mock.GridItemHomeModel;
 
@@ -102,8 +105,8 @@ public final class ReducerLambda implements Function1 {
                     return FormState.copy((FormState) p0, false, false, null, null, null, 0, 0, null, false, false, 0, null, 0, 8190);
                 case 17:
                     // Notifies every registered listener while holding the registry lock
-                    synchronized (ListenerRegistry.lock) {
-                        List listeners = (List) ListenerRegistry.listeners;
+                    synchronized (SnapshotObservers.lock) {
+                        List listeners = (List) SnapshotObservers.listeners;
                         int index = 0;
                         // The size is read once before the loop. A listener that changes the list
                         // while it runs shifts which entries this pass reaches.
@@ -165,11 +168,11 @@ public final class ReducerLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                     // Elements are added in this order, and their positions in the descriptor
                     // follow it. Reordering these calls changes those positions.
-                    DescriptorBuilder.addElement(buildSerialDescriptor, "JsonPrimitive", new DeferredDescriptor(new IndexedSupplier(13)));
-                    DescriptorBuilder.addElement(buildSerialDescriptor, "JsonNull", new DeferredDescriptor(new IndexedSupplier(14)));
-                    DescriptorBuilder.addElement(buildSerialDescriptor, "JsonLiteral", new DeferredDescriptor(new IndexedSupplier(15)));
-                    DescriptorBuilder.addElement(buildSerialDescriptor, "JsonObject", new DeferredDescriptor(new IndexedSupplier(16)));
-                    DescriptorBuilder.addElement(buildSerialDescriptor, "JsonArray", new DeferredDescriptor(new IndexedSupplier(17)));
+                    DescriptorBuilder.addElement(buildSerialDescriptor, "JsonPrimitive", new DeferredDescriptor(new JsonElementDescriptors(13)));
+                    DescriptorBuilder.addElement(buildSerialDescriptor, "JsonNull", new DeferredDescriptor(new JsonElementDescriptors(14)));
+                    DescriptorBuilder.addElement(buildSerialDescriptor, "JsonLiteral", new DeferredDescriptor(new JsonElementDescriptors(15)));
+                    DescriptorBuilder.addElement(buildSerialDescriptor, "JsonObject", new DeferredDescriptor(new JsonElementDescriptors(16)));
+                    DescriptorBuilder.addElement(buildSerialDescriptor, "JsonArray", new DeferredDescriptor(new JsonElementDescriptors(17)));
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

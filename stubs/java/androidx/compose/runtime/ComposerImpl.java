@@ -301,9 +301,13 @@ public class ComposerImpl implements Composer, unnamed.e81, unnamed.Composer, un
         return nodes.peek().add(node);
     }
 
-    /** A layout node made the Java screens' way: createNode, then useNode, the setters, endNode. */
+    /**
+     * A layout node made the Java screens' way: createNode when inserting (useNode when reusing),
+     * then the setters, then endNode. Either way the node becomes the parent of what follows.
+     */
     public void createNode(Object factory) {
         pendingNode = new LayoutNode("Layout");
+        useNode();
     }
 
     public void useNode() {

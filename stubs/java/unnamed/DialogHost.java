@@ -1,0 +1,19 @@
+// Stand-in for an invented name of Compose UI's Dialog: the content composed in place under a
+// Dialog node; back dismisses it when the properties allow.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DialogHost {
+    private DialogHost() {
+    }
+
+    public static void Dialog(Function0 onDismissRequest, DialogProperties properties, Object content, Object composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties.properties, () -> {
+            ((Function2) content).invoke(androidx.compose.runtime.ComposerImpl.current(), 0);
+            return Unit.INSTANCE;
+        });
+    }
+}

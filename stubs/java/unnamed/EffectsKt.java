@@ -1,0 +1,17 @@
+// Stand-in for an invented name of Compose's EffectsKt (one class with kw6): LaunchedEffect and DisposableEffect.
+package unnamed;
+
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void LaunchedEffect(Object composer, Object block, Object key) {
+        kw6.d(composer, block, key);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void DisposableEffect(Object key, Object effect, Object composer) {
+        kw6.a(key, effect, composer);
+    }
+}
