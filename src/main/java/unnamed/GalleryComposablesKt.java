@@ -194,10 +194,10 @@ public abstract class GalleryComposablesKt {
      * event listening, and shows loading, error, empty or grid content. The fullscreen viewer is
      * drawn on top when open.
      */
-    public static final void GalleryScreen(ViewModelScope viewModel, Function0 onBack, Function1 eventCallback, Function1 extraEventCallback, Composer composer, int changed) {
+    public static final void GalleryScreen(GalleryViewModel viewModel, Function0 onBack, Function1 eventCallback, Function1 extraEventCallback, Composer composer, int changed) {
         int dirty;
         int resolvedDirty;
-        ViewModelScope resolvedViewModel;
+        GalleryViewModel resolvedViewModel;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1647933614);
         // viewModel always gets 2 and onBack gets 32 or 16. Skipping also needs bits 128 and 1024,
@@ -228,10 +228,10 @@ public abstract class GalleryComposablesKt {
                 // Owners that supply default creation extras pass them to the factory. All other
                 // owners get the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.instance;
-                ViewModel created = ViewModelResolver.resolve(ViewModelScope.class, owner, factory, extras, impl);
+                ViewModel created = ViewModelResolver.resolve(GalleryViewModel.class, owner, factory, extras, impl);
                 impl.end(false);
                 impl.end(false);
-                resolvedViewModel = (ViewModelScope) created;
+                resolvedViewModel = (GalleryViewModel) created;
                 resolvedDirty = dirty & -15;
             }
             impl.endDefaults();

@@ -82,6 +82,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
             map.put(NotificationsViewModel.class.getName(), () -> new NotificationsViewModel(binding(64), binding(66)));
             map.put(FeedbackViewModel.class.getName(), () -> new FeedbackViewModel(binding(38)));
             map.put(CertificateViewModel.class.getName(), () -> new CertificateViewModel(binding(18)));
+            map.put(GalleryViewModel.class.getName(), () -> new GalleryViewModel(binding(42)));
             map.put(TrainersViewModel.class.getName(), () -> new TrainersViewModel(binding(89)));
             map.put(WatchTimeViewModel.class.getName(), () -> new WatchTimeViewModel(
                     app.dataStoreHelperProvider.get(), binding(95), context()));

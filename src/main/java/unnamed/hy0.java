@@ -8,6 +8,10 @@ public final class hy0 {
     /** Stores a node's composite key hash in the slot table and puts it on the node being built. */
     public static void s(int hash, Object composer, int value, Object setter) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        if (impl.inserting) {
+            // callers read no slot while inserting: take the one the hash is kept in
+            impl.rememberedValue();
+        }
         impl.updateRememberedValue(hash);
         if (setter instanceof wl) {
             ((wl) setter).apply(impl.currentNode(), value);

@@ -29,7 +29,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import stubserver.StubServer
 
-/** The certificate check against the stand-in backend, and the feedback feed from the Firestore stand-in. */
+/** The certificate check against the stand-in backend; the feedback feed and the gallery from the Firestore stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CertificateAndFeedbackTest {
@@ -102,6 +102,18 @@ class CertificateAndFeedbackTest {
         vm.openFeedback(1)
         val opened = runBlocking { withTimeoutOrNull(2_000) { vm.events.first() } }
         assertEquals("Great SCP lectures", opened!!.title)
+    }
+
+    @Test
+    fun galleryLoadsThePublishedPhotosAndATappedOneIsOpened() {
+        val repository = GalleryRepositoryImpl(FirebaseFirestore.getInstance(), DataStoreHelper(app, ConnectivityChecker()))
+        val vm = viewModel { GalleryViewModel(GalleryViewModelFactory(repository)) }
+        vm.load()
+        idleUntil { !vm.currentState.loading }
+        assertEquals(listOf("gallery/graduation_2026.jpg", "gallery/workshop.jpg"), vm.currentState.images.map { it.imageUrl })
+        assertNull(vm.currentState.error)
+        vm.openImage(vm.currentState.images[1])
+        assertEquals("gallery/workshop.jpg", runBlocking { withTimeoutOrNull(2_000) { vm.events.first() } }!!.imageUrl)
     }
 
     companion object {
