@@ -44,16 +44,15 @@ class UnauthorizedEffectUpdater(
 
 /**
  * ContextBoundEffect's effect: while the screen is shown, its window is secure (no screenshots or
- * recording) when [secure] is set and not otherwise; leaving the screen clears the flag.
+ * recording) when [secure] is set; leaving the screen clears the flag. Unset, it does nothing.
  */
 class ContextBoundCallback(private val context: Context, private val secure: Boolean) :
     (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         var c: Context? = context
         while (c is ContextWrapper && c !is Activity) c = c.baseContext
-        val window = (c as? Activity)?.window
-        if (secure) window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
-        else window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        val window = if (secure) (c as? Activity)?.window else null
+        window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         return scope.onDispose { window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE) }
     }
 }

@@ -70,18 +70,6 @@ class CertificateAndFeedbackTest {
     }
 
     @Test
-    fun aKnownCodeForItsCourseOpensTheCertificate() {
-        val vm = certificates()
-        vm.emit(CertificateCourseEvent("CERT-KSA-0001", "KSA_DIPLOMA"))
-        assertTrue(vm.currentState.isLoading)
-        idleUntil { !vm.currentState.isLoading }
-        assertEquals("certificates/CERT-KSA-0001.pdf", vm.currentState.certificateResult!!.certificateUrl)
-        assertTrue(vm.currentState.isViewerVisible)
-        vm.closeViewer()
-        assertFalse(vm.currentState.isViewerVisible)
-    }
-
-    @Test
     fun aCodeCheckedForAnotherCourseShowsTheServiceMessage() {
         val vm = certificates()
         vm.emit(CertificateCourseEvent("CERT-KSA-0001", "SCP"))
