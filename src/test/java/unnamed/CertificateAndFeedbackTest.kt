@@ -93,6 +93,19 @@ class CertificateAndFeedbackTest {
     }
 
     @Test
+    fun feedbackThatCannotBeReadShowsTheError() {
+        val offline = object : FirebaseFirestore() {
+            override fun collection(path: String) = throw IllegalStateException("offline")
+        }
+        val repository = FeedbackRepository(offline, DataStoreHelper(app, ConnectivityChecker()))
+        val vm = viewModel { FeedbackViewModel(FeedbackViewModelFactory(repository)) }
+        vm.load()
+        idleUntil { !vm.currentState.loading }
+        assertEquals("offline", vm.currentState.error)
+        assertTrue(vm.currentState.items.isEmpty())
+    }
+
+    @Test
     fun galleryLoadsThePublishedPhotosAndATappedOneIsOpened() {
         val repository = GalleryRepositoryImpl(FirebaseFirestore.getInstance(), DataStoreHelper(app, ConnectivityChecker()))
         val vm = viewModel { GalleryViewModel(GalleryViewModelFactory(repository)) }
