@@ -2,7 +2,9 @@ package unnamed;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponent;
@@ -13,7 +15,8 @@ import dagger.hilt.internal.GeneratedComponent;
  * view models.)
  */
 public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent, GeneratedComponent,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint {
     public final AppComponent singletonComponent;
     public final SavedStateHandleHolder savedStateHandleHolder;
     public final RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
@@ -26,5 +29,21 @@ public final class ActivityRetainedComponentImpl implements ActivityRetainedComp
     @Override
     public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return lifecycle;
+    }
+
+    /** Each activity gets its activity component, ViewModelComponentFactory, from here. */
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder() {
+            @Override
+            public ActivityComponentBuilder activity(android.app.Activity activity) {
+                return this;
+            }
+
+            @Override
+            public ViewModelComponentFactory build() {
+                return new ViewModelComponentFactory(singletonComponent, ActivityRetainedComponentImpl.this);
+            }
+        };
     }
 }

@@ -105,17 +105,17 @@ public final class AppNavGraph implements o83 {
         dl5 NavHost = (dl5)receiver;
         dz3.i(NavHost, "$this$NavHost");
         {
-            // Routes built with ScreenRoute differ only in the second argument. The numbers 0 to
+            // Routes built with NavContentLambda differ only in the second argument. The numbers 0 to
             // 19 each appear once in this method.
             ContextScopedHelper controller = this.navController;
-            ScreenRoute route = new ScreenRoute(controller, 6);
+            NavContentLambda route = new NavContentLambda(controller, 6);
             // No two routes here share the first ContentModifier number. Every registration passes
             // true as the last argument.
             b6b.b(NavHost, "SplashScreen", new ContentModifier(141750105, route, true));
         }
         ;{
             ContextScopedHelper controller = this.navController;
-            ScreenRoute route = new ScreenRoute(controller, 9);
+            NavContentLambda route = new NavContentLambda(controller, 9);
             b6b.b(NavHost, "IntroScreen", new ContentModifier(1500504464, route, true));
         }
         {
@@ -134,58 +134,58 @@ public final class AppNavGraph implements o83 {
 
         {
             ContextScopedHelper controller = this.navController;
-            ScreenRoute route = new ScreenRoute(controller, 15);
+            NavContentLambda route = new NavContentLambda(controller, 15);
             b6b.b(NavHost, "FreeVideosTabsScreen", new ContentModifier(-1058164397, route, true));
         }
 
         {
             ContextScopedHelper controller = this.navController;
-            ScreenRoute route = new ScreenRoute(controller, 16);
+            NavContentLambda route = new NavContentLambda(controller, 16);
             b6b.b(NavHost, "TrainerScreen", new ContentModifier(-479398252, route, true));
         }
 
         {
             ContextScopedHelper controller = this.navController;
-            ScreenRoute route = new ScreenRoute(controller, 17);
+            NavContentLambda route = new NavContentLambda(controller, 17);
             b6b.b(NavHost, "MoreScreen", new ContentModifier(99367893, route, true));
         }
 
         {
             ContextScopedHelper controller = this.navController;
-            ScreenRoute route = new ScreenRoute(controller, 18);
+            NavContentLambda route = new NavContentLambda(controller, 18);
             b6b.b(NavHost, "NotificationsScreen", new ContentModifier(678134038, route, true));
         }
 
         {
             ContextScopedHelper controller = this.navController;
-            ScreenRoute route = new ScreenRoute(controller, 19);
+            NavContentLambda route = new NavContentLambda(controller, 19);
             b6b.b(NavHost, "GalleryScreen", new ContentModifier(1256900183, route, true));
         }
 
         {
             ContextScopedHelper controller = this.navController;
-            ScreenRoute route = new ScreenRoute(controller, 0);
+            NavContentLambda route = new NavContentLambda(controller, 0);
             b6b.b(NavHost, "FeedbackScreen", new ContentModifier(1835666328, route, true));
         }
 
         {
             ContextScopedHelper controller = this.navController;
-            ScreenRoute route = new ScreenRoute(controller, 1);
+            NavContentLambda route = new NavContentLambda(controller, 1);
             b6b.b(NavHost, "AboutUsScreen", new ContentModifier(1918321284, route, true));
         }
         ;{
             ContextScopedHelper controller = this.navController;
-            ScreenRoute route = new ScreenRoute(controller, 2);
+            NavContentLambda route = new NavContentLambda(controller, 2);
             b6b.b(NavHost, "CheckCertificateScreen", new ContentModifier(-1797879867, route, true));
         }
         ;{
             ContextScopedHelper controller = this.navController;
-            ScreenRoute route = new ScreenRoute(controller, 3);
+            NavContentLambda route = new NavContentLambda(controller, 3);
             b6b.b(NavHost, "FaqScreen", new ContentModifier(-1219113722, route, true));
         }
         ;{
             ContextScopedHelper controller = this.navController;
-            ScreenRoute route = new ScreenRoute(controller, 4);
+            NavContentLambda route = new NavContentLambda(controller, 4);
             b6b.b(NavHost, "InternetSpeedScreen", new ContentModifier(-640347577, route, true));
         }
 
@@ -217,13 +217,13 @@ public final class AppNavGraph implements o83 {
 
         {
             ContextScopedHelper controller = this.navController;
-            ScreenRoute route = new ScreenRoute(controller, 5);
+            NavContentLambda route = new NavContentLambda(controller, 5);
             b6b.b(NavHost, "ClearDataScreen", new ContentModifier(-2041484148, route, true));
         }
 
         {
             ContextScopedHelper controller = this.navController;
-            ScreenRoute route = new ScreenRoute(controller, 7);
+            NavContentLambda route = new NavContentLambda(controller, 7);
             b6b.b(NavHost, "AboutUsScreen", new ContentModifier(-1462718003, route, true));
         }
 
@@ -261,7 +261,7 @@ public final class AppNavGraph implements o83 {
 
         {
             ContextScopedHelper controller = this.navController;
-            ScreenRoute route = new ScreenRoute(controller, 8);
+            NavContentLambda route = new NavContentLambda(controller, 8);
             b6b.b(NavHost, "PlayVideoScreen", new ContentModifier(1279066024, route, true));
         }
 
@@ -316,7 +316,7 @@ public final class AppNavGraph implements o83 {
 
         {
             ContextScopedHelper controller = this.navController;
-            ScreenRoute route = new ScreenRoute(controller, 10);
+            NavContentLambda route = new NavContentLambda(controller, 10);
             b6b.b(NavHost, "ProfilePreWorkScreen", new ContentModifier(2040947335, route, true));
         }
 
@@ -337,7 +337,7 @@ public final class AppNavGraph implements o83 {
 
         {
             ContextScopedHelper controller = this.navController;
-            ScreenRoute route = new ScreenRoute(controller, 11);
+            NavContentLambda route = new NavContentLambda(controller, 11);
             b6b.b(NavHost, "FavoriteQuestionsScreen", new ContentModifier(61044619, route, true));
         }
 
@@ -360,13 +360,13 @@ public final class AppNavGraph implements o83 {
 
         {
             ContextScopedHelper controller = this.navController;
-            ScreenRoute route = new ScreenRoute(controller, 12);
+            NavContentLambda route = new NavContentLambda(controller, 12);
             b6b.b(NavHost, "ProfilePyrometricScreen", new ContentModifier(1645296356, route, true));
         }
 
         {
             ContextScopedHelper controller = this.navController;
-            ScreenRoute route = new ScreenRoute(controller, 13);
+            NavContentLambda route = new NavContentLambda(controller, 13);
             b6b.b(NavHost, "SimulatorHistoryScreen", new ContentModifier(-2070904795, route, true));
         }
 
@@ -387,7 +387,7 @@ public final class AppNavGraph implements o83 {
 
         {
             ContextScopedHelper controller = this.navController;
-            ScreenRoute route = new ScreenRoute(controller, 14);
+            NavContentLambda route = new NavContentLambda(controller, 14);
             b6b.b(NavHost, "LoginPyrometricScreen", new ContentModifier(244159785, route, true));
         }
 

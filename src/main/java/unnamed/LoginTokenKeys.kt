@@ -21,4 +21,6 @@ object LoginTokenKeys {
     @JvmField val serialNumber = stringPreferencesKey("SERIAL_NUMBER")
     /** The pre-work key the login stores: present once the device has logged in. */
     @JvmField val key = preWorkToken
+    /** The app language the user chose ("en" or "ar"). */
+    @JvmField val LANGUAGE_CODE = stringPreferencesKey("LANGUAGE_CODE")
 }

@@ -8,7 +8,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Hilt installs this empty entry point into the activity component for MainActivity.
+ * Hilt installs this entry point into the activity component for MainActivity: it injects the activity's fields.
  */
 @InstallIn(ActivityComponent.class)
 @OriginatingElement(
@@ -16,4 +16,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 )
 @GeneratedEntryPoint
 public interface MainActivityEntryPoint {
+    void injectMainActivity(MainActivity activity);
 }

@@ -16,6 +16,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import java.util.Objects
+import javax.inject.Inject
 import unnamed.ActivityTaskListener
 import unnamed.AppContent
 import unnamed.AppLocaleList
@@ -23,6 +24,8 @@ import unnamed.AppLocalesStorage
 import unnamed.BaseCompatActivity
 import unnamed.BlockingRunner
 import unnamed.CompletionSource
+import unnamed.DataStoreHelper
+import unnamed.GlobalResponseManager
 import unnamed.ComposableBlock
 import unnamed.ComposeContentView
 import unnamed.ContextAvailableHook
@@ -40,7 +43,7 @@ import unnamed.SensorCallback
 import unnamed.SensorHandler
 import unnamed.StateFactory
 import unnamed.StoredLanguageTask
-import unnamed.TaskRunnable
+import unnamed.TokenTaskRunnable
 import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 import unnamed.ViewModelStoreOwnerTree
 
@@ -52,6 +55,12 @@ import unnamed.ViewModelStoreOwnerTree
 class MainActivity : BaseCompatActivity(), GeneratedComponentManagerHolder {
 
     var injected = false
+
+    @Inject
+    lateinit var globalResponseManager: GlobalResponseManager
+
+    @Inject
+    lateinit var dataStoreHelper: DataStoreHelper
 
     // Hilt injection runs once the context is available
     init {
@@ -110,7 +119,7 @@ class MainActivity : BaseCompatActivity(), GeneratedComponentManagerHolder {
             FirebaseMessaging.getInstance(FirebaseCore.getDefault())
         }
         val taskSource = CompletionSource()
-        messaging.f.execute(TaskRunnable(messaging, taskSource, 26))
+        messaging.f.execute(TokenTaskRunnable(messaging, taskSource, 26))
         // The listener runs whenever the task started on the messaging executor finishes; onCreate
         // does not wait for it.
         taskSource.task.addListener(ActivityTaskListener(this, 7))

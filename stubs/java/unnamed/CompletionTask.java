@@ -1,0 +1,18 @@
+// Stand-in for an invented name of Play services' Task, as MainActivity calls it: the real task,
+// whose addListener is addOnCompleteListener (run on the main thread).
+package unnamed;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+public final class CompletionTask {
+    public final Task<Object> task;
+
+    public CompletionTask(Task<Object> task) {
+        this.task = task;
+    }
+
+    public Task<Object> addListener(OnCompleteListener listener) {
+        return task.addOnCompleteListener(listener);
+    }
+}
