@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ComposeUiNodeSetter extends wl {
+    /** The save function of navigation-compose's nav controller saver (the stand-in saves nothing). */
+    public static final ComposeUiNodeSetter SAVE_STATE = new ComposeUiNodeSetter("saveState");
+
     public ComposeUiNodeSetter(String name) {
         super(name);
     }

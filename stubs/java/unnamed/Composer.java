@@ -1,5 +1,5 @@
-// Stand-in for an invented name of Compose's Composer interface; androidx.compose.runtime.ComposerImpl implements it.
+// Stand-in for an invented name of Compose's Composer interface (under e81, R8's name of it); androidx.compose.runtime.ComposerImpl implements it.
 package unnamed;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends e81 {
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class ControllerState extends fl5 {
+    /** currentBackStackEntryFlow. */
+    public final kotlinx.coroutines.flow.Flow currentEntryFlow;
+
     public ControllerState(android.content.Context context) {
         super(context);
+        currentEntryFlow = getCurrentBackStackEntryFlow();
     }
 }

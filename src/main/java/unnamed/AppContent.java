@@ -63,7 +63,7 @@ public final class AppContent implements Function2 {
                 }
                 // The nav controller is saved and restored through the saver, so it survives
                 // recreation.
-                AppNavController navController = (AppNavController) RememberHelper.rememberSaveable(inputs, saver, (Function0) factory, composerImpl, 0, 4);
+                ContextScopedHelper navController = (ContextScopedHelper) RememberHelper.rememberSaveable(inputs, saver, (Function0) factory, composerImpl, 0, 4);
                 String appName = ComposeResources.getString2(composer, R.string.app_name);
                 // Every group opened here must be closed by end(false) in the same order on each
                 // composition, or remembered slots shift.
@@ -118,7 +118,7 @@ public final class AppContent implements Function2 {
                     Intrinsics.throwUninitializedPropertyAccessException("globalResponseManager");
                     throw null;
                 }
-                ResponseChannel responses = responseManager.responses;
+                kotlinx.coroutines.flow.Flow responses = responseManager.responses;
                 composerImpl.startReplaceGroup(-1751795788);
                 boolean navControllerChanged = composerImpl.changedInstance(navController);
                 Object responseHandlerValue = composerImpl.rememberedValue();
@@ -135,7 +135,7 @@ public final class AppContent implements Function2 {
                 boolean activityOrNavChanged = composerImpl.changedInstance(activity) | composerImpl.changedInstance(navController);
                 Object activityEffectValue = composerImpl.rememberedValue();
                 if (activityOrNavChanged || activityEffectValue == emptyMarker) {
-                    activityEffectValue = new ActivitySuspendLambda(activity, navController, null, 13);
+                    activityEffectValue = new SuspendAction(activity, navController, null, 13);
                     composerImpl.updateRememberedValue(activityEffectValue);
                 }
                 Function2 activityEffect = (Function2) activityEffectValue;
@@ -154,9 +154,9 @@ public final class AppContent implements Function2 {
                 composerImpl.end(false);
                 SideEffectHelper.disposableEffect(unit, disposableEffect, composerImpl);
                 // The route is null while there is no current entry or destination.
-                ChildItem value = (ChildItem) StateFactory.collectAsState(navController.currentEntryFlow, null, null, composerImpl, 48, 2).getValue();
-                NavDestination navDestination = value != null ? value.destination : null;
-                String route = navDestination != null ? navDestination.route : null;
+                ik5 value = (ik5) StateFactory.collectAsState(navController.currentEntryFlow, null, null, composerImpl, 48, 2).getValue();
+                zk5 navDestination = value != null ? value.s : null;
+                String route = navDestination != null ? navDestination.x : null;
                 composerImpl.startReplaceGroup(-1751750348);
                 boolean routeKeysChanged = composerImpl.changedInstance(activity) | composerImpl.changed(route);
                 Object firstRouteEffectValue = composerImpl.rememberedValue();
@@ -190,7 +190,7 @@ public final class AppContent implements Function2 {
                 Object holderValue = composerImpl.rememberedValue();
                 if (holderKeysChanged || holderValue == emptyMarker) {
                     Object companion = ComposableHolder.Companion;
-                    ScreenContentLambda screenContent = new ScreenContentLambda(lowerCase, navController, selectedLanguage, dialogVisible, 4);
+                    AppBarActions screenContent = new AppBarActions(lowerCase, navController, selectedLanguage, dialogVisible, 4);
                     ComposableLambdaImpl composableContent = new ComposableLambdaImpl(1924806064, screenContent, true);
                     holderValue = new ComposableHolder(appName, composableContent, 12278);
                     composerImpl.updateRememberedValue(holderValue);
@@ -205,7 +205,7 @@ public final class AppContent implements Function2 {
                 composerImpl.end(false);
                 // Content fades in while scaling up from 0.92 over 600 ms, and fades out while
                 // scaling to 1.08.
-                androidx.compose.animation.b.d((Boolean) contentVisible.getValue(), null, TransitionHelper.fadeIn(TweenHelper.tween(600, 0, null, 6), 2).plus(TransitionHelper.scaleIn(TweenHelper.tween(600, 0, null, 6), 0.92f, 4)), TransitionHelper.fadeOut(TweenHelper.tween(600, 0, null, 6), 2).plus(TransitionHelper.scaleOut(TweenHelper.tween(600, 0, null, 6), 1.08f, 4)), null, ComposableLambda.rememberLambda(1293647114, new LambdaWrapper(contextHolder, navController, activity, fullScreenRoute), composerImpl), composerImpl, 196608, 18);
+                androidx.compose.animation.b.d((Boolean) contentVisible.getValue(), null, TransitionHelper.fadeIn(TweenHelper.tween(600, 0, null, 6), 2).plus(TransitionHelper.scaleIn(TweenHelper.tween(600, 0, null, 6), 0.92f, 4)), TransitionHelper.fadeOut(TweenHelper.tween(600, 0, null, 6), 2).plus(TransitionHelper.scaleOut(TweenHelper.tween(600, 0, null, 6), 1.08f, 4)), null, ComposableLambda.rememberLambda(1293647114, new AppScaffoldContent(contextHolder, navController, activity, fullScreenRoute), composerImpl), composerImpl, 196608, 18);
                 // Visibility is read again after the content, so the dialog follows the current
                 // flag.
                 boolean dialogShownNow = (Boolean) dialogVisible.getValue();

@@ -42,6 +42,12 @@ object AppTheme {
     @JvmStatic fun getLocalShapes(composer: androidx.compose.runtime.Composer): Shapes = LocalShapes.current
     @JvmStatic fun getLocalIcons(composer: androidx.compose.runtime.Composer): AppTypography = LocalIcons.current
 
+    /** The app's theme around the content (its locals keep their light defaults). */
+    @JvmStatic
+    fun render(darkTheme: Boolean, content: ComposableLambdaImpl, composer: androidx.compose.runtime.Composer, changed: Int) {
+        androidx.compose.material3.MaterialTheme { content.invoke(composer, 0) }
+    }
+
     @JvmStatic
     fun <T> resume(task: ResumableTask<T>, delegate: Continuation<T>, undispatched: Boolean) {
         val state = ResumableTask.STATE.get(task)

@@ -12,6 +12,14 @@ public final class ButtonFactory {
         return builder.toString();
     }
 
+    /** Lowercases the text in the locale, after checking both (their names are the messages). */
+    public static String toLowerCase(java.util.Locale locale, String localeName, String text, java.util.Locale sameLocale, String resultName) {
+        Intrinsics.checkNotNullExpressionValue(locale, localeName);
+        String result = text.toLowerCase(sameLocale);
+        Intrinsics.checkNotNullExpressionValue(result, resultName);
+        return result;
+    }
+
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }

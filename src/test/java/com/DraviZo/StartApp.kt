@@ -8,19 +8,22 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
+import unnamed.EmulatedPhone
+import unnamed.EmulatedPhoneRunner
 import java.time.Duration
 
 /**
  * The README's start: `mvn -B -q test -Dtest=StartApp -Dsteps="tap:Label;type:Field=text;back;wait:2000;widget:GOTO_GALLERY"`
  * (and `-Dwidget=GOTO_…` to open the app with that WIDGET_DESTINATION). It starts the stand-in
  * backend, then MyApp and MainActivity under Robolectric, and prints the screen's node tree at the
- * start and after each step. Without steps it does nothing.
+ * start and after each step. Without steps it does nothing. The app runs on an emulated user's phone
+ * (installed from the Play Store, not rooted: see EmulatedPhone).
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(EmulatedPhoneRunner::class)
 class StartApp {
 
     @Test
@@ -28,7 +31,10 @@ class StartApp {
         val steps = System.getProperty("steps")?.takeIf { it.isNotBlank() } ?: return
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName("com.DraviZo.MainActivity") as Class<out Activity>
-        val intent = Intent(RuntimeEnvironment.getApplication(), activityClass)
+        val app = RuntimeEnvironment.getApplication()
+        EmulatedPhone.reset()
+        shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, "com.android.vending", "com.android.vending")
+        val intent = Intent(app, activityClass)
         System.getProperty("widget")?.takeIf { it.isNotBlank() }?.let { intent.putExtra("WIDGET_DESTINATION", it) }
         val controller = Robolectric.buildActivity(activityClass, intent).setup()
         show("start")

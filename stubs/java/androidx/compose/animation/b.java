@@ -1,0 +1,16 @@
+// Stand-in for R8's name of compose-animation's AnimatedVisibilityKt, as the Java screens call it:
+// the content shows exactly while visible.
+package androidx.compose.animation;
+
+public final class b {
+    private b() {
+    }
+
+    /** AnimatedVisibility$default(visible, modifier, enter, exit, label, content, composer, changed, defaults); content is a (scope, composer, changed) lambda. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
+        if (visible) {
+            ((kotlin.jvm.functions.Function3) content).invoke(AnimatedVisibilityScopeInstance.INSTANCE, composer, 0);
+        }
+    }
+}
