@@ -166,11 +166,17 @@ open class NavController(val context: Context) {
     val currentDestination: NavDestination? get() = current.value?.destination
     val currentBackStackEntryFlow: Flow<NavBackStackEntry> = entryFlow.filterNotNull()
 
-    /** Sets the graph once and opens its start destination. */
+    /** Navigations asked for before NavHost set the graph (a first frame's effects), made once it is set. */
+    private val pending = ArrayList<Pair<String, NavOptions?>>()
+
+    /** Sets the graph once and opens its start destination, then the navigations that waited for it. */
     fun setGraphIfNew(newGraph: NavGraph) {
         if (graph != null) return
         graph = newGraph
         navigate(newGraph.startDestinationRoute)
+        val waiting = pending.toList()
+        pending.clear()
+        for ((route, options) in waiting) navigate(route, options)
     }
 
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) = navigate(route, navOptions(builder))
@@ -178,7 +184,7 @@ open class NavController(val context: Context) {
     fun navigate(route: String) = navigate(route, null as NavOptions?)
 
     open fun navigate(route: String, navOptions: NavOptions?) {
-        val g0 = graph ?: throw IllegalStateException("no graph set")
+        val g0 = graph ?: run { pending.add(route to navOptions); return }
         val (dest, args) = g0.findFor(route) ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $g0")
         if (navOptions?.popUpToRoute != null) popUpTo(navOptions.popUpToRoute, navOptions.popUpToInclusive)
         if (navOptions?.singleTop == true && g.lastOrNull()?.destination === dest) {
