@@ -24,6 +24,7 @@ object LoginTokenKeys {
     @JvmField val key = preWorkToken
 
     // LoginSettingsViewModel's settings.
+    /** The app language the user chose ("en" or "ar"). */
     @JvmField val LANGUAGE_CODE = stringPreferencesKey("LANGUAGE_CODE")
     @JvmField val COUNTRY_CODE = stringPreferencesKey("COUNTRY_CODE")
     @JvmField val TOKEN_VALUE = stringPreferencesKey("TOKEN_VALUE")
