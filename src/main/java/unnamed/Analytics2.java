@@ -5,6 +5,10 @@ public final class Analytics2 {
     private Analytics2() {
     }
 
+    public static String appendAndBuild(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
     /** One step of a data class's hashCode: (acc + hash of value) * multiplier. */
     public static int hashFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;

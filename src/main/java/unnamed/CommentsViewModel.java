@@ -51,7 +51,7 @@ public final class CommentsViewModel extends BaseViewModel {
             lva.f(n89.a(this), null, null, new SendCommentTask(this, state, comment, null), 3);
             return;
         }
-        if (action.equals(CodecRegistry.B)) {
+        if (action.equals(CommentsRetry.B)) {
             loadComments();
             return;
         }

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.DraviZo.data.remote.entity.base.ApiResult
+import com.DraviZo.domain.models.api.mapper.toDomain
+import com.DraviZo.domain.models.api.model.PreWorkCommentModel
 import com.google.firebase.firestore.FirebaseFirestore
 
 // The use cases and holders that the singleton component (SwitchingProvider) builds for the view
@@ -105,10 +107,14 @@ class NotificationListViewModelFactory(@JvmField val repository: NotificationRep
 }
 
 /** getCommentsUseCase of pre-work videos. */
-class ReportViewModelFactory(@JvmField val repository: ReportRepository)
+class ReportViewModelFactory(@JvmField val repository: ReportRepository) {
+    suspend operator fun invoke(videoId: String) = repository.getComments(videoId)
+}
 
 /** addCommentUseCase of pre-work videos. */
-class ReportDetailViewModelFactory(@JvmField val repository: ReportRepository)
+class ReportDetailViewModelFactory(@JvmField val repository: ReportRepository) {
+    suspend operator fun invoke(videoId: String, userId: String, comment: String) = repository.addComment(videoId, userId, comment)
+}
 
 /** The reports list. */
 class ReportListViewModelFactory(@JvmField val repository: ReportService)
@@ -176,9 +182,26 @@ interface MedicalRepository
 class MedicalRepositoryImpl(@JvmField val api: ApiService) : MedicalRepository
 
 /** The comments under pre-work videos. */
-interface ReportRepository
+interface ReportRepository {
+    suspend fun getComments(videoId: String): ApiResult<List<PreWorkCommentModel>>
+    suspend fun addComment(videoId: String, userId: String, comment: String): ApiResult<String>
+}
 
-class ReportRepositoryImpl(@JvmField val api: ApiService) : ReportRepository
+class ReportRepositoryImpl(@JvmField val api: ApiService) : ReportRepository {
+    override suspend fun getComments(videoId: String): ApiResult<List<PreWorkCommentModel>> =
+        when (val r = apiCall({ api.getPreWorkComments(videoId) })) {
+            is ApiResult.Success -> ApiResult.Success((r.data.data ?: emptyList()).map { it.toDomain() })
+            is ApiResult.Error -> r
+        }
+
+    override suspend fun addComment(videoId: String, userId: String, comment: String): ApiResult<String> {
+        val fields = hashMapOf("video_id" to videoId, "user_id" to userId, "comment" to comment)
+        return when (val r = apiCall({ api.addPreWorkComment(fields) })) {
+            is ApiResult.Success -> ApiResult.Success(r.data.msg ?: "Success")
+            is ApiResult.Error -> r
+        }
+    }
+}
 
 /** The reports of the pre-work service. */
 class ReportService(@JvmField val api: ApiService)

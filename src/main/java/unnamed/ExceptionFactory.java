@@ -5,6 +5,11 @@ public final class ExceptionFactory {
     private ExceptionFactory() {
     }
 
+    /** One step of a data class's hashCode: (acc + the string's hash) * multiplier. */
+    public static int hashWithString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
     /** One step of a data class's hashCode: (acc + the value's hash) * multiplier. */
     public static int hashAppend(int acc, int multiplier, Object value) {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;

@@ -23,7 +23,7 @@ public final class PreWorkCommentsUiState implements UiState {
     }
 
     // Bits of mask select which fields keep the value of state.
-    public static PreWorkCommentsUiState copy(PreWorkCommentsUiState state, boolean isLoading, boolean isSending, List comments, String error, String commentText, String videoId, String userId, int mask) {
+    public static PreWorkCommentsUiState copy$default(PreWorkCommentsUiState state, boolean isLoading, boolean isSending, List comments, String error, String commentText, String videoId, String userId, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
         boolean newIsSending = (mask & 2) != 0 ? state.isSending : isSending;
         List newComments = (mask & 4) != 0 ? state.comments : comments;
