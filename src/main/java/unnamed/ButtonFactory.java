@@ -12,6 +12,10 @@ public final class ButtonFactory {
         return builder.toString();
     }
 
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
+        appendAll(builder, a, b, c, d);
+    }
+
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }

@@ -10,6 +10,14 @@ public final class ExceptionFactory {
         return (acc + value.hashCode()) * multiplier;
     }
 
+    public static int i(int acc, int multiplier, String value) {
+        return hashWithString(acc, multiplier, value);
+    }
+
+    public static int hashString(int acc, int multiplier, String value) {
+        return hashWithString(acc, multiplier, value);
+    }
+
     /** One step of a data class's hashCode: (acc + the value's hash) * multiplier. */
     public static int hashAppend(int acc, int multiplier, Object value) {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;
