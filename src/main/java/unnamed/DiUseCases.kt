@@ -3,6 +3,7 @@ package unnamed
 import com.DraviZo.data.remote.entity.base.ApiResult
 import com.DraviZo.domain.models.api.mapper.toDomain
 import com.DraviZo.domain.models.api.model.PreWorkCommentModel
+import com.DraviZo.domain.models.api.model.PyrometricVideoModel
 import com.google.firebase.firestore.FirebaseFirestore
 
 // The use cases and holders that the singleton component (SwitchingProvider) builds for the view
@@ -123,7 +124,11 @@ class ReportListViewModelFactory(@JvmField val repository: ReportService)
 class ScheduleViewModelFactory(@JvmField val repository: ProfileDetailsRepository)
 
 /** getPyrometricCourseListVideosUseCase: the videos of a Prometric course. */
-class ScheduleListViewModelFactory(@JvmField val repository: ScheduleRepository)
+class ScheduleListViewModelFactory(@JvmField val repository: ScheduleRepository) {
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(courseId: String, trainerId: String): ApiResult<List<PyrometricVideoModel>> =
+        apiCall({ RepoCallContinuation(repository, courseId, trainerId, 4).invoke() as List<PyrometricVideoModel> })
+}
 
 /** The pre-work exam registration. */
 class ExamScheduleViewModelFactory(@JvmField val repository: ExamScheduleRepository)

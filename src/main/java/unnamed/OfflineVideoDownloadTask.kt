@@ -19,6 +19,10 @@ class ImpressionsTask(
 ) {
     constructor(viewModel: PyrometricVideosViewModel) : this(3, viewModel, 0)
 
+    constructor(viewModel: PyrometricVideosViewModel, id: Int, caseIndex: Int) : this(caseIndex, viewModel, id)
+
+    suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Returns Unit on every path except case 2, which returns a Boolean.
      */
@@ -26,7 +30,7 @@ class ImpressionsTask(
         when (caseIndex) {
             0 ->{
             viewModel.handleAction(PyrometricCourseVideoAction.ShowProgressBar)
-            val videos = viewModel.uiStateFlow.value.videos
+            val videos = viewModel.uiStateFlow.value.allVideos
             val video = videos.find { it.id == id }
             var download : String? = null
             if (video!=null){
@@ -40,11 +44,11 @@ class ImpressionsTask(
             // Dismissed before the null check, so the progress bar is hidden on every path.
             viewModel.handleAction(PyrometricCourseVideoAction.DismissProgressBar)
             if (download == null) {
-                viewModel.showError(viewModel.getApplication<Application>().getString(R.string.download_link_unavailable))
+                viewModel.showError(viewModel.context.getString(R.string.download_link_unavailable))
                 return Unit
             }
 
-            if (!NetworkUtils.isNetworkAvailable(viewModel.context)) {
+            if (!NetworkUtils.isOnline(viewModel.context)) {
                 viewModel.handleAction(PyrometricCourseVideoAction.ShowOfflineDialog)
                 return Unit
             }
@@ -96,7 +100,7 @@ class ImpressionsTask(
                 viewModel.downloadWorkManager.cancel("offline_video_download_unique_$id")
                 viewModel.videoHelper.delete(id, "PYROMETRIC")
                 viewModel.handleAction(PyrometricCourseVideoAction.OnDownloadCancelled(id))
-                viewModel.showError(viewModel.getApplication<Application>().getString(R.string.download_removed))
+                viewModel.showError(viewModel.context.getString(R.string.download_removed))
                 return Unit
             }
 

@@ -17,11 +17,11 @@ class PyrometricVideosViewModel(
     getPyrometricCourseListVideosUseCase: ScheduleListViewModelFactory,
     val dataStoreHelper: DataStoreHelper,
     appContext: Context
-) : BaseViewModel<ShotsState, Any, Any>(
-    ShotsState(
-        false, false, "", "", "", emptyList(), emptyList(), "", null, null, emptyList(), null,
-        emptyMap(), emptyMap(), emptySet(), emptySet(), false, null, false, null, false, false,
-        null, false, false, emptySet()
+) : BaseViewModel<PyrometricCourseVideosUiState, Any, Any>(
+    PyrometricCourseVideosUiState(
+        false, false, "", "", "", emptyList<Any>(), emptyList<Any>(), "", null, null, emptyList<Any>(), null,
+        emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptySet<Any>(), emptySet<Any>(), false, null, false, null, false, false,
+        null, false, false, emptySet<Any>()
     )
 ) {
 
@@ -68,7 +68,7 @@ class PyrometricVideosViewModel(
     }
 
     fun loadPage(page: Int) {
-        viewModelScope.launch { VideoTask(this@PyrometricVideosViewModel, page, 1).invoke(this) }
+        viewModelScope.launch { ImpressionsTask(this@PyrometricVideosViewModel, page, 1).invoke(this) }
     }
 
     /**
@@ -108,7 +108,7 @@ class PyrometricVideosViewModel(
             is Init -> {
                 // These three coroutines run independently. No order between their results is
                 // enforced.
-                viewModelScope.launch { VideoTask(this@PyrometricVideosViewModel).invoke(this) }
+                viewModelScope.launch { ImpressionsTask(this@PyrometricVideosViewModel).invoke(this) }
                 updateState(ActionStateUpdate(action, 1))
                 val title = action.title
                 viewModelScope.launch { ScopedTask(this@PyrometricVideosViewModel, title, 15).invoke(this) }
@@ -139,7 +139,7 @@ class PyrometricVideosViewModel(
             is OpenVideo -> {
                 val value = state.value
                 // Ищем сначала среди отфильтрованных, а если их нет — во всём списке
-                val model = value.videos.ifEmpty { value.allVideos }.firstOrNull { it.id == action.videoId }
+                val model = value.visibleVideos.ifEmpty { value.allVideos }.firstOrNull { it.id == action.videoId }
                 // An unknown id changes nothing: it is not marked viewed and no event is sent.
                 if (model != null) {
                     addViewedVideo(action.videoId)
@@ -170,7 +170,7 @@ class PyrometricVideosViewModel(
                     // If the id is found in neither list, the video is still marked viewed and the
                     // event is still sent.
                     val model = value.allVideos.firstOrNull { it.id == videoId }
-                        ?: value.videos.firstOrNull { it.id == videoId }
+                        ?: value.visibleVideos.firstOrNull { it.id == videoId }
                     if (model != null) {
                         updateState(VideoStateUpdate(model, 0))
                     }
@@ -190,7 +190,7 @@ class PyrometricVideosViewModel(
                     updateState(StateUpdate(12))
                 } else {
                     updateState(StateUpdate(13))
-                    viewModelScope.launch { VideoTask(this@PyrometricVideosViewModel, videoId, 0).invoke(this) }
+                    viewModelScope.launch { ImpressionsTask(this@PyrometricVideosViewModel, videoId, 0).invoke(this) }
                 }
             }
             is LoadVideo -> loadPage(action.videoId)

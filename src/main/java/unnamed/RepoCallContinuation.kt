@@ -71,7 +71,7 @@ class RepoCallContinuation(
                 val dto = (first as UserResetRequestParams).toDto()
                 val repository = second as ResetAccountRepository
                 // The channel picks which of the repository's three services handles the request.
-                val api = when ((third as ResetChannel).ordinal) {
+                val api = when ((third as RequestType).ordinal) {
                     0 -> repository.firstApi
                     1 -> repository.secondApi
                     2 -> repository.thirdApi

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StateReducer2 implements o83 {
     public final int kind;
-    public final bt6 source;
+    public final ShotsAction source;
 
-    public StateReducer2(bt6 bt6Var, int i) {
+    public StateReducer2(ShotsAction bt6Var, int i) {
         this.kind = i;
         this.source = bt6Var;
     }
@@ -19,14 +19,14 @@ public final class StateReducer2 implements o83 {
                 dz3.i(pyrometricCourseVideosUiState, "$this$setState");
                 // The mask 66322431 has only bits 18 and 19 clear, so only those two fields are
                 // replaced, with true and source.r.
-                return PyrometricCourseVideosUiState.copy$default(pyrometricCourseVideosUiState, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, true, ((ws6) this.source).r, false, false, null, false, false, null, 66322431);
+                return PyrometricCourseVideosUiState.copy(pyrometricCourseVideosUiState, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, true, ((UpdateDetails) this.source).r, false, false, null, false, false, null, 66322431);
             default:
                 PyrometricCourseVideosUiState pyrometricCourseVideosUiState2 = (PyrometricCourseVideosUiState) obj;
                 dz3.i(pyrometricCourseVideosUiState2, "$this$setState");
-                xs6 xs6Var = (xs6) this.source;
+                Init xs6Var = (Init) this.source;
                 // The mask has bits 2, 3, 4, 7 and 11 clear. Those fields take r, s, t, "" and
                 // null; all others keep their current values.
-                return PyrometricCourseVideosUiState.copy$default(pyrometricCourseVideosUiState2, false, false, xs6Var.r, xs6Var.s, xs6Var.t, null, null, "", null, null, null, null, null, null, null, null, false, null, false, null, false, false, null, false, false, null, 67106659);
+                return PyrometricCourseVideosUiState.copy(pyrometricCourseVideosUiState2, false, false, xs6Var.r, xs6Var.s, xs6Var.t, null, null, "", null, null, null, null, null, null, null, null, false, null, false, null, false, false, null, false, false, null, 67106659);
         }
     }
 }

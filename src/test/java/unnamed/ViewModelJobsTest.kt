@@ -260,6 +260,7 @@ class ViewModelJobsTest {
     @Test
     fun everyViewModelOfTheComponentBuildsWithItsBindings() {
         FirebaseCore.initialize(app) // as MyApp's start does, for the Firestore binding
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(app) // as MyApp's start does
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val retained = app.component.retainedComponentBuilder().savedStateHandleHolder(null).build()
         val components = ViewModelComponentFactory(app.component, retained as ActivityRetainedComponentImpl)
@@ -275,7 +276,7 @@ class ViewModelJobsTest {
             val vm = if (keys.containsKey(type)) hilt[type].also { keyed++ } else component.hiltViewModelMap[type]!!.get()
             assertTrue(name, type.isInstance(vm))
         }
-        assertEquals(9, component.viewModelProviders().size)
+        assertEquals(10, component.viewModelProviders().size)
         assertTrue(keyed >= 1)
     }
 
