@@ -28,3 +28,8 @@ object LocalAppBarState {
     val current: TitleController
         @Composable get() = LocalTitleController.current
 }
+
+object LocalTitleHolder {
+    val current: TitleController
+        @Composable get() = LocalTitleController.current
+}
