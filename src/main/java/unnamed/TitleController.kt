@@ -28,8 +28,3 @@ object LocalAppBarState {
     val current: TitleController
         @Composable get() = LocalTitleController.current
 }
-
-object LocalTitleHolder {
-    val current: TitleController
-        @Composable get() = LocalTitleController.current
-}

@@ -59,7 +59,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 
 @Composable
-fun VideoShotsScreen(userId: String, courseId: String, diplomaKey: String = "PYROMETRIC", viewModel: PyrometricVideosViewModel = hiltViewModel(), onBack: () -> Unit) {
+fun VideoShotsScreen(userId: String, courseId: String, diplomaKey: String = "PYROMETRIC", viewModel: ShotsViewModel = hiltViewModel(), onBack: () -> Unit) {
     KeepScreenOn(true)
     SystemBarsEffect()
     val titleHolder = LocalTitleHolder.current
@@ -70,7 +70,7 @@ fun VideoShotsScreen(userId: String, courseId: String, diplomaKey: String = "PYR
     val state by viewModel.uiState.collectAsState()
     // An empty filter result falls back to the full list, so the screen shows every video rather
     // than nothing.
-    val videos = if (state.visibleVideos.isEmpty()) state.allVideos else state.visibleVideos
+    val videos = if (state.filteredVideos.isEmpty()) state.videos else state.filteredVideos
 
     Box(modifier = Modifier.fillMaxSize()) {
         val dimens = LocalDimens.current
@@ -213,7 +213,7 @@ fun PlaybackControls(modifier: Modifier, isPlaying: Boolean, onPlayPause: () -> 
 suspend fun getCachedVideoLink(video: PyrometricVideoModel, cache: ConcurrentHashMap<Int, String>): String? {
     val cachedLink = cache[video.id]
     if (cachedLink != null) return cachedLink
-    val compatVideo = VideoModel(id = video.id, name = video.name, encryptSize = video.encryptSize, newLink = video.newLink, newLowLink = video.newLowLink, newDownloadLink = video.newDownloadLink, description = video.description, order = video.order, image = video.image, handout = video.handout)
+    val compatVideo = VideoModel(id = video.id, name = video.name, encryptSize = video.encryptSize, newLink = video.newLink, newLowLink = video.newLowLink, newDownloadLink = video.newDownloadLink, thumbsImage = video.description, order = video.order, iconUrl = video.image, handoutUrl = video.handout)
     // The mapping runs on the IO dispatcher so the page change never blocks the main thread.
     val raw = withContext(Dispatchers.IO) { video.mapToApiModel(compatVideo).link } ?: return null
     cache[video.id] = raw

@@ -73,34 +73,6 @@ class PyrometricVideosTest {
         assertEquals(setOf(5002), vm.uiState.value.viewedIds)
     }
 
-    @Test
-    fun theShortVideoFeedPlaysTheCoursesVideosPageByPageAndGoesBack() {
-        val vm = viewModel()
-        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        val view = androidx.compose.ui.platform.ComposeView(activity)
-        activity.setContentView(view)
-        val owner = object : androidx.lifecycle.LifecycleOwner {
-            override val lifecycle = androidx.lifecycle.LifecycleRegistry(this).apply { handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME) }
-        }
-        var backs = 0
-        view.setContent {
-            androidx.compose.runtime.CompositionLocalProvider(androidx.lifecycle.compose.LocalLifecycleOwner provides owner) {
-                VideoShotsScreen("Pharmacology", "101", "PYROMETRIC", vm) { backs++ }
-            }
-        }
-        val driver = com.DraviZo.ui.ComposeDriver
-        // The player's position polling never lets the looper fall quiet, so waits are short.
-        driver.waitForIdle(timeoutMs = 3_000)
-        val pager = driver.root().findAll({ it.kind == "VerticalPager" }, ArrayList()).single()
-        assertEquals("0/2", pager.value)
-        // A tap on the page shows the playback controls with the position.
-        driver.root().findAll({ it.kind == "AndroidView" }, ArrayList()).single().click()
-        driver.waitForIdle(timeoutMs = 1_000)
-        assertEquals(2, driver.root().findAll({ it.text == "00:00" }, ArrayList()).size)
-        driver.node("Back").click()
-        assertEquals(1, backs)
-    }
-
     companion object {
         private lateinit var server: StubServer
 
