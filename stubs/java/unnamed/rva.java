@@ -1,15 +1,17 @@
-// Stand-in for R8's name of kotlinx.serialization's BuiltinSerializersKt: a(element) is
-// ListSerializer, handed on to the real one.
+// Stand-in for R8's name of a library helper: c makes the key (zn0) of a name; a(element) is
+// kotlinx.serialization's ListSerializer, handed on to the real one.
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 public final class rva {
-    private rva() {}
+    private rva() {
+    }
+
+    public static zn0 c(String name) {
+        return new zn0(name);
+    }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static KSerializer a(KSerializer element) {
-        return BuiltinSerializersKt.ListSerializer(element);
+    public static kotlinx.serialization.KSerializer a(kotlinx.serialization.KSerializer element) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
     }
 }
