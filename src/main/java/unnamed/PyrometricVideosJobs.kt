@@ -190,7 +190,7 @@ class ItemComparator(private val kind: Int) : Comparator<PyrometricTrainerModel>
 data class ScreenEvent(val kind: Int)
 
 /** Opens the offline player of a downloaded video (2). */
-data class VideoEvent(val videoId: Int, val title: String, val kind: Int)
+data class PlayOfflineVideo(val videoId: Int, val title: String, val kind: Int)
 
 /** A message for the user: 2 no internet, 3 another download is running, else the given text. */
 class MessageEvent(viewModel: PyrometricVideosViewModel, kind: Int, text: String? = null) {

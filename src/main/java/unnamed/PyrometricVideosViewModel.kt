@@ -175,7 +175,7 @@ class PyrometricVideosViewModel(
                         updateState(VideoStateUpdate(model, 0))
                     }
                     addViewedVideo(videoId)
-                    sendEvent(VideoEvent(videoId, title, 2))
+                    sendEvent(PlayOfflineVideo(videoId, title, 2))
                 } else if (value.activeDownloads.isNotEmpty()) {
                     sendEvent(MessageEvent(this, 3))
                 } else {
