@@ -6,5 +6,8 @@ object AnalyticsLogger {
     fun logEvent(eventName: String, params: Map<String, Any?>) = Analytics.logEvent(eventName, params)
 
     @JvmStatic
+    fun logEvent(eventName: String, params: android.os.Bundle) = EventLog.logEvent(eventName, params)
+
+    @JvmStatic
     fun log(eventName: String, params: Map<String, Any?>) = Analytics.logEvent(eventName, params)
 }

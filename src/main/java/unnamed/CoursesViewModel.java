@@ -8,7 +8,7 @@ import com.DraviZo.domain.models.api.model.CourseModel;
 /**
  * Screen logic for the course list. onEvent handles each listed UiEvent and throws for any other.
  */
-public final class CoursesViewModel extends BaseViewModel {
+public final class CoursesViewModel extends BaseViewModel<CoursesUiState, Object, UiEvent> {
     public String courseType;
     public String courseTitle;
     public boolean isRestricted;
@@ -17,12 +17,12 @@ public final class CoursesViewModel extends BaseViewModel {
     public final ScpViewModelFactory getRandomQuizQuestionsUseCase;
     public final DataStoreHelper dataStoreHelper;
     public final Context context;
-    public final c68 mutableState;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
     public final ww6 state;
 
     public CoursesViewModel(CourseViewModelFactory getCoursesUseCase, ExamViewModelFactory getCourseBannersUseCase, ScpViewModelFactory getRandomQuizQuestionsUseCase, DataStoreHelper dataStoreHelper, Context context) {
         // The initial state is loading, with AccountType.UNKNOWN.
-        super(new CoursesUiState(true, fe2.r, null, false, AccountType.UNKNOWN, false, false));
+        super(new CoursesUiState(true, fe2.r, null, false, UserAccountType.UNKNOWN, false, false));
         dz3.i(getCoursesUseCase, "getCoursesUseCase");
         dz3.i(getCourseBannersUseCase, "getCourseBannersUseCase");
         dz3.i(getRandomQuizQuestionsUseCase, "getRandomQuizQuestionsUseCase");
@@ -158,7 +158,7 @@ public final class CoursesViewModel extends BaseViewModel {
         }
         if (event.equals(LogoutClicked.INSTANCE)) {
             supportFragment.logEvent("logout_click", null);
-            lva.f(n89.a(this), null, null, new DownloadNotificationCoroutine(this, null, 5), 3);
+            lva.f(n89.a(this), null, null, new CoroutineBody(this, null, 5), 3);
             return;
         }
         if (event.equals(SheetDismissed.INSTANCE)) {
@@ -171,7 +171,7 @@ public final class CoursesViewModel extends BaseViewModel {
             lva.f(n89.a(this), null, null, new ApiResultDispatchCoroutine(this, null), 3);
         } else {
             // Any event not handled above throws, so a new UiEvent type needs a branch here.
-            throw new IllegalStateCase(7);
+            throw new NoWhenBranchException(7);
         }
     }
 }

@@ -4,14 +4,19 @@ import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.serialization.builtins.ListSerializer
+import kotlin.coroutines.Continuation
 
 import com.DraviZo.data.remote.entity.base.ApiResult
 import com.DraviZo.domain.models.api.model.CourseModel
 
 class LoadCoursesFunction(
-    private val viewModel: CoursesViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: CoursesViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.reduce { copy(loading = true) }
 
         // Restricted mode never hits the network. It shows only cached courses, or an empty list
@@ -19,7 +24,7 @@ class LoadCoursesFunction(
         if (viewModel.isRestricted) {
             // Load cached courses
             val cacheKey = "scp_courses_cache_list_${viewModel.courseType}"
-            val cachedCourses = viewModel.dataStoreHelper.request(cacheKey, emptyList(), Serializers.listSerializer(CourseModel.serializer()))
+            val cachedCourses = viewModel.dataStoreHelper.request(cacheKey, emptyList(), ListSerializer(CourseModel.serializer()))
                 .first()
             val allCourses = cachedCourses
             // True when any course has id 1 and is related.
@@ -44,7 +49,7 @@ class LoadCoursesFunction(
                 if (courses.isNotEmpty()) {
                     val cacheKey = "scp_courses_cache_list_${courseType}"
                     viewModel.viewModelScope.launch {
-                        viewModel.dataStoreHelper.saveList(cacheKey, courses, Serializers.listSerializer(CourseModel.serializer()))
+                        viewModel.dataStoreHelper.saveList(cacheKey, courses, ListSerializer(CourseModel.serializer()))
                     }
                 }
                 val isNewNonPharm = courses.any { it.id == 1 && it.isRelated }

@@ -72,6 +72,17 @@ public final class StringBuilderUtils {
         return Integer.hashCode(code);
     }
 
+    /** A data class's toString end: the last boolean value, then the closing text. */
+    public static String finish(StringBuilder sb, boolean value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String n(StringBuilder sb, boolean value, String end) {
+        return finish(sb, value, end);
+    }
+
     /** A read-only copy of a map. */
     public static java.util.Map unmodifiableCopy(java.util.HashMap map) {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));

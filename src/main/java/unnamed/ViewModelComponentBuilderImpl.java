@@ -79,6 +79,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
             map.put(ResetRequestsViewModel.class.getName(), () -> new ResetRequestsViewModel(context(), binding(78), binding(80)));
             map.put(SecurityViolationStore.class.getName(), () -> new SecurityViolationStore(
                     context(), app.dataStoreHelperProvider.get(), (ScpLoginRepositoryImpl) app.scpLoginRepositoryProvider.get()));
+            map.put(CoursesViewModel.class.getName(), () -> new CoursesViewModel(
+                    binding(27), binding(24), binding(9), app.dataStoreHelperProvider.get(), context()));
             map.put(NotificationsViewModel.class.getName(), () -> new NotificationsViewModel(binding(64), binding(66)));
             map.put(TrainersViewModel.class.getName(), () -> new TrainersViewModel(binding(89)));
             map.put(WatchTimeViewModel.class.getName(), () -> new WatchTimeViewModel(
