@@ -12,6 +12,11 @@ public final class ButtonFactory {
         return builder.toString();
     }
 
+    /** A data class's toString of one field: the start, the value, the end. */
+    public static String concat(String start, String value, String end) {
+        return start + value + end;
+    }
+
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }

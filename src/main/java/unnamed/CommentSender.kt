@@ -5,19 +5,21 @@ import androidx.lifecycle.viewModelScope
 import com.DraviZo.data.remote.entity.base.ApiResult
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import java.util.UUID
 
-class CommentSender(private val viewModel: VideoCommentsViewModel, private val request: ScpVideoCommentsUiState, private val comment: String) {
+class CommentSender(private val viewModel: VideoCommentsViewModel, private val request: ScpVideoCommentsUiState, private val comment: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun send() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val currentState = request
         val videoId = currentState.videoId
         UUID.randomUUID().toString()
         val userId = currentState.userId
 
         // This cast throws if the use case holds a different repository type.
-        val result = (viewModel.addCommentUseCase.repository as CommentsRepositoryImpl).addComment(videoId, userId, comment)
+        val result = (viewModel.addCommentUseCase.repository as CommentRepositoryImpl).addComment(videoId, userId, comment)
         when (result) {
             is ApiResult.Success -> {
                 Analytics.logEvent(
@@ -25,18 +27,18 @@ class CommentSender(private val viewModel: VideoCommentsViewModel, private val r
                     mapOf("video_id" to videoId)
                 )
                 // Success emits reducer code 25 and failure emits 26.
-                viewModel.emit(
-                    CommentsStateReducer(25)
+                viewModel.updateState(
+                    StateChange(25)
                 )
                 // Each event is sent in its own coroutine, so send returns without waiting for
                 // collectors.
                 viewModel.viewModelScope.launch {
-                    viewModel._event.emit(
+                    viewModel.eventChannel.send(
                         CommentSubmitted
                     )
                 }
                 viewModel.viewModelScope.launch {
-                    viewModel._event.emit(CommentMessage(result.data))
+                    viewModel.eventChannel.send(CommentMessage(result.data))
                 }
                 // The list is reloaded only after a successful post.
                 viewModel.loadComments()
@@ -53,11 +55,11 @@ class CommentSender(private val viewModel: VideoCommentsViewModel, private val r
                             ?: "Unknown")
                     )
                 )
-                viewModel.emit(
-                    CommentsStateReducer(26)
+                viewModel.updateState(
+                    StateChange(26)
                 )
                 viewModel.viewModelScope.launch {
-                    viewModel._event.emit(CommentMessage(result.message))
+                    viewModel.eventChannel.send(CommentMessage(result.message))
                 }
             }
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the video comments screen state and turns each action into analytics events, state updates
  * and coroutine work in the view model scope.
  */
-public final class VideoCommentsViewModel extends BaseViewModel {
+public final class VideoCommentsViewModel extends BaseViewModel<ScpVideoCommentsUiState, Object, VideoCommentsAction> {
     public final SourceHolder4 getCommentsUseCase;
     public final ExamResultDetailViewModelFactory addCommentUseCase;
     public final DataStoreHelper dataStoreHelper;
@@ -40,8 +42,8 @@ public final class VideoCommentsViewModel extends BaseViewModel {
     }
 
     public final void handleAction(VideoCommentsAction action) {
-        if (action instanceof ScreenOpened) {
-            LinkedHashMap linkedHashMapOf = MapUtilsKt.linkedMapOf(new Pair2("screen_name", "scp_video_comments_screen"), new Pair2("video_id", ((ScreenOpened) action).videoId));
+        if (action instanceof CommentsScreenOpened) {
+            LinkedHashMap linkedHashMapOf = CommentParams.linkedMapOf(new Pair2("screen_name", "scp_video_comments_screen"), new Pair2("video_id", ((CommentsScreenOpened) action).videoId));
             Analytics.logEvent("screen_view", linkedHashMapOf);
             // The state is updated before loadComments, so the load reads the state this action
             // produced.
@@ -49,19 +51,19 @@ public final class VideoCommentsViewModel extends BaseViewModel {
             loadComments();
             return;
         }
-        StateHolder2 stateHolder2 = this.stateHolder;
+        StateStore stateHolder2 = this.stateHolder;
         if (action instanceof TabSelected) {
             // Index 0 is logged as "Teacher" and any other index as "Student".
             String str = ((TabSelected) action).index == 0 ? "Teacher" : "Student";
-            LinkedHashMap linkedHashMapOf2 = MapUtilsKt.linkedMapOf(new Pair2("tab_name", str), new Pair2("video_id", ((ScpVideoCommentsUiState) stateHolder2.state.getValue()).videoId));
+            LinkedHashMap linkedHashMapOf2 = CommentParams.linkedMapOf(new Pair2("tab_name", str), new Pair2("video_id", ((ScpVideoCommentsUiState) stateHolder2.state.getValue()).videoId));
             Analytics.logEvent("comments_tab_change", linkedHashMapOf2);
             updateState(new VideoCommentsStateReducer(action, 1));
             loadComments();
             return;
         }
         if (!(action instanceof CommentTyped)) {
-            if (!action.equals(Cache.SEND_COMMENT)) {
-                if (!action.equals(EmptyMarker.RELOAD)) {
+            if (!action.equals(CommentsCommand.SEND_COMMENT)) {
+                if (!action.equals(CommentsCommand.RELOAD)) {
                     // Any action type not handled above throws instead of being ignored.
                     throw new NoWhenBranchException(7);
                 }
@@ -74,7 +76,7 @@ public final class VideoCommentsViewModel extends BaseViewModel {
                 return;
             }
             // The length is that of the trimmed text, so "  hi " logs 2.
-            LinkedHashMap linkedHashMapOf3 = MapUtilsKt.linkedMapOf(new Pair2("video_id", state.videoId), new Pair2("user_id", state.userId), new Pair2("comment_length", Integer.valueOf(StringsKt.trim(state.commentText).toString().length())));
+            LinkedHashMap linkedHashMapOf3 = CommentParams.linkedMapOf(new Pair2("video_id", state.videoId), new Pair2("user_id", state.userId), new Pair2("comment_length", Integer.valueOf(StringsKt.trim(state.commentText).toString().length())));
             Analytics.logEvent("send_comment_attempt", linkedHashMapOf3);
             updateState(new StateChange(24));
             // The sender gets the trimmed text and the state as it was before updateState(24).
