@@ -1,7 +1,7 @@
 // Stand-in for R8's name of navigation's NavBackStackEntry: androidx.navigation.NavBackStackEntry extends it (s is the destination).
 package unnamed;
 
-public class ik5 {
+public class ik5 implements ChildItem {
     /** The entry's destination. */
     public zk5 s;
 }

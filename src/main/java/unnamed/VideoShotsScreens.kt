@@ -213,7 +213,7 @@ fun PlaybackControls(modifier: Modifier, isPlaying: Boolean, onPlayPause: () -> 
 suspend fun getCachedVideoLink(video: PyrometricVideoModel, cache: ConcurrentHashMap<Int, String>): String? {
     val cachedLink = cache[video.id]
     if (cachedLink != null) return cachedLink
-    val compatVideo = VideoModel(id = video.id, name = video.name, encryptSize = video.encryptSize, newLink = video.newLink, newLowLink = video.newLowLink, newDownloadLink = video.newDownloadLink, thumbsImage = video.description, order = video.order, iconUrl = video.image, handoutUrl = video.handout)
+    val compatVideo = VideoModel(id = video.id, name = video.name, encryptSize = video.encryptSize, newLink = video.newLink, newLowLink = video.newLowLink, newDownloadLink = video.newDownloadLink, description = video.description, order = video.order, image = video.image, handout = video.handout)
     // The mapping runs on the IO dispatcher so the page change never blocks the main thread.
     val raw = withContext(Dispatchers.IO) { video.mapToApiModel(compatVideo).link } ?: return null
     cache[video.id] = raw

@@ -82,6 +82,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
             map.put(CoursesViewModel.class.getName(), () -> new CoursesViewModel(
                     binding(27), binding(24), binding(9), app.dataStoreHelperProvider.get(), context()));
             map.put(VideoCommentsViewModel.class.getName(), () -> new VideoCommentsViewModel(binding(81), binding(83), app.dataStoreHelperProvider.get()));
+            map.put(ShotsViewModel.class.getName(), () -> new ShotsViewModel((ApiServicePair) app.apiServicePairProvider.get()));
             map.put(NotificationsViewModel.class.getName(), () -> new NotificationsViewModel(binding(64), binding(66)));
             map.put(TrainersViewModel.class.getName(), () -> new TrainersViewModel(binding(89)));
             map.put(WatchTimeViewModel.class.getName(), () -> new WatchTimeViewModel(

@@ -1,0 +1,6 @@
+// Stand-in for an invented name of kotlin.jvm.functions.Function4 (a composable destination's content,
+// a gesture listener): extends the real interface.
+package unnamed;
+
+public interface PathListener extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}
