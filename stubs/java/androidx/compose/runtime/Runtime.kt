@@ -181,8 +181,14 @@ class SnapshotStateMap<K, V> internal constructor(private val map: MutableMap<K,
 
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> = SnapshotStateMap(mutableMapOf(*pairs))
 
+/**
+ * The latest value for effects and callbacks. Every pass composes the whole content again, so it is
+ * a plain holder: its write in each pass must not make the compositions compose again.
+ */
 @Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { UpdatedState(newValue) }.apply { value = newValue }
+
+private class UpdatedState<T>(override var value: T) : State<T>
 
 @Composable
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
