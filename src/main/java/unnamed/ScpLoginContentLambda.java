@@ -30,11 +30,11 @@ public final class ScpLoginContentLambda implements PathListener {
     public final Object loginType;
     public final Object context;
     public final Object primaryLoginState;
-    public final WritableState emailFlow;
-    public final ReadableState loginStateOne;
-    public final ReadableState loginStateTwo;
-    public final ReadableState loginStateThree;
-    public final WritableState playingFlow;
+    public final MutableValueState emailFlow;
+    public final ValueState loginStateOne;
+    public final ValueState loginStateTwo;
+    public final ValueState loginStateThree;
+    public final MutableValueState playingFlow;
 
     /**
      * Video page mode. Every cast in the default branch of invoke depends on this field
@@ -55,9 +55,9 @@ public final class ScpLoginContentLambda implements PathListener {
     }
 
     /**
-     * Login screen mode. The four ReadableStates are picked by CourseType ordinal in invoke.
+     * Login screen mode. The four login states are picked by the ProfileSource ordinal in invoke.
      */
-    public ScpLoginContentLambda(WritableState emailState, CourseType courseType, NavigationController navController, ScreenViewModel screenViewModel, Context context, ReadableState primaryLogin, ReadableState firstLogin, ReadableState secondLogin, ReadableState thirdLogin, WritableState playingState) {
+    public ScpLoginContentLambda(MutableValueState emailState, ProfileSource courseType, ContextScopedHelper navController, LoginSettingsViewModel screenViewModel, Context context, ValueState primaryLogin, ValueState firstLogin, ValueState secondLogin, ValueState thirdLogin, MutableValueState playingState) {
         this.mode = 0;
         this.emailFlow = emailState;
         this.loginType = courseType;
@@ -87,13 +87,13 @@ public final class ScpLoginContentLambda implements PathListener {
                 }
                 // The course ordinal chooses the login state that supplies the user id: 0 reads
                 // primaryLoginState, and 1 to 3 read loginStateOne to loginStateThree. A missing
-                // model, user or id gives "". Reordering CourseType constants changes which state
+                // model, user or id gives "". Reordering ProfileSource constants changes which state
                 // is read.
-                int ordinal = ((CourseType) this.loginType).ordinal();
+                int ordinal = ((ProfileSource) this.loginType).ordinal();
                 String userId = null;
                 ScpLoginUserModel user;
                 if (ordinal == 0) {
-                    ScpLoginModel scpLoginModel = (ScpLoginModel) ((ReadableState) this.primaryLoginState).getValue();
+                    ScpLoginModel scpLoginModel = (ScpLoginModel) ((ValueState) this.primaryLoginState).getValue();
                     if (scpLoginModel != null && (user = scpLoginModel.getUser()) != null) {
                         userId = user.getId();
                     }
@@ -125,7 +125,7 @@ public final class ScpLoginContentLambda implements PathListener {
                         userId = "";
                     }
                 } else {
-                    // Reached only if CourseType has more than four constants.
+                    // Reached only if ProfileSource has more than four constants.
                     throw new NoWhenBranchException(7);
                 }
                 n81 composerImpl = (n81) composer;
@@ -139,11 +139,11 @@ public final class ScpLoginContentLambda implements PathListener {
                 if (closeChanged || rememberedClose == emptyMarker) {
                     // Keyed only on the navigation target. Selector 15 here and 16 below make two
                     // different NavControllerAction callbacks from the same controller.
-                    rememberedClose = new NavControllerAction((NavigationController) this.navigationTarget, 15);
+                    rememberedClose = new NavControllerAction((ContextScopedHelper) this.navigationTarget, 15);
                     composerImpl.l0(rememberedClose);
                 }
                 l83 closeAction = (l83) rememberedClose;
-                NavigationController navController = (NavigationController) this.navigationTarget;
+                ContextScopedHelper navController = (ContextScopedHelper) this.navigationTarget;
                 boolean routeChanged = StringBuilderUtils.regroupChanged(composerImpl, false, -538288639, navController);
                 Object rememberedRoute = composerImpl.O();
                 if (routeChanged || rememberedRoute == emptyMarker) {
@@ -162,27 +162,27 @@ public final class ScpLoginContentLambda implements PathListener {
                 composerImpl.a0(-538276691);
                 // The two change flags are OR-ed with |, not ||, so both key checks always run and
                 // the composer sees the same sequence of calls each time.
-                boolean viewModelChanged = composerImpl.h(this.viewModel) | composerImpl.h((NavigationController) this.navigationTarget);
+                boolean viewModelChanged = composerImpl.h(this.viewModel) | composerImpl.h((ContextScopedHelper) this.navigationTarget);
                 Object rememberedViewModel = composerImpl.O();
                 if (viewModelChanged || rememberedViewModel == emptyMarker) {
-                    rememberedViewModel = new ViewModelNavCallback((ScreenViewModel) this.viewModel, (NavigationController) this.navigationTarget, 2);
+                    rememberedViewModel = new ViewModelNavCallback((LoginSettingsViewModel) this.viewModel, (ContextScopedHelper) this.navigationTarget, 2);
                     composerImpl.l0(rememberedViewModel);
                 }
                 o83 viewModelCallback = (o83) rememberedViewModel;
-                boolean secondNavChanged = StringBuilderUtils.regroupChanged(composerImpl, false, -538268767, (NavigationController) this.navigationTarget);
+                boolean secondNavChanged = StringBuilderUtils.regroupChanged(composerImpl, false, -538268767, (ContextScopedHelper) this.navigationTarget);
                 Object rememberedSecondNav = composerImpl.O();
                 if (secondNavChanged || rememberedSecondNav == emptyMarker) {
-                    rememberedSecondNav = new NavControllerAction((NavigationController) this.navigationTarget, 16);
+                    rememberedSecondNav = new NavControllerAction((ContextScopedHelper) this.navigationTarget, 16);
                     composerImpl.l0(rememberedSecondNav);
                 }
                 l83 secondNavAction = (l83) rememberedSecondNav;
                 composerImpl.p(false);
                 composerImpl.a0(-538262372);
                 // Rebuilt when the course type or the Android context changes.
-                boolean contextChanged = composerImpl.f((CourseType) this.loginType) | composerImpl.h((Context) this.context);
+                boolean contextChanged = composerImpl.f((ProfileSource) this.loginType) | composerImpl.h((Context) this.context);
                 Object rememberedContext = composerImpl.O();
                 if (contextChanged || rememberedContext == emptyMarker) {
-                    rememberedContext = new SwitchLambda2((CourseType) this.loginType, (Context) this.context, 4);
+                    rememberedContext = new SwitchLambda2((ProfileSource) this.loginType, (Context) this.context, 4);
                     composerImpl.l0(rememberedContext);
                 }
                 l83 contextAction = (l83) rememberedContext;
@@ -190,15 +190,15 @@ public final class ScpLoginContentLambda implements PathListener {
                 composerImpl.a0(-538245678);
                 // Keys are the view model, course type and navigation controller. A change to any
                 // of the three creates a new submit action.
-                boolean submitChanged = composerImpl.h((ScreenViewModel) this.viewModel) | composerImpl.f((CourseType) this.loginType) | composerImpl.h((NavigationController) this.navigationTarget);
+                boolean submitChanged = composerImpl.h((LoginSettingsViewModel) this.viewModel) | composerImpl.f((ProfileSource) this.loginType) | composerImpl.h((ContextScopedHelper) this.navigationTarget);
                 Object rememberedSubmit = composerImpl.O();
                 if (submitChanged || rememberedSubmit == emptyMarker) {
-                    rememberedSubmit = new MultiActionRunnable((ScreenViewModel) this.viewModel, (CourseType) this.loginType, (NavigationController) this.navigationTarget, 0);
+                    rememberedSubmit = new MultiActionRunnable((LoginSettingsViewModel) this.viewModel, (ProfileSource) this.loginType, (ContextScopedHelper) this.navigationTarget, 0);
                     composerImpl.l0(rememberedSubmit);
                 }
                 l83 submitAction = (l83) rememberedSubmit;
                 composerImpl.p(false);
-                CourseVideoScreens.scpLoginContent((CourseType) this.loginType, userId, email, null, null, closeAction, routeCallback, stateCallback, viewModelCallback, secondNavAction, contextAction, submitAction, composerImpl, 0);
+                CourseVideoScreens.courseVideosScreen((ProfileSource) this.loginType, userId, email, null, null, closeAction, routeCallback, stateCallback, viewModelCallback, secondNavAction, contextAction, submitAction, composerImpl, 0);
                 return ux8.a;
             default:
                 // value is the page index. It indexes the video list directly, so it must lie in
