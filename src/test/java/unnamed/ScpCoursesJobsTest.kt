@@ -29,10 +29,10 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import stubserver.StubServer
 
-/** The SCP jobs through their view models, wired as the Hilt map wires them, on the stand-in backend. */
+/** The SCP course list's jobs through CoursesViewModel, wired as the Hilt map wires it, on the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HiltTestApp::class)
-class ScpJobsTest {
+class ScpCoursesJobsTest {
     private lateinit var app: HiltTestApp
     private lateinit var store: DataStoreHelper
     private val gson = Gson()
@@ -80,14 +80,12 @@ class ScpJobsTest {
         }
     }
 
-    private fun nextEffect(vm: CoursesViewModel): Any? = nextOf(vm.events)
-
-    private fun nextOf(events: kotlinx.coroutines.flow.Flow<Any?>): Any? {
+    private fun nextEffect(vm: CoursesViewModel): Any? {
         var effect: Any? = null
         val deadline = System.currentTimeMillis() + 10_000
         while (effect == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
-            effect = runBlocking { withTimeoutOrNull(20) { events.first() } }
+            effect = runBlocking { withTimeoutOrNull(20) { vm.events.first() } }
         }
         return effect
     }
@@ -136,31 +134,6 @@ class ScpJobsTest {
         assertEquals("", runBlocking { store.getValueFlow(LoginPreferencesKeys.SCP_TOKEN, "?").first() })
         assertNull(runBlocking { store.readObject(ScpLoginModel.serializer(), "scp_login_model").first() })
         assertFalse(vm.currentState.isLoading)
-    }
-
-    /** Video comments load per tab (teachers', then students'); a blank comment is refused, a typed one is sent and listed. */
-    @Test
-    fun videoCommentsLoadPerTabAndASentCommentIsListed() {
-        val api = scpApi()
-        val vm = VideoCommentsViewModel(SourceHolder4(CommentRepositoryImpl(api)), ExamResultDetailViewModelFactory(CommentRepositoryImpl(api)), store)
-        vm.handleAction(CommentsScreenOpened("1001", "101"))
-        fun texts() = vm.currentState.comments.map { (it as com.DraviZo.domain.models.api.model.CommentModel).content }
-        idleUntil { !vm.currentState.isLoading && vm.currentState.comments.isNotEmpty() }
-        assertEquals(listOf("Below 130/80; see the handout, page 4."), texts())
-        vm.handleAction(TabSelected(1))
-        idleUntil { !vm.currentState.isLoading && texts().firstOrNull()?.startsWith("Which") == true }
-        assertEquals(listOf("Which target applies to diabetic patients?"), texts())
-
-        vm.handleAction(CommentTyped("   "))
-        vm.handleAction(CommentsCommand.SEND_COMMENT)
-        assertFalse(vm.currentState.isSendingComment)
-        vm.handleAction(CommentTyped("  Is it the same for CKD?  "))
-        vm.handleAction(CommentsCommand.SEND_COMMENT)
-        assertEquals(CommentSubmitted, nextOf(vm.eventFlow))
-        assertEquals(CommentMessage("Saved"), nextOf(vm.eventFlow))
-        idleUntil { texts().size == 2 && !vm.currentState.isLoading }
-        assertEquals("Is it the same for CKD?", texts()[1])
-        assertEquals("", vm.currentState.commentText)
     }
 
     companion object {
