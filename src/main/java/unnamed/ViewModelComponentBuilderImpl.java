@@ -82,6 +82,10 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
             map.put(ResetRequestsViewModel.class.getName(), () -> new ResetRequestsViewModel(context(), binding(78), binding(80)));
             map.put(SecurityViolationStore.class.getName(), () -> new SecurityViolationStore(
                     context(), app.dataStoreHelperProvider.get(), (ScpLoginRepositoryImpl) app.scpLoginRepositoryProvider.get()));
+            map.put(CoursesViewModel.class.getName(), () -> new CoursesViewModel(
+                    binding(27), binding(24), binding(9), app.dataStoreHelperProvider.get(), context()));
+            map.put(VideoCommentsViewModel.class.getName(), () -> new VideoCommentsViewModel(binding(81), binding(83), app.dataStoreHelperProvider.get()));
+            map.put(ShotsViewModel.class.getName(), () -> new ShotsViewModel((ApiServicePair) app.apiServicePairProvider.get()));
             map.put(NotificationsViewModel.class.getName(), () -> new NotificationsViewModel(binding(64), binding(66)));
             map.put(FeedbackViewModel.class.getName(), () -> new FeedbackViewModel(binding(38)));
             map.put(CertificateViewModel.class.getName(), () -> new CertificateViewModel(binding(18)));

@@ -276,7 +276,7 @@ class ViewModelJobsTest {
             val vm = if (keys.containsKey(type)) hilt[type].also { keyed++ } else component.hiltViewModelMap[type]!!.get()
             assertTrue(name, type.isInstance(vm))
         }
-        assertEquals(14, component.viewModelProviders().size)
+        assertEquals(17, component.viewModelProviders().size)
         assertTrue(keyed >= 1)
     }
 

@@ -181,6 +181,10 @@ class SnapshotStateMap<K, V> internal constructor(private val map: MutableMap<K,
 
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> = SnapshotStateMap(mutableMapOf(*pairs))
 
+/**
+ * The latest value for effects and callbacks. Every pass composes the whole content again, so it is
+ * a plain holder: its write in each pass must not make the compositions compose again.
+ */
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember { UpdatedState(newValue) }.apply { value = newValue }
 
