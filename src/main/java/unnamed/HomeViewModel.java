@@ -6,7 +6,7 @@ import com.DraviZo.domain.models.mock.GridItemHomeModel;
 
 import java.util.ArrayList;
 
-public final class HomeViewModel extends BaseViewModel {
+public final class HomeViewModel extends BaseViewModel<HomeUiState, Object, UiEvent> {
     public final ObserveHomeBannersUseCase observeHomeBannersUseCase;
 
     public HomeViewModel(ObserveHomeBannersUseCase observeHomeBannersUseCase, GetBlockedAppsUseCase getBlockedAppsUseCase) {

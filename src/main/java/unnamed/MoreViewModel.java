@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class MoreViewModel extends BaseViewModel {
+public final class MoreViewModel extends BaseViewModel<PlayerState, Object, UiEvent> {
     public final DataStoreHelper dataStoreHelper;
 
     public MoreViewModel(DataStoreHelper dataStoreHelper) {

@@ -4,7 +4,7 @@ import com.DraviZo.domain.models.firebase.NotificationModel;
 
 import java.util.List;
 
-public final class NotificationsViewModel extends BaseViewModel {
+public final class NotificationsViewModel extends BaseViewModel<DialogState, Object, NotificationsAction> {
     public final NotificationViewModelFactory observeNotificationsUseCase;
     public final NotificationListViewModelFactory markNotificationAsReadUseCase;
 

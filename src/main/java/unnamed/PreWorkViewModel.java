@@ -17,7 +17,7 @@ import java.util.UUID;
  * Holds the pre-work video screen state. It turns each PreWorkEvent into a state update, a
  * one-time event or a coroutine on the view model scope.
  */
-public final class PreWorkViewModel extends BaseViewModel {
+public final class PreWorkViewModel extends BaseViewModel<PreWorkVideosUiState, Object, PreWorkEvent> {
 	
 	public static final PreWorkViewModelCompanion Companion = new PreWorkViewModelCompanion();
 	

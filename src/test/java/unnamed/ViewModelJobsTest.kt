@@ -254,8 +254,8 @@ class ViewModelJobsTest {
 
     /**
      * Each view model of the view model component builds through the components as the activity
-     * joins them: by Hilt's factory where the activity component's keys name its class, else from
-     * the component's Hilt map.
+     * joins them: by Hilt's factory, which creates only the view models whose class the activity
+     * component's keys name.
      */
     @Test
     fun everyViewModelOfTheComponentBuildsWithItsBindings() {
@@ -272,7 +272,7 @@ class ViewModelJobsTest {
         var keyed = 0
         for (name in component.viewModelProviders().keys) {
             val type = Class.forName(name).asSubclass(ViewModel::class.java)
-            val vm = if (keys.containsKey(type)) hilt[type].also { keyed++ } else component.hiltViewModelMap[type]!!.get()
+            val vm = if (keys.containsKey(type)) hilt[type].also { keyed++ } else throw AssertionError("no view model key names $name")
             assertTrue(name, type.isInstance(vm))
         }
         assertEquals(8, component.viewModelProviders().size)
