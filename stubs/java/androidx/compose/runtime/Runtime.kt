@@ -129,10 +129,22 @@ private class LongStateImpl(v: Long) : TypedState<Long>(mutableStateOf(v)), Muta
         set(v) { value = v }
 }
 
-private class FloatStateImpl(v: Float) : TypedState<Float>(mutableStateOf(v)), MutableFloatState {
+/** A float state kept in the first commit's FloatStateRecord (one record: no snapshots). */
+private class FloatStateImpl(v: Float) : MutableFloatState {
+    private val record = unnamed.FloatStateRecord(0L, v)
     override var floatValue: Float
-        get() = value
-        set(v) { value = v }
+        get() = record.value
+        set(v) {
+            if (!record.value.equals(v)) {
+                record.value = v
+                Composition.invalidateAll()
+            }
+        }
+    override var value: Float
+        get() = floatValue
+        set(v) { floatValue = v }
+    override fun component1(): Float = floatValue
+    override fun component2(): (Float) -> Unit = { floatValue = it }
 }
 
 fun mutableIntStateOf(value: Int): MutableIntState = IntStateImpl(value)
@@ -157,14 +169,34 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
     override val value: T get() = calculation()
 }
 
-/** A list whose changes make the compositions compose again. */
-class SnapshotStateList<T> internal constructor(private val items: MutableList<T>) : AbstractMutableList<T>() {
-    override val size: Int get() = items.size
-    override fun get(index: Int): T = items[index]
-    override fun add(index: Int, element: T) { items.add(index, element); Composition.invalidateAll() }
-    override fun removeAt(index: Int): T = items.removeAt(index).also { Composition.invalidateAll() }
-    override fun set(index: Int, element: T): T = items.set(index, element).also { Composition.invalidateAll() }
-    fun toList(): List<T> = ArrayList(items)
+/**
+ * A list whose changes make the compositions compose again. Its elements, size and count of
+ * changes are kept in the first commit's StateListRecord; each change puts a new buffer in it.
+ */
+class SnapshotStateList<T> internal constructor(items: MutableList<T>) : AbstractMutableList<T>() {
+    private val record = unnamed.StateListRecord(0L, Elements(items)).also { it.size = items.size }
+
+    private class Elements(items: Collection<*>) : ArrayList<Any?>(items), unnamed.ElementBuffer
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> change(block: MutableList<T>.() -> R): R {
+        val next = Elements(record.elements)
+        val result = (next as MutableList<T>).block()
+        record.elements = next
+        record.size = next.size
+        record.modification++
+        Composition.invalidateAll()
+        return result
+    }
+
+    override val size: Int get() = record.size
+    @Suppress("UNCHECKED_CAST")
+    override fun get(index: Int): T = record.elements[index] as T
+    override fun add(index: Int, element: T) = change { add(index, element) }
+    override fun removeAt(index: Int): T = change { removeAt(index) }
+    override fun set(index: Int, element: T): T = change { set(index, element) }
+    @Suppress("UNCHECKED_CAST")
+    fun toList(): List<T> = ArrayList(record.elements as List<T>)
 }
 
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList(elements.toMutableList())
