@@ -1,0 +1,6 @@
+// Stand-in for the invented name of kotlinx.serialization's SerialKind: the kind of a serial
+// descriptor (primitive, structure, enum …).
+package unnamed;
+
+public abstract class BaseSlotsHolder {
+}
