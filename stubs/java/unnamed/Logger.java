@@ -7,4 +7,9 @@ public final class Logger {
     public static void tag(String tag) {
         LogFactory.TAG.set(tag);
     }
+
+    /** In-App Messaging's debug log line. */
+    public static void log(String message) {
+        android.util.Log.d("FIAM.Headless", message);
+    }
 }

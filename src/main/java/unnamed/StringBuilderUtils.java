@@ -73,6 +73,11 @@ public final class StringBuilderUtils {
     }
 
     /** A read-only copy of a map. */
+    /** Two enum codes compared (R8's outline of an enum switch). */
+    public static boolean equalsInt(int code, int expected) {
+        return code == expected;
+    }
+
     public static java.util.Map unmodifiableCopy(java.util.HashMap map) {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
     }

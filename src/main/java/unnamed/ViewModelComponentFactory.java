@@ -78,7 +78,7 @@ public final class ViewModelComponentFactory extends ActivityComponentBase {
         builder.put("unnamed.VideoStreamViewModel", trueObject);
         builder.put("com.DraviZo.presentation.sections.showVideoSection.vm.WatchTimeViewModel", trueObject);
         builder.put("unnamed.VideoViewModel", trueObject);
-        builder.put("pj9", trueObject);
+        builder.put("unnamed.PreWorkRegisterViewModel", trueObject);
         // The map is built once per call. Callers get a new ViewModelKeyMap every time.
         var keys = builder.build(true);
         return new ViewModelKeyMap(keys);
