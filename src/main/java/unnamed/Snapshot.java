@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class Snapshot {
     public static final StateCompanion Companion = new StateCompanion();
 
@@ -11,7 +13,7 @@ public abstract class Snapshot {
     public Snapshot(long id, IdBitSet state) {
         this.state = state;
         this.id = id;
-        OneArgFunction oneArgFunction = SnapshotGlobals.globalObserver;
+        Object oneArgFunction = SnapshotGlobals.globalObserver;
         int i = -1;
         // Id 0 takes no pin and keeps pinIndex at -1.
         if (id != 0) {

@@ -117,12 +117,6 @@ interface MutableLongState : LongState, MutableState<Long> { override var longVa
 interface FloatState : State<Float> { val floatValue: Float }
 interface MutableFloatState : FloatState, MutableState<Float> { override var floatValue: Float }
 
-private class IntStateImpl(v: Int) : TypedState<Int>(mutableStateOf(v)), MutableIntState {
-    override var intValue: Int
-        get() = value
-        set(v) { value = v }
-}
-
 private class LongStateImpl(v: Long) : TypedState<Long>(mutableStateOf(v)), MutableLongState {
     override var longValue: Long
         get() = value
@@ -147,7 +141,8 @@ private class FloatStateImpl(v: Float) : MutableFloatState {
     override fun component2(): (Float) -> Unit = { floatValue = it }
 }
 
-fun mutableIntStateOf(value: Int): MutableIntState = IntStateImpl(value)
+/** An int state: the first commit's SnapshotMutableIntStateImpl, its records in the global snapshot. */
+fun mutableIntStateOf(value: Int): MutableIntState = unnamed.SnapshotMutableIntStateImpl(value)
 fun mutableLongStateOf(value: Long): MutableLongState = LongStateImpl(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = FloatStateImpl(value)
 
