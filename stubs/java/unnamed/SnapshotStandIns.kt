@@ -40,17 +40,17 @@ interface MutableIntState : androidx.compose.runtime.MutableIntState {
 val Snapshot.snapshotId: Long
     get() = id
 
-/** R8's group of Parcelable creators; index 23 makes a SnapshotMutableIntStateImpl from its int. */
+/** R8's group of Parcelable creators; index 23 makes an int state (g46) from its int. */
 class IndexedParcelCreator<T>(private val index: Int) : Parcelable.Creator<T> {
     @Suppress("UNCHECKED_CAST")
     override fun createFromParcel(source: Parcel): T = when (index) {
-        23 -> SnapshotMutableIntStateImpl(source.readInt()) as T
+        23 -> g46(source.readInt()) as T
         else -> throw IllegalArgumentException("no creator $index")
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun newArray(size: Int): Array<T?> = when (index) {
-        23 -> arrayOfNulls<SnapshotMutableIntStateImpl>(size) as Array<T?>
+        23 -> arrayOfNulls<g46>(size) as Array<T?>
         else -> throw IllegalArgumentException("no creator $index")
     }
 }

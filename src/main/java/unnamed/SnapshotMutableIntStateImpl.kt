@@ -3,7 +3,7 @@ package unnamed
 import android.os.Parcel
 import android.os.Parcelable
 
-class SnapshotMutableIntStateImpl(
+open class SnapshotMutableIntStateImpl(
     value: Int
 ) : i68(),
     Parcelable,

@@ -141,8 +141,8 @@ private class FloatStateImpl(v: Float) : MutableFloatState {
     override fun component2(): (Float) -> Unit = { floatValue = it }
 }
 
-/** An int state: the first commit's SnapshotMutableIntStateImpl, its records in the global snapshot. */
-fun mutableIntStateOf(value: Int): MutableIntState = unnamed.SnapshotMutableIntStateImpl(value)
+/** An int state: the first commit's SnapshotMutableIntStateImpl (as g46), its records in the global snapshot. */
+fun mutableIntStateOf(value: Int): MutableIntState = unnamed.g46(value)
 fun mutableLongStateOf(value: Long): MutableLongState = LongStateImpl(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = FloatStateImpl(value)
 

@@ -1,0 +1,12 @@
+// Stand-in for R8's name of Compose's outlined precondition helpers: a throws the failed
+// requirement's message as an IllegalArgumentException.
+package unnamed;
+
+public final class yt3 {
+    private yt3() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
