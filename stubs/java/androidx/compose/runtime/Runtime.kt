@@ -123,28 +123,11 @@ private class LongStateImpl(v: Long) : TypedState<Long>(mutableStateOf(v)), Muta
         set(v) { value = v }
 }
 
-/** A float state kept in the first commit's FloatStateRecord (one record: no snapshots). */
-private class FloatStateImpl(v: Float) : MutableFloatState {
-    private val record = unnamed.FloatStateRecord(0L, v)
-    override var floatValue: Float
-        get() = record.value
-        set(v) {
-            if (!record.value.equals(v)) {
-                record.value = v
-                Composition.invalidateAll()
-            }
-        }
-    override var value: Float
-        get() = floatValue
-        set(v) { floatValue = v }
-    override fun component1(): Float = floatValue
-    override fun component2(): (Float) -> Unit = { floatValue = it }
-}
-
 /** An int state: the first commit's SnapshotMutableIntStateImpl (as g46), its records in the global snapshot. */
 fun mutableIntStateOf(value: Int): MutableIntState = unnamed.g46(value)
 fun mutableLongStateOf(value: Long): MutableLongState = LongStateImpl(value)
-fun mutableFloatStateOf(value: Float): MutableFloatState = FloatStateImpl(value)
+/** A float state: its values are the first commit's FloatStateRecords in the global snapshot (e46). */
+fun mutableFloatStateOf(value: Float): MutableFloatState = unnamed.e46(value)
 
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
