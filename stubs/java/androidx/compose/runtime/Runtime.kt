@@ -117,27 +117,17 @@ interface MutableLongState : LongState, MutableState<Long> { override var longVa
 interface FloatState : State<Float> { val floatValue: Float }
 interface MutableFloatState : FloatState, MutableState<Float> { override var floatValue: Float }
 
-private class IntStateImpl(v: Int) : TypedState<Int>(mutableStateOf(v)), MutableIntState {
-    override var intValue: Int
-        get() = value
-        set(v) { value = v }
-}
-
 private class LongStateImpl(v: Long) : TypedState<Long>(mutableStateOf(v)), MutableLongState {
     override var longValue: Long
         get() = value
         set(v) { value = v }
 }
 
-private class FloatStateImpl(v: Float) : TypedState<Float>(mutableStateOf(v)), MutableFloatState {
-    override var floatValue: Float
-        get() = value
-        set(v) { value = v }
-}
-
-fun mutableIntStateOf(value: Int): MutableIntState = IntStateImpl(value)
+/** An int state: the first commit's SnapshotMutableIntStateImpl (as g46), its records in the global snapshot. */
+fun mutableIntStateOf(value: Int): MutableIntState = unnamed.g46(value)
 fun mutableLongStateOf(value: Long): MutableLongState = LongStateImpl(value)
-fun mutableFloatStateOf(value: Float): MutableFloatState = FloatStateImpl(value)
+/** A float state: its values are the first commit's FloatStateRecords in the global snapshot (e46). */
+fun mutableFloatStateOf(value: Float): MutableFloatState = unnamed.e46(value)
 
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
@@ -157,14 +147,34 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
     override val value: T get() = calculation()
 }
 
-/** A list whose changes make the compositions compose again. */
-class SnapshotStateList<T> internal constructor(private val items: MutableList<T>) : AbstractMutableList<T>() {
-    override val size: Int get() = items.size
-    override fun get(index: Int): T = items[index]
-    override fun add(index: Int, element: T) { items.add(index, element); Composition.invalidateAll() }
-    override fun removeAt(index: Int): T = items.removeAt(index).also { Composition.invalidateAll() }
-    override fun set(index: Int, element: T): T = items.set(index, element).also { Composition.invalidateAll() }
-    fun toList(): List<T> = ArrayList(items)
+/**
+ * A list whose changes make the compositions compose again. Its elements, size and count of
+ * changes are kept in the first commit's StateListRecord; each change puts a new buffer in it.
+ */
+class SnapshotStateList<T> internal constructor(items: MutableList<T>) : AbstractMutableList<T>() {
+    private val record = unnamed.StateListRecord(0L, Elements(items)).also { it.size = items.size }
+
+    private class Elements(items: Collection<*>) : ArrayList<Any?>(items), unnamed.ElementBuffer
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> change(block: MutableList<T>.() -> R): R {
+        val next = Elements(record.elements)
+        val result = (next as MutableList<T>).block()
+        record.elements = next
+        record.size = next.size
+        record.modification++
+        Composition.invalidateAll()
+        return result
+    }
+
+    override val size: Int get() = record.size
+    @Suppress("UNCHECKED_CAST")
+    override fun get(index: Int): T = record.elements[index] as T
+    override fun add(index: Int, element: T) = change { add(index, element) }
+    override fun removeAt(index: Int): T = change { removeAt(index) }
+    override fun set(index: Int, element: T): T = change { set(index, element) }
+    @Suppress("UNCHECKED_CAST")
+    fun toList(): List<T> = ArrayList(record.elements as List<T>)
 }
 
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList(elements.toMutableList())
