@@ -8,4 +8,6 @@ public final class EmptyParams {
     private EmptyParams() {}
 
     public static final Map INSTANCE = Collections.emptyMap();
+
+    public static final Map r = INSTANCE;
 }

@@ -11,4 +11,8 @@ public final class ViewModelScopeKt {
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
 }

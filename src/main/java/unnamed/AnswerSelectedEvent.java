@@ -4,7 +4,7 @@ package unnamed;
  * Equality and the hash both use the two indices, so equal events collapse as set members or map
  * keys.
  */
-public final class AnswerSelectedEvent implements UiEvent {
+public final class AnswerSelectedEvent implements UiEvent, QuizAction {
     public final int pageIndex;
     public final int answerIndex;
 

@@ -5,6 +5,11 @@ public final class ButtonFactory {
     private ButtonFactory() {
     }
 
+    /** head, the first number, middle, the second number and tail, as one string. */
+    public static String buildString(int first, int second, String head, String middle, String tail) {
+        return head + first + middle + second + tail;
+    }
+
     /** Appends a number and the text after it, and returns the whole string. */
     public static String appendValue(long value, String tail, StringBuilder builder) {
         builder.append(value);

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.DraviZo.data.remote.entity.base.ApiResult
+import com.DraviZo.domain.models.api.mapper.toDomainList
+import com.DraviZo.domain.models.api.model.QuizQuestionModel
 import com.google.firebase.firestore.FirebaseFirestore
 
 // The use cases and holders that the singleton component (SwitchingProvider) builds for the view
@@ -11,7 +13,12 @@ import com.google.firebase.firestore.FirebaseFirestore
 class AuthViewModelFactory(@JvmField val repository: AuthRepository)
 
 /** getRandomQuizQuestionsUseCase: random quiz questions from the SCP and PRO services. */
-class ScpViewModelFactory(@JvmField val repository: ApiServicePair)
+class ScpViewModelFactory(@JvmField val repository: ApiServicePair) {
+    /** The questions of the Prometric backend when [prometric] is set, else of the SCP one. */
+    suspend fun execute(prometric: Boolean): ApiResult<List<QuizQuestionModel>> = safeApiCall {
+        (if (prometric) repository.pro else repository.scp).getRandomQuizQuestions("").data.toDomainList()
+    }
+}
 
 /** getPyrometricCategoriesUseCase: the Prometric categories. */
 class ProViewModelFactory(@JvmField val repository: ProRepository)

@@ -8,11 +8,13 @@ import com.DraviZo.domain.models.api.model.QuizQuestionModel;
 import java.util.Collection;
 import java.util.Map;
 
-public final class QuizViewModel extends BaseViewModel {
+public final class QuizViewModel extends BaseViewModel<QuizState, Object, QuizAction> {
     public final QuizLeaderboardUseCase leaderboardUseCase;
     public final Context context;
     public final ScpViewModelFactory randomQuestionsUseCase;
     public final RemoteDataSource submitScoreUseCase;
+    /** The screen's navigation events (navigationEvent). */
+    public final kotlinx.coroutines.channels.Channel navigation = kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 
     public QuizViewModel(ScpViewModelFactory getRandomQuizQuestionsUseCase, RemoteDataSource submitQuizScoreUseCase, QuizLeaderboardUseCase getQuizLeaderboardUseCase, Context context) {
         super(new QuizState(false, false, fe2.r, fe2.r, null, 0, 0, EmptyParams.r, false, false, 0, "", 0));
@@ -39,7 +41,7 @@ public final class QuizViewModel extends BaseViewModel {
     }
 
     public final void handleAction(QuizAction quizAction) {
-        StateHolder stateHolder = this.state;
+        StateStore stateHolder = this.state;
         if (quizAction instanceof QuestionsLoaded) {
             reduce(new StateUpdater2(quizAction, 0));
             QuestionsLoaded questionsLoaded = (QuestionsLoaded) quizAction;
@@ -104,7 +106,7 @@ public final class QuizViewModel extends BaseViewModel {
             if (!correct) {
                 i2++;
             }
-            Map linkedMap = MapUtilsKt.toLinkedMap(map);
+            Map linkedMap = new java.util.LinkedHashMap(map);
             linkedMap.put(Integer.valueOf(i5), Integer.valueOf(i4));
             // the quiz ends after five wrong answers
             reduce(new QuizAnsweredReducer(i3, i2, linkedMap, i2 >= 5, quizState, 1));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.DraviZo.domain.models.firebase.BannerModel;
 import com.DraviZo.domain.models.mock.GridItemHomeModel;
 
@@ -78,32 +81,32 @@ public final class ReducerLambda implements Function1 {
                     RefreshState tiltState3 = (RefreshState) p0;
                     return RefreshState.copy(tiltState3, true, null, null, 6);
                 case 11:
-                    FormState setState6 = (FormState) p0;
+                    QuizState setState6 = (QuizState) p0;
                     Intrinsics.checkNotNullParameter(setState6, "$this$setState");
-                    return FormState.copy(setState6, false, false, null, null, null, 0, 0, null, false, true, 0, null, 0, 7679);
+                    return QuizState.copy(setState6, false, false, null, null, null, 0, 0, null, false, true, 0, null, 0, 7679);
                 case 12:
-                    FormState setState7 = (FormState) p0;
+                    QuizState setState7 = (QuizState) p0;
                     Intrinsics.checkNotNullParameter(setState7, "$this$setState");
-                    return FormState.copy(setState7, false, false, null, null, null, 0, 0, null, false, false, 0, null, 0, 7679);
+                    return QuizState.copy(setState7, false, false, null, null, null, 0, 0, null, false, false, 0, null, 0, 7679);
                 case 13:
-                    FormState setState8 = (FormState) p0;
+                    QuizState setState8 = (QuizState) p0;
                     Intrinsics.checkNotNullParameter(setState8, "$this$setState");
-                    // Cases 13 to 15 produce the same FormState.
-                    return FormState.copy(setState8, true, false, null, null, null, 0, 0, null, false, false, 0, null, 0, 8174);
+                    // Cases 13 to 15 produce the same QuizState.
+                    return QuizState.copy(setState8, true, false, null, null, null, 0, 0, null, false, false, 0, null, 0, 8174);
                 case 14:
-                    FormState setState9 = (FormState) p0;
+                    QuizState setState9 = (QuizState) p0;
                     Intrinsics.checkNotNullParameter(setState9, "$this$setState");
-                    return FormState.copy(setState9, true, false, null, null, null, 0, 0, null, false, false, 0, null, 0, 8174);
+                    return QuizState.copy(setState9, true, false, null, null, null, 0, 0, null, false, false, 0, null, 0, 8174);
                 case 15:
-                    FormState setState10 = (FormState) p0;
+                    QuizState setState10 = (QuizState) p0;
                     Intrinsics.checkNotNullParameter(setState10, "$this$setState");
-                    return FormState.copy(setState10, true, false, null, null, null, 0, 0, null, false, false, 0, null, 0, 8174);
+                    return QuizState.copy(setState10, true, false, null, null, null, 0, 0, null, false, false, 0, null, 0, 8174);
                 case 16:
-                    return FormState.copy((FormState) p0, false, false, null, null, null, 0, 0, null, false, false, 0, null, 0, 8190);
+                    return QuizState.copy((QuizState) p0, false, false, null, null, null, 0, 0, null, false, false, 0, null, 0, 8190);
                 case 17:
                     // Notifies every registered listener while holding the registry lock
-                    synchronized (ListenerRegistry.lock) {
-                        List listeners = (List) ListenerRegistry.listeners;
+                    synchronized (SnapshotObservers.lock) {
+                        List listeners = (List) SnapshotObservers.listeners;
                         int index = 0;
                         // The size is read once before the loop. A listener that changes the list
                         // while it runs shifts which entries this pass reaches.
@@ -165,11 +168,11 @@ public final class ReducerLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                     // Elements are added in this order, and their positions in the descriptor
                     // follow it. Reordering these calls changes those positions.
-                    DescriptorBuilder.addElement(buildSerialDescriptor, "JsonPrimitive", new DeferredDescriptor(new IndexedSupplier(13)));
-                    DescriptorBuilder.addElement(buildSerialDescriptor, "JsonNull", new DeferredDescriptor(new IndexedSupplier(14)));
-                    DescriptorBuilder.addElement(buildSerialDescriptor, "JsonLiteral", new DeferredDescriptor(new IndexedSupplier(15)));
-                    DescriptorBuilder.addElement(buildSerialDescriptor, "JsonObject", new DeferredDescriptor(new IndexedSupplier(16)));
-                    DescriptorBuilder.addElement(buildSerialDescriptor, "JsonArray", new DeferredDescriptor(new IndexedSupplier(17)));
+                    DescriptorBuilder.addElement(buildSerialDescriptor, "JsonPrimitive", new DeferredDescriptor(new JsonElementDescriptors(13)));
+                    DescriptorBuilder.addElement(buildSerialDescriptor, "JsonNull", new DeferredDescriptor(new JsonElementDescriptors(14)));
+                    DescriptorBuilder.addElement(buildSerialDescriptor, "JsonLiteral", new DeferredDescriptor(new JsonElementDescriptors(15)));
+                    DescriptorBuilder.addElement(buildSerialDescriptor, "JsonObject", new DeferredDescriptor(new JsonElementDescriptors(16)));
+                    DescriptorBuilder.addElement(buildSerialDescriptor, "JsonArray", new DeferredDescriptor(new JsonElementDescriptors(17)));
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

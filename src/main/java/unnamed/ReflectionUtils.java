@@ -21,6 +21,21 @@ public final class ReflectionUtils {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
 
+    /** The same step for a list value. */
+    public static int hashStep(java.util.List value, int acc, int multiplier) {
+        return h(value, acc, multiplier);
+    }
+
+    /** The same step for a boolean value: (acc + its hash) * multiplier. */
+    public static int booleanHashStep(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** A data class's toString start: the five parts in order. */
+    public static StringBuilder k(String a, String b, String c, String d, String e) {
+        return newBuilder(a, b, c, d, e);
+    }
+
     /** The name of a WorkManager WorkInfo.State kept as its int code. */
     public static String y(int code) {
         switch (code) {

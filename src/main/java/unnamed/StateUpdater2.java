@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class StateUpdater2 implements Function1 {
     public final int kind;
-    public final StateEvent owner;
+    public final QuizAction owner;
 
-    public StateUpdater2(StateEvent owner, int kind) {
+    public StateUpdater2(QuizAction owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -16,21 +16,21 @@ public final class StateUpdater2 implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    UiState state = (UiState) value;
+                    QuizState state = (QuizState) value;
                     Intrinsics.checkNotNullParameter(state, "$this$setState");
-                    return UiState.copy(state, false, ((FlagValueEvent) this.owner).flag, null, null, null, 0, 0, null, false, false, 0, null, 0, 8189);
+                    return QuizState.copy(state, false, ((QuestionsLoaded) this.owner).refresh, null, null, null, 0, 0, null, false, false, 0, null, 0, 8189);
                 }
             case 1:
                 {
-                    UiState state = (UiState) value;
+                    QuizState state = (QuizState) value;
                     Intrinsics.checkNotNullParameter(state, "$this$setState");
-                    return UiState.copy(state, false, false, ((FlagValueEvent) this.owner).value, null, null, 0, 0, null, false, false, 0, null, 0, 8186);
+                    return QuizState.copy(state, false, false, ((QuestionsLoaded) this.owner).questions, null, null, 0, 0, null, false, false, 0, null, 0, 8186);
                 }
             default:
                 {
-                    UiState state = (UiState) value;
+                    QuizState state = (QuizState) value;
                     Intrinsics.checkNotNullParameter(state, "$this$setState");
-                    return UiState.copy(state, false, ((FlagEvent) this.owner).flag, null, null, null, 0, 0, null, false, false, 0, null, 0, 8189);
+                    return QuizState.copy(state, false, ((ForceReloadAction) this.owner).force, null, null, null, 0, 0, null, false, false, 0, null, 0, 8189);
                 }
         }
     }

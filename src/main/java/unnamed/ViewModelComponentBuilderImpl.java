@@ -80,6 +80,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
             map.put(SecurityViolationStore.class.getName(), () -> new SecurityViolationStore(
                     context(), app.dataStoreHelperProvider.get(), (ScpLoginRepositoryImpl) app.scpLoginRepositoryProvider.get()));
             map.put(NotificationsViewModel.class.getName(), () -> new NotificationsViewModel(binding(64), binding(66)));
+            map.put(QuizViewModel.class.getName(), () -> new QuizViewModel(binding(9), binding(44), binding(45), context()));
             map.put(TrainersViewModel.class.getName(), () -> new TrainersViewModel(binding(89)));
             map.put(WatchTimeViewModel.class.getName(), () -> new WatchTimeViewModel(
                     app.dataStoreHelperProvider.get(), binding(95), context()));

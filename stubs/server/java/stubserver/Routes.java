@@ -626,13 +626,14 @@ final class Routes {
     }
 
     private static Reply saveScore(StubServer s, Request r, Session session) {
-        JsonObject quiz = null;
-        for (JsonElement e : s.questions.getAsJsonArray("quiz")) {
-            if (String.valueOf(r.param("quiz_id")).equals(str(e.getAsJsonObject(), "id"))) {
-                quiz = e.getAsJsonObject();
-            }
+        // The app posts the game's score under quiz_id (QuizViewModel's save action).
+        int points;
+        try {
+            points = Integer.parseInt(String.valueOf(r.param("quiz_id")));
+        } catch (NumberFormatException e) {
+            points = 0;
         }
-        if (quiz == null) {
+        if (points <= 0) {
             return error(422, "The quiz id is invalid.");
         }
         JsonArray scores = s.list("scores");
@@ -649,7 +650,7 @@ final class Routes {
             mine.addProperty("total_score", 0);
             scores.add(mine);
         }
-        mine.addProperty("total_score", mine.get("total_score").getAsInt() + quiz.get("score").getAsInt());
+        mine.addProperty("total_score", mine.get("total_score").getAsInt() + points);
         JsonObject data = new JsonObject();
         data.add("total_score", mine.get("total_score"));
         return ok(data);
