@@ -27,6 +27,15 @@ object AppTheme {
     val colors: ColorScheme
         @Composable get() = LocalColors.current
 
+    val spacing: Dimens
+        @Composable get() = LocalRadius.current
+
+    val shape: Shapes
+        @Composable get() = LocalShapes.current
+
+    val typography: AppTypography
+        @Composable get() = LocalIcons.current
+
     @JvmStatic fun getLocalSpacing(composer: androidx.compose.runtime.Composer): ColorScheme = LocalColors.current
     @JvmStatic fun colors(composer: Any?): ColorScheme = LocalColors.current
     @JvmStatic fun getColors(composer: Any?): ColorScheme = LocalColors.current

@@ -24,6 +24,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
@@ -132,7 +133,7 @@ fun QuizScreen(
                 },
             )
         },
-        containerColor = LocalColors.current.background,
+        containerColor = Color(LocalColors.current.background),
     ) { paddingValues ->
         QuizContent(
             pagerState = pagerState,
@@ -180,7 +181,7 @@ fun ScoreSummary(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .background(AppTheme.colors.cardBackground, RectangleShape)
+            .background(Color(AppTheme.colors.cardBackground), RectangleShape)
             .padding(horizontal = AppTheme.dimens.spacingLarge, vertical = AppTheme.dimens.spacingMedium),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
@@ -188,12 +189,12 @@ fun ScoreSummary(
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Text(
                 stringResource(R.string.game_quiz_questions_label),
-                style = AppTheme.typography.labelSmall.copy(color = AppTheme.colors.textSecondary),
+                style = AppTheme.typography.labelSmall.copy(color = Color(AppTheme.colors.textSecondary)),
             )
             Text(
                 "$answeredQuestions / $totalQuestions",
                 style = AppTheme.typography.titleLarge.copy(
-                    color = AppTheme.colors.primary,
+                    color = Color(AppTheme.colors.primary),
                     fontWeight = FontWeight.Bold,
                 ),
             )
@@ -201,12 +202,12 @@ fun ScoreSummary(
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Text(
                 stringResource(R.string.game_quiz_score_label),
-                style = AppTheme.typography.labelSmall.copy(color = AppTheme.colors.textSecondary),
+                style = AppTheme.typography.labelSmall.copy(color = Color(AppTheme.colors.textSecondary)),
             )
             Text(
                 "$gottenScore",
                 style = AppTheme.typography.titleLarge.copy(
-                    color = AppTheme.colors.accent,
+                    color = Color(AppTheme.colors.accent),
                     fontWeight = FontWeight.Bold,
                 ),
             )
@@ -214,7 +215,7 @@ fun ScoreSummary(
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Text(
                 stringResource(R.string.game_quiz_mistakes_label),
-                style = AppTheme.typography.labelSmall.copy(color = AppTheme.colors.textSecondary),
+                style = AppTheme.typography.labelSmall.copy(color = Color(AppTheme.colors.textSecondary)),
             )
             // Highlight the count once the player is close to the mistake limit.
             val wrongAnswersColor = if (wrongAnswers >= 4) {
@@ -225,7 +226,7 @@ fun ScoreSummary(
             Text(
                 "$wrongAnswers / 5",
                 style = AppTheme.typography.titleLarge.copy(
-                    color = wrongAnswersColor,
+                    color = Color(wrongAnswersColor),
                     fontWeight = FontWeight.Bold,
                 ),
             )
@@ -252,7 +253,7 @@ fun SaveScoreDialog(
     ModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = sheetState,
-        containerColor = LocalColors.current.background,
+        containerColor = Color(LocalColors.current.background),
         dragHandle = null,
     ) {
         val colorScheme = LocalColors.current

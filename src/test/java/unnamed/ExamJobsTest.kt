@@ -1,6 +1,10 @@
 package unnamed
 
+import android.app.Activity
 import android.net.ConnectivityManager
+import androidx.compose.ui.platform.ComposeView
+import com.DraviZo.ui.ComposeDriver
+import org.robolectric.Robolectric
 import android.net.NetworkCapabilities
 import android.os.Looper
 import com.DraviZo.HiltTestApp
@@ -11,7 +15,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -81,29 +85,33 @@ class ExamJobsTest {
     }
 
     @Test
-    fun gameQuizScoresAnswersAndSavesTheScoreToTheLeaderboard() {
+    fun gameQuizScreenScoresAnswersAndSavesTheScoreToTheLeaderboard() {
         val vm = signedInQuiz()
-        val state = { vm.state.value }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        var leaderboardOpened = false
+        view.setContent { QuizScreen(QuizType.SCP, "", vm, onBack = {}, onNavigateToLeaderboard = { leaderboardOpened = true }) }
         vm.handleAction(QuestionsLoaded(null, false))
-        idleUntil { state().questions.isNotEmpty() && !state().isLoading }
-        // The first answer of each stub question is the right one; a question scores ten times its score.
-        vm.handleAction(AnswerSelectedEvent(0, 0))
-        vm.handleAction(AnswerSelectedEvent(1, 1))
-        vm.handleAction(AnswerSelectedEvent(1, 0))
-        assertEquals(100, state().score)
-        assertEquals(1, state().mistakes)
-        assertEquals(2, state().answeredCount)
-        vm.finishQuiz()
-        assertTrue(state().showSaveScoreDialog)
-        vm.saveScoreToLeaderboard(state().score)
-        val navigation = next(vm.navigationEvent)
-        assertEquals(QuizNavigationEvent.NavigateToLeaderboard, navigation)
-        assertFalse(state().showSaveScoreDialog)
+        ComposeDriver.waitForIdle()
+        idleUntil { ComposeDriver.find("Metformin belongs to which class?") != null }
+        // A right answer scores ten times the question's score, a wrong one counts a mistake.
+        ComposeDriver.click("Biguanides")
+        ComposeDriver.click("Next")
+        ComposeDriver.click("HbA1c")
+        assertNotNull(ComposeDriver.dump(), ComposeDriver.find("2 / 3"))
+        assertNotNull(ComposeDriver.find("100"))
+        assertNotNull(ComposeDriver.find("1 / 5"))
+        ComposeDriver.click("Next")
+        ComposeDriver.click("Acetylcysteine")
+        ComposeDriver.click("Finish")
+        assertNotNull(ComposeDriver.dump(), ComposeDriver.find("You finished with a score of 200. Play again?"))
+        ComposeDriver.click("Retry")
+        idleUntil { ComposeDriver.waitForIdle(); leaderboardOpened }
         // The leaderboard now ranks the user with the saved score.
         vm.handleAction(ForceReloadAction(false))
-        idleUntil { state().userScore == 100 }
-        assertEquals("Sara Student", state().userName)
-        assertTrue(state().items.isNotEmpty())
+        idleUntil { vm.state.value.userScore == 200 }
+        assertEquals("Sara Student", vm.state.value.userName)
     }
 
     @Test

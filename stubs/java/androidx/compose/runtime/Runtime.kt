@@ -182,7 +182,10 @@ class SnapshotStateMap<K, V> internal constructor(private val map: MutableMap<K,
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> = SnapshotStateMap(mutableMapOf(*pairs))
 
 @Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { UpdatedState(newValue) }.apply { value = newValue }
+
+/** The latest value of a composition's argument, for its callbacks: writing it recomposes nothing. */
+private class UpdatedState<T>(override var value: T) : State<T>
 
 @Composable
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
