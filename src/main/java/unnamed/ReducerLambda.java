@@ -81,28 +81,28 @@ public final class ReducerLambda implements Function1 {
                     RefreshState tiltState3 = (RefreshState) p0;
                     return RefreshState.copy(tiltState3, true, null, null, 6);
                 case 11:
-                    FormState setState6 = (FormState) p0;
+                    QuizState setState6 = (QuizState) p0;
                     Intrinsics.checkNotNullParameter(setState6, "$this$setState");
-                    return FormState.copy(setState6, false, false, null, null, null, 0, 0, null, false, true, 0, null, 0, 7679);
+                    return QuizState.copy(setState6, false, false, null, null, null, 0, 0, null, false, true, 0, null, 0, 7679);
                 case 12:
-                    FormState setState7 = (FormState) p0;
+                    QuizState setState7 = (QuizState) p0;
                     Intrinsics.checkNotNullParameter(setState7, "$this$setState");
-                    return FormState.copy(setState7, false, false, null, null, null, 0, 0, null, false, false, 0, null, 0, 7679);
+                    return QuizState.copy(setState7, false, false, null, null, null, 0, 0, null, false, false, 0, null, 0, 7679);
                 case 13:
-                    FormState setState8 = (FormState) p0;
+                    QuizState setState8 = (QuizState) p0;
                     Intrinsics.checkNotNullParameter(setState8, "$this$setState");
-                    // Cases 13 to 15 produce the same FormState.
-                    return FormState.copy(setState8, true, false, null, null, null, 0, 0, null, false, false, 0, null, 0, 8174);
+                    // Cases 13 to 15 produce the same QuizState.
+                    return QuizState.copy(setState8, true, false, null, null, null, 0, 0, null, false, false, 0, null, 0, 8174);
                 case 14:
-                    FormState setState9 = (FormState) p0;
+                    QuizState setState9 = (QuizState) p0;
                     Intrinsics.checkNotNullParameter(setState9, "$this$setState");
-                    return FormState.copy(setState9, true, false, null, null, null, 0, 0, null, false, false, 0, null, 0, 8174);
+                    return QuizState.copy(setState9, true, false, null, null, null, 0, 0, null, false, false, 0, null, 0, 8174);
                 case 15:
-                    FormState setState10 = (FormState) p0;
+                    QuizState setState10 = (QuizState) p0;
                     Intrinsics.checkNotNullParameter(setState10, "$this$setState");
-                    return FormState.copy(setState10, true, false, null, null, null, 0, 0, null, false, false, 0, null, 0, 8174);
+                    return QuizState.copy(setState10, true, false, null, null, null, 0, 0, null, false, false, 0, null, 0, 8174);
                 case 16:
-                    return FormState.copy((FormState) p0, false, false, null, null, null, 0, 0, null, false, false, 0, null, 0, 8190);
+                    return QuizState.copy((QuizState) p0, false, false, null, null, null, 0, 0, null, false, false, 0, null, 0, 8190);
                 case 17:
                     // Notifies every registered listener while holding the registry lock
                     synchronized (SnapshotObservers.lock) {
