@@ -5,4 +5,9 @@ public class ControllerState extends fl5 {
     public ControllerState(android.content.Context context) {
         super(context);
     }
+
+    /** popBackStack(). */
+    public boolean navigateBack() {
+        return popBackStack();
+    }
 }

@@ -5,4 +5,15 @@ public class fl5 extends androidx.navigation.NavHostController {
     public fl5(android.content.Context context) {
         super(context);
     }
+
+    /** The newest back-stack entry of the route, or null when none is on the back stack. */
+    public androidx.navigation.NavBackStackEntry g(String route) {
+        for (int i = g.size() - 1; i >= 0; i--) {
+            androidx.navigation.NavBackStackEntry entry = g.get(i);
+            if (route.equals(entry.getDestination().getRoute())) {
+                return entry;
+            }
+        }
+        return null;
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class ik5 {
     /** The entry's destination. */
     public zk5 s;
+
+    /** getDefaultViewModelCreationExtras(). */
+    public sn1 c() {
+        return qn1.b;
+    }
 }

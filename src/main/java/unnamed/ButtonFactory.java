@@ -100,6 +100,10 @@ public final class ButtonFactory {
         return ((n81) composer).O();
     }
 
+    public static Object remember(Object composer, boolean isNode, int key) {
+        return endGroupAndReadSlot(composer, isNode, key);
+    }
+
     public static Object nextRememberedValue(Object composer, boolean isNode, int key) {
         return endGroupAndReadSlot(composer, isNode, key);
     }

@@ -16,9 +16,9 @@ import java.util.Iterator;
 public final class NavContentLambda implements d93 {
 
     public final int classId;
-    public final fl5 navController;
+    public final ContextScopedHelper navController;
 
-    public NavContentLambda(fl5 navController, int classId) {
+    public NavContentLambda(ContextScopedHelper navController, int classId) {
         this.classId = classId;
         this.navController = navController;
     }
@@ -68,7 +68,7 @@ public final class NavContentLambda implements d93 {
                     composerImpl.l0(rememberDisappearingEditTextFactory);
                 }
                 composerImpl.p(false);
-                FeedbackUiKt.FeedbackScreen(null, callback, (o83) rememberDisappearingEditTextFactory, composerImpl, 384);
+                FeedbackUiKt.FeedbackScreen(null, callback, (kotlin.jvm.functions.Function1) rememberDisappearingEditTextFactory, composerImpl, 384);
                 return ux8.a;
             case 1:
                 qm composableScope2 = (qm) scopeObj;
