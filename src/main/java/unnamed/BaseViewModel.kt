@@ -54,6 +54,8 @@ abstract class BaseViewModel<S, E, I>(initialState: S) : ViewModel() {
 
     fun reduce(reducer: S.() -> S) = updateState(reducer)
 
+    fun dispatch(reducer: S.() -> S) = updateState(reducer)
+
     fun sendEffect(effect: E) {
         effectChannel.trySend(effect)
     }

@@ -12,7 +12,9 @@ import kotlinx.coroutines.launch
  * Moves the favorites screen from Loading to either Error or Success, and sets the list on
  * Success.
  */
-class FavoriteListLoader(private val presenter: FavoriteQuestionsViewModel) {
+class FavoriteListLoader(private val presenter: FavoriteQuestionsViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
     suspend fun load() {
         presenter.dispatch { copy(state = FavoritesScreenState.Loading) }

@@ -9,17 +9,17 @@ import kotlinx.coroutines.launch
 class FavoriteQuestionsViewModel(
 
 
-    private val getFavoriteQuestionsUseCase: FavoritesRepository,
+    val getFavoriteQuestionsUseCase: FavoritesRepository,
     addFavoriteUseCase: AddFavoriteUseCase,
-    private val removeFavoriteUseCase: RemoveFavoriteUseCase,
-    private val dataStoreHelper: DataStoreHelper,
+    val removeFavoriteUseCase: RemoveFavoriteUseCase,
+    val dataStoreHelper: DataStoreHelper,
 
 
-    private val context: Context
+    val context: Context
 ) : BaseViewModel<FavoriteQuestionsState, Any, FavoriteIntent>(FavoriteQuestionsState()) {
 
     private var cachedUserId: String? = null
-    private var isLoading = false
+    var isLoading = false
 
     init {
         Analytics2.logEvent("screen_name", "favorite_questions_screen", "screen_view")
@@ -49,7 +49,7 @@ class FavoriteQuestionsViewModel(
             is FavoriteIntent.LoadingIntent -> {
                 // OpenLinkIntent is refused while this flag is true.
                 isLoading = intent.isLoading
-                viewModelScope.launch { FavoriteListLoader(this@FavoriteQuestionsViewModel) }
+                viewModelScope.launch { FavoriteListLoader(this@FavoriteQuestionsViewModel).load() }
             }
             is FavoriteIntent.OpenLinkIntent -> {
                 if (!NetworkUtils.isOnline(context)) {
@@ -61,7 +61,7 @@ class FavoriteQuestionsViewModel(
                     viewModelScope.launch { SetErrorAction(this@FavoriteQuestionsViewModel, "Дождитесь загрузки списка") }
                     return
                 }
-                viewModelScope.launch { FavoriteRemoveAction(this@FavoriteQuestionsViewModel, intent.questionId) }
+                viewModelScope.launch { FavoriteRemoveAction(this@FavoriteQuestionsViewModel, intent.questionId).execute() }
             }
             is FavoriteIntent.ToggleFavoriteIntent -> {
                 // toMutableSet copies, so state receives a new set rather than a mutated one.
@@ -70,7 +70,7 @@ class FavoriteQuestionsViewModel(
                 updateState { copy(favoriteIds = currentIds) }
             }
             is FavoriteIntent.ShowHintIntent -> {
-                val hint = state.value.questions.getOrNull(intent.index)?.hint?.trim()
+                val hint = state.value.favoriteQuestions.getOrNull(intent.index)?.hint?.trim()
                 // A bad index, missing hint or hint blank after trimming leaves the dialog closed.
                 if (!hint.isNullOrEmpty()) updateState { copy(showHintDialog = hint) }
             }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.DraviZo.R
 import com.DraviZo.data.remote.entity.base.ApiResult
 import kotlinx.coroutines.launch
+import unnamed.Event.ShowError
 
 class FavoriteRemoveAction(
     val repository: FavoriteQuestionsViewModel,
@@ -19,7 +20,7 @@ class FavoriteRemoveAction(
             mapOf("question_id" to questionId)
         )
         repository.reduce(SetActionLoading)
-        val result = repository.removeFavoriteUseCase(questionId, userId)
+        val result = repository.removeFavoriteUseCase(userId, questionId.toInt())
         // Loading is cleared before the result is checked, so it ends on both success and error.
         repository.reduce(ClearActionLoading)
         when (result) {

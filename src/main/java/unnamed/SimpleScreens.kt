@@ -26,7 +26,9 @@ import com.DraviZo.R
 /** Publishes a screen's title to the app bar and sends the system back to onBack. */
 @Composable
 internal fun ScreenFrame(title: String, onBack: Function0<*>) {
-    BackHandler { onBack.invoke() }
+    // One lambda per onBack, so that BackHandler's updated state is not written on every pass.
+    val back = remember(onBack) { { onBack.invoke(); Unit } }
+    BackHandler(onBack = back)
     val appBar = LocalAppBarState.current
     LaunchedEffect(title) { appBar.setTitle(title) }
 }

@@ -81,6 +81,10 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
                     context(), app.dataStoreHelperProvider.get(), (ScpLoginRepositoryImpl) app.scpLoginRepositoryProvider.get()));
             map.put(NotificationsViewModel.class.getName(), () -> new NotificationsViewModel(binding(64), binding(66)));
             map.put(TrainersViewModel.class.getName(), () -> new TrainersViewModel(binding(89)));
+            map.put(FaqViewModel.class.getName(), () -> new FaqViewModel(binding(34)));
+            map.put(VideoViewModel.class.getName(), () -> new VideoViewModel(binding(40)));
+            map.put(FavoriteQuestionsViewModel.class.getName(), () -> new FavoriteQuestionsViewModel(
+                    binding(37), binding(30), binding(32), app.dataStoreHelperProvider.get(), context()));
             map.put(WatchTimeViewModel.class.getName(), () -> new WatchTimeViewModel(
                     app.dataStoreHelperProvider.get(), binding(95), context()));
             return map;
