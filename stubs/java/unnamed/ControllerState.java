@@ -9,4 +9,9 @@ public class ControllerState extends fl5 {
         super(context);
         currentEntryFlow = getCurrentBackStackEntryFlow();
     }
+
+    /** popBackStack(). */
+    public boolean navigateBack() {
+        return popBackStack();
+    }
 }

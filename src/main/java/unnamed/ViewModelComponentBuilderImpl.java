@@ -92,6 +92,10 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
             map.put(GalleryViewModel.class.getName(), () -> new GalleryViewModel(binding(42)));
             map.put(QuizViewModel.class.getName(), () -> new QuizViewModel(binding(9), binding(44), binding(45), context()));
             map.put(TrainersViewModel.class.getName(), () -> new TrainersViewModel(binding(89)));
+            map.put(FaqViewModel.class.getName(), () -> new FaqViewModel(binding(34)));
+            map.put(VideoViewModel.class.getName(), () -> new VideoViewModel(binding(40)));
+            map.put(FavoriteQuestionsViewModel.class.getName(), () -> new FavoriteQuestionsViewModel(
+                    binding(37), binding(30), binding(32), app.dataStoreHelperProvider.get(), context()));
             map.put(WatchTimeViewModel.class.getName(), () -> new WatchTimeViewModel(
                     app.dataStoreHelperProvider.get(), binding(95), context()));
             return map;
