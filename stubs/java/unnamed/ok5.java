@@ -1,4 +1,4 @@
-// Stand-in for R8's name of navigation's NavController. The names form one line of subclasses: androidx.navigation.NavController, ok5, androidx.navigation.NavHostController, fl5, ControllerState, and the first commit's ContextScopedHelper, which rememberNavController makes.
+// Stand-in for R8's name of navigation's NavController. The names form one line of subclasses: androidx.navigation.NavController, ok5, androidx.navigation.NavHostController, fl5, NavigationController, ControllerState, and the first commit's ContextScopedHelper, which rememberNavController makes.
 package unnamed;
 
 public class ok5 extends androidx.navigation.NavController {

@@ -1,7 +1,9 @@
 // Stand-in for Compose UI fonts: weights and families as plain values; no font is loaded.
 package androidx.compose.ui.text.font
 
-data class FontWeight(val weight: Int) {
+data class FontWeight(val weight: Int) : Comparable<FontWeight> {
+    override fun compareTo(other: FontWeight): Int = weight.compareTo(other.weight)
+
     companion object {
         val Thin = FontWeight(100)
         val Light = FontWeight(300)
@@ -16,12 +18,19 @@ data class FontWeight(val weight: Int) {
 
 open class FontFamily {
     companion object {
-        val Default = FontFamily()
-        val SansSerif = FontFamily()
-        val Monospace = FontFamily()
+        val Default: FontFamily = DefaultFontFamily()
+        val SansSerif: FontFamily = GenericFontFamily("sans-serif")
+        val Monospace: FontFamily = GenericFontFamily("monospace")
     }
 }
 
-class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal)
+/** style: 0 normal, 1 italic. */
+class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: Int = 0)
 
-fun FontFamily(vararg fonts: Font): FontFamily = FontFamily()
+class DefaultFontFamily : FontFamily()
+
+class GenericFontFamily(val name: String) : FontFamily()
+
+class FontListFontFamily(val fonts: List<Font>) : FontFamily()
+
+fun FontFamily(vararg fonts: Font): FontFamily = FontListFontFamily(fonts.toList())
