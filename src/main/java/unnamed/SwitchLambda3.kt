@@ -165,9 +165,9 @@ class SwitchLambda3(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
       }
       11 -> {
         val responseDataStateFlow = first as MutableValueState
-        val qaViewModel = second as QaViewModel
+        val qaViewModel = second as FeedbackViewModel
         p as LazyItemsScope
-        val questions = (responseDataStateFlow.getValue() as QaState).questions
+        val questions = (responseDataStateFlow.getValue() as NotificationState).items
         p.items(questions.size, null, ItemTypeProvider(questions, 4), KeyedComposableLambda(2039820996, ItemContentProvider(questions, qaViewModel, 6), true))
         Unit
       }
@@ -444,11 +444,11 @@ class SwitchLambda3(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
       }
       15 -> {
         val messages = first as MutableValueState
-        val viewModel = second as GridViewModel
+        val viewModel = second as GalleryViewModel
         p as LazyGridItemsScope
         // The list is read from the state when this block runs, so the grid reflects the items
         // present at that moment.
-        val list = (messages.getValue() as GridState).items
+        val list = (messages.getValue() as FilterState).images
         val contentType = ItemTypeProvider(list, 5)
         val itemContent = ItemContentProvider(list, viewModel, 8)
         val content = KeyedComposableLambda(-1942245546, itemContent, true)
@@ -546,7 +546,7 @@ class SwitchLambda3(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
         val listener = NewIntentListener(impl, c, 0)
         // The listener is added before it is handed to the DisposableLambda, which receives the
         // same instance.
-        impl.newIntentListeners.add(listener)
+        impl.addOnNewIntentListener(listener)
         DisposableLambda(impl, listener, 8)
       }
       25 -> {

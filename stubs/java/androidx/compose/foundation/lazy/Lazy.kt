@@ -31,6 +31,14 @@ class LazyListScope {
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
         for (i in 0 until count) items.add((key?.invoke(i) ?: i) to { itemContent(i) })
     }
+
+    companion object {
+        /** item(content) as the lambda classes call it: content takes (item scope, composer, changed). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun addItem(scope: LazyListScope, content: Any?) =
+            scope.item { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0) }
+    }
 }
 
 inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((T) -> Any)? = null, noinline contentType: (T) -> Any? = { null }, crossinline itemContent: @Composable LazyItemScope.(T) -> Unit) =
