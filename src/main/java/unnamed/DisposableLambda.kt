@@ -13,6 +13,12 @@ class DisposableLambda(@JvmField val first: Any?, @JvmField val second: Any?, @J
   @Suppress("UNCHECKED_CAST")
   override fun dispose() {
     when (kind) {
+      5 -> {
+        val impl = first as InteractionHolder
+        impl.registry.unregister(second as InteractionEntry)
+        impl.activeState.setValue(false)
+      }
+      6 -> (first as StateHolderImpl).activeKeys.remove(second)
       7 -> (first as LifecycleOwner).lifecycle.removeObserver(second as LifecycleObserver)
       8 -> (first as ComponentActivity).removeOnNewIntentListener(second as Consumer<Intent>)
     }

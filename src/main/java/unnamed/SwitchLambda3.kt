@@ -470,7 +470,7 @@ class SwitchLambda3(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
       }
       17 -> {
         val handler = first as DelayedTaskHost
-        val delayedExecutionRunnable = second as DelayedTask
+        val delayedExecutionRunnable = second as Runnable
         handler.handler.removeCallbacks(delayedExecutionRunnable)
         Unit
       }
