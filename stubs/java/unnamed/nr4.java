@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Logger (R8 name: j() the logger, d a debug line): a plain replacement with only the members the first-commit files call.
+// Stand-in for WorkManager's Logger (R8 name: j() the logger, d a debug line, k an info line): a plain replacement with only the members the first-commit files call.
 package unnamed;
 
 import android.util.Log;
@@ -15,5 +15,9 @@ public final class nr4 {
 
     public void d(String tag, String message) {
         Log.d(tag, message);
+    }
+
+    public void k(String tag, String message) {
+        Log.i(tag, message);
     }
 }

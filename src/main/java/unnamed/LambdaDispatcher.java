@@ -7,10 +7,13 @@ import android.os.PowerManager;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.ForegroundInfo;
+import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.model.WorkSpec;
 
 import com.DraviZo.MainActivity;
 import com.DraviZo.R;
+import com.DraviZo.presentation.sections.showVideoSection.vm.VideoPositionSaved;
 import com.DraviZo.presentation.sections.showVideoSection.vm.WatchTimeViewModel;
 
 import java.util.UUID;
@@ -52,7 +55,7 @@ public final class LambdaDispatcher
      * This constructor is used only for kind 9, which runs in the default branch. The context goes
      * into first.
      */
-    public LambdaDispatcher(af9 workForegroundUpdater, UUID uuid, w43 foregroundInfo, Context context) {
+    public LambdaDispatcher(af9 workForegroundUpdater, UUID uuid, ForegroundInfo foregroundInfo, Context context) {
         this.kind = 9;
         this.second = workForegroundUpdater;
         this.third = uuid;
@@ -166,20 +169,20 @@ public final class LambdaDispatcher
                 // The event is sent only when the value differs from the last saved one.
                 // function04 runs either way.
                 if (savedPosition != lastSavedPosition.g()) {
-                    watchTimeViewModel.handleEvent(new SavePositionEvent(NoteTier.SCP, "cd3ecedd-276a-446b-b90e-d05285b5a022", savedPosition));
+                    watchTimeViewModel.handleEvent(new VideoPositionSaved(NoteTier.SCP, "cd3ecedd-276a-446b-b90e-d05285b5a022", savedPosition));
                     lastSavedPosition.h(savedPosition);
                 }
                 function04.invoke();
                 break;
             case 8:
-                SimulatorStatus status = (SimulatorStatus) obj2;
+                SaveState status = (SaveState) obj2;
                 si5 mutableValueState7 = (si5) obj;
                 l83 function05 = (l83) this.third;
                 PyrometricSimulatorViewModel pyrometricSimulatorViewModel = (PyrometricSimulatorViewModel) this.fourth;
                 mutableValueState7.setValue(null);
                 // The state is cleared in both paths. LimitReached calls function05 instead of
                 // proceeding.
-                if (status != SimulatorStatus.LimitReached) {
+                if (status != SaveState.LimitReached) {
                     pyrometricSimulatorViewModel.onAction(SimulatorAction.PROCEED);
                     break;
                 } else {
@@ -189,13 +192,13 @@ public final class LambdaDispatcher
             default:
                 af9 workForegroundUpdater = (af9) obj;
                 UUID uuid = (UUID) this.third;
-                w43 foregroundInfo = (w43) this.fourth;
+                ForegroundInfo foregroundInfo = (ForegroundInfo) this.fourth;
                 Context context2 = (Context) obj2;
                 String workSpecId = uuid.toString();
-                WorkSpec workSpec = workForegroundUpdater.c.j(workSpecId);
-                // A missing spec, or one for which vo8.a(workSpec.b) holds, makes the foreground
+                WorkSpec workSpec = workForegroundUpdater.c.getWorkSpec(workSpecId);
+                // A missing spec, or one whose state is finished, makes the foreground
                 // request fail here.
-                if (workSpec == null || vo8.a(workSpec.b)) {
+                if (workSpec == null || workSpec.state.isFinished()) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 zj6 processor = workForegroundUpdater.b;
@@ -216,17 +219,17 @@ public final class LambdaDispatcher
                         processor.b.startForegroundService(kd8.b(processor.b, x5b.e(runner.a), foregroundInfo));
                     }
                 }
-                bf9 workId = x5b.e(workSpec);
+                WorkGenerationalId workId = x5b.e(workSpec);
                 String tag = kd8.A;
                 // The notify intent carries the notification id, service type, notification, spec
                 // id and generation.
                 Intent intent = new Intent(context2, SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                intent.putExtra("KEY_WORKSPEC_ID", workId.a);
-                intent.putExtra("KEY_GENERATION", workId.b);
+                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
+                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
+                intent.putExtra("KEY_WORKSPEC_ID", workId.getWorkSpecId());
+                intent.putExtra("KEY_GENERATION", workId.getGeneration());
                 context2.startService(intent);
                 // Only this branch returns null. Kind 4 returns its dialog state, and all others
                 // return ux8.a.

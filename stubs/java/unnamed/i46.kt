@@ -1,0 +1,13 @@
+// Stand-in for R8's name of Compose's SnapshotMutableLongStateImpl: a long state (g reads it, h writes it).
+package unnamed
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.mutableLongStateOf
+
+open class i46(initial: Long) : MutableLongState by mutableLongStateOf(initial) {
+    fun g(): Long = longValue
+
+    fun h(value: Long) {
+        longValue = value
+    }
+}
