@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -12,6 +14,10 @@ import com.DraviZo.domain.models.mock.CertificateCourseOptionModel;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 shared by many call sites. The variant picks the case in invoke, and it also fixes
@@ -96,18 +102,18 @@ public final class SwitchLambda implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 HomeItemContent headerItem = new HomeItemContent(callbacks, 0);
-                LazyListScope.f(lazyListScope, new ContentLambda(1127169332, headerItem, true));
+                LazyListScope.f(lazyListScope, new ComposableLambdaImpl(1127169332, headerItem, true));
                 // Courses are read from the state once, so the row count and the key lookup use
                 // the same list.
                 List courses = ((CoursesUiState) mutableState.getValue()).items;
                 int size = courses.size();
                 ListItemKey courseKey = new ListItemKey(courses, 0);
                 CourseItemContent courseItem = new CourseItemContent(courses, homeViewModel, 0);
-                lazyListScope.items(size, null, courseKey, new ContentLambda(802480018, courseItem, true));
+                lazyListScope.items(size, null, courseKey, new ComposableLambdaImpl(802480018, courseItem, true));
                 HomeFooterContent bannerContent = new HomeFooterContent(callbacks, sections, 0);
-                LazyListScope.f(lazyListScope, new ContentLambda(92348573, bannerContent, true));
+                LazyListScope.f(lazyListScope, new ComposableLambdaImpl(92348573, bannerContent, true));
                 HomeItemContent sectionsHeader = new HomeItemContent(callbacks, 1);
-                LazyListScope.f(lazyListScope, new ContentLambda(-611047684, sectionsHeader, true));
+                LazyListScope.f(lazyListScope, new ComposableLambdaImpl(-611047684, sectionsHeader, true));
                 return Unit.INSTANCE;
             }
             // Animation frame. It computes the next value after syncing the loop with the holder.
@@ -348,9 +354,9 @@ public final class SwitchLambda implements Function1 {
                 int size = items.size();
                 ListItemKey itemKey = new ListItemKey(items, 7);
                 MoreScreen menuItemContent = new MoreScreen(items, viewModel2, activeTab, 5);
-                lazyListScope2.items(size, null, itemKey, new ContentLambda(802480018, menuItemContent, true));
+                lazyListScope2.items(size, null, itemKey, new ComposableLambdaImpl(802480018, menuItemContent, true));
                 MoreSectionsContent sectionsContent = new MoreSectionsContent(sections2, 1);
-                LazyListScope.f(lazyListScope2, new ContentLambda(-666759429, sectionsContent, true));
+                LazyListScope.f(lazyListScope2, new ComposableLambdaImpl(-666759429, sectionsContent, true));
                 LazyListScope.f(lazyListScope2, MoreSections.section1);
                 LazyListScope.f(lazyListScope2, MoreSections.section2);
                 LazyListScope.f(lazyListScope2, MoreSections.section3);
@@ -445,20 +451,20 @@ public final class SwitchLambda implements Function1 {
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 ItemHeader header0 = new ItemHeader(failSuccess, 0);
-                LazyListScope.f(lazyListScope3, new ContentLambda(1662192372, header0, true));
+                LazyListScope.f(lazyListScope3, new ComposableLambdaImpl(1662192372, header0, true));
                 ItemHeader header1 = new ItemHeader(failSuccess, 1);
-                LazyListScope.f(lazyListScope3, new ContentLambda(2097949227, header1, true));
+                LazyListScope.f(lazyListScope3, new ComposableLambdaImpl(2097949227, header1, true));
                 ItemHeader header2 = new ItemHeader(failSuccess, 2);
-                LazyListScope.f(lazyListScope3, new ContentLambda(1944176172, header2, true));
+                LazyListScope.f(lazyListScope3, new ComposableLambdaImpl(1944176172, header2, true));
                 ItemHeader header3 = new ItemHeader(failSuccess, 3);
-                LazyListScope.f(lazyListScope3, new ContentLambda(1790403117, header3, true));
+                LazyListScope.f(lazyListScope3, new ComposableLambdaImpl(1790403117, header3, true));
                 LazyListScope.f(lazyListScope3, ShareSupportSection.INSTANCE);
                 ShareSupportItemLambda shareItem = new ShareSupportItemLambda(fullScreen, appContext, 0);
-                LazyListScope.f(lazyListScope3, new ContentLambda(1482857007, shareItem, true));
+                LazyListScope.f(lazyListScope3, new ComposableLambdaImpl(1482857007, shareItem, true));
                 LoginItem loginItem0 = new LoginItem(loginViewModel, 0);
-                LazyListScope.f(lazyListScope3, new ContentLambda(1329083952, loginItem0, true));
+                LazyListScope.f(lazyListScope3, new ComposableLambdaImpl(1329083952, loginItem0, true));
                 LoginItem loginItem1 = new LoginItem(loginViewModel, 1);
-                LazyListScope.f(lazyListScope3, new ContentLambda(1175310897, loginItem1, true));
+                LazyListScope.f(lazyListScope3, new ComposableLambdaImpl(1175310897, loginItem1, true));
                 return Unit.INSTANCE;
             }
             // The warning row appears only when the state flags it, and the email row only for a
@@ -472,26 +478,26 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
                 if (((ProfileUiState) uiState.getValue()).showExpireWarning) {
                     ProfileItem warningItem = new ProfileItem(0, uiState);
-                    LazyListScope.f(lazyListScope4, new ContentLambda(191118865, warningItem, true));
+                    LazyListScope.f(lazyListScope4, new ComposableLambdaImpl(191118865, warningItem, true));
                 }
                 ProfileItem profileItem1 = new ProfileItem(1, uiState);
-                LazyListScope.f(lazyListScope4, new ContentLambda(56282572, profileItem1, true));
+                LazyListScope.f(lazyListScope4, new ComposableLambdaImpl(56282572, profileItem1, true));
                 ProfileItem profileItem2 = new ProfileItem(2, uiState);
-                LazyListScope.f(lazyListScope4, new ContentLambda(367296693, profileItem2, true));
+                LazyListScope.f(lazyListScope4, new ComposableLambdaImpl(367296693, profileItem2, true));
                 if (((ProfileUiState) uiState.getValue()).email.length() > 0) {
                     ProfileItem emailItem = new ProfileItem(3, uiState);
-                    LazyListScope.f(lazyListScope4, new ContentLambda(1095955386, emailItem, true));
+                    LazyListScope.f(lazyListScope4, new ComposableLambdaImpl(1095955386, emailItem, true));
                 }
                 ProfileItem profileItem4 = new ProfileItem(4, uiState);
-                LazyListScope.f(lazyListScope4, new ContentLambda(780202900, profileItem4, true));
+                LazyListScope.f(lazyListScope4, new ComposableLambdaImpl(780202900, profileItem4, true));
                 ProfileItem profileItem5 = new ProfileItem(5, uiState);
-                LazyListScope.f(lazyListScope4, new ContentLambda(1193109107, profileItem5, true));
+                LazyListScope.f(lazyListScope4, new ComposableLambdaImpl(1193109107, profileItem5, true));
                 ShareSupportItemLambda shareItem2 = new ShareSupportItemLambda(fullScreen2, appContext2, 1);
-                LazyListScope.f(lazyListScope4, new ContentLambda(1606015314, shareItem2, true));
+                LazyListScope.f(lazyListScope4, new ComposableLambdaImpl(1606015314, shareItem2, true));
                 ProfileActionItem actionItem0 = new ProfileActionItem(profileAction, 0);
-                LazyListScope.f(lazyListScope4, new ContentLambda(2018921521, actionItem0, true));
+                LazyListScope.f(lazyListScope4, new ComposableLambdaImpl(2018921521, actionItem0, true));
                 ProfileActionItem actionItem1 = new ProfileActionItem(profileAction, 1);
-                LazyListScope.f(lazyListScope4, new ContentLambda(-1863139568, actionItem1, true));
+                LazyListScope.f(lazyListScope4, new ComposableLambdaImpl(-1863139568, actionItem1, true));
                 return Unit.INSTANCE;
             }
             // Adds a listener when the effect starts. The returned object keeps the same player
@@ -520,7 +526,7 @@ public final class SwitchLambda implements Function1 {
                 int size = userStats.size();
                 ListItemKey entryKey = new ListItemKey(userStats, 12);
                 ListItemContent listItemContent = new ListItemContent(userStats, chatState, onConnected, onMessage, onError);
-                lazyListScope5.items(size, null, entryKey, new ContentLambda(802480018, listItemContent, true));
+                lazyListScope5.items(size, null, entryKey, new ComposableLambdaImpl(802480018, listItemContent, true));
                 LazyListScope.f(lazyListScope5, ListSpacer.INSTANCE);
                 return Unit.INSTANCE;
             }

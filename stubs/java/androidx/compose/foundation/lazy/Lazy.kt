@@ -38,6 +38,10 @@ class LazyListScope {
         @Suppress("UNCHECKED_CAST")
         fun addItem(scope: LazyListScope, content: Any?) =
             scope.item { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0) }
+
+        /** R8's name of item(content), as addItem. */
+        @JvmStatic
+        fun f(scope: LazyListScope, content: Any?) = addItem(scope, content)
     }
 }
 
