@@ -15,4 +15,9 @@ public final class b6b {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** currentValueOf(local) on the locals in force: the provided value, else the local's own. */
+    public static Object i(z66 locals, s68 local) {
+        return locals.containsKey(local) ? locals.get(local) : local.getCurrent();
+    }
 }

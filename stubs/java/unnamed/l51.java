@@ -32,6 +32,11 @@ public class l51 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     }
 
     @Override
+    public Object g(Object a, Object b, Object c, Object d) {
+        return invoke(a, b, c, d);
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object a, Object b, Object c, Object d, Object e) {
         return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block).invoke(a, b, c, d, e);

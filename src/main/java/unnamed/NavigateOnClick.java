@@ -49,7 +49,7 @@ public final class NavigateOnClick implements NoArgCallback {
             break;
          // Variants 12 and 27 both open LoginPyrometricScreen. Only 12 passes options.
          case 12: {
-            LoginNavOptions loginOptions = new LoginNavOptions(24);
+            NavGraphAction loginOptions = new NavGraphAction(24);
             ScreenNavigation.navigate(this.navigator, "LoginPyrometricScreen", loginOptions);
             break;
          }
@@ -70,7 +70,7 @@ public final class NavigateOnClick implements NoArgCallback {
             this.navigator.navigateBack();
             break;
          case 18: {
-            ScreenNavOptions coursesOptions = new ScreenNavOptions(2);
+            SwitchAction coursesOptions = new SwitchAction(2);
             ScreenNavigation.navigate(this.navigator, "AllCoursesPyrometricScreen", coursesOptions);
             break;
          }
@@ -89,10 +89,10 @@ public final class NavigateOnClick implements NoArgCallback {
          case 23:
             this.navigator.navigateBack();
             break;
-         // Variants 24 and 26 both open LeaderboardScreen and differ only in the ScreenNavOptions
+         // Variants 24 and 26 both open LeaderboardScreen and differ only in the SwitchAction
          // argument, 4 versus 6.
          case 24: {
-            ScreenNavOptions leaderboardOptions = new ScreenNavOptions(4);
+            SwitchAction leaderboardOptions = new SwitchAction(4);
             ScreenNavigation.navigate(this.navigator, "LeaderboardScreen", leaderboardOptions);
             break;
          }
@@ -100,7 +100,7 @@ public final class NavigateOnClick implements NoArgCallback {
             this.navigator.navigateBack();
             break;
          case 26: {
-            ScreenNavOptions leaderboardOptions = new ScreenNavOptions(6);
+            SwitchAction leaderboardOptions = new SwitchAction(6);
             ScreenNavigation.navigate(this.navigator, "LeaderboardScreen", leaderboardOptions);
             break;
          }

@@ -152,15 +152,15 @@ public final class SwitchAction implements o83 {
                 dz3.i(setState, "$this$setState");
                 // Under the Kotlin copy$default mask, 7 (bits 0 to 2) keeps the first three
                 // fields, so only the fourth changes: here to true, and in case 25 to false.
-                return CheckCertificateUiState.copy$default(setState, false, null, null, true, 7);
+                return CheckCertificateUiState.copy(setState, false, null, null, true, 7);
             case 25:
                 CheckCertificateUiState it = (CheckCertificateUiState) obj;
                 dz3.i(it, "$this$setState");
-                return CheckCertificateUiState.copy$default(it, false, null, null, false, 7);
+                return CheckCertificateUiState.copy(it, false, null, null, false, 7);
             case 26:
                 // Mask 10 (bits 1 and 3) keeps the second and fourth fields. The first becomes
                 // true and the third becomes null.
-                return CheckCertificateUiState.copy$default((CheckCertificateUiState) obj, true, null, null, false, 10);
+                return CheckCertificateUiState.copy((CheckCertificateUiState) obj, true, null, null, false, 10);
             case 27:
                 DatabaseHolder holder2 = (DatabaseHolder) obj;
                 return ux8.a;

@@ -129,30 +129,34 @@ open class NavType<T>(val name: String) {
     }
 }
 
-class PopUpToBuilder {
-    var inclusive: Boolean = false
+/** The Java lambdas set inclusive under its R8 name a (rd6) or as the field inclusive. */
+class PopUpToBuilder : unnamed.rd6() {
+    @JvmField var inclusive: Boolean = false
     var saveState: Boolean = false
 }
 
 class NavOptions(val popUpToRoute: String?, val popUpToInclusive: Boolean, val singleTop: Boolean)
 
-class NavOptionsBuilder {
-    var launchSingleTop: Boolean = false
+/** The Java lambdas set launchSingleTop under its R8 name b (rl5), as singleTop (NavigatorBuilder) or as the field. */
+class NavOptionsBuilder : unnamed.NavigatorBuilder() {
+    @JvmField var launchSingleTop: Boolean = false
     var restoreState: Boolean = false
     internal var popUpToRoute: String? = null
     internal var inclusive: Boolean = false
 
-    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+    override fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit) {
         popUpToRoute = route
-        inclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+        inclusive = PopUpToBuilder().apply(popUpToBuilder).let { it.inclusive || it.a }
     }
+
+    fun popUpTo(route: String) = popUpTo(route) {}
 
     fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
         popUpToRoute = ""
-        inclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+        inclusive = PopUpToBuilder().apply(popUpToBuilder).let { it.inclusive || it.a }
     }
 
-    fun build() = NavOptions(popUpToRoute, inclusive, launchSingleTop)
+    fun build() = NavOptions(popUpToRoute, inclusive, launchSingleTop || singleTop || b)
 }
 
 fun navOptions(builder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(builder).build()

@@ -17,6 +17,11 @@ public class AsyncImagePainter extends androidx.compose.ui.graphics.painter.Pain
         return String.valueOf(model);
     }
 
+    /** DefaultTransform: the state as it is. */
+    public static State a(State state) {
+        return state;
+    }
+
     /** The load state: the stand-in loads nothing, so it stays Empty. */
     public static class State {
         public static final State Empty = new State();
