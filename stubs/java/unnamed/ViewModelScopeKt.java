@@ -11,4 +11,9 @@ public final class ViewModelScopeKt {
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The same scope under the name some view models call. */
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -64,6 +64,8 @@ abstract class BaseViewModel<S, E, I>(initialState: S) : ViewModel() {
 
     fun sendEvent(effect: E) = sendEffect(effect)
 
+    fun sendEvent(effect: () -> E) = sendEffect(effect())
+
     fun emit(effect: E) = sendEffect(effect)
 }
 
@@ -77,6 +79,9 @@ class StateStore<S>(@JvmField val r: MutableStateFlow<S>) : StateFlow<S> by r {
 
     @JvmField
     val stateFlow: MutableStateFlow<S> = r
+
+    @JvmField
+    val source: MutableStateFlow<S> = r
 }
 
 /** Analytics events of the view models, sent once MyApp has set Analytics.instance. */

@@ -20,6 +20,8 @@ object LoginTokenKeys {
     @JvmField val secondaryKey = pyrometricToken
     @JvmField val PROFILE_TYPE = stringPreferencesKey("PROFILE_TYPE")
     @JvmField val serialNumber = stringPreferencesKey("SERIAL_NUMBER")
+    /** The SCP academy id ScpLoginViewModel keeps as academyId. */
+    @JvmField val academyId = stringPreferencesKey("ACADEMY_ID")
     /** The pre-work key the login stores: present once the device has logged in. */
     @JvmField val key = preWorkToken
 

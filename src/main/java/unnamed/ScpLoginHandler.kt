@@ -13,7 +13,9 @@ class ScpLoginHandler(
     private val viewModel: ScpLoginViewModel,
     private val username: String,
     private val password: String,
-) {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : SuspendTask() {
+    override suspend fun run(): Any? = invoke()
 
     suspend operator fun invoke() {
         // A course type without a code is sent as an empty string.
@@ -38,22 +40,22 @@ class ScpLoginHandler(
 
                 val isAccountExpired = when (courseType) {
                     ScpCourseType.ALL -> false
-                    ScpCourseType.KSA -> viewModel.isDatePast(res.user?.ksaExpiration)
-                    ScpCourseType.DC -> viewModel.isDatePast(res.user?.nonPharmaExpiration)
-                    ScpCourseType.AI -> viewModel.isDatePast(res.user?.aiExpiration)
+                    ScpCourseType.KSA -> ScpLoginViewModel.isDatePast(viewModel, res.user?.ksaExpiration)
+                    ScpCourseType.DC -> ScpLoginViewModel.isDatePast(viewModel, res.user?.nonPharmaExpiration)
+                    ScpCourseType.AI -> ScpLoginViewModel.isDatePast(viewModel, res.user?.aiExpiration)
                 }
 
                 when {
                     !isSubscribed -> {
                         Analytics.log("scp_not_subscribed", mapOf("course_type" to courseType.name))
-                        viewModel.updateState { it.copy(isLoading = false) }
+                        viewModel.updateState { copy(isLoading = false) }
                         viewModel.sendEvent { ScpLoginEvent.NotSubscribed }
                         return
                     }
 
                     isAccountExpired -> {
                         Analytics.log("account_expired", mapOf("course_type" to courseType.name))
-                        viewModel.updateState { it.copy(isLoading = false) }
+                        viewModel.updateState { copy(isLoading = false) }
                         viewModel.sendEvent { ScpLoginEvent.SubscriptionExpired }
                         return
                     }
@@ -114,14 +116,14 @@ class ScpLoginHandler(
                 )
 
                 // Loading ends only after every write, just before the success event.
-                viewModel.updateState { it.copy(isLoading = false) }
+                viewModel.updateState { copy(isLoading = false) }
                 viewModel.sendEvent { ScpLoginAction.LoginSuccess(courseType) }
             }
 
             is ApiResult.Error -> {
                 // Loading is cleared up front, so each error branch below only has to send its
                 // event.
-                viewModel.updateState { it.copy(isLoading = false) }
+                viewModel.updateState { copy(isLoading = false) }
 
                 // The "Unknown" fallback is used only for analytics; events receive the raw
                 // message, which may be null.

@@ -10,20 +10,20 @@ import java.util.Locale;
  * Handles SCP login and reset requests. Login and reset events are ignored while the state reports
  * loading.
  */
-public final class ScpLoginViewModel extends BaseViewModel {
+public final class ScpLoginViewModel extends BaseViewModel<ProgressState, Object, ScpLoginIntent> {
     public String academyId;
     public final Context appContext;
     public final DataStoreHelper dataStoreHelper;
     public final ExamViewModelFactory getCourseBannersUseCase;
     public final MutableStateFlow2 loginStateFlow;
-    public final c68 mutableLoginState;
+    public final StateFlowImpl mutableLoginState;
     public final ScpLoginViewModelFactoryCore scpLoginUseCase;
     public final ScpLoginRepositoryFactory sendScpResetRequestUseCase;
-    public final CacheFlow storedAcademyId;
+    public final kotlinx.coroutines.flow.Flow storedAcademyId;
     public static final ScpLoginCompanion Companion = new ScpLoginCompanion();
 
     public ScpLoginViewModel(ScpLoginViewModelFactoryCore scpLoginUseCase, ScpLoginRepositoryFactory sendScpResetRequestUseCase, ExamViewModelFactory getCourseBannersUseCase, DataStoreHelper dataStoreHelper, Context appContext) {
-        super(new ScpLoginViewState(false));
+        super(new ProgressState(false));
         this.scpLoginUseCase = scpLoginUseCase;
         this.sendScpResetRequestUseCase = sendScpResetRequestUseCase;
         this.getCourseBannersUseCase = getCourseBannersUseCase;
@@ -32,11 +32,11 @@ public final class ScpLoginViewModel extends BaseViewModel {
         this.storedAcademyId = dataStoreHelper.observe(LoginTokenKeys.academyId, "");
         // Starts empty. storedAcademyId observes the persisted academy id with "" as its default.
         this.academyId = "";
-        this.mutableLoginState = StateFlowFactory.create(null);
+        this.mutableLoginState = StateFlows.create(null);
         // loginStateFlow wraps the same mutable state, which starts as null.
         this.loginStateFlow = new MutableStateFlow2(this.mutableLoginState);
         // Launched in the view model scope as soon as the view model is constructed.
-        lva.f(ViewModelScopeKt.scopeOf(this), null, null, new DownloadNotificationCoroutine(this, null, 17), 3);
+        lva.f(ViewModelScopeKt.scopeOf(this), null, null, new ScpAcademyIdCollector(this), 3);
     }
 
     /**
@@ -64,7 +64,7 @@ public final class ScpLoginViewModel extends BaseViewModel {
     public final void onEvent(ScpLoginIntent event) {
         String courseCode;
         if (event instanceof ScreenShownIntent) {
-            Analytics.logEvent("screen_view", MapUtilsKt.linkedMapOf(new Pair2[]{new Pair2("screen_name", "scp_login_screen"), new Pair2("course_type", ((ScreenShownIntent) event).courseType.name())}));
+            Analytics.logEvent("screen_view", k05.g(new Pair2[]{new Pair2("screen_name", "scp_login_screen"), new Pair2("course_type", ((ScreenShownIntent) event).courseType.name())}));
             // Course codes follow CourseType declaration order. Reordering the enum changes the
             // code sent for a course.
             int ordinal = ((ScreenShownIntent) event).courseType.ordinal();
@@ -84,22 +84,22 @@ public final class ScpLoginViewModel extends BaseViewModel {
             return;
         }
         if (event instanceof SocialClickIntent) {
-            Analytics.logEvent("scp_social_click", MapUtilsKt.singletonMapOf(new Pair2("social_platform_res", ((SocialClickIntent) event).platform)));
+            Analytics.logEvent("scp_social_click", k05.g(new Pair2("social_platform_res", ((SocialClickIntent) event).platform)));
             postEffect(new ShaderFactory(event, 0));
             return;
         }
         if (event instanceof LoginEvent) {
             // A login event while loading is dropped, so repeated taps do not start parallel
             // requests.
-            boolean loading = ((ScpLoginViewState) this.state.source.getValue()).loading;
+            boolean loading = ((ProgressState) this.state.source.getValue()).loading;
             if (loading) {
                 return;
             }
             // The state is updated before the coroutine is launched.
-            updateState(new MappingFunction(26));
+            updateState(state -> new ProgressState(true));
             LoginEvent loginEvent = (LoginEvent) event;
             // Only the academy id and course type are logged, never the password.
-            Analytics.logEvent("scp_login_attempt", MapUtilsKt.linkedMapOf(new Pair2[]{new Pair2("academy_id", loginEvent.academyId), new Pair2("course_type", loginEvent.courseType.name())}));
+            Analytics.logEvent("scp_login_attempt", k05.g(new Pair2[]{new Pair2("academy_id", loginEvent.academyId), new Pair2("course_type", loginEvent.courseType.name())}));
             lva.f(ViewModelScopeKt.scopeOf(this), null, null, new ScpLoginHandler(loginEvent.courseType, this, loginEvent.academyId, loginEvent.password, null), 3);
             return;
         }
@@ -108,13 +108,13 @@ public final class ScpLoginViewModel extends BaseViewModel {
             throw new NoWhenBranchException(7);
         }
         // The same loading guard as for login.
-        boolean loading2 = ((ScpLoginViewState) this.state.source.getValue()).loading;
+        boolean loading2 = ((ProgressState) this.state.source.getValue()).loading;
         if (loading2) {
             return;
         }
-        updateState(new MappingFunction(27));
+        updateState(state -> new ProgressState(true));
         ResetRequestIntent resetRequest = (ResetRequestIntent) event;
-        Analytics.logEvent("scp_reset_request_attempt", MapUtilsKt.linkedMapOf(new Pair2[]{new Pair2("academy_id", resetRequest.academyId), new Pair2("course_type", resetRequest.courseType.name())}));
-        lva.f(ViewModelScopeKt.scopeOf(this), null, null, new CoroutineTask(this, resetRequest.academyId, resetRequest.contact, resetRequest.courseType, null, 9), 3);
+        Analytics.logEvent("scp_reset_request_attempt", k05.g(new Pair2[]{new Pair2("academy_id", resetRequest.academyId), new Pair2("course_type", resetRequest.courseType.name())}));
+        lva.f(ViewModelScopeKt.scopeOf(this), null, null, new ScpResetRequestTask(this, resetRequest.academyId, resetRequest.contact, resetRequest.courseType), 3);
     }
 }

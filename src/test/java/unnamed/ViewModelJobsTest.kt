@@ -275,7 +275,7 @@ class ViewModelJobsTest {
             val vm = if (keys.containsKey(type)) hilt[type].also { keyed++ } else component.hiltViewModelMap[type]!!.get()
             assertTrue(name, type.isInstance(vm))
         }
-        assertEquals(9, component.viewModelProviders().size)
+        assertEquals(10, component.viewModelProviders().size)
         assertTrue(keyed >= 1)
     }
 

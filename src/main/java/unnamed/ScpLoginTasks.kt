@@ -1,0 +1,43 @@
+package unnamed
+
+import com.DraviZo.data.remote.entity.base.ApiResult
+
+/** Keeps ScpLoginViewModel's academyId equal to the stored one as the store sends it. */
+class ScpAcademyIdCollector(private val viewModel: ScpLoginViewModel) : SuspendTask() {
+    override suspend fun run(): Any? {
+        viewModel.storedAcademyId.collect { viewModel.academyId = (it as String?) ?: "" }
+        return Unit
+    }
+}
+
+/** On the login screen's first showing: the diploma's gallery and banners into loginStateFlow (null on failure). */
+class CourseOpenTask(private val viewModel: ScpLoginViewModel, private val courseCode: String, continuation: kotlin.coroutines.Continuation<*>?) : SuspendTask() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(): Any? {
+        val result = viewModel.getCourseBannersUseCase(courseCode)
+        (viewModel.mutableLoginState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = (result as? ApiResult.Success)?.data
+        return Unit
+    }
+}
+
+/**
+ * The SCP device-reset request for an account bound to another device: sent to the SCP backend with
+ * the contact the user gave; the backend's answer, or its error, comes back as an event.
+ */
+class ScpResetRequestTask(
+    private val viewModel: ScpLoginViewModel,
+    private val academyId: String,
+    private val contact: String,
+    private val courseType: ScpCourseType,
+) : SuspendTask() {
+    override suspend fun run(): Any? {
+        val fields = mapOf("academyID" to academyId, "phone" to contact, "course_type" to (courseType.code ?: ""))
+        val result = apiCall { viewModel.sendScpResetRequestUseCase.repository.firstApi.resetUser(fields) }
+        viewModel.updateState { copy(isLoading = false) }
+        when (result) {
+            is ApiResult.Success -> viewModel.sendEvent { ScpLoginEvent.ResetSent(result.data.data ?: result.data.msg ?: "") }
+            is ApiResult.Error -> viewModel.sendEvent { ScpLoginEvent.Error(result.message) }
+        }
+        return Unit
+    }
+}
