@@ -23,6 +23,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import com.google.gson.Gson
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -80,6 +81,37 @@ class ViewModelJobsTest {
             PreWorkLoginViewModel2(PreWorkLoginUseCase(preWork), PreWorkGetSerialUseCase(preWork),
                 SendPreWorkResetRequestUseCase(combined), app.component.dataStoreHelperProvider.get(), app)
         }
+    }
+
+    private fun scpLogin(): ScpLoginViewModel {
+        val scp = api("${server.url()}/scp/")
+        val combined = CombinedApiRepository(scp, api("${server.url()}/prework/"), api("${server.url()}/pro/"))
+        return viewModel {
+            ScpLoginViewModel(ScpLoginViewModelFactoryCore(ScpLoginRepositoryImpl(scp, Gson())), ScpLoginRepositoryFactory(combined),
+                ExamViewModelFactory(GalleryRemoteDataSource(scp, Gson())), app.component.dataStoreHelperProvider.get(), app)
+        }
+    }
+
+    @Test
+    fun scpDiplomaLoginStoresThatDiplomasTokenAndOpensIt() {
+        val vm = scpLogin()
+        vm.onEvent(LoginEvent("ksa.student@example.com", "ksa12345", ScpCourseType.KSA))
+        assertTrue(vm.uiState.value.isLoading)
+        assertEquals(ScpLoginAction.LoginSuccess(ScpCourseType.KSA), nextEffect(vm))
+        assertFalse(vm.uiState.value.isLoading)
+        val helper = app.component.dataStoreHelperProvider.get()
+        assertTrue(runBlocking { helper.getValueFlow(LoginPreferencesKeys.KSA_TOKEN, "").first() }.isNotEmpty())
+        assertEquals("KSA", runBlocking { helper.getValueFlow(LoginPreferencesKeys.COURSE_TYPE, "").first() })
+    }
+
+    @Test
+    fun scpDiplomaLoginStopsAnExpiredOrOtherDeviceAccount() {
+        val vm = scpLogin()
+        vm.onEvent(LoginEvent("expired@example.com", "expired123", ScpCourseType.KSA))
+        assertEquals(ScpLoginEvent.SubscriptionExpired, nextEffect(vm))
+        vm.onEvent(LoginEvent("bound@example.com", "bound123", ScpCourseType.ALL))
+        assertTrue(nextEffect(vm) is ScpLoginEvent.ResetRequired)
+        assertEquals("", runBlocking { app.component.dataStoreHelperProvider.get().getValueFlow(LoginPreferencesKeys.SCP_TOKEN, "").first() })
     }
 
     @Before
