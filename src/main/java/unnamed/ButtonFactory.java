@@ -20,6 +20,15 @@ public final class ButtonFactory {
         return result;
     }
 
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
+        appendAll(builder, a, b, c, d);
+    }
+
+    /** One step of a data class's hashCode: (acc + the int's hash) * multiplier. */
+    public static int mixInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }

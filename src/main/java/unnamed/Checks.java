@@ -11,4 +11,11 @@ public abstract class Checks {
    public static boolean areEqual(Object a, Object b) {
       return a == null ? b == null : a.equals(b);
    }
+
+   /** Kotlin's check of a non-null parameter. */
+   public static void checkNotNullParameter(Object value, String name) {
+      if (value == null) {
+         throw new NullPointerException("Parameter specified as non-null is null: " + name);
+      }
+   }
 }

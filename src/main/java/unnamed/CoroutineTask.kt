@@ -173,7 +173,7 @@ class CoroutineTask(
                 // The first flag is cleared before the 600 ms pause; the new language is saved
                 // only after that pause.
                 qcb.b(600L)
-                activity.dataStoreHelper.save(PreferenceKeys.LANGUAGE, language)
+                activity.dataStoreHelper.save(LoginTokenKeys.LANGUAGE_CODE, language)
                 // Apply the new application locales
                 val locales = kq4.a(language)
                 Objects.requireNonNull(locales)
@@ -221,13 +221,13 @@ class CoroutineTask(
             }
             12 -> {
                 val helper = valueW as DataStoreHelper
-                val variantName = y1a.i(helper.read(PreferenceKeys.APP_VARIANT, "DraviZo")) as String
+                val variantName = y1a.i(helper.read(LoginTokenKeys.APP_TITLE, "DraviZo")) as String
                 // Any stored name that is not an AppVariant falls back to DraviZo, the same
                 // as the read default.
                 val variant = try {
-                    AppVariant.valueOf(variantName)
+                    ProfileSource.valueOf(variantName)
                 } catch (e: Throwable) {
-                    AppVariant.DraviZo
+                    ProfileSource.DraviZo
                 }
                 // This mapping follows enum ordinals, so reordering AppVariant changes which login
                 // model is read.

@@ -5,6 +5,23 @@ public final class ExceptionFactory {
     private ExceptionFactory() {
     }
 
+    /** One step of a data class's hashCode: (acc + the string's hash) * multiplier. */
+    public static int hashWithString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int i(int acc, int multiplier, String value) {
+        return hashWithString(acc, multiplier, value);
+    }
+
+    public static int hashString(int acc, int multiplier, String value) {
+        return hashWithString(acc, multiplier, value);
+    }
+
+    public static int hashLong(int acc, int multiplier, long value) {
+        return g(acc, multiplier, value);
+    }
+
     /** One step of a data class's hashCode: (acc + the value's hash) * multiplier. */
     public static int hashAppend(int acc, int multiplier, Object value) {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;
@@ -17,5 +34,10 @@ public final class ExceptionFactory {
     /** One step of a data class's hashCode: (acc + the long's hash) * multiplier. */
     public static int g(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class's hashCode: (acc + the string's hash, 0 for null) * multiplier. */
+    public static int mixString(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }

@@ -5,6 +5,28 @@ public final class ReflectionUtils {
     private ReflectionUtils() {
     }
 
+    /** One step of a data class's hashCode: (acc + the boolean's hash) * multiplier. */
+    public static int hashWithBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class's hashCode: (acc + the value's hash) * multiplier. */
+    public static int hashWithObject(Object value, int acc, int multiplier) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int g(int acc, int multiplier, boolean value) {
+        return hashWithBoolean(acc, multiplier, value);
+    }
+
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return hashWithBoolean(acc, multiplier, value);
+    }
+
+    public static int hashElement(Object value, int acc, int multiplier) {
+        return hashWithObject(value, acc, multiplier);
+    }
+
     public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }

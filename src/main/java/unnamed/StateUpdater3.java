@@ -56,8 +56,8 @@ public final class StateUpdater3 implements o83 {
         return ux8.a;
       case 9:
       case 10:
-        ((ItemState) obj).getClass();
-        return new ItemState(false, this.argument);
+        ((PreWorkState) obj).getClass();
+        return new PreWorkState(false, this.argument);
       case 11:
         PlayerState playerState = (PlayerState) obj;
         dz3.i(playerState, "$this$setState");
@@ -65,7 +65,7 @@ public final class StateUpdater3 implements o83 {
       case 12:
         return DialogState.copy((DialogState) obj, false, this.argument);
       case 13:
-        return ProfileUiState2.copy((ProfileUiState2) obj, false, null, null, null, null, null, false, this.argument, 126);
+        return ProfileUiState2.copy$default((ProfileUiState2) obj, false, null, null, null, null, null, false, this.argument, 126);
       case 14:
         ((TagState) obj).getClass();
         return new TagState(false, this.argument);

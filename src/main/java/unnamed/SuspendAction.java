@@ -15,6 +15,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend block shared by several call sites; {@code variant} selects which body runs.
  */
@@ -136,99 +140,99 @@ public final class SuspendAction extends ic8 implements z83 {
         // result; all others return ux8.a whatever the body returned.
         switch (this.variant) {
             case 0:
-                return ((SuspendAction) create((bh1) obj, (te1) obj2)).invokeSuspend(ux8.a);
+                return ((SuspendAction) create((CoroutineScope) obj, (te1) obj2)).invokeSuspend(ux8.a);
             case 1:
-                final SuspendAction suspendAction = (SuspendAction) create((bh1) obj, (te1) obj2);
-                final ux8 instance = ux8.a;
+                final SuspendAction suspendAction = (SuspendAction) create((CoroutineScope) obj, (te1) obj2);
+                final Unit instance = ux8.a;
                 suspendAction.invokeSuspend(instance);
                 return instance;
             case 2:
-                return ((SuspendAction) create((bh1) obj, (te1) obj2)).invokeSuspend(ux8.a);
+                return ((SuspendAction) create((CoroutineScope) obj, (te1) obj2)).invokeSuspend(ux8.a);
             case 3:
                 final SuspendAction suspendAction2 = (SuspendAction) create((hi5) obj, (te1) obj2);
-                final ux8 instance2 = ux8.a;
+                final Unit instance2 = ux8.a;
                 suspendAction2.invokeSuspend(instance2);
                 return instance2;
             case 4:
                 return ((SuspendAction) create((x58) obj, (te1) obj2)).invokeSuspend(ux8.a);
             case 5:
-                final SuspendAction suspendAction3 = (SuspendAction) create((bh1) obj, (te1) obj2);
-                final ux8 instance3 = ux8.a;
+                final SuspendAction suspendAction3 = (SuspendAction) create((CoroutineScope) obj, (te1) obj2);
+                final Unit instance3 = ux8.a;
                 suspendAction3.invokeSuspend(instance3);
                 return instance3;
             case 6:
-                final SuspendAction suspendAction4 = (SuspendAction) create((bh1) obj, (te1) obj2);
-                final ux8 instance4 = ux8.a;
+                final SuspendAction suspendAction4 = (SuspendAction) create((CoroutineScope) obj, (te1) obj2);
+                final Unit instance4 = ux8.a;
                 suspendAction4.invokeSuspend(instance4);
                 return instance4;
             case 7:
                 final SuspendAction suspendAction5 = (SuspendAction) create((qp2) obj, (te1) obj2);
-                final ux8 instance5 = ux8.a;
+                final Unit instance5 = ux8.a;
                 suspendAction5.invokeSuspend(instance5);
                 return instance5;
             case 8:
                 final SuspendAction suspendAction6 = (SuspendAction) create((hq2) obj, (te1) obj2);
-                final ux8 instance6 = ux8.a;
+                final Unit instance6 = ux8.a;
                 suspendAction6.invokeSuspend(instance6);
                 return instance6;
             case 9:
-                final SuspendAction suspendAction7 = (SuspendAction) create((bh1) obj, (te1) obj2);
-                final ux8 instance7 = ux8.a;
+                final SuspendAction suspendAction7 = (SuspendAction) create((CoroutineScope) obj, (te1) obj2);
+                final Unit instance7 = ux8.a;
                 suspendAction7.invokeSuspend(instance7);
                 return instance7;
             case 10:
-                final SuspendAction suspendAction8 = (SuspendAction) create((bh1) obj, (te1) obj2);
-                final ux8 instance8 = ux8.a;
+                final SuspendAction suspendAction8 = (SuspendAction) create((CoroutineScope) obj, (te1) obj2);
+                final Unit instance8 = ux8.a;
                 suspendAction8.invokeSuspend(instance8);
                 return instance8;
             case 11:
-                final SuspendAction suspendAction9 = (SuspendAction) create((bh1) obj, (te1) obj2);
-                final ux8 instance9 = ux8.a;
+                final SuspendAction suspendAction9 = (SuspendAction) create((CoroutineScope) obj, (te1) obj2);
+                final Unit instance9 = ux8.a;
                 suspendAction9.invokeSuspend(instance9);
                 return instance9;
             case 12:
-                final SuspendAction suspendAction10 = (SuspendAction) create((bh1) obj, (te1) obj2);
-                final ux8 instance10 = ux8.a;
+                final SuspendAction suspendAction10 = (SuspendAction) create((CoroutineScope) obj, (te1) obj2);
+                final Unit instance10 = ux8.a;
                 suspendAction10.invokeSuspend(instance10);
                 return instance10;
             case 13:
-                final SuspendAction suspendAction11 = (SuspendAction) create((bh1) obj, (te1) obj2);
-                final ux8 instance11 = ux8.a;
+                final SuspendAction suspendAction11 = (SuspendAction) create((CoroutineScope) obj, (te1) obj2);
+                final Unit instance11 = ux8.a;
                 suspendAction11.invokeSuspend(instance11);
                 return instance11;
             case 14:
-                final SuspendAction suspendAction12 = (SuspendAction) create((bh1) obj, (te1) obj2);
-                final ux8 instance12 = ux8.a;
+                final SuspendAction suspendAction12 = (SuspendAction) create((CoroutineScope) obj, (te1) obj2);
+                final Unit instance12 = ux8.a;
                 suspendAction12.invokeSuspend(instance12);
                 return instance12;
             case 15:
-                final SuspendAction suspendAction13 = (SuspendAction) create((bh1) obj, (te1) obj2);
-                final ux8 instance13 = ux8.a;
+                final SuspendAction suspendAction13 = (SuspendAction) create((CoroutineScope) obj, (te1) obj2);
+                final Unit instance13 = ux8.a;
                 suspendAction13.invokeSuspend(instance13);
                 return instance13;
             case 16:
-                final SuspendAction suspendAction14 = (SuspendAction) create((bh1) obj, (te1) obj2);
-                final ux8 instance14 = ux8.a;
+                final SuspendAction suspendAction14 = (SuspendAction) create((CoroutineScope) obj, (te1) obj2);
+                final Unit instance14 = ux8.a;
                 suspendAction14.invokeSuspend(instance14);
                 return instance14;
             case 17:
                 final SuspendAction suspendAction15 = (SuspendAction) create((hi5) obj, (te1) obj2);
-                final ux8 instance15 = ux8.a;
+                final Unit instance15 = ux8.a;
                 suspendAction15.invokeSuspend(instance15);
                 return instance15;
             case 18:
-                final SuspendAction suspendAction16 = (SuspendAction) create((bh1) obj, (te1) obj2);
-                final ux8 instance16 = ux8.a;
+                final SuspendAction suspendAction16 = (SuspendAction) create((CoroutineScope) obj, (te1) obj2);
+                final Unit instance16 = ux8.a;
                 suspendAction16.invokeSuspend(instance16);
                 return instance16;
             case 19:
-                final SuspendAction suspendAction17 = (SuspendAction) create((bh1) obj, (te1) obj2);
-                final ux8 instance17 = ux8.a;
+                final SuspendAction suspendAction17 = (SuspendAction) create((CoroutineScope) obj, (te1) obj2);
+                final Unit instance17 = ux8.a;
                 suspendAction17.invokeSuspend(instance17);
                 return instance17;
             default:
-                final SuspendAction suspendAction18 = (SuspendAction) create((bh1) obj, (te1) obj2);
-                final ux8 instance18 = ux8.a;
+                final SuspendAction suspendAction18 = (SuspendAction) create((CoroutineScope) obj, (te1) obj2);
+                final Unit instance18 = ux8.a;
                 suspendAction18.invokeSuspend(instance18);
                 return instance18;
         }
@@ -239,16 +243,16 @@ public final class SuspendAction extends ic8 implements z83 {
         final int variant = this.variant;
         final long n = 0L;
         boolean b = false;
-        final ux8 instance = ux8.a;
+        final Unit instance = ux8.a;
         switch (variant) {
             case 0: {
-                final ch1 suspended = ch1.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
                 // Returns the rendered text rather than ux8.a, and invoke passes it through.
                 return DescriptionRenderer.render((String) this.first, Constant.DESCRIPTION_TEMPLATE, ((VideoModel) this.second).getDescription());
             }
             case 1: {
-                final ch1 suspended = ch1.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
                 final CourseVideoListViewModel courseVideoListViewModel = (CourseVideoListViewModel) this.second;
                 final Set set = courseVideoListViewModel.networkClient.lookup((String) this.first);
@@ -257,9 +261,9 @@ public final class SuspendAction extends ic8 implements z83 {
                 return instance;
             }
             case 2: {
-                final ch1 suspended = ch1.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
-                final bh1 coroutineScope = (bh1) this.first;
+                final CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 final go1 owner = (go1) this.second;
                 // Takes the previous job out of the slot, leaving it empty, and hands it to the
                 // new block.
@@ -280,7 +284,7 @@ public final class SuspendAction extends ic8 implements z83 {
                 }
             }
             case 3: {
-                final ch1 suspended = ch1.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
                 final hi5 preferences = (hi5) this.first;
                 final bh6 key = (bh6) this.second;
@@ -292,7 +296,7 @@ public final class SuspendAction extends ic8 implements z83 {
                 return instance;
             }
             case 4: {
-                final ch1 suspended = ch1.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
                 final x58 current = (x58) this.first;
                 // The cast of second is reached only when current is a SyncOutcome. Example:
@@ -300,9 +304,9 @@ public final class SuspendAction extends ic8 implements z83 {
                 return current instanceof SyncOutcome && ((SyncOutcome) current).version <= ((SyncOutcome) (x58) this.second).version ? true : b;
             }
             case 5: {
-                final ch1 suspended = ch1.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
-                final bh1 coroutineScope2 = (bh1) this.first;
+                final CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 final DefaultBunnyPlayer defaultBunnyPlayer = (DefaultBunnyPlayer) this.second;
                 final Player player = defaultBunnyPlayer.player;
                 // Position and duration fall back to 0 when no player is attached, and are read
@@ -321,7 +325,7 @@ public final class SuspendAction extends ic8 implements z83 {
                 return instance;
             }
             case 6: {
-                final ch1 suspended = ch1.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
                 final MutableValueState mutableValueState = (MutableValueState) this.second;
                 // Logs and emits only when the cache has questions and the screen state has no
@@ -343,7 +347,7 @@ public final class SuspendAction extends ic8 implements z83 {
                 return instance;
             }
             case 7: {
-                final ch1 suspended = ch1.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
                 final qp2 event = (qp2) this.first;
                 // After the cast this check fails only for a null event, which then throws.
@@ -354,7 +358,7 @@ public final class SuspendAction extends ic8 implements z83 {
                 return instance;
             }
             case 8: {
-                final ch1 suspended = ch1.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
                 final hq2 event = (hq2) this.first;
                 // gq2 is ignored, fq2 sets the flag, and any other hq2 type throws.
@@ -367,7 +371,7 @@ public final class SuspendAction extends ic8 implements z83 {
                 return instance;
             }
             case 9: {
-                final ch1 suspended = ch1.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
                 // The callback runs only while the flag is true.
                 if (((Boolean) ((MutableValueState) this.second).getValue())) {
@@ -376,7 +380,7 @@ public final class SuspendAction extends ic8 implements z83 {
                 return instance;
             }
             case 10: {
-                final ch1 suspended = ch1.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
                 // h(-1) is applied only while the state's flag a is false.
                 if (!((tb3) ((MutableValueState) this.first).getValue()).a) {
@@ -385,9 +389,9 @@ public final class SuspendAction extends ic8 implements z83 {
                 return instance;
             }
             case 11: {
-                final ch1 suspended = ch1.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
-                final bh1 coroutineScope3 = (bh1) this.first;
+                final CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                 final dl4 observer = (dl4) this.second;
                 final bl4 lifecycle = observer.r;
                 // The observer is added only when the current state compares at or above
@@ -396,18 +400,18 @@ public final class SuspendAction extends ic8 implements z83 {
                     lifecycle.addObserver(observer);
                 }
                 else {
-                    nsa.b(coroutineScope3.z(), null);
+                    nsa.b(coroutineScope3.getCoroutineContext(), null);
                 }
                 return instance;
             }
             case 12: {
-                final ch1 suspended = ch1.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
                 ((ScpLoginViewModel) this.first).onEvent(new ProfileSourceEvent((ProfileSource) this.second));
                 return instance;
             }
             case 13: {
-                final ch1 suspended = ch1.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
                 MainActivity mainActivity = (MainActivity) this.first;
                 // Uses whatever intent the activity holds at the moment this runs.
@@ -415,7 +419,7 @@ public final class SuspendAction extends ic8 implements z83 {
                 return instance;
             }
             case 14: {
-                final ch1 suspended = ch1.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
                 ((e46) ((mh5) this.first)).h(1.0f);
                 final MutableValueState mutableValueState2 = (MutableValueState) this.second;
@@ -424,7 +428,7 @@ public final class SuspendAction extends ic8 implements z83 {
                 return instance;
             }
             case 15: {
-                final ch1 suspended = ch1.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
                 final PyrometricVideosViewModel videoViewModel = (PyrometricVideosViewModel) this.second;
                 final Set set = videoViewModel.videoHelper.lookup((String) this.first);
@@ -432,14 +436,14 @@ public final class SuspendAction extends ic8 implements z83 {
                 return instance;
             }
             case 16: {
-                final ch1 suspended = ch1.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
                 ((OverlayViewModel) this.first).onEvent(new EmptyValue());
                 ((WatchTimeViewModel) this.second).handleEvent(new NoteTierEvent(NoteTier.SCP, "cd3ecedd-276a-446b-b90e-d05285b5a022"));
                 return instance;
             }
             case 17: {
-                final ch1 suspended = ch1.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
                 final hi5 preferences = (hi5) this.second;
                 final bh6 key = PreferenceKeys.LOGIN_TOKEN;
@@ -449,13 +453,13 @@ public final class SuspendAction extends ic8 implements z83 {
                 return instance;
             }
             case 18: {
-                final ch1 suspended = ch1.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
                 ((Context) this.first).startActivity(Intent.createChooser((Intent) this.second, "Share Certificate"));
                 return instance;
             }
             case 19: {
-                final ch1 suspended = ch1.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
                 final String s = (String) this.first;
                 // Empty text sends no event.
@@ -465,7 +469,7 @@ public final class SuspendAction extends ic8 implements z83 {
                 return instance;
             }
             default: {
-                final ch1 suspended = ch1.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
                 final MutableValueState mutableValueState3 = (MutableValueState) this.first;
                 // Sets the flag only for a finished, error-free load with no content, e.g.
