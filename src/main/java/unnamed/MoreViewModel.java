@@ -9,21 +9,21 @@ public final class MoreViewModel extends BaseViewModel {
         super(new PlayerState(false, false, null, false, ThemeMode.SYSTEM));
         this.dataStoreHelper = dataStoreHelper;
         // The coroutine is launched once, when the view model is constructed.
-        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, new DownloadNotificationCoroutine(this, null, 21), 3);
+        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, new CoroutineBranch(this, null, null, 21), 3);
     }
 
     public final void handleEvent(UiEvent event) {
         // Every branch returns, so exactly one branch handles each event.
         if (event.equals(ScreenViewed.INSTANCE)) {
-            Analytics2.logParam("screen_name", "more_screen", "screen_view");
+            Analytics2.logEvent("screen_name", "more_screen", "screen_view");
             return;
         }
         if (event instanceof MenuItemClicked) {
-            MoreMenuItem item = ((MenuItemClicked) event).item;
-            Analytics2.logParam("item_name", item.name(), "more_menu_item_click");
+            MoreItemType item = ((MenuItemClicked) event).item;
+            Analytics2.logEvent("item_name", item.name(), "more_menu_item_click");
             // CLEAR_CACHE is logged like any other item but sends an effect instead of updating
             // state.
-            if (item == MoreMenuItem.CLEAR_CACHE) {
+            if (item == MoreItemType.CLEAR_CACHE) {
                 sendEffect(new ScreenEvent(19));
                 return;
             }
@@ -32,7 +32,7 @@ public final class MoreViewModel extends BaseViewModel {
         }
         if (event instanceof SocialIconClicked) {
             Integer iconRes = ((SocialIconClicked) event).iconRes;
-            Analytics.logEvent("more_social_click", MapUtilsKt.mapOfPair(new Pair2("social_platform_res", iconRes)));
+            Analytics.logEvent("more_social_click", k05.g(new Pair2("social_platform_res", iconRes)));
             updateState(new EventReducer(event, 1));
             return;
         }
@@ -57,7 +57,7 @@ public final class MoreViewModel extends BaseViewModel {
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the lowercasing independent of the device locale, for example
             // Turkish dotless i.
-            String lowerCase = ButtonFactory.toLowerCaseChecked(locale, "ROOT", str, locale, "toLowerCase(...)");
+            String lowerCase = ButtonFactory.toLowerCase(locale, "ROOT", str, locale, "toLowerCase(...)");
             // A blank language counts as "en".
             String str2 = StringChecks.isBlank(lowerCase) ? null : lowerCase;
             if (str2 == null) {
@@ -66,8 +66,8 @@ public final class MoreViewModel extends BaseViewModel {
             // This is a two-way toggle. "ar" targets "en", and any other value, such as "en" or
             // "fr", targets "ar".
             String str3 = str2.equals("ar") ? "en" : "ar";
-            Analytics.logEvent("change_language_request", MapUtilsKt.mapOfPairs(new Pair2("current_language", str2), new Pair2("target_language", str3)));
-            sendEffect(new StateUpdater3(str3, 11));
+            Analytics.logEvent("change_language_request", k05.g(new Pair2("current_language", str2), new Pair2("target_language", str3)));
+            updateState(new StateUpdater3(str3, 11));
             return;
         }
         if (event.equals(LanguageChangeConfirmed.INSTANCE)) {
@@ -76,7 +76,7 @@ public final class MoreViewModel extends BaseViewModel {
             if (str4 == null) {
                 str4 = "en";
             }
-            Analytics.logEvent("change_language_confirm", MapUtilsKt.mapOfPair(new Pair2("target_language", str4)));
+            Analytics.logEvent("change_language_confirm", k05.g(new Pair2("target_language", str4)));
             CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, new MoreScreenTask(this, str4, null), 3);
             return;
         }

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A one-off effect of the More screen's view model, by kind: 19 confirm clearing the cache, 20
+ * close, 21 a dialog was dismissed, 22 the cache is being cleared, 23 clearing was cancelled, 24
+ * clearing was asked for, 25 the language change was cancelled.
+ */
+data class ScreenEvent(@JvmField val kind: Int)
