@@ -51,9 +51,9 @@ class CoroutineTask(
                 if (valueT == anchoredState.e.value) {
                     return ux8.a
                 }
-                val animationSpec = (valueV as si5<Any?>).value as on
+                val animationSpec = (valueV as si5).value as on
                 anchoredState.c(valueT, animationSpec)
-                val onChange = (valueW as si5<Any?>).value as ((Any?) -> Any?)?
+                val onChange = (valueW as si5).value as ((Any?) -> Any?)?
                 onChange?.invoke(anchoredState.d())
                 ux8.a
             }
@@ -102,7 +102,7 @@ class CoroutineTask(
                 // The flag is set and playback starts only for a resolved URL, with the item set
                 // before prepare and play.
                 if (url != null) {
-                    (valueW as si5<Any?>).value = true
+                    (valueW as si5).value = true
                     player.setMediaItem(MediaItem.fromUri(url))
                     player.prepare()
                     player.play()
@@ -110,7 +110,7 @@ class CoroutineTask(
                 ux8.a
             }
             6 -> (valueT as zr2).d.r.collect(
-                xr2(valueU as (Any?) -> Any?, valueV as si5<Any?>, valueW as si5<Any?>),
+                xr2(valueU as (Any?) -> Any?, valueV as si5, valueW as si5),
             )
             7 -> {
                 val shared = valueV as c68<Any?>
@@ -158,7 +158,7 @@ class CoroutineTask(
                 // This loop never exits normally; it ends only when an exception or cancellation
                 // propagates out of the calls inside it.
                 while (true) {
-                    kna.c(ib(valueV as si5<Any?>, valueW as ht3, fraction, scope, 6))
+                    kna.c(ib(valueV as si5, valueW as ht3, fraction, scope, 6))
                     // The fraction starts at 1.0f, so the extra wait below runs only after a pass
                     // has left it at exactly 0.0f.
                     if (fraction.r == 0.0f) {
@@ -169,7 +169,7 @@ class CoroutineTask(
             10 -> {
                 val activity = valueT as MainActivity
                 val language = valueU as String
-                (valueV as si5<Any?>).value = false
+                (valueV as si5).value = false
                 // The first flag is cleared before the 600 ms pause; the new language is saved
                 // only after that pause.
                 qcb.b(600L)
@@ -191,7 +191,7 @@ class CoroutineTask(
                         jr.a()
                     }
                 }
-                (valueW as si5<Any?>).value = false
+                (valueW as si5).value = false
                 // The activity is recreated last so that it starts with the new locales.
                 activity.recreate()
                 ux8.a
@@ -295,8 +295,8 @@ class CoroutineTask(
                 // Position and duration are polled every 250 ms while the scope is active;
                 // negative player values, such as an unknown duration, are stored as 0.
                 while (r8b.e(scope)) {
-                    (valueV as si5<Any?>).value = player.currentPosition.coerceAtLeast(0L)
-                    (valueW as si5<Any?>).value = player.duration.coerceAtLeast(0L)
+                    (valueV as si5).value = player.currentPosition.coerceAtLeast(0L)
+                    (valueW as si5).value = player.duration.coerceAtLeast(0L)
                     qcb.b(250L)
                 }
                 ux8.a
@@ -468,6 +468,6 @@ class CoroutineTask(
     private suspend fun collectEvents(): Nothing {
         val viewModel = valueT as my7
         viewModel.f(cgb.D)
-        viewModel.d.r.collect(sd(valueU as si5<Any?>, valueV as si5<Any?>, valueW as si5<Any?>, 5))
+        viewModel.d.r.collect(sd(valueU as si5, valueV as si5, valueW as si5, 5))
     }
 }

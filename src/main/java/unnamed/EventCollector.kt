@@ -51,8 +51,8 @@ class EventCollector(
                 // new method starts from empty input.
                 when (event) {
                     is ToggleLoginMethod -> {
-                        (fourth as si5<Any?>).value = ""
-                        (fifth as si5<Any?>).value = null
+                        (fourth as si5).value = ""
+                        (fifth as si5).value = null
                         (second as (Any?) -> Unit).invoke(event.method)
                     }
                     is NavigateToSignup -> (third as () -> Unit).invoke()
@@ -82,7 +82,7 @@ class EventCollector(
                         // Matching is by exact text against the localized string. Only that
                         // message sets the fifth flag; any other wording shows a toast instead.
                         if (event.message == context.getString(R.string.error_no_internet)) {
-                            (fifth as si5<Any?>).value = true
+                            (fifth as si5).value = true
                         } else {
                             Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
                         }
