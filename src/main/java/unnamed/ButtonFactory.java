@@ -24,11 +24,6 @@ public final class ButtonFactory {
         appendAll(builder, a, b, c, d);
     }
 
-    /** One step of a data class's hashCode: (acc + the int's hash) * multiplier. */
-    public static int mixInt(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
-    }
-
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
@@ -139,6 +134,11 @@ public final class ButtonFactory {
 
     /** One step of a data class's hashCode: (acc + the int's hash) * multiplier. */
     public static int b(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class's hashCode: (acc + the int's hash) * multiplier. */
+    public static int mixInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
 }
