@@ -5,6 +5,11 @@ public final class ButtonFactory {
     private ButtonFactory() {
     }
 
+    /** head, the first number, middle, the second number and tail, as one string. */
+    public static String buildString(int first, int second, String head, String middle, String tail) {
+        return head + first + middle + second + tail;
+    }
+
     /** Appends a number and the text after it, and returns the whole string. */
     public static String appendValue(long value, String tail, StringBuilder builder) {
         builder.append(value);
@@ -22,6 +27,11 @@ public final class ButtonFactory {
 
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
         appendAll(builder, a, b, c, d);
+    }
+
+    /** A data class's toString of one field: the start, the value, the end. */
+    public static String concat(String start, String value, String end) {
+        return start + value + end;
     }
 
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
