@@ -150,4 +150,9 @@ public final class ButtonFactory {
     public static int b(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    /** One step of a data class's hashCode: (acc + the int's hash) * multiplier. */
+    public static int mixInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
 }

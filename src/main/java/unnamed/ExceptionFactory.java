@@ -35,4 +35,9 @@ public final class ExceptionFactory {
     public static int g(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** One step of a data class's hashCode: (acc + the string's hash, 0 for null) * multiplier. */
+    public static int mixString(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

@@ -186,9 +186,6 @@ class ItemComparator(private val kind: Int) : Comparator<PyrometricTrainerModel>
 
 // ---- effects ----
 
-/** Opens the online player of the selected video (19). */
-data class ScreenEvent(val kind: Int)
-
 /** Opens the offline player of a downloaded video (2). */
 data class PlayOfflineVideo(val videoId: Int, val title: String, val kind: Int)
 
