@@ -1,4 +1,4 @@
-// Stand-in for an invented name of Kotlin's CollectionsKt.listOf(vararg).
+// Stand-in for an invented name of Kotlin's CollectionsKt.listOf(vararg) and buildList.
 package unnamed;
 
 public final class ListFactory {
@@ -7,5 +7,12 @@ public final class ListFactory {
 
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** buildList(builderAction): the list the action fills. */
+    public static java.util.List create(o83 builderAction) {
+        java.util.List list = new java.util.ArrayList();
+        builderAction.invoke(list);
+        return list;
     }
 }

@@ -117,6 +117,10 @@ public final class ButtonFactory {
         return ((n81) composer).O();
     }
 
+    public static Object restartGroupValue(Object composer, boolean isNode, int key) {
+        return endGroupAndReadSlot(composer, isNode, key);
+    }
+
     public static Object nextRememberedValue(Object composer, boolean isNode, int key) {
         return endGroupAndReadSlot(composer, isNode, key);
     }

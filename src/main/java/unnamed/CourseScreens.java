@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -90,15 +95,15 @@ public abstract class CourseScreens {
             } else {
                 // Resolve the Hilt view model from the current owner
                 composerImpl.b0(1890788296);
-                y89 owner = eq4.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactory = ComposeHiltUtils.b(owner, composerImpl);
+                ViewModelProvider.Factory viewModelFactory = ViewModelFactories.create(owner, composerImpl);
                 composerImpl.b0(1729797275);
                 // Owners without default extras fall back to the empty extras.
-                sn1 creationExtras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).defaultCreationExtras() : CreationExtrasEmpty.EMPTY;
-                l89 resolvedViewModel = ViewModelResolver.resolve(CoursesViewModel.class, owner, viewModelFactory, creationExtras, composerImpl);
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel resolvedViewModel = ViewModelLookup.viewModel(CoursesViewModel.class, owner, viewModelFactory, creationExtras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
                 screenViewModel = (CoursesViewModel) resolvedViewModel;

@@ -441,7 +441,7 @@ public final class NavContentLambda implements d93 {
                     composerImpl14.l0(rememberedValue20);
                 }
                 composerImpl14.p(false);
-                CourseScreens.CourseScreen(callback6, (l83) rememberedValue20, null, composerImpl14, 0);
+                SimulatorHistoryComponents.SimulatorHistoryScreen(callback6, (l83) rememberedValue20, null, composerImpl14, 0);
                 return ux8.a;
             case 14:
                 qm composableScope15 = (qm) scopeObj;

@@ -102,4 +102,11 @@ public final class StringBuilderUtils {
     public static String D(int code) {
         return code == 1 ? "EXPONENTIAL" : code == 2 ? "LINEAR" : "null";
     }
+
+    /** remember { MutableInteractionSource() } in the current group's next slot. */
+    public static RememberedState newInteractionSource(Object composer) {
+        RememberedState source = new RememberedState();
+        ((n81) composer).l0(source);
+        return source;
+    }
 }

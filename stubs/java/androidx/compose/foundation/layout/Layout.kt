@@ -34,7 +34,8 @@ object RowScopeInstance : RowScope
 
 /** An arrangement: the stand-in lays nothing out, so it is known by name only. */
 class ArrangementValue(val name: String) : Arrangement.HorizontalOrVertical, unnamed.iw, unnamed.kw, unnamed.mfa,
-    unnamed.ue8, unnamed.SpacedArrangement, unnamed.VerticalArrangement
+    unnamed.ue8, unnamed.SpacedArrangement, unnamed.VerticalArrangement,
+    unnamed.ArrangementVertical
 
 object Arrangement {
     @Stable

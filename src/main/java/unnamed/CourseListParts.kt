@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.DraviZo.R
+
+/** One course title row: its number and name; it can be tapped only when [clickable] is set. */
+object CourseTitleText {
+    @JvmStatic
+    fun show(
+        name: String?, background: Long, textColor: Long, showIndex: Boolean, clickable: Boolean, onClick: l83,
+        modifier: Any?, highlighted: Boolean, index: Int?, singleLine: Boolean, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val text = if (showIndex && index != null) "${index + 1}. ${name.orEmpty()}" else name.orEmpty()
+        Text(text, Modifier.clickable(enabled = clickable) { onClick.invoke() })
+    }
+}
+
+/** The full-screen error state: the no-internet message with a retry button. */
+object ActionIconHelper {
+    @JvmStatic
+    fun showError(changed: Int, composer: Any?, onRetry: l83, modifier: Any?) {
+        Column(modifier as? Modifier ?: Modifier) {
+            Text(stringResource(R.string.state_no_internet_title))
+            Text(stringResource(R.string.state_no_internet_message))
+            Button(onClick = { onRetry.invoke() }) { Text(stringResource(R.string.state_retry_button)) }
+        }
+    }
+}
+
+/** The empty list's state: its message with a reload button. */
+object LazyListLayout {
+    @JvmStatic
+    fun showEmpty(changed: Int, composer: Any?, onReload: l83, modifier: Any?) {
+        Column(modifier as? Modifier ?: Modifier) {
+            Text(stringResource(R.string.state_empty_message))
+            Button(onClick = { onReload.invoke() }) { Text(stringResource(R.string.state_retry_button)) }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The screens' title effect (a LaunchedEffect block keyed on the title): it hands the title to the
+ * app bar's TitleController. Kind 4 is the SCP course list.
+ */
+public final class LaunchedEffectLambda implements z83 {
+    public final Object holder;
+    public final Object title;
+    public final int kind;
+
+    public LaunchedEffectLambda(Object holder, Object title, Object completion, int kind) {
+        this.holder = holder;
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ((TitleController) this.holder).setTitle((String) this.title);
+        return ux8.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an invented name of Compose's Color as a packed long (ARGB in the high 32 bits, as
+// v76 keeps its colors): a copy with another alpha, and the overlay's black; nothing is drawn.
+package unnamed;
+
+public final class Color2 {
+    public static final Color2 Companion = new Color2();
+    /** Black, the colour of the dimmed overlay. */
+    public static final long overlayColor = 0xFF000000L << 32;
+
+    private Color2() {
+    }
+
+    /** Color.copy(alpha): the same colour with the alpha replaced. */
+    public static long withAlpha(long color, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((a << 24) | ((color >>> 32) & 0xFFFFFFL)) << 32;
+    }
+}
