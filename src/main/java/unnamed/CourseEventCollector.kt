@@ -40,6 +40,8 @@ class CourseEventCollector(
                 onCourseClickWithRelated.invoke(effect.course, effect.courseType, effect.courseTitle)
             }
             CoursesEffect.OpenZoom -> onCourseClick.invoke(viewModel.courseType, viewModel.courseTitle)
+            is NavigateToZoom -> onCourseClick.invoke(effect.courseType, effect.comeFrom)
+            is NavigateToReels -> onLibraryClick.invoke(effect.course, effect.courseType, effect.comeFrom)
             CoursesEffect.OpenProfile -> onNavigateToMainCourses.invoke()
             CoursesEffect.LoggedOut -> onNavigateToLogin.invoke(viewModel.courseType)
             is CoursesEffect.NavigateToQuizGame -> onGetEnrolledPressed.invoke()

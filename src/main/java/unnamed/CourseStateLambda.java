@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.DraviZo.R;
+import kotlin.Unit;
 
 /**
  * Each kind maps to one view-model reaction. Kinds 0 to 8 send an event and return Unit. Kinds 9
@@ -22,31 +23,31 @@ public final class CourseStateLambda implements Action {
         switch (i) {
             // Kinds 0 and 1 behave the same, and so do kinds 3 and 4.
             case 0:
-                coursesViewModel.onEvent(ReloadCoursesEvent.INSTANCE);
+                coursesViewModel.onEvent(RetryClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                coursesViewModel.onEvent(ReloadCoursesEvent.INSTANCE);
+                coursesViewModel.onEvent(RetryClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                coursesViewModel.onEvent(OpenCourseEvent.INSTANCE);
+                coursesViewModel.onEvent(SheetConfirmed.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                coursesViewModel.onEvent(RetryEvent.INSTANCE);
+                coursesViewModel.onEvent(SheetDismissed.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                coursesViewModel.onEvent(RetryEvent.INSTANCE);
+                coursesViewModel.onEvent(SheetDismissed.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                coursesViewModel.onEvent(OpenZoomEvent.INSTANCE);
+                coursesViewModel.onEvent(ZoomClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                coursesViewModel.onEvent(DismissEvent.INSTANCE);
+                coursesViewModel.onEvent(ProfileClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                coursesViewModel.onEvent(ShareEvent.INSTANCE);
+                coursesViewModel.onEvent(SheetShown.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                coursesViewModel.onEvent(BackEvent.INSTANCE);
+                coursesViewModel.onEvent(LogoutClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
                 // Message kinds read the text from the view model's context each time they run, so
