@@ -2,4 +2,8 @@
 package unnamed;
 
 public class fy6 extends androidx.compose.runtime.RecomposeScopeImpl {
+    /** updateScope(block) under R8's name. */
+    public void f(Object block) {
+        updateScope(block);
+    }
 }

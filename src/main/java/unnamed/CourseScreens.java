@@ -198,7 +198,7 @@ public abstract class CourseScreens {
             }
             z83 loadEffect = (z83) objO6;
             composerImpl.p(false);
-            ux8 unit = ux8.a;
+            kotlin.Unit unit = ux8.a;
             // Keyed on the fixed ux8.a, unlike the title effect, which is keyed on its string.
             SideEffectHelper.launch(composerImpl, loadEffect, unit);
             composerImpl.a0(627926753);
