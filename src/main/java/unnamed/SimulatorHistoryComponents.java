@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.text.format.DateUtils;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -137,24 +142,24 @@ public abstract class SimulatorHistoryComponents {
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
                 composerStartRestartGroup.b0(1890788296);
-                y89 viewModelStoreOwner = eq4.a(composerStartRestartGroup);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composerStartRestartGroup);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                s89 factory = vka.b(viewModelStoreOwner, composerStartRestartGroup);
+                ViewModelProvider.Factory factory = ViewModelFactories.create(viewModelStoreOwner, composerStartRestartGroup);
                 composerStartRestartGroup.b0(1729797275);
-                sn1 creationExtras = viewModelStoreOwner instanceof fi3 ? ((fi3) viewModelStoreOwner).c() : qn1.b;
-                l89 viewModel = d3b.g(SimulatorHistoryViewModel.class, viewModelStoreOwner, factory, creationExtras, composerStartRestartGroup);
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelLookup.viewModel(SimulatorHistoryViewModel.class, viewModelStoreOwner, factory, creationExtras, composerStartRestartGroup);
                 composerStartRestartGroup.p(false);
                 composerStartRestartGroup.p(false);
                 simulatorHistoryViewModel2 = (SimulatorHistoryViewModel) viewModel;
             }
             composerStartRestartGroup.q();
-            w8a.b(true, composerStartRestartGroup, 6);
+            AuthEffectsKt.ContextBoundEffect(true, composerStartRestartGroup, 6);
             z58 uiState = sy9.c(simulatorHistoryViewModel2.uiState, composerStartRestartGroup);
             si5 currentOnStartNewAttempt = rna.k(onStartNewAttempt, composerStartRestartGroup);
             si5 currentOnOpenAttemptReview = rna.k(onOpenAttemptReview, composerStartRestartGroup);
-            sq appBarState = (sq) composerStartRestartGroup.j(tq.a);
+            TitleController appBarState = (TitleController) composerStartRestartGroup.j(LocalTitleController.provider);
             String strStringResource = sqa.d(composerStartRestartGroup, R.string.simulator_history_title);
             composerStartRestartGroup.a0(429336710);
             boolean titleChanged = composerStartRestartGroup.f(appBarState) | composerStartRestartGroup.f(strStringResource);
