@@ -126,6 +126,10 @@ public final class ButtonFactory {
         return endGroupAndReadSlot(composer, isNode, key);
     }
 
+    public static Object restartGroupValue(Object composer, boolean isNode, int key) {
+        return endGroupAndReadSlot(composer, isNode, key);
+    }
+
     public static Object nextRememberedValue(Object composer, boolean isNode, int key) {
         return endGroupAndReadSlot(composer, isNode, key);
     }
