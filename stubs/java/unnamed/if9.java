@@ -31,4 +31,9 @@ public class if9 {
     public void cancel(String uniqueName) {
         workManager.cancelUniqueWork(uniqueName);
     }
+
+    /** cancelUniqueWork under R8's name. */
+    public void c(String uniqueName) {
+        cancel(uniqueName);
+    }
 }

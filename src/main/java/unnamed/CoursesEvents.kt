@@ -14,7 +14,7 @@ object ProfileClicked : UiEvent
 object SheetShown : UiEvent
 object SheetDismissed : UiEvent
 object SheetConfirmed : UiEvent
-object LogoutClicked : UiEvent
+object LogoutClicked : UiEvent, VideoEvent
 
 /** The SCP course list's one-off effects. */
 sealed interface CoursesEffect {

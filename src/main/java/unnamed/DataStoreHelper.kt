@@ -42,6 +42,11 @@ class DataStoreHelper(
     suspend fun get(name: String): String? =
         dataStore.data.first()[stringPreferencesKey(name)]?.let(::decrypt)
 
+    /** Drops the value stored under [name]. */
+    suspend fun remove(name: String) {
+        dataStore.edit { it.remove(stringPreferencesKey(name)) }
+    }
+
     fun <T> getValueFlow(key: Preferences.Key<T>, default: T): Flow<T> =
         dataStore.data.map { prefs ->
             @Suppress("UNCHECKED_CAST")

@@ -19,7 +19,7 @@ private suspend fun PreWorkViewModel.loadPreWorkVideos(
 ) {
     val fallback = emptyList<PreWorkVideoModel>()
     try {
-        updateState { it.copy(isLoading = true, isRefreshing = shouldDelay) }
+        updateState { copy(isLoading = true, isRefreshing = shouldDelay) }
         if (shouldDelay) delay(500)
 
         // The cache path returns early and never calls the network. A missing cache yields an
@@ -31,7 +31,7 @@ private suspend fun PreWorkViewModel.loadPreWorkVideos(
                     ListSerializer(PreWorkVideoModel.serializer())
                 ).first()
             val filtered = filterVideos(uiState.value.filter, cachedVideos)
-            updateState { it.copy(videos = cachedVideos, filteredVideos = filtered) }
+            updateState { copy(videos = cachedVideos, filteredVideos = filtered) }
             return
         }
 
@@ -46,15 +46,20 @@ private suspend fun PreWorkViewModel.loadPreWorkVideos(
                 if (data.isNotEmpty()) viewModelScope.launch { cacheVideos(data) }
                 Analytics.log("pre_work_videos_loaded", mapOf("video_count" to data.size))
                 val filtered = filterVideos(uiState.value.filter, data)
-                updateState { it.copy(videos = data, filteredVideos = filtered) }
+                updateState { copy(videos = data, filteredVideos = filtered) }
             }
             is ApiResult.Error -> {
                 Analytics.log("pre_work_videos_load_error", mapOf("error_message" to (apiResult.message ?: "Unknown Error")))
                 // The previous videos stay in state; only the error is set.
-                updateState { it.copy(error = apiResult) }
+                updateState { copy(error = apiResult) }
             }
         }
     } finally {
-        updateState { it.copy(isLoading = false) }
+        updateState { copy(isLoading = false) }
     }
+}
+
+/** Loads the videos (a reload waits half a second first). */
+class PreWorkVideosLoader(private val viewModel: PreWorkViewModel, private val reload: Boolean, private val userId: String, continuation: kotlin.coroutines.Continuation<*>?) : SuspendTask() {
+    override suspend fun run(): Any = viewModel.loadPreWorkVideos(reload, userId)
 }

@@ -17,7 +17,7 @@ import java.util.UUID;
  * Holds the pre-work video screen state. It turns each PreWorkEvent into a state update, a
  * one-time event or a coroutine on the view model scope.
  */
-public final class PreWorkViewModel extends BaseViewModel<PreWorkVideosUiState, Object, PreWorkEvent> {
+public final class PreWorkViewModel extends BaseViewModel<PreWorkVideosUiState, Object, VideoEvent> {
 	
 	public static final PreWorkViewModelCompanion Companion = new PreWorkViewModelCompanion();
 	
@@ -25,7 +25,7 @@ public final class PreWorkViewModel extends BaseViewModel<PreWorkVideosUiState, 
 	public final DataStoreHelper dataStoreHelper;
 	public final Context appContext;
 	public final String screenTag;
-	public final ContextHelper analytics;
+	public final VideoHelper analytics;
 	public final if9 sessionManager;
 	
 	public final LinkedHashSet selectedIds;
@@ -46,7 +46,7 @@ public final class PreWorkViewModel extends BaseViewModel<PreWorkVideosUiState, 
 		this.appContext = appContext;
 		
 		this.screenTag	=	"PRE_WORK";
-		this.analytics = new ContextHelper(appContext, 2);
+		this.analytics = new VideoHelper(appContext, 2);
 		hf9.Companion.getClass();
 		this.sessionManager	=	if9.d(appContext);
 		this.selectedIds	=	new LinkedHashSet();
@@ -54,7 +54,7 @@ public final class PreWorkViewModel extends BaseViewModel<PreWorkVideosUiState, 
 		// The session callback is registered once, at construction.
 		ep4	observable	=	this.sessionManager.e();
 		
-		ViewModelCallback callback	=	new ViewModelCallback(this, 0);
+		PreWorkDownloadListener callback	=	new PreWorkDownloadListener(this, 0);
 		observable.c(new ObserverAdapter(callback, 1));
 		
 	}
@@ -93,7 +93,7 @@ public final class PreWorkViewModel extends BaseViewModel<PreWorkVideosUiState, 
 	 * is already selected changes nothing and launches nothing.
 	 */
 	public final void addSelectedId(int videoId) {
-		Set selectedIds = ((PreWorkVideosUiState) this.state.r.getValue()).selectedIds;
+		Set selectedIds = ((PreWorkVideosUiState) this.state.r.getValue()).watchedVideoIds;
 		if (!selectedIds.contains(videoId)) {
 			LinkedHashSet newIds = qs7.e(selectedIds, videoId);
 			updateState(new SetStateReducer(newIds, 1));
@@ -101,9 +101,9 @@ public final class PreWorkViewModel extends BaseViewModel<PreWorkVideosUiState, 
 		}
 	}
 	
-	public final void handleEvent(PreWorkEvent event) {
+	public final void handleEvent(VideoEvent event) {
 		if (event instanceof ResetEvent) {
-			updateState(new StateReducer(14));
+			updateState(new StateReducerPreWork(14));
 			return;
 		}
 		// Shared lookup result for the click and open branches.
@@ -125,7 +125,7 @@ public final class PreWorkViewModel extends BaseViewModel<PreWorkVideosUiState, 
 			lva.f(n89.a(this), null, null, new PreWorkVideosLoader(this, false, userId, null), 3);
 			return;
 		}
-		ww6 stateHolder = this.state;
+		StateStore stateHolder = this.state;
 		// Refresh and reload are ignored until the state holds a non-empty userId.
 		if (event.equals(RefreshEvents.REFRESH)) {
 			String userId = ((PreWorkVideosUiState) stateHolder.r.getValue()).userId;
@@ -172,7 +172,7 @@ public final class PreWorkViewModel extends BaseViewModel<PreWorkVideosUiState, 
 			List list = filterVideos(query, ((PreWorkVideosUiState) stateHolder.r.getValue()).videos);
 			// Only queries of three or more characters are logged.
 			if (query.length() > 0 && query.length() > 2) {
-				AnalyticsLogger.logParameter("search_query", query, "pre_work_video_search");
+				Analytics.logEvent("search_query", query, "pre_work_video_search");
 			}
 			updateState(new PairStateReducer(1, query, list));
 			// A query accepted by n88.D, or a query with no matches, also sends
@@ -238,18 +238,18 @@ public final class PreWorkViewModel extends BaseViewModel<PreWorkVideosUiState, 
 			if (video == null) {
 				return;
 			}
-			updateState(new StateReducer(17));
+			updateState(new StateReducerPreWork(17));
 			lva.f(n89.a(this), null, null, new CoroutineBranch(this, video, videoId, null), 3);
 			return;
 		}
 		if (event instanceof VideoActionEvent) {
-			updateState(new StateReducer(19));
+			updateState(new StateReducerPreWork(19));
 			int videoId = ((VideoActionEvent) event).videoId;
 			lva.f(n89.a(this), null, null, new VideoDownloadCoroutine(this, videoId, null, 0), 3);
 			return;
 		}
 		if (event.equals(DismissEvents.DISMISS)) {
-			updateState(new StateReducer(20));
+			updateState(new StateReducerPreWork(20));
 			return;
 		}
 		if (event instanceof OptionSelectedEvent) {
@@ -257,19 +257,19 @@ public final class PreWorkViewModel extends BaseViewModel<PreWorkVideosUiState, 
 			return;
 		}
 		if (event.equals(Cache.RESET)) {
-			updateState(new StateReducer(21));
+			updateState(new StateReducerPreWork(21));
 			return;
 		}
 		if (event.equals(CloseEvents.CLOSE)) {
-			updateState(new StateReducer(22));
+			updateState(new StateReducerPreWork(22));
 			return;
 		}
-		if (event.equals(EmptyMarker.INSTANCE)) {
+		if (event.equals(LogoutConfirmed.INSTANCE)) {
 			lva.f(n89.a(this), null, null, new VideoDownloadCoroutine(this, null, 1), 3);
 			return;
 		}
 		if (event.equals(HideEvents.HIDE)) {
-			updateState(new StateReducer(23));
+			updateState(new StateReducerPreWork(23));
 			return;
 		}
 		if (event instanceof VideoTaskEvent) {
@@ -277,12 +277,12 @@ public final class PreWorkViewModel extends BaseViewModel<PreWorkVideosUiState, 
 			lva.f(n89.a(this), null, null, new VideoTaskCoroutine(this, videoId, null, 2), 3);
 			return;
 		}
-		if (event.equals(ReflectionHelper.INSTANCE)) {
-			updateState(new StateReducer(15));
+		if (event.equals(LogoutClicked.INSTANCE)) {
+			updateState(new StateReducerPreWork(15));
 			return;
 		}
 		if (event instanceof VideoRetryEvent) {
-			updateState(new StateReducer(16));
+			updateState(new StateReducerPreWork(16));
 			int videoId = ((VideoRetryEvent) event).videoId;
 			lva.f(n89.a(this), null, null, new VideoDownloadCoroutine(this, videoId, null, 0), 3);
 			return;
@@ -300,6 +300,6 @@ public final class PreWorkViewModel extends BaseViewModel<PreWorkVideosUiState, 
 		if (!event.equals(ShowEvents.SHOW)) {
 			throw new NoWhenBranchException(7);
 		}
-		updateState(new StateReducer(18));
+		updateState(new StateReducerPreWork(18));
 	}
 }

@@ -57,16 +57,16 @@ class VideoDownloadCoroutine : ic8, z83 {
                 val a = ux8.a
                 // Action 0 never suspends, and invoke returns ux8.a whatever invokeSuspend gives
                 // back.
-                coroutine.invokeSuspend(a)
+                coroutine.invokeSuspend(Result.success(a))
                 return a
             }
-            1 -> return (create(bh, te) as VideoDownloadCoroutine).invokeSuspend(ux8.a)
-            2 -> return (create(bh, te) as VideoDownloadCoroutine).invokeSuspend(ux8.a)
-            else -> return (create(bh, te) as VideoDownloadCoroutine).invokeSuspend(ux8.a)
+            1 -> return (create(bh, te) as VideoDownloadCoroutine).invokeSuspend(Result.success(ux8.a))
+            2 -> return (create(bh, te) as VideoDownloadCoroutine).invokeSuspend(Result.success(ux8.a))
+            else -> return (create(bh, te) as VideoDownloadCoroutine).invokeSuspend(Result.success(ux8.a))
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         val action = this.action
         var a: Any? = ux8.a
         val viewModel = this.viewModel
@@ -109,7 +109,7 @@ class VideoDownloadCoroutine : ic8, z83 {
                         }
                     }
                     val store = viewModel.preferenceStore
-                    val key: bh6 = PreferenceKeys.preWorkKey
+                    val key = LoginTokenKeys.preWorkToken
                     // Label 2 means both writes are done, so resuming skips to the state update.
                     this.videoIdOrLabel = 2
                     // preWorkKey is overwritten with an empty string rather than removed.

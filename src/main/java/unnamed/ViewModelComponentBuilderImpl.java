@@ -73,6 +73,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
             Map<String, Provider<ViewModel>> map = new HashMap<>();
             map.put(CommentsViewModel.class.getName(), () -> new CommentsViewModel(binding(67), binding(69)));
             map.put(PyrometricVideosViewModel.class.getName(), () -> new PyrometricVideosViewModel(binding(74), app.dataStoreHelperProvider.get(), context()));
+            map.put(PreWorkViewModel.class.getName(), () -> new PreWorkViewModel(new GetPreWorkVideosUseCase(
+                    new PreWorkVideosRepository((ApiService) app.preWorkApiProvider.get())), app.dataStoreHelperProvider.get(), context()));
             map.put(PreWorkLoginViewModel2.class.getName(), () -> new PreWorkLoginViewModel2(
                     binding(50), binding(55), binding(56), app.dataStoreHelperProvider.get(), context()));
             map.put(ProfileViewModel.class.getName(), () -> new ProfileViewModel(binding(72), app.dataStoreHelperProvider.get(), context()));

@@ -18,6 +18,10 @@ public final class hy0 {
         }
     }
 
+    public static String i(String a, String b) {
+        return a + b;
+    }
+
     public static String j(String a, String b, String c) {
         return a + b + c;
     }
