@@ -23,7 +23,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // ---- the pre-work video list's events (VideoClicked is the list's click) ----
 
 class ResetEvent : VideoEvent
-class ScreenOpenedEvent(@JvmField val userId: String, @JvmField val autoPlay: Boolean) : VideoEvent
+/** The screen opened for an id; autoPlay is the offline flag (the cached list is shown). */
+open class ScreenOpenedEvent(@JvmField val userId: String, @JvmField val autoPlay: Boolean) : VideoEvent
+/** The list screen's load on opening (SuspendActionLambda 12): its id and whether it is offline. */
+class PreWorkLoadEvent(id: String, offline: Boolean) : ScreenOpenedEvent(id, offline)
 enum class RefreshEvents : VideoEvent { REFRESH }
 enum class ReloadEvents : VideoEvent { RELOAD }
 class SearchEvent(@JvmField val query: String) : VideoEvent
@@ -167,8 +170,8 @@ val PreWorkViewModel.downloadManager get() = analytics
 val PreWorkViewModel.diplomaKey get() = screenTag
 val PreWorkViewModel.workManager get() = sessionManager
 val PreWorkViewModel.cancelledVideoIds: MutableSet<Int> @Suppress("UNCHECKED_CAST") get() = selectedIds as MutableSet<Int>
-/** Offline, the cached list is shown. */
-val PreWorkViewModel.useCachedVideos get() = !NetworkUtils.isOnline(appContext)
+/** The offline flag of the screen's opening (kept as autoPlay): the cached list is shown. */
+val PreWorkViewModel.useCachedVideos get() = autoPlay
 fun PreWorkViewModel.filterVideos(query: String, videos: List<PreWorkVideoModel>): List<PreWorkVideoModel> =
     @Suppress("UNCHECKED_CAST") (PreWorkViewModel.filterVideos(query, videos) as List<PreWorkVideoModel>)
 suspend fun PreWorkViewModel.cacheVideos(videos: List<PreWorkVideoModel>) =

@@ -53,7 +53,7 @@ class PreWorkVideosTest {
     @Test
     fun theVideosLoadASearchNarrowsThemAndAClickOpensThePlayer() {
         val vm = viewModel()
-        vm.handleEvent(ScreenOpenedEvent("1", false))
+        vm.handleEvent(PreWorkLoadEvent("1", false))
         val deadline = System.currentTimeMillis() + 10_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
