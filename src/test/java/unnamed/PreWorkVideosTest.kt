@@ -29,7 +29,7 @@ import stubserver.StubServer
 @Config(application = HiltTestApp::class)
 class PreWorkVideosTest {
 
-    private fun viewModel(): PreWorkViewModel {
+    private fun viewModel(backend: String = server.url()): PreWorkViewModel {
         val app = RuntimeEnvironment.getApplication() as HiltTestApp
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         val manager = app.getSystemService(ConnectivityManager::class.java)!!
@@ -45,7 +45,7 @@ class PreWorkVideosTest {
         val builder = lv5()
         builder.c.add(CommonHeadersInterceptor())
         builder.c.add(okhttp3.Interceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) })
-        val api = Retrofit.Builder().baseUrl("${server.url()}/prework/").addConverterFactory(GsonConverterFactory.create())
+        val api = Retrofit.Builder().baseUrl("$backend/prework/").addConverterFactory(GsonConverterFactory.create())
             .client(nv5(builder)).build().create(ApiService::class.java)
         return PreWorkViewModel(GetPreWorkVideosUseCase(PreWorkVideosRepository(api)), app.component.dataStoreHelperProvider.get(), app)
     }
@@ -68,6 +68,26 @@ class PreWorkVideosTest {
         assertEquals("Dispensing Workflow", vm.uiState.value.selectedVideo?.name)
         assertEquals(OneTimeEventFactory(9), runBlocking { withTimeoutOrNull(1_000) { vm.events.first { it is OneTimeEventFactory } } })
         assertEquals(setOf(7002), vm.uiState.value.watchedVideoIds)
+    }
+
+    @Test
+    fun offlineTheListComesFromTheCacheThatTheLastLoadKept() {
+        val online = viewModel()
+        online.handleEvent(PreWorkLoadEvent("1", false))
+        awaitUntil { runBlocking { online.dataStoreHelper.get("pre_work_courses_cache_list") } != null }
+        // The offline view model's backend is unreachable: only the cache can fill its list.
+        val offline = viewModel("http://127.0.0.1:1")
+        offline.handleEvent(PreWorkLoadEvent("1", true))
+        awaitUntil { !offline.uiState.value.isLoading && offline.uiState.value.videos.isNotEmpty() }
+        assertEquals(listOf(7001, 7002), offline.uiState.value.videos.map { (it as com.DraviZo.domain.models.api.model.PreWorkVideoModel).id })
+    }
+
+    private fun awaitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     @Test
