@@ -4,8 +4,18 @@ package unnamed;
 public final class m4a {
     private m4a() {}
 
-    /** throwOnFailure */
+    /**
+     * throwOnFailure. A Kotlin caller hands its Result boxed (kotlin.Result); its value is
+     * unboxed first, so a failure it holds is thrown too.
+     */
     public static void g(Object result) {
+        if (result instanceof kotlin.Result) {
+            try {
+                result = kotlin.Result.class.getMethod("unbox-impl").invoke(result);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -64,9 +64,9 @@ class ViewModelEventFactory(viewModel: PreWorkViewModel, kind: Int) {
     @JvmField val message: String = viewModel.appContext.getString(R.string.concurrent_download_message)
 }
 
-/** A message: the download was removed. */
+/** A message: 5 the download was removed; 6 the video has no download link. */
 class ViewModelEvent(viewModel: PreWorkViewModel, kind: Int) {
-    @JvmField val message: String = viewModel.appContext.getString(R.string.download_removed)
+    @JvmField val message: String = viewModel.appContext.getString(if (kind == 5) R.string.download_removed else R.string.download_link_unavailable)
 }
 
 /** 10: the pre-work login was dropped; the screen goes back to the login. */
@@ -267,7 +267,7 @@ suspend fun PreWorkViewModel.saveWatched(ids: Set<*>) =
 fun PreWorkViewModel.download(video: PreWorkVideoModel) {
     val link = video.newDownloadLink.takeIf { it.isNotBlank() }
     if (link == null) {
-        sendEvent(ViewModelEvent(this, 5))
+        sendEvent(ViewModelEvent(this, 6))
         return
     }
     val request = OneTimeWorkRequest.Builder(OfflineVideoDownloadWorker::class.java)

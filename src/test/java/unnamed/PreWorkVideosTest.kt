@@ -91,6 +91,28 @@ class PreWorkVideosTest {
     }
 
     @Test
+    fun aVideoIsOfferedForDownloadEnqueuedAndCancelled() {
+        val vm = viewModel()
+        vm.handleEvent(PreWorkLoadEvent("1", false))
+        awaitUntil { !vm.uiState.value.isLoading && vm.uiState.value.videos.isNotEmpty() }
+        vm.handleEvent(OpenVideoEvent(7001))
+        assertEquals(7001, vm.uiState.value.pendingDownloadVideoId)
+
+        vm.handleEvent(DownloadVideoEvent(7001))
+        val work = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        val unique = "offline_video_download_unique_7001"
+        awaitUntil { work.getWorkInfosForUniqueWork(unique).get().isNotEmpty() }
+        assertEquals(false, vm.uiState.value.isDownloadInfoSheetVisible)
+        assertEquals(false, work.getWorkInfosForUniqueWork(unique).get().single().state.isFinished)
+
+        vm.handleEvent(VideoActionEvent(7001))
+        val removed = runBlocking { withTimeoutOrNull(5_000) { vm.events.first { it is ViewModelEvent } } } as ViewModelEvent?
+        assertEquals("The download was removed.", removed?.message)
+        assertEquals(androidx.work.WorkInfo.State.CANCELLED, work.getWorkInfosForUniqueWork(unique).get().single().state)
+        assertEquals(true, 7001 in vm.cancelledVideoIds)
+    }
+
+    @Test
     fun confirmingTheLogoutDropsTheKeptLoginAndGoesBackToTheLogin() {
         val vm = viewModel()
         val store = vm.dataStoreHelper
