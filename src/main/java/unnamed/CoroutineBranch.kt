@@ -1,5 +1,6 @@
 package unnamed
 
+import com.DraviZo.domain.models.api.model.PreWorkVideoModel
 import com.DraviZo.domain.models.firebase.NotificationModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.collect
@@ -9,6 +10,9 @@ import kotlinx.coroutines.flow.collect
  * mark a notification as read, 21: the More screen's state follows the stored language and theme).
  */
 class CoroutineBranch(private val viewModel: Any?, private val argument: Any?, continuation: Continuation<*>?, private val index: Int) : SuspendTask() {
+    /** A pre-work video's download (20). */
+    constructor(viewModel: Any?, video: Any?, videoId: Int, continuation: Continuation<*>?) : this(viewModel, video, continuation, 20)
+
     override suspend fun run(): Any? {
         when (index) {
             9 -> {
@@ -31,6 +35,8 @@ class CoroutineBranch(private val viewModel: Any?, private val argument: Any?, c
                     }
                 }
             }
+            19 -> (viewModel as PreWorkViewModel).saveWatched(argument as Set<*>)
+            20 -> (viewModel as PreWorkViewModel).download(argument as PreWorkVideoModel)
         }
         return Unit
     }
