@@ -12,9 +12,9 @@ object Analytics {
     var instance: FirebaseAnalytics? = null
 
     @JvmStatic
-    fun logEvent(name: String, params: Map<String, Any?>) {
+    fun logEvent(name: String, params: Map<String, Any?>?) {
         val bundle = Bundle()
-        params.forEach { (key, value) -> bundle.putString(key, value?.toString()) }
+        params?.forEach { (key, value) -> bundle.putString(key, value?.toString()) }
         instance?.logEvent(name, bundle)
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Event carrying the position of the clicked banner. Two instances are equal exactly when index
  * matches, and the hash uses the same int.
  */
-public final class BannerClicked extends HomeEvent {
+public final class BannerClicked implements VideoEvent {
     public final int index;
 
     public BannerClicked(int index) {
@@ -30,6 +30,6 @@ public final class BannerClicked extends HomeEvent {
 
     @Override
     public String toString() {
-        return ExceptionFactory.format(index, "BannerClicked(index=", ")");
+        return ExceptionFactory.join(index, "BannerClicked(index=", ")");
     }
 }

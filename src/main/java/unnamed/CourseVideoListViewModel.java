@@ -20,7 +20,7 @@ import java.util.UUID;
  * State changes go through reducers passed to updateState, and one-off events go through
  * sendEffect.
  */
-public final class CourseVideoListViewModel extends BaseViewModel {
+public final class CourseVideoListViewModel extends BaseViewModel<CourseVideosUiState, Object, Object> {
     public static final CourseVideoListViewModelCompanion Companion = new CourseVideoListViewModelCompanion();
     public final ExamViewModelFactory courseBannersUseCase;
     public final ProfileViewModelFactory courseListVideosUseCase;
@@ -37,7 +37,7 @@ public final class CourseVideoListViewModel extends BaseViewModel {
 
     public final LinkedHashSet pendingVideoIds;
 
-    public final c68 mutableState;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
     public UUID sessionId;
 
     public final ww6 state;
@@ -57,7 +57,7 @@ public final class CourseVideoListViewModel extends BaseViewModel {
         hf9.Companion.getClass();
         this.analytics = if9.d(appContext);
         this.pendingVideoIds = new LinkedHashSet();
-        c68 flow = d68.a(null);
+        kotlinx.coroutines.flow.MutableStateFlow flow = d68.a(null);
         this.mutableState = flow;
         this.state = new ww6(flow);
         this.analytics.e().c(new ObserverLambda(new ViewModelLambda(this, 7), 0));
@@ -68,7 +68,7 @@ public final class CourseVideoListViewModel extends BaseViewModel {
      * before any state update or coroutine, so repeated clicks do no extra work.
      */
     public final void addVideoId(int videoId) {
-        Set set = ((CourseVideosUiState) this.stateFlow.r.getValue()).viewedVideoIds;
+        Set set = ((CourseVideosUiState) this.uiState.r.getValue()).watchedVideoIds;
         if (set.contains(videoId)) {
             return;
         }
@@ -76,7 +76,7 @@ public final class CourseVideoListViewModel extends BaseViewModel {
         updateState(new ViewedIdsReducer(updatedIds, 0));
         // The coroutine gets the same updatedIds set that was handed to the reducer, so the
         // background work sees exactly the set now in state.
-        lva.f(n89.a(this), null, null, new CoroutineBody(this, updatedIds, null, 17), 3);
+        lva.f(n89.a(this), null, null, new VideoListCoroutine(this, updatedIds, null, 17), 3);
     }
 
     // Keeps videos of the given trainer (if any) whose name, description, trainer name
@@ -165,7 +165,7 @@ public final class CourseVideoListViewModel extends BaseViewModel {
      * Handles one intent. Every matched branch returns. An intent that matches nothing ends in
      * NoWhenBranchException, so each new intent type needs a branch here.
      */
-    public final void handleIntent(CourseVideoListIntent intent) {
+    public final void handleIntent(Object intent) {
         dz3.i(intent, "intent");
         if (intent instanceof OpenTrainerFilter) {
             updateState(new UiStateReducer(10));
@@ -177,17 +177,17 @@ public final class CourseVideoListViewModel extends BaseViewModel {
         }
         // Branches read the state value at the moment they run. Coroutines launched here may
         // change it afterwards.
-        ww6 uiState = this.stateFlow;
+        StateStore uiState = this.uiState;
         if (intent instanceof InitScreen) {
             InitScreen initScreen = (InitScreen) intent;
             Analytics.logEvent("screen_view", null);
-            lva.f(n89.a(this), null, null, new DownloadNotificationCoroutine(this, null, 4), 3);
+            lva.f(n89.a(this), null, null, new VideoListCoroutine(this, null, 4), 3);
             String courseId = initScreen.courseId;
             // isCached is kept on the instance because RefreshVideos also consults it to decide
             // whether course details are reloaded.
             this.isCached = initScreen.cached;
             updateState(new IntentStateReducer(intent, 0));
-            lva.f(n89.a(this), null, null, new SuspendAction(this, initScreen.userId, null, 1), 3);
+            lva.f(n89.a(this), null, null, new VideoListCoroutine(this, initScreen.userId, null, 1), 3);
             if (!this.isCached) {
                 // Course details are fetched only when the screen was not opened from cache.
                 // Videos are always loaded.
@@ -201,7 +201,7 @@ public final class CourseVideoListViewModel extends BaseViewModel {
         if (dz3.a(intent, RetryLoad.INSTANCE)) {
             // RetryLoad takes courseId and courseName from the current state, not from the intent.
             CourseVideosUiState current = (CourseVideosUiState) uiState.r.getValue();
-            lva.f(n89.a(this), null, null, new CourseVideoLoader(this, current.courseId, current.courseName, false, null), 3);
+            lva.f(n89.a(this), null, null, new CourseVideoLoader(this, current.courseId, current.diplomaKey, false, null), 3);
             return;
         }
         if (dz3.a(intent, RefreshVideos.INSTANCE)) {
@@ -209,7 +209,7 @@ public final class CourseVideoListViewModel extends BaseViewModel {
             if (!this.isCached) {
                 lva.f(n89.a(this), null, null, new CourseDetailsLoader(this, current.courseId, null), 3);
             }
-            lva.f(n89.a(this), null, null, new CourseVideoLoader(this, current.courseId, current.courseName, true, null), 3);
+            lva.f(n89.a(this), null, null, new CourseVideoLoader(this, current.courseId, current.diplomaKey, true, null), 3);
             return;
         }
         VideoModel videoModel = null;
@@ -227,7 +227,7 @@ public final class CourseVideoListViewModel extends BaseViewModel {
                     break;
                 }
                 Object next = it.next();
-                if (((VideoModel) next).getId() == ((VideoClicked) intent).videoId) {
+                if (((VideoModel) next).getId() == ((VideoClicked) intent).id) {
                     videoModel = (VideoModel) next;
                     break;
                 }
@@ -235,15 +235,15 @@ public final class CourseVideoListViewModel extends BaseViewModel {
             if (videoModel != null) {
                 // The video is marked viewed before it becomes the selected video and the effect
                 // is sent.
-                addVideoId(((VideoClicked) intent).videoId);
+                addVideoId(((VideoClicked) intent).id);
                 updateState(new SelectedVideoReducer(videoModel, 0));
-                sendEffect(new DefaultValueFactory(7));
+                sendEffect(new CourseVideosEffect(7));
                 return;
             }
             return;
         }
         if (intent instanceof BannerClicked) {
-            sendEffect(new DispatchingThunk(intent, 15));
+            sendEffect(new CourseVideosEffect(intent, 15));
             return;
         }
         if (intent instanceof SearchQueryChanged) {
@@ -253,7 +253,7 @@ public final class CourseVideoListViewModel extends BaseViewModel {
             // The current trainer selection is passed along, so a new search keeps the trainer
             // filter.
             Integer trainerId = current.selectedTrainerId;
-            updateState(new SwitchLambda3(intent, filterVideos(videos, trainerId, query), 7));
+            updateState(new SearchReducer((SearchQueryChanged) intent, filterVideos(videos, trainerId, query), 7));
             return;
         }
         if (intent instanceof TrainerSelected) {
@@ -312,7 +312,7 @@ public final class CourseVideoListViewModel extends BaseViewModel {
                 addVideoId(videoId);
                 sendEffect(new OpenVideoEffect(videoId, videoName, 0));
                 return;
-            } else if (!current.activeDownloads.isEmpty()) {
+            } else if (!current.downloadingVideoIds.isEmpty()) {
                 updateState(new UiStateReducer(16));
                 return;
             } else {
@@ -323,14 +323,14 @@ public final class CourseVideoListViewModel extends BaseViewModel {
         if (intent instanceof CancelDownload) {
             updateState(new UiStateReducer(15));
             CancelDownload cancelDownload = (CancelDownload) intent;
-            lva.f(n89.a(this), null, null, new DownloadJob(this, cancelDownload.videoId, cancelDownload.videoName, null), 3);
+            lva.f(n89.a(this), null, null, new CancelDownloadJob(this, cancelDownload.videoId, cancelDownload.videoName, null), 3);
             return;
         }
-        if (dz3.a(intent, ReflectionHelper.ACTIVITY_BOUNDS)) {
+        if (dz3.a(intent, CloseConcurrentDownload.INSTANCE)) {
             updateState(new UiStateReducer(14));
             return;
         }
-        if (dz3.a(intent, EmptyMarker.INSTANCE)) {
+        if (dz3.a(intent, CloseInsufficientStorage.INSTANCE)) {
             updateState(new UiStateReducer(19));
             return;
         }
@@ -369,7 +369,7 @@ public final class CourseVideoListViewModel extends BaseViewModel {
             }
             // A new download job starts only when no other download is active, so at most one is
             // launched from here at a time.
-            if (current.activeDownloads.isEmpty()) {
+            if (current.downloadingVideoIds.isEmpty()) {
                 lva.f(n89.a(this), null, null, new StartDownloadJob(this, foundVideo, videoId, videoName, null), 3);
                 return;
             }
@@ -388,9 +388,9 @@ public final class CourseVideoListViewModel extends BaseViewModel {
             updateState(new UiStateReducer(22));
             return;
         }
-        if (dz3.a(intent, CodecRegistry.KIND_2)) {
+        if (dz3.a(intent, ConfirmLogout.INSTANCE)) {
             updateState(new UiStateReducer(23));
-            sendEffect(new DefaultValueFactory(8));
+            sendEffect(new CourseVideosEffect(8));
             return;
         }
         if (intent instanceof ObserveDownload) {
@@ -398,17 +398,17 @@ public final class CourseVideoListViewModel extends BaseViewModel {
             lva.f(n89.a(this), null, null, new ObserveCoroutine(this, observeDownload.videoName, observeDownload.videoId, null), 3);
             return;
         }
-        if (dz3.a(intent, Cache.INSTANCE)) {
+        if (dz3.a(intent, ShowLogoutConfirmation.INSTANCE)) {
             updateState(new UiStateReducer(24));
             return;
         }
         if (intent instanceof ConfirmCancelDownload) {
             updateState(new UiStateReducer(25));
             ConfirmCancelDownload confirmCancelDownload = (ConfirmCancelDownload) intent;
-            lva.f(n89.a(this), null, null, new DownloadJob(this, confirmCancelDownload.videoId, confirmCancelDownload.videoName, null), 3);
+            lva.f(n89.a(this), null, null, new CancelDownloadJob(this, confirmCancelDownload.videoId, confirmCancelDownload.videoName, null), 3);
             return;
         }
-        if (!(intent instanceof OpenLink)) {
+        if (!(intent instanceof OpenCourseLink)) {
             if (!dz3.a(intent, DismissLink.INSTANCE)) {
                 throw new NoWhenBranchException(7);
             }
@@ -417,7 +417,7 @@ public final class CourseVideoListViewModel extends BaseViewModel {
         }
         // The link is lowercased with Locale.ROOT before being checked against "zoom", so letter
         // case in the link does not matter.
-        String link = ((OpenLink) intent).link.toLowerCase(Locale.ROOT);
+        String link = ((OpenCourseLink) intent).link.toLowerCase(Locale.ROOT);
         dz3.h(link, "toLowerCase(...)");
         updateState(new LinkTypeReducer(n88.s(link, "zoom", false), 1));
     }

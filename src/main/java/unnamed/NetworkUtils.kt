@@ -11,6 +11,7 @@ import java.util.logging.Level
 import java.util.logging.Logger
 
 object NetworkUtils {
+    @JvmStatic
     fun isOnline(context: Context): Boolean {
         return try {
             val connectivityManager =

@@ -1,0 +1,111 @@
+package unnamed
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.DraviZo.HiltTestApp
+import com.DraviZo.domain.models.api.model.ScpLoginModel
+import com.DraviZo.domain.models.api.model.VideoModel
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import stubserver.StubServer
+
+/** The SCP course videos list's job through CourseVideoListViewModel on the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HiltTestApp::class)
+class CourseVideoListJobsTest {
+    private lateinit var app: HiltTestApp
+    private lateinit var store: DataStoreHelper
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication() as HiltTestApp
+        store = app.component.dataStoreHelperProvider.get()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+
+    private fun viewModel(): CourseVideoListViewModel {
+        val builder = lv5()
+        builder.c.add(CommonHeadersInterceptor())
+        builder.c.add(AuthInterceptor(app, EffectChannel(), store, 2))
+        val api = Retrofit.Builder().baseUrl("${server.url()}/scp/").addConverterFactory(GsonConverterFactory.create())
+            .client(nv5(builder)).build().create(ApiService::class.java)
+        runBlocking {
+            val login = (ScpLoginRepositoryImpl(api, Gson()).login("scp.student@example.com", "scp12345", "")
+                as com.DraviZo.data.remote.entity.base.ApiResult.Success).data
+            store.writeObject("scp_login_model", login, ScpLoginModel.serializer())
+            store.writeString(LoginPreferencesKeys.SCP_TOKEN, login.token ?: "")
+        }
+        return CourseVideoListViewModel(ProfileViewModelFactory(ProfileRepository(api)), GetCourseUseCase(CoursesRepositoryImpl(api, Gson())),
+            ExamViewModelFactory(GalleryRemoteDataSource(api, Gson())), store, app)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private val CourseVideoListViewModel.ui get() = uiState.value as CourseVideosUiState
+
+    /** Opening a course lists its videos; a search narrows the list; a clicked video is marked watched and opens. */
+    @Test
+    fun courseVideosListSearchAndWatchedMark() {
+        val vm = viewModel()
+        vm.handleIntent(InitScreen("7", "1", "", false))
+        idleUntil { !vm.ui.isLoading && vm.ui.videos.isNotEmpty() }
+        assertEquals(listOf("Hypertension", "Heart Failure"), vm.ui.filteredVideos.map { (it as VideoModel).name })
+
+        vm.handleIntent(SearchQueryChanged("FAIL"))
+        assertEquals(listOf(1002), vm.ui.filteredVideos.map { (it as VideoModel).id })
+
+        vm.handleIntent(VideoClicked(1002))
+        assertTrue(1002 in vm.ui.watchedVideoIds)
+        assertEquals(1002, vm.ui.selectedVideo?.id)
+        var effect: Any? = null
+        idleUntil { effect = runBlocking { withTimeoutOrNull(20) { vm.events.first() } }; effect != null }
+        assertEquals(CourseVideosEffect(7), effect)
+    }
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StubServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+        }
+    }
+}
