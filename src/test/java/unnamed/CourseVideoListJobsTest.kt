@@ -35,6 +35,7 @@ import stubserver.StubServer
 class CourseVideoListJobsTest {
     private lateinit var app: HiltTestApp
     private lateinit var store: DataStoreHelper
+    private lateinit var api: ApiService
 
     @Before
     fun setUp() {
@@ -52,7 +53,7 @@ class CourseVideoListJobsTest {
         val builder = lv5()
         builder.c.add(CommonHeadersInterceptor())
         builder.c.add(AuthInterceptor(app, EffectChannel(), store, 2))
-        val api = Retrofit.Builder().baseUrl("${server.url()}/scp/").addConverterFactory(GsonConverterFactory.create())
+        api = Retrofit.Builder().baseUrl("${server.url()}/scp/").addConverterFactory(GsonConverterFactory.create())
             .client(nv5(builder)).build().create(ApiService::class.java)
         runBlocking {
             val login = (ScpLoginRepositoryImpl(api, Gson()).login("scp.student@example.com", "scp12345", "")
@@ -91,6 +92,21 @@ class CourseVideoListJobsTest {
         var effect: Any? = null
         idleUntil { effect = runBlocking { withTimeoutOrNull(20) { vm.events.first() } }; effect != null }
         assertEquals(CourseVideosEffect(7), effect)
+    }
+
+    /** The Zoom list of an id lists its recordings; choosing one selects it and opens the player. */
+    @Test
+    fun zoomRecordingsListAndOpen() {
+        viewModel()
+        val zoom = VideoPlayerViewModel(SettingsViewModelFactory(ZoomVideoListRepository(api)))
+        zoom.sendEvent(TextEvent("1"))
+        idleUntil { !zoom.state.value.loading && zoom.state.value.videos.isNotEmpty() }
+        assertEquals(listOf(8001), zoom.state.value.videos.map { it.id })
+        zoom.sendEvent(ZoomVideoSelected(zoom.state.value.videos[0]))
+        assertEquals(8001, zoom.state.value.selectedVideo?.id)
+        var effect: Any? = null
+        idleUntil { effect = runBlocking { withTimeoutOrNull(20) { zoom.events.first() } }; effect != null }
+        assertEquals(OpenZoomPlayer, effect)
     }
 
     companion object {

@@ -276,7 +276,7 @@ class ViewModelJobsTest {
             val vm = if (keys.containsKey(type)) hilt[type].also { keyed++ } else throw AssertionError("no view model key names $name")
             assertTrue(name, type.isInstance(vm))
         }
-        assertEquals(18, component.viewModelProviders().size)
+        assertEquals(19, component.viewModelProviders().size)
         assertTrue(keyed >= 1)
     }
 
