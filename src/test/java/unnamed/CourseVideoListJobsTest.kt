@@ -94,6 +94,21 @@ class CourseVideoListJobsTest {
         assertEquals(CourseVideosEffect(7), effect)
     }
 
+    /** Offline, a course's list is the one cached by its last load, shown with the no-internet error. */
+    @Test
+    fun offlineListIsTheCachedOne() {
+        val vm = viewModel()
+        vm.handleIntent(InitScreen("7", "2", "", false))
+        idleUntil { !vm.ui.isLoading && vm.ui.videos.isNotEmpty() }
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        val offline = viewModel()
+        offline.handleIntent(InitScreen("7", "2", "", true))
+        idleUntil { !offline.ui.isLoading && offline.ui.videos.isNotEmpty() }
+        assertEquals(listOf("Drug Information Resources"), offline.ui.filteredVideos.map { (it as VideoModel).name })
+        assertEquals(app.getString(com.DraviZo.R.string.error_no_internet), offline.ui.errorMessage)
+    }
+
     /** The Zoom list of an id lists its recordings; choosing one selects it and opens the player. */
     @Test
     fun zoomRecordingsListAndOpen() {
