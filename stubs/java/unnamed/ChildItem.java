@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ChildItem {
+    /** The entry's default creation extras: none beyond the owner's own. */
+    default androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
 }

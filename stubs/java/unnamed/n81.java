@@ -35,6 +35,8 @@ public class n81 extends androidx.compose.runtime.ComposerImpl {
     }
     public void end(boolean isNode) { p(isNode); }
     public void endReplaceableGroup(boolean isNode) { p(isNode); }
+    public void endGroup(boolean isNode) { p(isNode); }
+    public void startGroupWithKey(int key) { startReplaceableGroup(key); }
     public void s() { endGroup(); }
     public void endReplaceGroup() { endGroup(); }
     public void endReplaceableGroup() { endGroup(); }
@@ -57,6 +59,7 @@ public class n81 extends androidx.compose.runtime.ComposerImpl {
 
     // ---- slots ----
     public Object O() { return rememberedValue(); }
+    public Object nextSlot() { return rememberedValue(); }
     public void l0(Object value) { updateRememberedValue(value); }
     public void updateSlot(Object value) { updateRememberedValue(value); }
     public boolean f(Object value) { return changed(value); }

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import com.DraviZo.domain.models.api.model.ScpLoginModel;
 import com.DraviZo.domain.models.api.model.ScpLoginUserModel;
 
@@ -149,12 +152,12 @@ public final class ScpNavDestination implements PathListener {
                 // These nested keyed groups wrap the factory and view model lookup. The same keys
                 // are used in case 3 and the default branch, and they must stay balanced.
                 composerImpl.startGroupWithKey(1890788296);
-                ViewModelFactory factory = ViewModelExtensions.createHiltViewModelFactory(parentEntry, composerImpl);
+                ViewModelProvider.Factory factory = ViewModelFactories.create(parentEntry, composerImpl);
                 composerImpl.startGroupWithKey(1729797275);
                 // Without a parent entry, empty creation extras are used instead of the entry's
                 // defaults.
-                CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.get(CourseVideoListViewModel.class, parentEntry, factory, extras, composerImpl);
+                CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelLookup.viewModel(CourseVideoListViewModel.class, parentEntry, factory, extras, composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
                 CourseVideoListViewModel courseVideoListViewModel = (CourseVideoListViewModel) viewModel;
@@ -215,7 +218,7 @@ public final class ScpNavDestination implements PathListener {
                 }
                 Function0 callback = (Function0) remembered;
                 composerImpl.endGroup(false);
-                ZoomVideoSectionPlaceholder.VideoListScreen(courseVideoListViewModel, userId, callback, composerImpl, 0);
+                VideoScreens.ScpVideoSimple(courseVideoListViewModel, userId, callback, composerImpl, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -323,10 +326,10 @@ public final class ScpNavDestination implements PathListener {
                 ChildItem parentEntry = (ChildItem) rememberedEntry;
                 composerImpl.endGroup(false);
                 composerImpl.startGroupWithKey(1890788296);
-                ViewModelFactory factory = ViewModelExtensions.createHiltViewModelFactory(parentEntry, composerImpl);
+                ViewModelProvider.Factory factory = ViewModelFactories.create(parentEntry, composerImpl);
                 composerImpl.startGroupWithKey(1729797275);
-                CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.get(CourseVideoListViewModel.class, parentEntry, factory, extras, composerImpl);
+                CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelLookup.viewModel(CourseVideoListViewModel.class, parentEntry, factory, extras, composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
                 CourseVideoListViewModel courseVideoListViewModel = (CourseVideoListViewModel) viewModel;
@@ -384,7 +387,7 @@ public final class ScpNavDestination implements PathListener {
                 }
                 Function0 callback = (Function0) remembered;
                 composerImpl.endGroup(false);
-                ZoomVideoSectionPlaceholder.VideoListDetailScreen(courseVideoListViewModel, userId, callback, composerImpl, 0);
+                VideoScreens.ScpVideoSection(courseVideoListViewModel, userId, callback, composerImpl, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -473,11 +476,11 @@ public final class ScpNavDestination implements PathListener {
                 ChildItem parentEntry = (ChildItem) rememberedEntry;
                 composerImpl.endGroup(false);
                 composerImpl.startGroupWithKey(1890788296);
-                ViewModelFactory factory = ViewModelExtensions.createHiltViewModelFactory(parentEntry, composerImpl);
+                ViewModelProvider.Factory factory = ViewModelFactories.create(parentEntry, composerImpl);
                 composerImpl.startGroupWithKey(1729797275);
                 // Without a parent entry, empty creation extras are used.
-                CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.get(VideoPlayerViewModel.class, parentEntry, factory, extras, composerImpl);
+                CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelLookup.viewModel(VideoPlayerViewModel.class, parentEntry, factory, extras, composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
                 VideoPlayerViewModel videoPlayerViewModel = (VideoPlayerViewModel) viewModel;
@@ -533,7 +536,7 @@ public final class ScpNavDestination implements PathListener {
                 }
                 Function0 callback = (Function0) remembered;
                 composerImpl.endGroup(false);
-                ZoomVideoSectionPlaceholder.ZoomListScreen(0, composerImpl, callback, videoPlayerViewModel, userId);
+                VideoScreens.ZoomVideoSection(0, composerImpl, callback, videoPlayerViewModel, userId);
                 return Unit.INSTANCE;
             }
         }
