@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -107,6 +108,25 @@ class CourseVideoListJobsTest {
         idleUntil { !offline.ui.isLoading && offline.ui.videos.isNotEmpty() }
         assertEquals(listOf("Drug Information Resources"), offline.ui.filteredVideos.map { (it as VideoModel).name })
         assertEquals(app.getString(com.DraviZo.R.string.error_no_internet), offline.ui.errorMessage)
+    }
+
+    /** Asking for a video's download offers it; starting it offline keeps it off the device and says why. */
+    @Test
+    fun downloadAskThenOfflineStartIsRefused() {
+        val vm = viewModel()
+        vm.handleIntent(InitScreen("7", "1", "", false))
+        idleUntil { !vm.ui.isLoading && vm.ui.videos.isNotEmpty() }
+        vm.handleIntent(DownloadClicked(1001, "Hypertension"))
+        assertTrue(vm.ui.isDownloadInfoSheetVisible)
+        assertEquals(1001, vm.ui.pendingDownloadVideoId)
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        vm.handleIntent(StartDownload(1001, "Hypertension"))
+        assertFalse(vm.ui.isDownloadInfoSheetVisible)
+        assertTrue(vm.ui.downloadingVideoIds.isEmpty())
+        var effect: Any? = null
+        idleUntil { effect = runBlocking { withTimeoutOrNull(20) { vm.events.first() } }; effect != null }
+        assertEquals(app.getString(com.DraviZo.R.string.error_no_internet), (effect as ViewModelEffect).message)
     }
 
     /** The Zoom list of an id lists its recordings; choosing one selects it and opens the player. */
