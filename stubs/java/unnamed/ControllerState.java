@@ -9,9 +9,4 @@ public class ControllerState extends fl5 {
         super(context);
         currentEntryFlow = getCurrentBackStackEntryFlow();
     }
-
-    /** getBackStackEntry(route). */
-    public androidx.navigation.NavBackStackEntry resolve(String route) {
-        return getBackStackEntry(route);
-    }
 }

@@ -227,6 +227,9 @@ open class NavController(val context: Context) {
     fun getBackStackEntry(route: String): NavBackStackEntry =
         g.lastOrNull { it.destination.route == route } ?: throw IllegalArgumentException("No destination with route $route is on the NavController's back stack")
 
+    /** getBackStackEntry under the name the SCP routes call. */
+    fun resolve(route: String): NavBackStackEntry = getBackStackEntry(route)
+
     private val lastStack = ArrayList<NavBackStackEntry>()
 
     private fun changed() {
