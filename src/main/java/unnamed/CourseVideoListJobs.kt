@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.Context
-import androidx.lifecycle.Observer
 import androidx.work.OneTimeWorkRequest
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
@@ -29,9 +27,6 @@ class CourseVideoListViewModelCompanion
 
 /** getCourseUseCase: the SCP courses, read through [repository]. */
 class GetCourseUseCase(@JvmField val repository: CoursesRepository)
-
-/** The view model's connectivity helper over the application context. */
-class NetworkClient(@JvmField val context: Context, @JvmField val kind: Int)
 
 // ---- intents ----
 
@@ -192,11 +187,6 @@ class ViewModelEffect(viewModel: CourseVideoListViewModel, kind: Int) {
 
 // ---- the download states ----
 
-/** Hands WorkManager's work list to [onChanged]. */
-class ObserverLambda(private val onChanged: (Any?) -> Unit, private val kind: Int) : Observer<Any?> {
-    override fun onChanged(value: Any?) = onChanged.invoke(value)
-}
-
 /**
  * The download states of the open course's diploma from WorkManager's offline downloads: running
  * ones with their progress, finished ones as downloaded; cancelled videos are left out.
@@ -227,13 +217,18 @@ class ViewModelLambda(private val viewModel: CourseVideoListViewModel, private v
     }
 }
 
+/** The ids of the videos kept on the device under [diplomaKey]. */
+fun VideoHelper.lookup(diplomaKey: String): Set<Int> =
+    OfflineVideoFiles.videoFile(context, 0, diplomaKey).parentFile?.listFiles().orEmpty()
+        .mapNotNull { it.name.removePrefix("video_").removeSuffix(".mp4").takeIf { _ -> it.name.endsWith(".mp4") }?.toIntOrNull() }.toSet()
+
 private fun CourseVideoListViewModel.videoFile(videoId: Int): File =
     OfflineVideoFiles.videoFile(appContext, videoId, (uiState.value as CourseVideosUiState).diplomaKey.orEmpty())
 
 // ---- coroutines ----
 
 /**
- * 1 logs the opening of the list by its user ([value]); 4 follows the watched videos kept on the
+ * 1 marks the videos kept on the device under the key [value] as downloaded; 4 follows the watched videos kept on the
  * device; 17 keeps the watched videos ([value]).
  */
 class VideoListCoroutine(
@@ -246,7 +241,12 @@ class VideoListCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            1 -> Analytics.logEvent("user_id", value as String?, "course_videos_opened")
+            1 -> {
+                val downloaded = viewModel.networkClient.lookup(value as String)
+                viewModel.updateState(object : VideoListStep {
+                    override fun invoke(s: CourseVideosUiState) = s.copyWith(downloadedVideoIds = downloaded)
+                })
+            }
             4 -> viewModel.dataStoreHelper.read("watched_videos_cache_list", emptyList(), ListSerializer(Int.serializer())).collect {
                 viewModel.updateState(ViewedIdsReducer(it.toSet(), 0))
             }

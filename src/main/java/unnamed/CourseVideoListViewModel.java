@@ -33,7 +33,7 @@ public final class CourseVideoListViewModel extends BaseViewModel<CourseVideosUi
 
     public final DataStoreHelper dataStoreHelper;
 
-    public final NetworkClient networkClient;
+    public final VideoHelper networkClient;
 
     public final LinkedHashSet pendingVideoIds;
 
@@ -53,14 +53,14 @@ public final class CourseVideoListViewModel extends BaseViewModel<CourseVideosUi
         this.courseBannersUseCase = getCourseBannersUseCase;
         this.dataStoreHelper = dataStoreHelper;
         this.appContext = appContext;
-        this.networkClient = new NetworkClient(appContext, 2);
+        this.networkClient = new VideoHelper(appContext, 2);
         hf9.Companion.getClass();
         this.analytics = if9.d(appContext);
         this.pendingVideoIds = new LinkedHashSet();
         kotlinx.coroutines.flow.MutableStateFlow flow = d68.a(null);
         this.mutableState = flow;
         this.state = new ww6(flow);
-        this.analytics.e().c(new ObserverLambda(new ViewModelLambda(this, 7), 0));
+        this.analytics.e().c(new ObserverAdapter(new ViewModelLambda(this, 7), 0));
     }
 
     /**
