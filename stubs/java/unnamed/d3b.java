@@ -17,7 +17,8 @@ public final class d3b {
         return ((n81) composer).consume(ViewModelKt.getLocalViewModelStoreOwner());
     }
 
-    public static Object g(Class<?> cls, Object owner, s89 factory, sn1 extras, Object composer) {
-        return ViewModelResolver.get(cls, owner(owner, composer), null, factory);
+    @SuppressWarnings("unchecked")
+    public static <T> T g(Class<?> cls, Object owner, s89 factory, sn1 extras, Object composer) {
+        return (T) ViewModelResolver.get(cls, owner(owner, composer), null, factory);
     }
 }

@@ -6,4 +6,9 @@ public final class l5b {
     public static androidx.compose.ui.Modifier d(Object composer, qd5 modifier) {
         return (androidx.compose.ui.Modifier) modifier;
     }
+
+    /** A modifier with a block for its node (the form's semantics): nothing is recorded. */
+    public static androidx.compose.ui.Modifier a(qd5 modifier, Object block) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class: n appends four strings to a builder and returns its text.
+// Stand-in for an R8 outline class: n appends four strings to a builder and returns its text; f is a spacer then a string.
 package unnamed;
 
 public final class o11 {
@@ -7,5 +7,11 @@ public final class o11 {
 
     public static String n(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    /** A spacer of the given height, then the string resource (outlined from the screens). */
+    public static String f(qd5 modifier, float height, Object composer, int resId, Object composer2) {
+        ioa.a(composer, androidx.compose.foundation.layout.d.f(modifier, height));
+        return sqa.d(composer2, resId);
     }
 }

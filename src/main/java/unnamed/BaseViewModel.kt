@@ -14,7 +14,7 @@ import android.os.Bundle
  * one-off effects E (sent under several names, delivered once through events), and events I
  * handled by handleEvent.
  */
-abstract class BaseViewModel<S, E, I>(initialState: S) : ViewModel() {
+abstract class BaseViewModel<S, E, I>(initialState: S) : l89() {
 
     @JvmField
     val uiState: StateStore<S> = StateStore(MutableStateFlow(initialState))

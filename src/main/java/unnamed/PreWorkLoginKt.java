@@ -13,7 +13,7 @@ import java.util.List;
 
 public abstract class PreWorkLoginKt {
     public static final void PreWorkLoginScreen(l83 onBack, l83 onLoggedIn, l83 onRegisterClick, o83 onSocialClick,
-            String serialArgument, PreWorkLoginViewModel viewModel, e81 composer, int changed) {
+            String serialArgument, PreWorkLoginViewModel2 viewModel, e81 composer, int changed) {
         n81 composerImpl = (n81) composer;
         composerImpl.c0(554538071);
         // Each parameter owns a three-bit field: onBack bits 1–3, onLoggedIn 4–6, onRegisterClick
@@ -22,7 +22,7 @@ public abstract class PreWorkLoginKt {
         int dirty = changed | (composerImpl.h(onBack) ? 4 : 2) | (composerImpl.h(onLoggedIn) ? 32 : 16)
                 | (composerImpl.h(onRegisterClick) ? 256 : 128) | (composerImpl.h(onSocialClick) ? 2048 : 1024)
                 | (composerImpl.f(serialArgument) ? 16384 : 8192) | 0x10000;
-        PreWorkLoginViewModel currentViewModel;
+        PreWorkLoginViewModel2 currentViewModel;
         // 74898 is 0x12492. The test needs bit 0 clear and bits 1, 4, 7, 10, 13 and 16 set. The
         // false branch of each check above sets one of these (2, 16, 128, 1024, 8192). 0x10000 is
         // always ORed in for viewModel, whose value is never compared.
@@ -53,16 +53,16 @@ public abstract class PreWorkLoginKt {
                 composerImpl.b0(1729797275);
                 // Owners that are fi3 supply their own extras; any other owner gets qn1.b.
                 sn1 extras = owner instanceof fi3 ? ((fi3) owner).c() : qn1.b;
-                l89 resolved = d3b.g(PreWorkLoginViewModel.class, owner, factory, extras, composerImpl);
+                l89 resolved = d3b.g(PreWorkLoginViewModel2.class, owner, factory, extras, composerImpl);
                 // These two p(false) calls pair with the two b0 keys above. Every a0/b0 group in
                 // this method has its own p(false), so add or remove them together.
                 composerImpl.p(false);
                 composerImpl.p(false);
-                currentViewModel = (PreWorkLoginViewModel) resolved;
+                currentViewModel = (PreWorkLoginViewModel2) resolved;
                 flags = dirty & ~0x70000;
             }
             composerImpl.q();
-            w8a.b(false, composerImpl, 6);
+            AuthEffectsKt.ContextBoundEffect(false, composerImpl, 6);
             composerImpl.a0(723424381);
             // onBack's field reads 4 only when its check was true and changed put no other bit
             // there. Otherwise the stored callback is reused.
@@ -191,7 +191,7 @@ public abstract class PreWorkLoginKt {
             }
             z83 startEffect = (z83) startEffectSlot;
             composerImpl.p(false);
-            ux8 unit = ux8.a;
+            Object unit = ux8.a;
             kw6.d(composerImpl, startEffect, unit);
             ContextHolder contextHolder = (ContextHolder) composerImpl.j(ContextHolderLocals.LocalContextHolder);
             String title = sqa.d(composerImpl, R.string.pre_work_login_title);
@@ -231,7 +231,7 @@ public abstract class PreWorkLoginKt {
                 // This is filled only while the slot is empty. The list therefore keeps the
                 // onSocialClick from the first composition, even if a different one is passed
                 // later.
-                socialLinksSlot = una.b(new hb(onSocialClick, 5));
+                socialLinksSlot = SocialItems.build(new hb(onSocialClick, 5));
                 composerImpl.l0(socialLinksSlot);
             }
             List socialLinks = (List) socialLinksSlot;
@@ -240,7 +240,7 @@ public abstract class PreWorkLoginKt {
             boolean termsAccepted = (Boolean) termsAcceptedState.getValue();
             String codeError = (String) codeErrorState.getValue();
             String termsError = (String) termsErrorState.getValue();
-            PreWorkLoginViewState viewState = (PreWorkLoginViewState) uiState.getValue();
+            PreWorkState viewState = (PreWorkState) uiState.getValue();
             composerImpl.a0(723536204);
             boolean codeCallbackChanged = composerImpl.f(codeState) | composerImpl.f(codeErrorState);
             Object onCodeChangeSlot = composerImpl.O();
@@ -323,7 +323,7 @@ public abstract class PreWorkLoginKt {
                 }
                 l83 onDismissTerms = (l83) onDismissTermsSlot;
                 composerImpl.p(false);
-                ModalDialog.show(null, null, showTerms, onDismissTerms, false,
+                BottomSheets.BottomSheet(null, null, showTerms, onDismissTerms, false,
                         bf3.i(1160909633, new fs4(termsAcceptedState, termsErrorState, showTermsState, 0),
                                 composerImpl),
                         composerImpl, 1597440, 39);
@@ -459,7 +459,7 @@ public abstract class PreWorkLoginKt {
     }
 
     public static final void PreWorkLoginContent(String code, boolean termsAccepted, String codeError,
-            String termsError, PreWorkLoginViewState viewState, List socialLinks, o83 onCodeChange,
+            String termsError, PreWorkState viewState, List socialLinks, o83 onCodeChange,
             o83 onTermsChange, l83 onTermsClick, l83 onRegisterClick, o83 onLogin, l83 onGetSerial,
             o83 onResetRequest, e81 composer, int changed) {
         n81 composerImpl = (n81) composer;
@@ -483,7 +483,7 @@ public abstract class PreWorkLoginKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            String generalError = viewState.generalError;
+            String generalError = viewState.message;
             boolean isLoading = viewState.isLoading;
             // A local input error takes precedence over the error reported by the view model.
             String shownError = codeError != null ? codeError : generalError;
@@ -537,12 +537,12 @@ public abstract class PreWorkLoginKt {
                     null, composerImpl, 48, 124);
             String inputLabel = o11.f(modifier, AppTheme.spacing(composerImpl).g, composerImpl,
                     R.string.pre_work_login_input_label, composerImpl);
-            z76 keyboardType = z76.Number;
+            InputKind keyboardType = InputKind.Number;
             int codeFlags = dirty & 0xe;
             int shiftedDirty = dirty >> 15;
             // codeFlags forwards code's field unchanged. shiftedDirty & 0x70 moves onCodeChange's
             // bits 19–21 down to 4–6.
-            InputTextField.show(code, onCodeChange, null, inputLabel, keyboardType, shownError != null, shownError,
+            InputFields.InputField(code, onCodeChange, null, inputLabel, keyboardType, shownError != null, shownError,
                     composerImpl, codeFlags | 0x6000 | shiftedDirty & 0x70, 4);
             // Fields are remapped to LoginInputRow's layout. termsAccepted moves from 4–6 to 1–3,
             // termsError from 10–12 to 4–6, and onTermsChange from 22–24 to 7–9. 0xc00 fills
@@ -565,7 +565,7 @@ public abstract class PreWorkLoginKt {
             // While loading, the login button is disabled and shows progress; the serial and reset
             // buttons below are only disabled.
             boolean loading = viewState.isLoading;
-            PrimaryButtonKt.PrimaryButton(loginLabel, onLoginClick, fillMaxWidth, !loading, loading, composerImpl, 384,
+            Buttons.PrimaryButton(loginLabel, onLoginClick, fillMaxWidth, !loading, loading, composerImpl, 384,
                     224);
             String noAccountText = o11.f(modifier, AppTheme.spacing(composerImpl).c, composerImpl,
                     R.string.pre_work_login_no_account, composerImpl);
@@ -596,7 +596,7 @@ public abstract class PreWorkLoginKt {
             l83 onGetSerialClick = (l83) onGetSerialSlot;
             composerImpl.p(false);
             boolean enabled = !isLoading;
-            PrimaryButtonKt.PrimaryButton(getSerialLabel, onGetSerialClick, fillMaxWidth, enabled, false, composerImpl,
+            Buttons.PrimaryButton(getSerialLabel, onGetSerialClick, fillMaxWidth, enabled, false, composerImpl,
                     24960, 224);
             String resetLabel = o11.f(modifier, AppTheme.spacing(composerImpl).c, composerImpl,
                     R.string.pre_work_login_button_reset_request, composerImpl);
@@ -610,9 +610,9 @@ public abstract class PreWorkLoginKt {
             }
             l83 onResetClick = (l83) onResetSlot;
             composerImpl.p(false);
-            PrimaryButtonKt.PrimaryButton(resetLabel, onResetClick, fillMaxWidth, enabled, false, composerImpl, 24960,
+            Buttons.PrimaryButton(resetLabel, onResetClick, fillMaxWidth, enabled, false, composerImpl, 24960,
                     224);
-            SocialSection.show(o11.f(modifier, AppTheme.spacing(composerImpl).g, composerImpl, R.string.social_title,
+            SocialSections.SocialSection(o11.f(modifier, AppTheme.spacing(composerImpl).g, composerImpl, R.string.social_title,
                     composerImpl), socialLinks,
                     androidx.compose.foundation.layout.a.n(fillMaxWidth, AppTheme.spacing(composerImpl).c, 0.0F, 2),
                     composerImpl, dirty >> 12 & 0x70);

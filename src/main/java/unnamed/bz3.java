@@ -5,11 +5,12 @@ public final class bz3 {
     private bz3() {
     }
 
-    /** Ends the current group and starts a replace group with the given key. */
-    public static void h(Object composer, boolean isNode, int key) {
+    /** Ends the current group, starts a replace group with the given key and returns its remembered value. */
+    public static Object h(Object composer, boolean isNode, int key) {
         n81 impl = (n81) composer;
         impl.p(isNode);
         impl.a0(key);
+        return impl.O();
     }
 
     /** Ends the current group and makes the dialog button. */

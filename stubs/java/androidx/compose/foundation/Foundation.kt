@@ -44,7 +44,7 @@ fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifi
 class BorderStroke(val width: Dp, val color: Color)
 
 @Stable
-class ScrollState(initial: Int) {
+class ScrollState(initial: Int) : unnamed.kl7 {
     var value: Int = initial
         private set
     val maxValue: Int get() = 0
