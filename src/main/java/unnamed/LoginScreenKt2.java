@@ -67,7 +67,7 @@ public abstract class LoginScreenKt2 {
                 i2 = iW & ~0x70000;
             }
             composerImplB.q();
-            AuthEffects.ContextBoundEffect(false, composerImplB, 6);
+            AuthEffectsKt.ContextBoundEffect(false, composerImplB, 6);
             composerImplB.a0(-1931166839);
             // (i2 & 0xe) == 4 means slot 0, onBack, was reported changed. The back handler object
             // is then rebuilt around the new onBack, and otherwise the earlier one is reused.
@@ -85,7 +85,7 @@ public abstract class LoginScreenKt2 {
             composerImplB.p(false);
             bta.a(false, backAction, composerImplB, 0, 1);
             Context context = (Context) composerImplB.j(AndroidCompositionLocals_androidKt.b);
-            z58 loginState = rna.d(scpLoginViewModel.loginState, composerImplB);
+            z58 loginState = rna.d(scpLoginViewModel.state, composerImplB);
             boolean isPlatformKsa = loginSource == LoginSource.PlatformKsa;
             z58 galleryState = rna.d(scpLoginViewModel.loginStateFlow, composerImplB);
             CourseGalleryModel courseGalleryModel = (CourseGalleryModel) galleryState.getValue();
@@ -211,7 +211,7 @@ public abstract class LoginScreenKt2 {
             boolean profileChanged = profileFlags == 32;
             Object objX16 = composerImplB.O();
             if (profileChanged || objX16 == empty) {
-                objX16 = new CacheListCollector(profileType, 0);
+                objX16 = new ProfileValueInit(profileType, 0);
                 composerImplB.l0(objX16);
             }
             l83 resetProfileValueInit = (l83) objX16;
@@ -317,7 +317,7 @@ public abstract class LoginScreenKt2 {
             }
             z83 profileEffect = (z83) objX25;
             composerImplB.p(false);
-            ux8 unit = ux8.a;
+            Object unit = ux8.a;
             kw6.d(composerImplB, profileEffect, unit);
             composerImplB.a0(-1931001576);
             // Masks 0x1c00 and 0xe000 isolate slots 3 and 4, onEmailChange and onPasswordChange.
@@ -327,7 +327,7 @@ public abstract class LoginScreenKt2 {
                     | composerImplB.f(resetAcademicNumber) | composerImplB.f(resetPassword) | composerImplB.f(resetProfileValue);
             Object objX26 = composerImplB.O();
             if (reducerChanged || objX26 == empty) {
-                objX26 = new ReducerLambda(scpLoginViewModel, onEmailChange, onPasswordChange, showUpdate, showWrongPassword, showResetDevice,
+                objX26 = new ScpLoginEventsEffect(scpLoginViewModel, onEmailChange, onPasswordChange, showUpdate, showWrongPassword, showResetDevice,
                         alertMessage, showAlert, updateMessage, wrongPasswordMessage, resetAcademicNumber, resetPassword, resetProfileValue,
                         resetDeviceMessage, null);
                 composerImplB.l0(objX26);
@@ -340,7 +340,7 @@ public abstract class LoginScreenKt2 {
             if (objX27 == empty) {
                 // Built once around the view model present at that time. A later change of view
                 // model instance does not rebuild these items.
-                objX27 = SocialItemsKt.socialLoginItems(new BranchLambda(scpLoginViewModel, 0));
+                objX27 = SocialItems.build(new BranchLambda(scpLoginViewModel, 0));
                 composerImplB.l0(objX27);
             }
             List loginTypeItems = (List) objX27;
@@ -373,8 +373,8 @@ public abstract class LoginScreenKt2 {
                 titleGroupKey = -1930935191;
                 titleRes = R.string.scp_login_scp_title;
             }
-            String screenTitle = ButtonFactory.groupedStringResource(composerImplB, titleGroupKey, titleRes, composerImplB, false);
-            ScreenLogger screenLogger = (ScreenLogger) composerImplB.j(ScreenLoggerKt.LocalScreenLogger);
+            String screenTitle = ButtonFactory.groupString(composerImplB, titleGroupKey, titleRes, composerImplB, false);
+            TitleController screenLogger = (TitleController) composerImplB.j(LocalTitleController.provider);
             composerImplB.a0(-1930923248);
             boolean titleEffectChanged = composerImplB.f(screenLogger) | composerImplB.f(screenTitle);
             Object objX28 = composerImplB.O();
@@ -415,13 +415,13 @@ public abstract class LoginScreenKt2 {
             // Loading is true while either the view model's login state reports it or
             // launcherLoading is set. The login button, the select-card button and the overlay
             // loader in LoginContent all read this single flag.
-            boolean isLoading = ((LoginValidator) loginState.getValue()).isLoading || (Boolean) launcherLoading.getValue();
-            LoginValidator buttonsState = new LoginValidator(isLoading);
+            boolean isLoading = ((ProgressState) loginState.getValue()).isLoading || (Boolean) launcherLoading.getValue();
+            ProgressState buttonsState = new ProgressState(isLoading);
             composerImplB.a0(-1930898875);
             boolean academicHandlerChanged = composerImplB.f(academicNumberState) | composerImplB.f(academicNumberError);
             Object objX29 = composerImplB.O();
             if (academicHandlerChanged || objX29 == empty) {
-                objX29 = new InputChangeHandler(academicNumberState, academicNumberError, 6);
+                objX29 = new kr0(academicNumberState, academicNumberError, 6);
                 composerImplB.l0(objX29);
             }
             o83 onAcademicNumberChange = (o83) objX29;
@@ -430,7 +430,7 @@ public abstract class LoginScreenKt2 {
             boolean passwordHandlerChanged = composerImplB.f(passwordState) | composerImplB.f(passwordError);
             Object objX30 = composerImplB.O();
             if (passwordHandlerChanged || objX30 == empty) {
-                objX30 = new InputChangeHandler(passwordState, passwordError, 7);
+                objX30 = new kr0(passwordState, passwordError, 7);
                 composerImplB.l0(objX30);
             }
             o83 onPasswordValueChange = (o83) objX30;
@@ -450,7 +450,7 @@ public abstract class LoginScreenKt2 {
             boolean termsClickChanged = composerImplB.g(isPlatformKsa) | composerImplB.h(context) | composerImplB.f(termsDocument) | composerImplB.f(showDownloaded);
             Object objX32 = composerImplB.O();
             if (termsClickChanged || objX32 == empty) {
-                objX32 = new HomeEvent(isPlatformKsa, context, termsDocument, showTermsDialog, showDownloaded);
+                objX32 = new TermsClickHandler(isPlatformKsa, context, termsDocument, showTermsDialog, showDownloaded);
                 composerImplB.l0(objX32);
             }
             l83 onTermsClick = (l83) objX32;
@@ -504,7 +504,7 @@ public abstract class LoginScreenKt2 {
                 }
                 l83 dismissTermsDialog = (l83) objX35;
                 composerImplB.s();
-                ModalDialog.Dialog(null, null, termsDialogVisible, dismissTermsDialog, false,
+                BottomSheets.BottomSheet(null, null, termsDialogVisible, dismissTermsDialog, false,
                         bf3.i(-1727809292, new TermsAcceptComposable(termsAcceptedState, termsError, showTermsDialog, 2), composerImplB), composerImplB,
                         1597440, 39);
             }
@@ -512,8 +512,8 @@ public abstract class LoginScreenKt2 {
             boolean downloadedVisible = (Boolean) showDownloaded.getValue();
             Integer policyIcon = R.drawable.ic_policy_term_and_condition;
             String downloadedTitle = sqa.d(composerImplB, R.string.scp_login_downloaded_title);
-            ResultInfo downloadedTitleInfo = ResultInfoFactory.create(downloadedTitle, yg8.a(3));
-            ResultInfo downloadedDescriptionInfo = ResultInfoFactory.create(sqa.d(composerImplB, R.string.scp_login_downloaded_description), yg8.a(3));
+            ResultInfo downloadedTitleInfo = ResultInfoHelper.create(downloadedTitle, yg8.a(3));
+            ResultInfo downloadedDescriptionInfo = ResultInfoHelper.create(sqa.d(composerImplB, R.string.scp_login_downloaded_description), yg8.a(3));
             String doneText = sqa.d(composerImplB, R.string.done);
             composerImplB.a0(-1930714337);
             boolean downloadedChanged = composerImplB.f(showDownloaded);
@@ -537,7 +537,7 @@ public abstract class LoginScreenKt2 {
             HomeEvent2.ResultDialog(downloadedVisible, policyIcon, null, downloadedTitleInfo, downloadedDescriptionInfo, 0L, 0L, 0.0F, 0L, null, false, true,
                     downloadedButton, null, onDownloadedDismiss, composerImplB, 0, 384, 20452);
             boolean alertVisible = (Boolean) showAlert.getValue();
-            long alertTint = AppTheme.colors(composerImplB).iconTint();
+            long alertTint = AppTheme.colors(composerImplB).iconTint;
             String alertTitle = sqa.d(composerImplB, R.string.app_name);
             ResultInfo alertTitleInfo = new ResultInfo(alertTitle, yg8.a(3));
             String alertMessageValue = (String) alertMessage.getValue();
@@ -566,7 +566,7 @@ public abstract class LoginScreenKt2 {
             HomeEvent2.ResultDialog(alertVisible, alertIcon, null, alertTitleInfo, alertMessageInfo, 0L, 0L, 0.0F, 0L, alertColor, false, false,
                     alertButton, null, onAlertDismiss, composerImplB, 0, 196608, 23524);
             boolean updateVisible = (Boolean) showUpdate.getValue();
-            long updateTint = AppTheme.colors(composerImplB).iconTint();
+            long updateTint = AppTheme.colors(composerImplB).iconTint;
             String updateTitle = sqa.d(composerImplB, R.string.app_name);
             ResultInfo updateTitleInfo = new ResultInfo(updateTitle, yg8.a(3));
             String updateMessageValue = (String) updateMessage.getValue();
@@ -581,7 +581,7 @@ public abstract class LoginScreenKt2 {
             boolean contextChanged = composerImplB.h(context);
             Object objX40 = composerImplB.O();
             if (contextChanged || objX40 == empty) {
-                objX40 = new ContextAction(context, 7);
+                objX40 = new st(context, 7);
                 composerImplB.l0(objX40);
             }
             l83 onUpdate = (l83) objX40;
@@ -594,7 +594,7 @@ public abstract class LoginScreenKt2 {
             composerImplB.a0(-1930669880);
             Object objX41 = composerImplB.O();
             if (objX41 == empty) {
-                objX41 = new EmptyAction(4);
+                objX41 = new r8(4);
                 composerImplB.l0(objX41);
             }
             l83 onUpdateDismiss = (l83) objX41;
@@ -602,7 +602,7 @@ public abstract class LoginScreenKt2 {
             HomeEvent2.ResultDialog(updateVisible, updateIcon, null, updateTitleInfo, updateMessageInfo, 0L, 0L, 0.0F, 0L, updateColor, false, false,
                     updateButton, null, onUpdateDismiss, composerImplB, 0, 196992, 19428);
             boolean wrongPasswordVisible = (Boolean) showWrongPassword.getValue();
-            long wrongPasswordTint = AppTheme.colors(composerImplB).iconTint();
+            long wrongPasswordTint = AppTheme.colors(composerImplB).iconTint;
             String wrongPasswordTitle = sqa.d(composerImplB, R.string.app_name);
             ResultInfo wrongPasswordTitleInfo = new ResultInfo(wrongPasswordTitle, yg8.a(3));
             String wrongPasswordValue = (String) wrongPasswordMessage.getValue();
@@ -631,7 +631,7 @@ public abstract class LoginScreenKt2 {
             HomeEvent2.ResultDialog(wrongPasswordVisible, wrongPasswordIcon, null, wrongPasswordTitleInfo, wrongPasswordInfo, 0L, 0L, 0.0F, 0L,
                     wrongPasswordColor, false, true, wrongPasswordButton, null, onWrongPasswordDismiss, composerImplB, 0, 196992, 19428);
             boolean resetDeviceVisible = (Boolean) showResetDevice.getValue();
-            long resetDeviceTint = AppTheme.colors(composerImplB).iconTint();
+            long resetDeviceTint = AppTheme.colors(composerImplB).iconTint;
             String resetDeviceTitle = sqa.d(composerImplB, R.string.app_name);
             ResultInfo resetDeviceTitleInfo = new ResultInfo(resetDeviceTitle, yg8.a(3));
             String resetDeviceValue = (String) resetDeviceMessage.getValue();
@@ -720,7 +720,7 @@ public abstract class LoginScreenKt2 {
      * six callbacks get their own word, iW2, and are always compared.
      */
     public static final void LoginContent(ProfileSource profileSource, String academicNumber, String password, List availableCourses, boolean termsAccepted,
-            String errorAcademicNumber, String errorPassword, String errorDisclaimer, LoginValidator buttonsState, List loginTypeItems,
+            String errorAcademicNumber, String errorPassword, String errorDisclaimer, ProgressState buttonsState, List loginTypeItems,
             o83 onEmailChange, o83 onPasswordChange, o83 onDisclaimerChange, l83 selectCourse, l83 selectCardType,
             b93 onLoginWithAcademicNumber, e81 composer, int i) {
         n81 composerImplB = (n81) composer;
@@ -879,7 +879,7 @@ public abstract class LoginScreenKt2 {
                 composerImplB.a0(1735949296);
                 Object objX3 = composerImplB.O();
                 if (objX3 == empty) {
-                    objX3 = new PathListener(22);
+                    objX3 = new b71(22);
                     composerImplB.l0(objX3);
                 }
                 o83 onImageClick = (o83) objX3;
@@ -888,7 +888,7 @@ public abstract class LoginScreenKt2 {
                 // carousel's first parameter.
                 ImageCarouselKt.ImageCarousel(availableCourses, carouselModifier, 0L, onImageClick, composerImplB, iW >> 9 & 0xe | 0xc30);
                 composerImplB.a0(1568988960);
-                Dimens dimens = (Dimens) composerImplB.j(LocalSpacing.local);
+                Dimens dimens = (Dimens) composerImplB.j(LocalDimens.local);
                 composerImplB.p(false);
                 ioa.a(composerImplB, androidx.compose.foundation.layout.d.f(companion, dimens.sectionSpacing));
                 composerImplB.p(false);
@@ -896,10 +896,10 @@ public abstract class LoginScreenKt2 {
                 composerImplB.a0(-2019988849);
                 qd5 logoModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.a, 100);
                 composerImplB.a0(1568988960);
-                s68 localSpacing = LocalSpacing.local;
+                s68 localSpacing = LocalDimens.local;
                 Dimens dimens = (Dimens) composerImplB.j(localSpacing);
                 composerImplB.p(false);
-                ProgressIndicatorKt2.ResourceImage(R.drawable.app_icon, androidx.compose.foundation.layout.a.n(logoModifier, dimens.horizontalPadding, 0.0F, 2),
+                Images.DrawableImage(R.drawable.app_icon, androidx.compose.foundation.layout.a.n(logoModifier, dimens.horizontalPadding, 0.0F, 2),
                         0.0F, 0.0F, 0.0F, null, composerImplB, 0, 124);
                 composerImplB.a0(1568988960);
                 Dimens dimens2 = (Dimens) composerImplB.j(localSpacing);
@@ -929,13 +929,13 @@ public abstract class LoginScreenKt2 {
             // moves onEmailChange from slot 0 to slot 1. iW << 3 & 0x380000 moves
             // errorAcademicNumber from bits 16 to 18 up to bits 19 to 21, slot 6, where the error
             // text is passed. The error flag is true exactly when the error text is non-null.
-            AnalyticsTextField.InputField(academicNumber, onEmailChange, null, sqa.d(composerImplB, R.string.scp_login_academy_id_hint), FieldType.Number,
+            InputFields.InputField(academicNumber, onEmailChange, null, sqa.d(composerImplB, R.string.scp_login_academy_id_hint), InputKind.Number,
                     errorAcademicNumber != null, errorAcademicNumber, composerImplB,
                     iW >> 3 & 0xe | 0x6000 | iW2 << 3 & 0x70 | iW << 3 & 0x380000, 4);
             // Same layout for the password field. iW >> 6 & 0xe takes bits 7 to 9 down to slot 0.
             // onPasswordChange already sits in slot 1 and errorPassword in bits 19 to 21, so both
             // pass through unshifted.
-            AnalyticsTextField.InputField(password, onPasswordChange, null, sqa.d(composerImplB, R.string.scp_login_password_hint), FieldType.Password,
+            InputFields.InputField(password, onPasswordChange, null, sqa.d(composerImplB, R.string.scp_login_password_hint), InputKind.Password,
                     errorPassword != null, errorPassword, composerImplB, iW >> 6 & 0xe | 0x6000 | iW2 & 0x70 | iW & 0x380000, 4);
             ac7 termsRowPolicy = zb7.a(mw.a, verticalAlignment, composerImplB, 48);
             int hashCode4 = Long.hashCode(composerImplB.T);
@@ -955,15 +955,15 @@ public abstract class LoginScreenKt2 {
             jza.i(composerImplB, setModifier, termsRowModifier);
             // iW >> 12 & 0xe takes termsAccepted from bits 13 to 15 down to slot 0. iW2 >> 3 &
             // 0x70 moves onDisclaimerChange from bits 7 to 9 to slot 1.
-            ErrorTextField.LabeledCheckbox(termsAccepted, onDisclaimerChange, null, false,
-                    TextColors.checkboxColors(AppTheme.colors(composerImplB).checkedColor, AppTheme.colors(composerImplB).uncheckedColor, composerImplB),
+            ks0.a(termsAccepted, onDisclaimerChange, null, false,
+                    nya.d(AppTheme.colors(composerImplB).checkedColor, AppTheme.colors(composerImplB).uncheckedColor, composerImplB),
                     composerImplB, iW >> 12 & 0xe | iW2 >> 3 & 0x70, 44);
             ioa.a(composerImplB, androidx.compose.foundation.layout.d.n(companion, AppTheme.spacing(composerImplB).spaceXs));
             if (!(1.0F > 0.0)) {
                 tt3.a("invalid weight; must be greater than zero");
             }
             // iW2 >> 6 & 0x70 moves selectCourse from bits 10 to 12 to bits 4 to 6.
-            RowSpacer.TermsText(iW2 >> 6 & 0x70, composerImplB, selectCourse, new LayoutWeightElement(1.0F, true));
+            TermsTextKt.TermsText(iW2 >> 6 & 0x70, composerImplB, selectCourse, new LayoutWeightElement(1.0F, true));
             composerImplB.p(true);
             composerImplB.a0(-1350293298);
             // The terms error line is drawn only when the text is non-null. iW >> 21 & 0xe brings
@@ -974,7 +974,7 @@ public abstract class LoginScreenKt2 {
                         null, null, 0L, null, 0L, null, null, 16777214), 0, 0, 0, 0, null, composerImplB, iW >> 21 & 0xe, 502);
             }
             composerImplB.p(false);
-            String loginButtonText = LayoutHelpers.spacedStringResource(companion, AppTheme.spacing(composerImplB).spaceXl, composerImplB,
+            String loginButtonText = o11.f(companion, AppTheme.spacing(composerImplB).spaceXl, composerImplB,
                     R.string.scp_login_btn_title, composerImplB);
             composerImplB.a0(-1350271919);
             // The handler is rebuilt when any of these was reported changed: academicNumber (0x70
@@ -992,17 +992,17 @@ public abstract class LoginScreenKt2 {
             boolean loginLoading = buttonsState.isLoading;
             // Both buttons take their enabled and loading arguments from the same isLoading flag,
             // so they switch state together.
-            AppButtonKt.AppButton(loginButtonText, onLoginClick, fillElement4, !loginLoading, loginLoading, composerImplB, 384, 224);
-            String selectCardText = LayoutHelpers.spacedStringResource(companion, AppTheme.spacing(composerImplB).spaceSm, composerImplB,
+            Buttons.PrimaryButton(loginButtonText, onLoginClick, fillElement4, !loginLoading, loginLoading, composerImplB, 384, 224);
+            String selectCardText = o11.f(companion, AppTheme.spacing(composerImplB).spaceSm, composerImplB,
                     R.string.scp_select_card_btn_title, composerImplB);
             boolean selectCardLoading = buttonsState.isLoading;
             // iW2 >> 9 & 0x70 moves selectCardType from bits 13 to 15 to slot 1, its click-handler
             // position. 0x180 fills slot 2 for the fixed modifier.
-            AppButtonKt.AppButton(selectCardText, selectCardType, fillElement4, !selectCardLoading, selectCardLoading, composerImplB,
+            Buttons.PrimaryButton(selectCardText, selectCardType, fillElement4, !selectCardLoading, selectCardLoading, composerImplB,
                     iW2 >> 9 & 0x70 | 0x180, 224);
             // iW >> 24 & 0x70 moves loginTypeItems from bits 28 to 30 to slot 1, its position in
             // Content.
-            SocialSection.Content(LayoutHelpers.spacedStringResource(companion, AppTheme.spacing(composerImplB).spaceXxl, composerImplB,
+            SocialSections.SocialSection(o11.f(companion, AppTheme.spacing(composerImplB).spaceXxl, composerImplB,
                     R.string.social_title, composerImplB), loginTypeItems,
                     androidx.compose.foundation.layout.a.n(fillElement4, AppTheme.spacing(composerImplB).spaceMd, 0.0F, 2), composerImplB,
                     iW >> 24 & 0x70);
@@ -1031,7 +1031,7 @@ public abstract class LoginScreenKt2 {
                     hy0.s(hashCode5, composerImplB, hashCode5, setCompositeKeyHash);
                 }
                 jza.i(composerImplB, setModifier, loaderModifier);
-                ProgressEffect.Loader(null, 0L, composerImplB, 0, 3);
+                Loaders.Loader(null, 0L, composerImplB, 0, 3);
                 composerImplB.p(true);
             }
             composerImplB.p(false);

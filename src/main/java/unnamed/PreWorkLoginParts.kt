@@ -109,10 +109,10 @@ class hb(private val onClick: (Any?) -> Any?, private val kind: Int) : o83 {
     override fun invoke(item: Any?): Any? = onClick(item)
 }
 
-/** 2: typing the serial clears its error; 3: ticking the box opens the terms, unticking clears it. */
+/** 3: ticking the box opens the terms, unticking clears it; else (2, 6, 7) typing into a field clears its error. */
 class kr0(private val first: si5, private val second: si5, private val kind: Int) : o83 {
     override fun invoke(value: Any?): Any? {
-        if (kind == 2) {
+        if (kind != 3) {
             first.setValue(value)
             second.setValue(null)
         } else if (value == true) {

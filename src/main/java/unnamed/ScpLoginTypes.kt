@@ -7,7 +7,7 @@ package unnamed
 enum class ScpCourseType(val code: String?) { ALL("1"), KSA("8"), DC("7"), AI("6") }
 
 /** The SCP login screen's state: whether a login or reset request is running. */
-data class ProgressState(val isLoading: Boolean) : UiState {
+data class ProgressState(@JvmField val isLoading: Boolean) : UiState {
     /** The same flag under the name ScpLoginViewModel reads. */
     @JvmField val loading = isLoading
 }

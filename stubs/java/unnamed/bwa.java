@@ -1,0 +1,11 @@
+// Stand-in for R8's name of Compose's TextUnitKt: c(n) is n.sp, kept as its value (the stand-in lays nothing out).
+package unnamed;
+
+public final class bwa {
+    private bwa() {
+    }
+
+    public static long c(int value) {
+        return value;
+    }
+}
