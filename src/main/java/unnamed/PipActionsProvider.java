@@ -12,6 +12,9 @@ import android.view.View;
 
 import androidx.media3.ui.PlayerView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.DraviZo.R;
 
 /**
@@ -77,7 +80,7 @@ public final class PipActionsProvider implements Function0 {
                 // The flag is cleared before submitting. The entry type comes from enum valueOf,
                 // which throws if the string names no constant.
                 this.flagState.setValue(Boolean.FALSE);
-                viewModel.submit(new SubmitRequest((String) this.primaryState.getValue(), (String) this.secondaryState.getValue(), EntryType.valueOf((String) typeState.getValue())));
+                viewModel.onEvent(new ResetRequestIntent((String) this.primaryState.getValue(), (String) this.secondaryState.getValue(), ScpCourseType.valueOf((String) typeState.getValue())));
                 return Unit.INSTANCE;
             }
             default: {

@@ -191,3 +191,6 @@ class LauncherResultHandler(
         return Unit
     }
 }
+
+/** A list screen's state as PipActionsProvider's kind 0 reads it: its items. */
+class LessonKind(@JvmField val items: List<Any?>)

@@ -276,7 +276,7 @@ class ViewModelJobsTest {
             val api = api("${server.url()}/scp/", token("scp/api/Mobilelogin?email=scp.student@example.com&password=scp12345"))
             ProfileViewModel(ScheduleViewModelFactory(ProfileDetailsRepository(api)), app.component.dataStoreHelperProvider.get(), app)
         }
-        vm.handleEvent(LoadProfile(ProfileSource.DraviZo, "101", false))
+        vm.handleEvent(LoadProfile(ProfileSource.ScPyro, "101", false))
         val effect = nextEffect(vm) as ProfileLoadedEffect
         assertEquals(listOf("PLUS 9 Month", "31/12/2030"), listOf(effect.accountTypeTitle, effect.expirationDate))
         assertTrue(effect.isUpgradeVisible)

@@ -1,0 +1,12 @@
+// Stand-in for a name the first commit gives kotlin.collections.CollectionsKt: listOf(array) hands on to it.
+package unnamed;
+
+public final class IntProgression {
+    private IntProgression() {
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
