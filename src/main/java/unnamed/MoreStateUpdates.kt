@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+
 /**
  * MoreViewModel's reducer for a tapped menu item (kind 0) or social icon (kind 1): the item's
  * action runs in the screen, and the state keeps no field for either, so it stays as it is.
@@ -8,10 +10,22 @@ class EventReducer(@JvmField val event: UiEvent, @JvmField val kind: Int) : (Pla
     override fun invoke(state: PlayerState): PlayerState = state
 }
 
-/** MoreViewModel's reducer once clearing the cache is confirmed: the dialog and loading are hidden. */
-class HideLoadingAction(@JvmField val kind: Int) : (PlayerState) -> PlayerState {
-    override fun invoke(state: PlayerState): PlayerState {
-        val s = state
+/**
+ * One lambda group under R8's name. As a reducer (MoreViewModel, 24): clearing the cache is
+ * confirmed, so the dialog and loading are hidden. As a remembered state's first value (the SCP
+ * login, 13-22): 13, 15 and 16 false; 14, 19 and 22 no error; 17, 18, 20 and 21 an empty field.
+ */
+class HideLoadingAction(@JvmField val kind: Int) : (Any?) -> Any?, l83 {
+    override fun invoke(state: Any?): Any? {
+        val s = state as PlayerState
         return PlayerState(s.selectedLanguage, false, false, s.showChangeLanguageDialog, s.pendingLanguage, s.showThemePicker, s.themeMode)
     }
+
+    override fun invoke(): Any? = mutableStateOf(
+        when (kind) {
+            13, 15, 16 -> false
+            17, 18, 20, 21 -> ""
+            else -> null
+        }
+    )
 }

@@ -40,7 +40,7 @@ public final class MoreViewModel extends BaseViewModel<PlayerState, Object, UiEv
             Analytics.logEvent("clear_cache_confirm", EmptyParams.INSTANCE);
             CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, new MoreScreenTask(this, null), 3);
             sendEffect(new ScreenEvent(22));
-            updateState(new HideLoadingAction(24));
+            updateState((kotlin.jvm.functions.Function1) new HideLoadingAction(24));
             return;
         }
         if (event.equals(ClearCacheCancelled.INSTANCE)) {

@@ -11,17 +11,6 @@ import com.DraviZo.utility.constant.Constant
 /** The platform the SCP diploma login is opened for (its title): SCP, Non-Pharma, KSA, AI. */
 enum class LoginSource { PlatformScp, PlatformDc, PlatformKsa, PlatformAi }
 
-/** The SCP login's saved states' first values: 13, 15 and 16 false; 14, 19 and 22 no error; 17, 18, 20 and 21 an empty field. */
-class HideLoadingAction(private val kind: Int) : l83 {
-    override fun invoke(): Any? = mutableStateOf(
-        when (kind) {
-            13, 15, 16 -> false
-            17, 18, 20, 21 -> ""
-            else -> null
-        }
-    )
-}
-
 /** The profile a reset request is for, by its name as the request reads it. */
 class ProfileValueInit(private val profileType: ProfileSource, private val kind: Int) : l83 {
     override fun invoke(): Any? = mutableStateOf(ScpCourseType.entries[profileType.ordinal].name)
