@@ -77,9 +77,9 @@ class CoroutineTask2(
                     val repo = vm.repository
                     withContext(Dispatchers.IO) {
                         repo.runSpeedTest(
-                            SpeedTestCallback(vm, 3),
-                            SpeedTestCallback(vm, 1),
-                            SpeedTestCallback(vm, 2)
+                            SpeedTestStateUpdater(vm, 3),
+                            SpeedTestStateUpdater(vm, 1),
+                            SpeedTestStateUpdater(vm, 2)
                         )
                     }
                 } catch (e: Exception) {
@@ -93,7 +93,7 @@ class CoroutineTask2(
                     val newStatus4 = context.getString(R.string.internet_speed_status_error)
                     val newState5 = SpeedTestState.copy(currentState, false, 0.0f, newStatus4, 0.0f, 0.0f, 0, 0.0f, null, false, e.message ?: "Unknown error occurred", null, 0.0f, 0.0f, 0.0f, 31224)
                     state.value = newState5
-                    vm.job = null
+                    vm.testJob = null
                 }
             }
             3 -> {

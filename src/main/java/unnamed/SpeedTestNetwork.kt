@@ -3,11 +3,18 @@ package unnamed
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 import com.DraviZo.utility.constant.Constant
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
+import java.net.InetSocketAddress
+import java.net.Socket
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Request
 
 /** The internet speed test's network side: its HTTP client and the device's connection type. */
@@ -26,6 +33,52 @@ class NetworkManager(private val context: Context) {
             else -> "Other"
         }
     }
+
+    /** The round trip (ms, rounded up) of a connection to the backend. */
+    fun ping(): Int {
+        val url = Constant.SPEED_TEST_DOWNLOAD_URL.toHttpUrl()
+        val start = System.nanoTime()
+        Socket().use { it.connect(InetSocketAddress(url.host, url.port), 3000) }
+        return ((System.nanoTime() - start + 999_999) / 1_000_000).toInt()
+    }
+
+    /**
+     * The upload measurement (as SuspendActionLambda's case 11, not yet in the build): 512 KiB chunks
+     * posted for up to 3 s, until the scope ends, a response fails or a call throws; the rate in
+     * Mbps over the whole time.
+     */
+    fun upload(scope: CoroutineScope, onProgress: ProgressReporter): Float {
+        val chunkSize = 512 * 1024
+        val body = ByteArray(chunkSize).toRequestBody("application/octet-stream".toMediaType())
+        val start = System.currentTimeMillis()
+        var totalBytes = 0L
+        while (System.currentTimeMillis() - start < 3000 && scope.isActive) {
+            try {
+                val request = Request.Builder().url(Constant.SPEED_TEST_UPLOAD_URL).post(body).build()
+                client.newCall(request).execute().use { response ->
+                    if (!response.isSuccessful) {
+                        Log.e("SpeedTestService", "Upload failed with code: " + response.code)
+                        return rate(totalBytes, start)
+                    }
+                    totalBytes += chunkSize
+                    onProgress((System.currentTimeMillis() - start) / 3000f)
+                }
+            } catch (e: Exception) {
+                Log.e("SpeedTestService", "Upload attempt failed: " + e.message, e)
+                break
+            }
+        }
+        return rate(totalBytes, start)
+    }
+
+    private fun rate(totalBytes: Long, start: Long): Float {
+        val seconds = (System.currentTimeMillis() - start) / 1000f
+        return if (seconds <= 0f) 0f else totalBytes * 8 / seconds / 1048576f
+    }
+
+    /** One speed test: ping, download and upload, reported to the three handlers. */
+    suspend fun runSpeedTest(onResult: SpeedTestStateUpdater, onProgress: SpeedTestStateUpdater, onPhaseResult: SpeedTestStateUpdater) =
+        SpeedTestTask(this, onResult, onProgress, onPhaseResult).run()
 }
 
 /**

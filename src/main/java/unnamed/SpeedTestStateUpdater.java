@@ -49,7 +49,7 @@ implements SingleArgFunction {
                     ValuePair networkTypePair = new ValuePair("network_type", networkType);
                     pairs[4] = packetLossPair;
                     pairs[5] = networkTypePair;
-                    Analytics.logEvent("speed_test_complete", MapUtilsKt.linkedMapOf(pairs));
+                    Analytics.logEvent("speed_test_complete", k05.g(pairs));
                     SpeedTestState current = (SpeedTestState)stateFlow.getValue();
                     String status = context.getString(R.string.internet_speed_status_completed);
                     float download = result.downloadSpeedMbps;
@@ -84,17 +84,17 @@ implements SingleArgFunction {
                 } else {
                     if (!(outcome instanceof SpeedTestError)) {
                         // Any outcome other than a result or an error throws.
-                        throw new UnmatchedCaseException(7);
+                        throw new NoWhenBranchException(7);
                     }
                     String errorMessage = ((SpeedTestError)outcome).errorMessage;
-                    Analytics.logEvent("speed_test_error", MapUtilsKt.singletonMapOf(new ValuePair("error_message", errorMessage)));
+                    Analytics.logEvent("speed_test_error", k05.g(new ValuePair("error_message", errorMessage)));
                     SpeedTestState current = (SpeedTestState)stateFlow.getValue();
                     String status = context.getString(R.string.internet_speed_status_error);
                     // On error the measured values are zeroed and the message is kept for display.
                     stateFlow.updateState(null, SpeedTestState.copy(current, false, 0.0f, status, 0.0f, 0.0f, 0, 0.0f, null, false, errorMessage, null, 0.0f, 0.0f, 0.0f, 31224));
                 }
                 // The pending job is cleared after both results and errors.
-                viewModel.pendingJob = null;
+                viewModel.testJob = null;
                 return UnitResult.INSTANCE;
             }
             case 2: {

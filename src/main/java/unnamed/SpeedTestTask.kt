@@ -27,7 +27,7 @@ class SpeedTestTask(
 
             Log.d("SpeedTestService", "Network type: $networkType")
 
-            val ping: Int = withContext(Dispatchers.IO, PingTestLambda(repository, null, 14))
+            val ping: Int = withContext(Dispatchers.IO) { repository.ping() }
             onProgress.invoke(0.1f)
 
             Log.d("SpeedTestService", "Ping result: ${ping}ms")
@@ -41,7 +41,7 @@ class SpeedTestTask(
             Log.d("SpeedTestService", "Starting download speed test...")
             val download: Float = withContext(
                 Dispatchers.IO,
-                SpeedTestCoroutine(ProgressReporter(onProgress, 0), repository, ValueCallback(onPhaseResult, 2), null)
+                { SpeedTestCoroutine(ProgressReporter(onProgress, 0), repository, ValueCallback(onPhaseResult, 2)) }
             )
 
             Log.d("SpeedTestService", "Download speed test completed: ${download} Mbps")
@@ -51,7 +51,7 @@ class SpeedTestTask(
             Log.d("SpeedTestService", "Starting upload speed test...")
             val upload: Float = withContext(
                 Dispatchers.IO,
-                SuspendActionLambda(repository, ProgressReporter(onProgress, 1), null, 11)
+                { repository.upload(this, ProgressReporter(onProgress, 1)) }
             )
 
             Log.d("SpeedTestService", "Upload speed test completed: ${upload} Mbps")

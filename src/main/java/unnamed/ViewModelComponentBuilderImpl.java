@@ -94,6 +94,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
             map.put(QuizViewModel.class.getName(), () -> new QuizViewModel(binding(9), binding(44), binding(45), context()));
             map.put(TrainersViewModel.class.getName(), () -> new TrainersViewModel(binding(89)));
             map.put(FaqViewModel.class.getName(), () -> new FaqViewModel(binding(34)));
+            map.put(SpeedTestViewModel.class.getName(), () -> new SpeedTestViewModel(context(), new NetworkManager(context())));
             map.put(VideoViewModel.class.getName(), () -> new VideoViewModel(binding(40)));
             map.put(FavoriteQuestionsViewModel.class.getName(), () -> new FavoriteQuestionsViewModel(
                     binding(37), binding(30), binding(32), app.dataStoreHelperProvider.get(), context()));
