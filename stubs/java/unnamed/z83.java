@@ -1,5 +1,5 @@
 // Stand-in for R8's name of kotlin.jvm.functions.Function2: extends the real interface.
 package unnamed;
 
-public interface z83 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface z83 extends Func2 {
 }

@@ -8,10 +8,10 @@ import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 
-/** The first-run effect of the app content (kind 8): the content becomes visible. */
-class PingTestLambda(private val contentVisible: ValueState, completion: Continuation<*>?, private val kind: Int) : SuspendTask() {
+/** The first-run effect of the app content (kind 8): the content becomes visible; of the More screen (kind 9): its view model logs the visit. */
+class PingTestLambda(private val target: Any?, completion: Continuation<*>?, private val kind: Int) : ScreenEffect() {
     override suspend fun run() {
-        (contentVisible as MutableValueState).setValue(true)
+        if (kind == 9) (target as MoreViewModel).handleEvent(ScreenViewed) else (target as MutableValueState).setValue(true)
     }
 }
 

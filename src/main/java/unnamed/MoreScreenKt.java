@@ -156,20 +156,20 @@ public abstract class MoreScreenKt {
             } else {
                 // Resolve the screen's view model from the current store owner.
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelOwner owner = ViewModelOwnerLocal.current(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
                 // Fails fast when no store owner is in scope, before any view model or factory is
                 // created.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelExtensions.createHiltViewModelFactory(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that expose default creation extras pass them on; all others get the
                 // empty extras.
-                CreationExtrasBase extras = owner instanceof HasDefaultCreationExtras
-                        ? ((HasDefaultCreationExtras) owner).getDefaultCreationExtras()
-                        : CreationExtrasEmpty.INSTANCE;
-                BaseViewModel resolved = ViewModelResolver.resolve(MoreViewModel.class, owner, factory, extras,
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel resolved = ViewModelLookup.viewModel(MoreViewModel.class, owner, factory, extras,
                         composerImpl);
                 // The two ends close the groups opened for the owner lookup and the extras,
                 // innermost first. Reordering them would unbalance the composer's groups.
@@ -331,7 +331,7 @@ public abstract class MoreScreenKt {
             // handlers and model.
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            ObservedState uiState = StateFactory.remember(model.state, composerImpl);
+            androidx.compose.runtime.SnapshotMutableStateImpl uiState = StateFactory.collectAsState(model.state, composerImpl);
             AuthEffectsKt.ContextBoundEffect(false, composerImpl, 6);
             composerImpl.startReplaceGroup(524500038);
             // Only a caller-changed back handler (0x20) rebuilds this wrapper. A defaulted handler
@@ -370,7 +370,7 @@ public abstract class MoreScreenKt {
             }
             Func2 startEffect = (Func2) startRemembered;
             composerImpl.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             SideEffectHelper.sideEffect(composerImpl, startEffect, unit);
             composerImpl.startReplaceGroup(524510876);
             // The event effect is rebuilt when the model instance changes or any handler it
@@ -422,7 +422,7 @@ public abstract class MoreScreenKt {
             String languageConfirm = ComposeResources.getString(composerImpl, R.string.more_change_language_confirm);
             String languageCancel = ComposeResources.getString(composerImpl, R.string.more_change_language_cancel);
             // Without a stored choice, offer the language other than the device's.
-            String selectedLanguage = ((MoreUiState) uiState.getValue()).selectedLanguage;
+            String selectedLanguage = ((PlayerState) uiState.getValue()).selectedLanguage;
             // For example, a device language of "ar" preselects "en", while "fr" or "en"
             // preselects "ar".
             if (selectedLanguage == null) {
@@ -460,40 +460,40 @@ public abstract class MoreScreenKt {
             boolean facebookChanged = composerImpl.changedInstance(model);
             Object facebookRemembered = composerImpl.rememberedValue();
             if (facebookChanged || facebookRemembered == empty) {
-                facebookRemembered = new MoreViewModelAction(model, 3);
+                facebookRemembered = new SocialLinksAction(model, 3);
                 composerImpl.updateRememberedValue(facebookRemembered);
             }
             Func0 facebookClick = (Func0) facebookRemembered;
             composerImpl.end(false);
             SocialIconConfigModel facebookIcon = new SocialIconConfigModel(R.drawable.ic_social_facebook, true,
-                    facebookClick);
+                    (kotlin.jvm.functions.Function0) facebookClick);
             composerImpl.startReplaceGroup(524637401);
             boolean instagramChanged = composerImpl.changedInstance(model);
             Object instagramRemembered = composerImpl.rememberedValue();
             if (instagramChanged || instagramRemembered == empty) {
-                instagramRemembered = new MoreViewModelAction(model, 4);
+                instagramRemembered = new SocialLinksAction(model, 4);
                 composerImpl.updateRememberedValue(instagramRemembered);
             }
             Func0 instagramClick = (Func0) instagramRemembered;
             composerImpl.end(false);
             SocialIconConfigModel instagramIcon = new SocialIconConfigModel(R.drawable.ic_social_instagram, true,
-                    instagramClick);
+                    (kotlin.jvm.functions.Function0) instagramClick);
             composerImpl.startReplaceGroup(524647191);
             boolean twitterChanged = composerImpl.changedInstance(model);
             Object twitterRemembered = composerImpl.rememberedValue();
             if (twitterChanged || twitterRemembered == empty) {
-                twitterRemembered = new MoreViewModelAction(model, 5);
+                twitterRemembered = new SocialLinksAction(model, 5);
                 composerImpl.updateRememberedValue(twitterRemembered);
             }
             Func0 twitterClick = (Func0) twitterRemembered;
             composerImpl.end(false);
             SocialIconConfigModel twitterIcon = new SocialIconConfigModel(R.drawable.ic_social_twitter, true,
-                    twitterClick);
+                    (kotlin.jvm.functions.Function0) twitterClick);
             composerImpl.startReplaceGroup(524656952);
             boolean whatsappChanged = composerImpl.changedInstance(model);
             Object whatsappRemembered = composerImpl.rememberedValue();
             if (whatsappChanged || whatsappRemembered == empty) {
-                whatsappRemembered = new MoreViewModelAction(model, 6);
+                whatsappRemembered = new SocialLinksAction(model, 6);
                 composerImpl.updateRememberedValue(whatsappRemembered);
             }
             // The icons are listed in this order: Facebook, Instagram, Twitter, WhatsApp.
@@ -503,7 +503,7 @@ public abstract class MoreScreenKt {
             socialModels[2] = twitterIcon;
             Func0 whatsappClick = (Func0) whatsappRemembered;
             composerImpl.end(false);
-            socialModels[3] = new SocialIconConfigModel(R.drawable.ic_social_whatsapp, true, whatsappClick);
+            socialModels[3] = new SocialIconConfigModel(R.drawable.ic_social_whatsapp, true, (kotlin.jvm.functions.Function0) whatsappClick);
             List socialIcons = Lists.of(socialModels);
             MutableListBuilder itemsBuilder = Lists.builder();
             itemsBuilder.add(new MoreModel(MoreItemType.ABOUT_US, aboutUsTitle, R.drawable.ic_more_about_us,
@@ -527,7 +527,7 @@ public abstract class MoreScreenKt {
             MutableListBuilder items = Lists.build(itemsBuilder);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             composerImpl.startReplaceGroup(1568988960);
-            LocalKey paddingLocal = PaddingLocals.current;
+            s68 paddingLocal = PaddingLocals.current;
             PaddingConfig paddingConfig = (PaddingConfig) composerImpl.consume(paddingLocal);
             composerImpl.end(false);
             UiModifier boxModifier = androidx.compose.foundation.layout.a.n(fillMaxSize,
@@ -555,7 +555,7 @@ public abstract class MoreScreenKt {
                 NodeKeyHash.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
-            ArrangementType arrangement = Arrangements.INSTANCE;
+            Arrangements arrangement = Arrangements.INSTANCE;
             composerImpl.startReplaceGroup(1568988960);
             PaddingConfig listPadding = (PaddingConfig) composerImpl.consume(paddingLocal);
             composerImpl.end(false);
@@ -578,7 +578,7 @@ public abstract class MoreScreenKt {
             // emitted.
             composerImpl.end(true);
             // Dialog and sheet visibility is read from the current UI state on every composition.
-            boolean showClearCache = ((MoreUiState) uiState.getValue()).showClearCacheDialog;
+            boolean showClearCache = ((PlayerState) uiState.getValue()).showClearCacheDialog;
             Integer clearIcon = R.drawable.ic_confirm_clear_data;
             StringSpec clearTitleAlign = ComposeHelpers.textAlign(StringSpec.Companion, 3);
             ValuePair clearTitle = new ValuePair(clearCacheDialogTitle, clearTitleAlign);
@@ -598,7 +598,7 @@ public abstract class MoreScreenKt {
             boolean clearDismissChanged = composerImpl.changedInstance(model);
             Object clearDismissRemembered = composerImpl.rememberedValue();
             if (clearDismissChanged || clearDismissRemembered == empty) {
-                clearDismissRemembered = new MoreViewModelAction(model, 7);
+                clearDismissRemembered = new SocialLinksAction(model, 7);
                 composerImpl.updateRememberedValue(clearDismissRemembered);
             }
             Func0 clearDismiss = (Func0) clearDismissRemembered;
@@ -607,7 +607,7 @@ public abstract class MoreScreenKt {
             // passes a cancel button.
             ConfirmDialogs.show(showClearCache, clearIcon, null, clearTitle, clearMessage, 0L, 0L, 0.0F, 0L, null,
                     false, true, clearButton, null, clearDismiss, composerImpl, 0, 384, 20452);
-            boolean showLanguage = ((MoreUiState) uiState.getValue()).showChangeLanguageDialog;
+            boolean showLanguage = ((PlayerState) uiState.getValue()).showChangeLanguageDialog;
             Integer appIcon = R.drawable.app_icon_svg;
             StringSpec languageTitleAlign = new StringSpec(3);
             ValuePair languageTitle = new ValuePair(languageDialogTitle, languageTitleAlign);
@@ -617,7 +617,7 @@ public abstract class MoreScreenKt {
             boolean confirmChanged = composerImpl.changedInstance(model);
             Object confirmRemembered = composerImpl.rememberedValue();
             if (confirmChanged || confirmRemembered == empty) {
-                confirmRemembered = new MoreViewModelAction(model, 8);
+                confirmRemembered = new SocialLinksAction(model, 8);
                 composerImpl.updateRememberedValue(confirmRemembered);
             }
             DialogButton confirmButton = ComposeHelpers.dialogButton(composerImpl, false, languageConfirm,
@@ -625,7 +625,7 @@ public abstract class MoreScreenKt {
             boolean cancelChanged = composerImpl.changedInstance(model);
             Object cancelRemembered = composerImpl.rememberedValue();
             if (cancelChanged || cancelRemembered == empty) {
-                cancelRemembered = new MoreViewModelAction(model, 0);
+                cancelRemembered = new SocialLinksAction(model, 0);
                 composerImpl.updateRememberedValue(cancelRemembered);
             }
             DialogButton cancelButton = ComposeHelpers.dialogButton(composerImpl, false, languageCancel,
@@ -633,24 +633,24 @@ public abstract class MoreScreenKt {
             boolean languageDismissChanged = composerImpl.changedInstance(model);
             Object languageDismissRemembered = composerImpl.rememberedValue();
             if (languageDismissChanged || languageDismissRemembered == empty) {
-                languageDismissRemembered = new MoreViewModelAction(model, 1);
+                languageDismissRemembered = new SocialLinksAction(model, 1);
                 composerImpl.updateRememberedValue(languageDismissRemembered);
             }
             Func0 languageDismiss = (Func0) languageDismissRemembered;
             composerImpl.end(false);
             ConfirmDialogs.show(showLanguage, appIcon, null, languageTitle, languageMessage, 0L, 0L, 0.0F, 0L, null,
                     false, true, confirmButton, cancelButton, languageDismiss, composerImpl, 0, 384, 4068);
-            boolean showThemePicker = ((MoreUiState) uiState.getValue()).showThemePicker;
+            boolean showThemePicker = ((PlayerState) uiState.getValue()).showThemePicker;
             composerImpl.startReplaceGroup(524905361);
             boolean themeDismissChanged = composerImpl.changedInstance(model);
             Object themeDismissRemembered = composerImpl.rememberedValue();
             if (themeDismissChanged || themeDismissRemembered == empty) {
-                themeDismissRemembered = new MoreViewModelAction(model, 2);
+                themeDismissRemembered = new SocialLinksAction(model, 2);
                 composerImpl.updateRememberedValue(themeDismissRemembered);
             }
             Func0 themeDismiss = (Func0) themeDismissRemembered;
             composerImpl.end(false);
-            BottomSheets.show(null, null, showThemePicker, themeDismiss, false,
+            BottomSheets.BottomSheet(null, null, showThemePicker, themeDismiss, false,
                     ComposableLambdas.remember(-1800987685, new ThemeSheetContent(themeOptions, model, uiState, 10),
                             composerImpl),
                     composerImpl, 1572864, 39);
@@ -666,7 +666,7 @@ public abstract class MoreScreenKt {
         }
     }
 
-    public static final void MoreLabel(int labelRes, UiModifier modifier, TextStyleSpec textStyle, int maxLines,
+    public static final void MoreLabel(int labelRes, UiModifier modifier, TextStyle textStyle, int maxLines,
             int minLines, int overflow, int color, Func1 onTextLayout, ComposerRef composer, int changed) {
         ComposerEngine composerImpl = (ComposerEngine) composer;
         composerImpl.startRestartGroup(-2086979852);
@@ -730,7 +730,7 @@ public abstract class MoreScreenKt {
      * 0x8 body1Regular style, 0x10 unlimited lines, 0x40 overflow 2, 0x80 color 5, 0x100 a
      * remembered layout callback. minLines becomes 1 on every defaults pass.
      */
-    public static final void MoreText(String text, UiModifier modifier, TextStyleSpec textStyle, int maxLines,
+    public static final void MoreText(String text, UiModifier modifier, TextStyle textStyle, int maxLines,
             int minLines, int overflow, int color, Func1 onTextLayout, ComposerRef composer, int changed,
             int defaults) {
         NullChecks.checkParameter(text, "text");
@@ -751,7 +751,7 @@ public abstract class MoreScreenKt {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         dirty |= 0x180;
-        TextStyleSpec style = textStyle;
+        TextStyle style = textStyle;
         if ((changed & 0xc00) == 0) {
             int styleBits;
             if ((defaults & 8) == 0) {

@@ -3,11 +3,11 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 
 /**
- * MoreViewModel's reducer for a tapped menu item (kind 0) or social icon (kind 1): the item's
- * action runs in the screen, and the state keeps no field for either, so it stays as it is.
+ * MoreViewModel's effect for a tapped menu item (kind 0) or social icon (kind 1): the event itself,
+ * which the screen's effect collector (MoreScreenEffect) turns into the item's action.
  */
-class EventReducer(@JvmField val event: UiEvent, @JvmField val kind: Int) : (PlayerState) -> PlayerState {
-    override fun invoke(state: PlayerState): PlayerState = state
+class EventReducer(@JvmField val event: UiEvent, @JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = event
 }
 
 /**

@@ -27,13 +27,13 @@ public final class MoreViewModel extends BaseViewModel<PlayerState, Object, UiEv
                 sendEffect(new ScreenEvent(19));
                 return;
             }
-            updateState(new EventReducer(event, 0));
+            sendEffect(new EventReducer(event, 0));
             return;
         }
         if (event instanceof SocialIconClicked) {
             Integer iconRes = ((SocialIconClicked) event).iconRes;
             Analytics.logEvent("more_social_click", k05.g(new Pair2("social_platform_res", iconRes)));
-            updateState(new EventReducer(event, 1));
+            sendEffect(new EventReducer(event, 1));
             return;
         }
         if (event.equals(ClearCacheConfirmed.INSTANCE)) {

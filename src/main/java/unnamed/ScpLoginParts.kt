@@ -25,7 +25,7 @@ class ToggleAction(private val kind: Int, private val state: si5) : l83 {
 }
 
 /** Back: the screen's onBack. */
-class OnBackLambda(private val onBack: l83, private val kind: Int) : l83 {
+class OnBackLambda(private val onBack: Func0, private val kind: Int) : l83 {
     override fun invoke(): Any? = onBack.invoke()
 }
 

@@ -6,4 +6,7 @@ package unnamed
  * clearing was asked for, 25 the language change was cancelled. PyrometricVideosViewModel sends
  * kind 19 to open the online player of the selected video.
  */
-data class ScreenEvent(@JvmField val kind: Int)
+data class ScreenEvent(@JvmField val kind: Int) : o83 {
+    /** Kind 18 is also the More screen's default language handler, which does nothing. */
+    override fun invoke(p: Any?): Any? = Unit
+}

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.DraviZo.R;
 
-public final class SocialLinksAction implements Function0 {
+import kotlin.Unit;
+
+public final class SocialLinksAction implements l83 {
     public final int step;
     public final MoreViewModel presenter;
 
@@ -15,13 +17,13 @@ public final class SocialLinksAction implements Function0 {
     public final Object invoke() {
         switch (this.step) {
             case 0:
-                this.presenter.handleEvent(StandardEvent.INSTANCE);
+                this.presenter.handleEvent(LanguageChangeCancelled.INSTANCE);
                 break;
             case 1:
-                this.presenter.handleEvent(StandardEvent.INSTANCE);
+                this.presenter.handleEvent(LanguageChangeCancelled.INSTANCE);
                 break;
             case 2:
-                this.presenter.handleEvent(AlternateEvent.INSTANCE);
+                this.presenter.handleEvent(DialogDismissed.INSTANCE);
                 break;
             case 3:
                 this.presenter.handleEvent(new SocialIconClicked(R.drawable.ic_social_facebook));
@@ -36,10 +38,10 @@ public final class SocialLinksAction implements Function0 {
                 this.presenter.handleEvent(new SocialIconClicked(R.drawable.ic_social_whatsapp));
                 break;
             case 7:
-                this.presenter.handleEvent(ExtraEvent.INSTANCE);
+                this.presenter.handleEvent(ClearCacheCancelled.INSTANCE);
                 break;
             default:
-                this.presenter.handleEvent(FallbackEvent.INSTANCE);
+                this.presenter.handleEvent(LanguageChangeConfirmed.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;
