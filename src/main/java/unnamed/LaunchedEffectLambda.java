@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The screens' title effect (a LaunchedEffect block keyed on the title): it hands the title to the
- * app bar's TitleController. Kind 4 is the SCP course list and 29 the simulator history; the other
- * screens' holders (ContextHolder) are not written yet and throw.
+ * app bar's TitleController. Kind 4 is the SCP course list and 29 the simulator history; a
+ * ContextHolder (the More screen, 19) gets the title as its bar.
  */
 public final class LaunchedEffectLambda implements z83 {
     public final Object holder;
@@ -20,6 +20,10 @@ public final class LaunchedEffectLambda implements z83 {
     public final Object invoke(Object scope, Object continuation) {
         if (this.holder instanceof TitleController) {
             ((TitleController) this.holder).setTitle((String) this.title);
+            return ux8.a;
+        }
+        if (this.holder instanceof ContextHolder) {
+            ((ContextHolder) this.holder).bar.setValue(new ComposableHolder((String) this.title, null, 0));
             return ux8.a;
         }
         throw new UnsupportedOperationException("LaunchedEffectLambda " + this.kind);

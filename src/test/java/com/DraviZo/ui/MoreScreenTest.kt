@@ -1,0 +1,49 @@
+package com.DraviZo.ui
+
+import android.app.Activity
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composition
+import androidx.compose.ui.platform.ComposeView
+import com.DraviZo.HiltTestApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.ComposerRef
+import unnamed.Func0
+import unnamed.Func1
+import unnamed.MoreScreenKt
+import unnamed.MoreViewModel
+
+/** The More screen: a tapped menu item opens its screen through the handler the caller gave. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HiltTestApp::class)
+class MoreScreenTest {
+    @Test
+    fun aTappedItemOpensItsScreen() {
+        val app = RuntimeEnvironment.getApplication() as HiltTestApp
+        val vm = MoreViewModel(app.component.dataStoreHelperProvider.get())
+        val opened = ArrayList<String>()
+        fun open(name: String) = object : Func0 { override fun invoke(): Any? = opened.add(name) }
+        val none = object : Func1 { override fun invoke(p: Any?): Any? = Unit }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent {
+            MoreScreenKt.MoreScreen(vm, open("back"), open("about"), open("trial"), open("certificate"), open("notifications"),
+                open("speed test"), open("evaluation"), open("faq"), open("internet speed"), open("reset users"), none,
+                open("restart"), none, ComposerImpl.current() as ComposerRef, 1, 0, 0)
+        }
+        ComposeDriver.waitForIdle()
+        ComposeDriver.click("FAQ")
+        ComposeDriver.click("About us")
+        assertEquals(listOf("faq", "about"), opened)
+    }
+
+    @After
+    fun disposeScreens() = Composition.active().forEach { it.dispose() }
+}
