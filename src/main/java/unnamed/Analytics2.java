@@ -22,6 +22,10 @@ public final class Analytics2 {
         Analytics.logEvent(paramKey, paramValue, name);
     }
 
+    public static void logEventWithParam(String paramKey, String paramValue, String name) {
+        Analytics.logEvent(paramKey, paramValue, name);
+    }
+
     /** Kotlin's non-null check of an enum parameter kept as its int code (0 is null). */
     public static void o(int code, String name) {
         if (code == 0) {

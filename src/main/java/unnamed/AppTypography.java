@@ -23,7 +23,7 @@ public final class AppTypography {
     public final TextStyle getTitleStyle() { return headline2Regular; }
 
     // The styles under the names the screens read them by (i and m are R8's names).
-    public final TextStyle title, titleStyle, i, subtitleStyle, body, bodyStyle, m, buttonText, primaryStyle, secondaryStyle, caption, captionStyle, bodyLarge;
+    public final TextStyle title, titleStyle, g, i, subtitleStyle, n, body, bodyStyle, m, buttonText, primaryStyle, secondaryStyle, caption, captionStyle, bodyLarge;
 
     public AppTypography(TextStyle heroRegular, TextStyle heroLight, TextStyle display1Regular, TextStyle display1Light, TextStyle display2Regular, TextStyle display2Light, TextStyle headline1Regular, TextStyle headline1Light, TextStyle headline2Regular, TextStyle headline2Light, TextStyle body1Regular, TextStyle body1Light, TextStyle body2Regular, TextStyle body2Light, TextStyle note1Regular, TextStyle note1Light, TextStyle note2Regular, TextStyle note2Light) {
         Intrinsics.i(heroRegular, "");
@@ -62,9 +62,9 @@ public final class AppTypography {
         this.note1Light = note1Light;
         this.note2Regular = note2Regular;
         this.note2Light = note2Light;
-        this.title = this.titleStyle = headline2Regular;
+        this.title = this.titleStyle = this.g = headline2Regular;
         this.i = headline1Regular;
-        this.subtitleStyle = this.secondaryStyle = body2Regular;
+        this.subtitleStyle = this.secondaryStyle = this.n = body2Regular;
         this.body = this.bodyStyle = this.bodyLarge = this.m = this.buttonText = this.primaryStyle = body1Regular;
         this.caption = this.captionStyle = note1Regular;
     }

@@ -80,7 +80,7 @@ public abstract class LoginScreenKt {
                         break rememberBack;
                     }
                 }
-                backSlot = new BackHandlerAction(onBack, 0);
+                backSlot = new OnBackLambda(onBack, 0);
                 impl.l0(backSlot);
             }
             l83 backAction = (l83) backSlot;
@@ -262,7 +262,7 @@ public abstract class LoginScreenKt {
             }
             z83 startBlock = (z83) startSlot;
             impl.p(false);
-            ux8 unit = ux8.a;
+            Object unit = ux8.a;
             kw6.d(impl, startBlock, unit);
             impl.a0(1511486247);
             boolean eventsChanged = (dirtyDefaults & 0x380) == 256 | ((dirtyDefaults & 0x70) == 32 | impl.h(loginViewModel)) | impl.f(pendingAcademyId) | impl.f(pendingPassword);
@@ -305,12 +305,12 @@ public abstract class LoginScreenKt {
             List socialItems = (List) socialSlot;
             impl.p(false);
             String screenName = sqa.d(impl, R.string.courses_pyrometric);
-            ScreenTracker tracker = (ScreenTracker) impl.j(ScreenLocals.localScreenTracker);
+            ContextHolder tracker = (ContextHolder) impl.j(ContextHolderLocals.LocalContextHolder);
             impl.a0(1511572320);
             boolean trackChanged = impl.f(tracker) | impl.f(screenName);
             Object trackSlot = impl.O();
             if (trackChanged || trackSlot == empty) {
-                trackSlot = new TrackScreenBlock(tracker, screenName, null, 17);
+                trackSlot = new LaunchedEffectLambda(tracker, screenName, null, 17);
                 impl.l0(trackSlot);
             }
             z83 trackBlock = (z83) trackSlot;
@@ -393,7 +393,7 @@ public abstract class LoginScreenKt {
             boolean downloadedShown = (Boolean) downloadedDialogVisible.getValue();
             Integer downloadedIcon = R.drawable.ic_policy_term_and_condition;
             String downloadedTitleText = sqa.d(impl, R.string.scp_login_downloaded_title);
-            yg8 downloadedTitleAlign = ButtonFactory.wrapText(yg8.Companion, 3);
+            yg8 downloadedTitleAlign = ComposeHelpers.textAlign(yg8.Companion, 3);
             k36 downloadedTitle = new k36(downloadedTitleText, downloadedTitleAlign);
             String downloadedDescriptionText = sqa.d(impl, R.string.scp_login_downloaded_description);
             yg8 downloadedDescriptionAlign = new yg8(3);
@@ -647,11 +647,11 @@ public abstract class LoginScreenKt {
             wl setKeyHash = z71.f;
             // Only write the key hash when inserting or when it changed
             if (impl.S || !dz3.a(impl.O(), boxKeyHash)) {
-                NodeKeyHelper.applyCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+                hy0.s(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             wl setModifier = z71.c;
             jza.i(impl, setModifier, boxModifier);
-            qd5 columnModifier = androidx.compose.foundation.layout.a.n(q8a.f(fillMaxSize, scrollState), AppTheme.getLocalSpacing(impl).horizontalPadding, 0.0F, 2);
+            qd5 columnModifier = androidx.compose.foundation.layout.a.n(q8a.f(fillMaxSize, scrollState), AppTheme.spacing(impl).horizontalPadding, 0.0F, 2);
             ty0 columnPolicy = ry0.a(mw.c, ka.o, impl, 54);
             int columnKeyHash = Long.hashCode(impl.T);
             z66 columnLocals = impl.l();
@@ -665,13 +665,13 @@ public abstract class LoginScreenKt {
             jza.i(impl, setMeasurePolicy, columnPolicy);
             jza.i(impl, setLocals, columnLocals);
             if (impl.S || !dz3.a(impl.O(), columnKeyHash)) {
-                NodeKeyHelper.applyCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                hy0.s(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             jza.i(impl, setModifier, columnNodeModifier);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
-            ImageComposable2.Image(R.drawable.app_icon, androidx.compose.foundation.layout.d.f(fillMaxWidth, 100), 0.0F, 0.0F, 0.0F, null, impl, 48,
+            Images.DrawableImage(R.drawable.app_icon, androidx.compose.foundation.layout.d.f(fillMaxWidth, 100), 0.0F, 0.0F, 0.0F, null, impl, 48,
                     124);
-            String academyIdHint = SpacerHelpers.spacerThenString(modifier, AppTheme.getLocalSpacing(impl).extraLarge, impl, R.string.scp_login_academy_id_hint, impl);
+            String academyIdHint = o11.f(modifier, AppTheme.spacing(impl).extraLarge, impl, R.string.scp_login_academy_id_hint, impl);
             InputKind numberInput = InputKind.Number;
             int academyIdDirty = dirty & 0xe;
             // The flags re-pack this call's groups into TextField's argument slots. academyId
@@ -679,11 +679,11 @@ public abstract class LoginScreenKt {
             // bits 4-6. dirty << 9 & 0x380000 moves academyIdError from bits 10-12 to bits 19-21,
             // the seventh argument. 0x6000 fills the fifth slot, which takes the constant
             // numberInput.
-            LoginTextField.TextField(academyId, onAcademyIdChange, null, academyIdHint, numberInput, academyIdError != null, academyIdError, impl, academyIdDirty | 0x6000 | dirty >> 21 & 0x70 | dirty << 9 & 0x380000, 4);
+            InputFields.InputField(academyId, onAcademyIdChange, null, academyIdHint, numberInput, academyIdError != null, academyIdError, impl, academyIdDirty | 0x6000 | dirty >> 21 & 0x70 | dirty << 9 & 0x380000, 4);
             // The same re-packing is done for the password field. Bits 4-6 move down to 1-3,
             // onPasswordChange moves from bits 28-30 to 4-6, and passwordError moves from bits
             // 13-15 to 19-21.
-            LoginTextField.TextField(password, onPasswordChange, null, sqa.d(impl, R.string.scp_login_password_hint), InputKind.Password, passwordError != null, passwordError, impl,
+            InputFields.InputField(password, onPasswordChange, null, sqa.d(impl, R.string.scp_login_password_hint), InputKind.Password, passwordError != null, passwordError, impl,
                     dirty >> 3 & 0xe | 0x6000 | dirty >> 24 & 0x70 | dirty << 6 & 0x380000, 4);
             ma0 centerVertically = ka.l;
             ac7 rowPolicy = zb7.a(mw.a, centerVertically, impl, 48);
@@ -699,29 +699,29 @@ public abstract class LoginScreenKt {
             jza.i(impl, setMeasurePolicy, rowPolicy);
             jza.i(impl, setLocals, rowLocals);
             if (impl.S || !dz3.a(impl.O(), rowKeyHash)) {
-                NodeKeyHelper.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+                hy0.s(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             jza.i(impl, setModifier, rowModifier);
             // termsAccepted moves from bits 7-9 to 1-3, and onTermsChange moves from dirty1 bits
             // 1-3 to 4-6, matching the first two arguments.
             ks0.a(termsAccepted, onTermsChange, null, false, nya.d(AppTheme.getLocalColors(impl).checkboxChecked, AppTheme.getLocalColors(impl).checkboxUnchecked, impl), impl, dirty >> 6 & 0xe | dirty1 << 3 & 0x70, 44);
-            ioa.a(impl, androidx.compose.foundation.layout.d.n(modifier, AppTheme.getLocalSpacing(impl).small));
+            ioa.a(impl, androidx.compose.foundation.layout.d.n(modifier, AppTheme.spacing(impl).small));
             // The weight must be greater than zero. With the literal 1.0F this branch is never
             // taken.
             if (!(1.0F > 0.0)) {
                 tt3.a("invalid weight; must be greater than zero");
             }
-            TermsLabel.show(48, impl, onTermsClick, new LayoutWeightElement(1.0F, true));
+            TermsTextKt.TermsText(48, impl, onTermsClick, new LayoutWeightElement(1.0F, true));
             impl.p(true);
             impl.a0(-1897968387);
             // The terms error line and its spacer appear only when termsError is non-null.
             if (termsError != null) {
-                ioa.a(impl, androidx.compose.foundation.layout.d.f(modifier, AppTheme.getLocalSpacing(impl).small));
+                ioa.a(impl, androidx.compose.foundation.layout.d.f(modifier, AppTheme.spacing(impl).small));
                 MoreScreenKt.MoreText(termsError, null, km8.a(AppTheme.getLocalTypography(impl).caption, AppTheme.getLocalColors(impl).errorText, 0L, null, null, 0L, null, 0L, null, null, 16777214), 0,
                         0, 0, 0, null, impl, dirty >> 15 & 0xe, 502);
             }
             impl.p(false);
-            String loginTitle = SpacerHelpers.spacerThenString(modifier, AppTheme.getLocalSpacing(impl).large, impl, R.string.scp_login_btn_title, impl);
+            String loginTitle = o11.f(modifier, AppTheme.spacing(impl).large, impl, R.string.scp_login_btn_title, impl);
             impl.a0(-1897948529);
             int submitChanged = (academyIdDirty == 4 ? 1 : 0) | ((dirty1 & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object submitSlot = impl.O();
@@ -740,11 +740,11 @@ public abstract class LoginScreenKt {
             boolean loading = state.isLoading;
             // enabled is !loading, so the submit button stays disabled for as long as
             // state.isLoading is true.
-            AppButtons.PrimaryButton(loginTitle, submit, fillMaxWidth, !loading, loading, impl, 384, 224);
+            Buttons.PrimaryButton(loginTitle, submit, fillMaxWidth, !loading, loading, impl, 384, 224);
             // dirty >> 18 & 0x70 moves socialItems from bits 22-24 to bits 4-6, its
             // second-argument slot.
-            SocialSection.show(SpacerHelpers.spacerThenString(modifier, AppTheme.getLocalSpacing(impl).extraLarge, impl, R.string.social_title, impl), socialItems,
-                    androidx.compose.foundation.layout.a.n(fillMaxWidth, AppTheme.getLocalSpacing(impl).medium, 0.0F, 2), impl, dirty >> 18 & 0x70);
+            SocialSections.SocialSection(o11.f(modifier, AppTheme.spacing(impl).extraLarge, impl, R.string.social_title, impl), socialItems,
+                    androidx.compose.foundation.layout.a.n(fillMaxWidth, AppTheme.spacing(impl).medium, 0.0F, 2), impl, dirty >> 18 & 0x70);
             impl.p(true);
             impl.a0(134621775);
             // Loading overlay centered over the form
@@ -765,7 +765,7 @@ public abstract class LoginScreenKt {
                 jza.i(impl, setMeasurePolicy, overlayPolicy);
                 jza.i(impl, setLocals, overlayLocals);
                 if (impl.S || !dz3.a(impl.O(), overlayKeyHash)) {
-                    NodeKeyHelper.applyCompositeKeyHash(overlayKeyHash, impl, overlayKeyHash, setKeyHash);
+                    hy0.s(overlayKeyHash, impl, overlayKeyHash, setKeyHash);
                 }
                 jza.i(impl, setModifier, overlayNodeModifier);
                 ProgressIndicator.show(null, 0L, impl, 0, 3);

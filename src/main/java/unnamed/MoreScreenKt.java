@@ -667,7 +667,7 @@ public abstract class MoreScreenKt {
     }
 
     public static final void MoreLabel(int labelRes, UiModifier modifier, TextStyle textStyle, int maxLines,
-            int minLines, int overflow, int color, Func1 onTextLayout, ComposerRef composer, int changed) {
+            int minLines, int overflow, int color, Func1 onTextLayout, androidx.compose.runtime.Composer composer, int changed) {
         ComposerEngine composerImpl = (ComposerEngine) composer;
         composerImpl.startRestartGroup(-2086979852);
         // Only labelRes, textStyle and color are compared here; the other slots get fixed bits.
@@ -731,7 +731,7 @@ public abstract class MoreScreenKt {
      * remembered layout callback. minLines becomes 1 on every defaults pass.
      */
     public static final void MoreText(String text, UiModifier modifier, TextStyle textStyle, int maxLines,
-            int minLines, int overflow, int color, Func1 onTextLayout, ComposerRef composer, int changed,
+            int minLines, int overflow, int color, Func1 onTextLayout, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         NullChecks.checkParameter(text, "text");
         ComposerEngine composerImpl = (ComposerEngine) composer;

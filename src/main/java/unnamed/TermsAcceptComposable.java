@@ -47,14 +47,14 @@ public final class TermsAcceptComposable implements z83 {
                 } else {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
                     Modifier3.Companion.then(fillMaxWidth);
-                    Modifier3 m = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.n(fillMaxWidth, ComposeUtils.getLocalRadius(composer).d, 0.0f, 2), 0.0f, 500, 1);
-                    Analytics3 analytics3 = mw.c;
+                    qd5 m = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.n(fillMaxWidth, ComposeUtils.getLocalRadius(composer).d, 0.0f, 2), 0.0f, 500, 1);
+                    androidx.compose.foundation.layout.ArrangementValue analytics3 = mw.c;
                     ty0 b = ry0.a(analytics3, ka.o, composer, 48);
                     n81 composerImpl = (n81) composer;
                     int computeHashCode = Long.hashCode(composerImpl.T);
                     z66 l = composerImpl.l();
                     Modifier3 d = l5b.d(composer, m);
-                    ComposeUiNode1 composeUiNode = ComposeNodeSetters.b;
+                    NodeConstructor composeUiNode = ComposeNodeSetters.b;
                     composerImpl.e0();
                     // S chooses between k(composeUiNode) and o0(); the setters that follow run in
                     // the order e, d, f, c, and the inner column repeats that sequence.
@@ -82,7 +82,7 @@ public final class TermsAcceptComposable implements z83 {
                     }
                     // Weight 1 with fill false lets the content column take the space left between
                     // the title and the button without being forced to fill it.
-                    Modifier3 m2 = androidx.compose.foundation.layout.a.n(q8a.f(new LayoutWeightElement(1.0f, false), q8a.d(composer)), 0.0f, ComposeUtils.getLocalRadius(composer).c, 1);
+                    qd5 m2 = androidx.compose.foundation.layout.a.n(q8a.f(new LayoutWeightElement(1.0f, false), q8a.d(composer)), 0.0f, ComposeUtils.getLocalRadius(composer).c, 1);
                     ty0 b2 = ry0.a(analytics3, ka.n, composer, 0);
                     int computeHashCode2 = Long.hashCode(composerImpl.T);
                     z66 l2 = composerImpl.l();
@@ -103,7 +103,7 @@ public final class TermsAcceptComposable implements z83 {
                     // This p(true) pairs with the inner e0(), so the button below follows the
                     // content column instead of nesting in it.
                     composerImpl.p(true);
-                    String e = o11.e(Modifier3.Companion, ComposeUtils.getLocalRadius(composer).e, composer, R.string.btn_accept_terms, composer);
+                    String e = o11.f(Modifier3.Companion, ComposeUtils.getLocalRadius(composer).e, composer, R.string.btn_accept_terms, composer);
                     // The key passed to a0 differs in each branch; the group is closed by p(false)
                     // once the action has been read.
                     composerImpl.a0(-855425620);
@@ -124,7 +124,7 @@ public final class TermsAcceptComposable implements z83 {
                     }
                     l83 action = (l83) fValue3;
                     composerImpl.p(false);
-                    PrimaryButtonKt.PrimaryButton(e, action, fillMaxWidth, false, false, composer, 384, 248);
+                    Buttons.PrimaryButton(e, action, fillMaxWidth, false, false, composer, 384, 248);
                     SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.f(Modifier3.Companion, ComposeUtils.getLocalRadius(composer).e));
                     composerImpl.p(true);
                 }
@@ -138,14 +138,14 @@ public final class TermsAcceptComposable implements z83 {
                 } else {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
                     Modifier3.Companion.then(fillMaxWidth);
-                    Modifier3 m = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.n(fillMaxWidth, ComposeUtils.getLocalRadius(composer).d, 0.0f, 2), 0.0f, 500, 1);
-                    Analytics3 analytics3 = mw.c;
+                    qd5 m = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.n(fillMaxWidth, ComposeUtils.getLocalRadius(composer).d, 0.0f, 2), 0.0f, 500, 1);
+                    androidx.compose.foundation.layout.ArrangementValue analytics3 = mw.c;
                     ty0 b = ry0.a(analytics3, ka.o, composer, 48);
                     n81 composerImpl = (n81) composer;
                     int computeHashCode = Long.hashCode(composerImpl.T);
                     z66 l = composerImpl.l();
                     Modifier3 d = l5b.d(composer, m);
-                    ComposeUiNode1 composeUiNode = ComposeNodeSetters.b;
+                    NodeConstructor composeUiNode = ComposeNodeSetters.b;
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(composeUiNode);
@@ -167,7 +167,7 @@ public final class TermsAcceptComposable implements z83 {
                     if (!(1.0f > 0.0)) {
                         tt3.a("invalid weight; must be greater than zero");
                     }
-                    Modifier3 m2 = androidx.compose.foundation.layout.a.n(q8a.f(new LayoutWeightElement(1.0f, false), q8a.d(composer)), 0.0f, ComposeUtils.getLocalRadius(composer).c, 1);
+                    qd5 m2 = androidx.compose.foundation.layout.a.n(q8a.f(new LayoutWeightElement(1.0f, false), q8a.d(composer)), 0.0f, ComposeUtils.getLocalRadius(composer).c, 1);
                     ty0 b2 = ry0.a(analytics3, ka.n, composer, 0);
                     int computeHashCode2 = Long.hashCode(composerImpl.T);
                     z66 l2 = composerImpl.l();
@@ -186,7 +186,7 @@ public final class TermsAcceptComposable implements z83 {
                     jza.i(composer, companion3, d2);
                     MoreScreenKt.MoreText(ComposeResources.getString2(composer, R.string.prexam_terms_content), null, ComposeUtils.getLocalIcons(composer).n, 0, 0, 0, 5, null, composer, 0, 374);
                     composerImpl.p(true);
-                    String e = o11.e(Modifier3.Companion, ComposeUtils.getLocalRadius(composer).e, composer, R.string.prexam_btn_accept_terms, composer);
+                    String e = o11.f(Modifier3.Companion, ComposeUtils.getLocalRadius(composer).e, composer, R.string.prexam_btn_accept_terms, composer);
                     composerImpl.a0(-896728662);
                     MutableValueState obj = this.firstState;
                     boolean fValue = composerImpl.f(obj);
@@ -199,7 +199,7 @@ public final class TermsAcceptComposable implements z83 {
                     }
                     l83 action = (l83) fValue3;
                     composerImpl.p(false);
-                    PrimaryButtonKt.PrimaryButton(e, action, fillMaxWidth, false, false, composer, 384, 248);
+                    Buttons.PrimaryButton(e, action, fillMaxWidth, false, false, composer, 384, 248);
                     SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.f(Modifier3.Companion, ComposeUtils.getLocalRadius(composer).e));
                     composerImpl.p(true);
                 }
@@ -213,14 +213,14 @@ public final class TermsAcceptComposable implements z83 {
                 } else {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
                     Modifier3.Companion.then(fillMaxWidth);
-                    Modifier3 m = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.n(fillMaxWidth, ComposeUtils.getLocalRadius(composer).d, 0.0f, 2), 0.0f, 500, 1);
-                    Analytics3 analytics3 = mw.c;
+                    qd5 m = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.n(fillMaxWidth, ComposeUtils.getLocalRadius(composer).d, 0.0f, 2), 0.0f, 500, 1);
+                    androidx.compose.foundation.layout.ArrangementValue analytics3 = mw.c;
                     ty0 b = ry0.a(analytics3, ka.o, composer, 48);
                     n81 composerImpl = (n81) composer;
                     int computeHashCode = Long.hashCode(composerImpl.T);
                     z66 l = composerImpl.l();
                     Modifier3 d = l5b.d(composer, m);
-                    ComposeUiNode1 composeUiNode = ComposeNodeSetters.b;
+                    NodeConstructor composeUiNode = ComposeNodeSetters.b;
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(composeUiNode);
@@ -242,7 +242,7 @@ public final class TermsAcceptComposable implements z83 {
                     if (!(1.0f > 0.0)) {
                         tt3.a("invalid weight; must be greater than zero");
                     }
-                    Modifier3 m2 = androidx.compose.foundation.layout.a.n(q8a.f(new LayoutWeightElement(1.0f, false), q8a.d(composer)), 0.0f, ComposeUtils.getLocalRadius(composer).c, 1);
+                    qd5 m2 = androidx.compose.foundation.layout.a.n(q8a.f(new LayoutWeightElement(1.0f, false), q8a.d(composer)), 0.0f, ComposeUtils.getLocalRadius(composer).c, 1);
                     ty0 b2 = ry0.a(analytics3, ka.n, composer, 0);
                     int computeHashCode2 = Long.hashCode(composerImpl.T);
                     z66 l2 = composerImpl.l();
@@ -261,7 +261,7 @@ public final class TermsAcceptComposable implements z83 {
                     jza.i(composer, companion3, d2);
                     MoreScreenKt.MoreText(ComposeResources.getString2(composer, R.string.ksa_terms_content), null, ComposeUtils.getLocalIcons(composer).n, 0, 0, 0, 5, null, composer, 0, 374);
                     composerImpl.p(true);
-                    String e = o11.e(Modifier3.Companion, ComposeUtils.getLocalRadius(composer).e, composer, R.string.ksa_btn_accept_terms, composer);
+                    String e = o11.f(Modifier3.Companion, ComposeUtils.getLocalRadius(composer).e, composer, R.string.ksa_btn_accept_terms, composer);
                     composerImpl.a0(588591768);
                     MutableValueState obj = this.firstState;
                     boolean fValue = composerImpl.f(obj);
@@ -274,7 +274,7 @@ public final class TermsAcceptComposable implements z83 {
                     }
                     l83 action = (l83) fValue3;
                     composerImpl.p(false);
-                    PrimaryButtonKt.PrimaryButton(e, action, fillMaxWidth, false, false, composer, 384, 248);
+                    Buttons.PrimaryButton(e, action, fillMaxWidth, false, false, composer, 384, 248);
                     SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.f(Modifier3.Companion, ComposeUtils.getLocalRadius(composer).e));
                     composerImpl.p(true);
                 }

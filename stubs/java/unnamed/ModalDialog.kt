@@ -1,0 +1,18 @@
+// Stand-in for an invented name of Compose material3's BasicAlertDialog as the login screen calls
+// it: while visible, its content (a composable taking the composer and its flags) is composed in a
+// Dialog; dismissing it calls onDismiss.
+package unnamed
+
+import androidx.compose.ui.window.Dialog
+
+object ModalDialog {
+    @JvmStatic
+    fun show(modifier: Any?, properties: Any?, visible: Boolean, onDismiss: () -> Any?, skipPartiallyExpanded: Boolean,
+             content: (Any?, Any?) -> Any?, composer: Any?, changed: Int, defaults: Int) {
+        if (visible) {
+            Dialog(onDismissRequest = { onDismiss() }) {
+                content(androidx.compose.runtime.ComposerImpl.current(), 0)
+            }
+        }
+    }
+}
