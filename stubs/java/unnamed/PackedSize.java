@@ -11,4 +11,8 @@ public final class PackedSize {
     public static boolean sameSize(long a, long b) {
         return a == b;
     }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -11,4 +11,8 @@ public final class ViewModelScopes {
     public static CoroutineScope of(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -4,8 +4,14 @@ package unnamed
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.mutableLongStateOf
 
-open class i46(initial: Long) : MutableLongState by mutableLongStateOf(initial) {
+open class i46(initial: Long) : MutableLongState by mutableLongStateOf(initial), LongValueHolder {
     fun g(): Long = longValue
+
+    override fun get(): Long = longValue
+
+    override fun set(value: Long) {
+        longValue = value
+    }
 
     fun h(value: Long) {
         longValue = value

@@ -221,3 +221,29 @@ object TermsTextKt {
         Text(stringResource(R.string.terms_title), Modifier.clickable { onClick() })
     }
 }
+
+/** PreWorkLoginScreen's restart: the same call with the caller's flags. */
+class f51(
+    private val onBack: l83, private val onLoggedIn: l83, private val onRegisterClick: l83, private val onSocialClick: o83,
+    private val serialArgument: String?, private val viewModel: PreWorkLoginViewModel2?, private val changed: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) = PreWorkLoginKt.PreWorkLoginScreen(onBack, onLoggedIn, onRegisterClick, onSocialClick,
+        serialArgument, viewModel, composer as e81, changed or 1)
+}
+
+/** PreWorkLoginContent's restart: the same call with the caller's flags. */
+class bs4(
+    private val code: String?, private val termsAccepted: Boolean, private val codeError: String?, private val termsError: String?,
+    private val viewState: PreWorkState, private val socialLinks: List<*>, private val onCodeChange: o83, private val onTermsChange: o83,
+    private val onTermsClick: l83, private val onRegisterClick: l83, private val onLogin: o83, private val onGetSerial: l83,
+    private val onResetRequest: o83, private val changed: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) = PreWorkLoginKt.PreWorkLoginContent(code, termsAccepted, codeError, termsError, viewState,
+        socialLinks, onCodeChange, onTermsChange, onTermsClick, onRegisterClick, onLogin, onGetSerial, onResetRequest, composer as e81, changed or 1)
+}
+
+/** LoginInputRow's restart: the same call with the caller's flags. */
+class cs4(private val checked: Boolean, private val error: String?, private val onCheckedChange: o83, private val onTermsClick: l83, private val changed: Int) :
+    (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) = PreWorkLoginKt.LoginInputRow(changed or 1, composer as e81, onTermsClick, onCheckedChange, error, checked)
+}

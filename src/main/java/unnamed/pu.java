@@ -26,7 +26,7 @@ import java.util.UUID;
  * secondArg and thirdArg depend on caseId, and each case casts them, so a mismatched triple fails
  * with ClassCastException only when invoke runs.
  */
-public final class pu implements Invokable {
+public final class pu implements l83 {
 
     public final int caseId;
 
@@ -255,7 +255,7 @@ public final class pu implements Invokable {
                 // Order matters: the flag is cleared before the refresh intent, and the refreshing
                 // flag is set only after the intent has been sent.
                 flag.setValue(Boolean.FALSE);
-                viewModel.onIntent(FavoriteQuestionsIntent.REFRESH);
+                viewModel.onIntent(FavoriteIntent.RefreshIntent.INSTANCE);
                 refreshingFlag.setValue(Boolean.TRUE);
                 return UnitResult.INSTANCE;
             }
@@ -295,7 +295,7 @@ public final class pu implements Invokable {
                 // null.
                 some1.setValue(Boolean.FALSE);
                 String value = (String) some2.getValue();
-                viewModel.handleEvent(new SerialIntent(value));
+                viewModel.handleEvent(new PreWorkEvent.ResetClicked(value));
                 return UnitResult.INSTANCE;
             }
 
@@ -525,14 +525,14 @@ public final class pu implements Invokable {
                 SecurityViolationStore onViolation = (SecurityViolationStore) secondArg;
                 StateBox showDialog = (StateBox) thirdArg;
 
-                SecurityChecker.checkDeviceSecurity(context, onViolation, showDialog);
+                SecurityChecker.checkDeviceSecurity(context, onViolation, (androidx.compose.runtime.MutableState) showDialog);
                 return UnitResult.INSTANCE;
             }
 
             default: {
                 WorkSpec2 this$0 = (WorkSpec2) firstArg;
                 UUID id = (UUID) secondArg;
-                ProgressData progress = (ProgressData) thirdArg;
+                androidx.work.Data progress = (androidx.work.Data) thirdArg;
 
                 String uuid = id.toString();
                 WorkLogger.get().debug(
@@ -557,17 +557,16 @@ public final class pu implements Invokable {
                                         + "instance of Result."
                         );
                     }
-                    // 2 is the RUNNING state
-                    if (workSpec.state == 2) {
+                    if (workSpec.state == androidx.work.WorkInfo.State.RUNNING) {
                         WorkProgress workProgress = new WorkProgress(uuid, progress);
-                        ProgressDaoImpl workProgressDao = workDatabase.workProgressDao();
-                        TransactionDatabase dbImpl = (WorkDatabase_Impl) workProgressDao.database;
+                        androidx.work.impl.model.WorkProgressDao workProgressDao = workDatabase.workProgressDao();
+                        WorkDatabase dbImpl = workDatabase;
                         dbImpl.assertNotMainThread();
                         // This transaction nests inside the outer one. A progress row is written
                         // only for running work; any other state just logs a warning.
                         dbImpl.beginTransaction();
                         try {
-                            ((InsertAdapter) workProgressDao.insertAdapter).insert(workProgress);
+                            workProgressDao.insert(workProgress);
                             dbImpl.setTransactionSuccessful();
                         } finally {
                             dbImpl.endTransaction();

@@ -1,0 +1,6 @@
+// Stand-in for an invented name of Kotlin's Lazy: its value.
+package unnamed;
+
+public interface LazyValue {
+    Object getValue();
+}

@@ -1,0 +1,34 @@
+// Stand-in for an invented name of Kotlin's CollectionsKt (firstOrNull, lastOrNull, drop, plus).
+package unnamed;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object lastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    public static java.util.List drop(Iterable items, int n) {
+        java.util.List out = new java.util.ArrayList();
+        int i = 0;
+        for (Object item : items) {
+            if (i++ >= n) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
+    public static java.util.List plus(java.util.Collection first, Iterable second) {
+        java.util.List out = new java.util.ArrayList(first);
+        for (Object item : second) {
+            out.add(item);
+        }
+        return out;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an invented name of Compose's MutableIntState setter.
+package unnamed;
+
+public final class StateUpdates {
+    private StateUpdates() {
+    }
+
+    public static void setInt(IntState state, int value) {
+        state.set(value);
+    }
+}
