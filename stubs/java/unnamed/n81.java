@@ -93,6 +93,7 @@ public class n81 extends androidx.compose.runtime.ComposerImpl {
     public void startReusableNode() { e0(); }
     public void k(Object factory) { useNode(); }
     public void o0() { useNode(); }
+    public void emitNode(Object factory) { createNode(factory); }
     public void r() { p(true); }
     public void endNode(boolean unused) { p(true); }
     public LayoutNode node() { return currentNode(); }

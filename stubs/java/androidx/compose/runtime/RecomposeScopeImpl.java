@@ -7,6 +7,7 @@ public class RecomposeScopeImpl {
     public Object d;
     /** The same lambda under the names other Java screens give the field. */
     public Object block, updateBlock, restartBlock;
+    public Object updateScope;
 
     public void updateScope(Object block) {
         d = block;
