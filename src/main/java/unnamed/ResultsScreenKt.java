@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.view.View;
 
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -65,7 +66,7 @@ public abstract class ResultsScreenKt {
             NodeUpdater.set(composerImpl, setModifier, materialize);
             // The weight is the constant 1, so this check never throws here.
             if (!(1.0f > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Checks.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             float borderWidth = (float) 0.5;
@@ -95,7 +96,7 @@ public abstract class ResultsScreenKt {
             // Closes the label column, matching the second startNode.
             composerImpl.endReplaceableGroup(true);
             if (!(1.0f > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Checks.fail("invalid weight; must be greater than zero");
             }
             Modifier l2 = androidx.compose.foundation.layout.a.l(BackgroundHolder.background(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), borderWidth, j, shape), ComposeUtils.getLocalRadius(composerImpl).padding);
             MeasurePolicy columnMeasure2 = ColumnLayout.columnMeasure(Alignment.start, false);
@@ -133,7 +134,7 @@ public abstract class ResultsScreenKt {
      * Results screen. It keeps the screen on, colors the result by pass or fail, and sends back
      * presses to onNavigateHome.
      */
-    public static final void SuccessContent(SimulatorViewModel simulatorViewModel, Function0 onNavigateHome, Function0 onShowAnswersClicked, Composer composer, int i) {
+    public static final void SuccessContent(LoginSettingsViewModel simulatorViewModel, Function0 onNavigateHome, Function0 onShowAnswersClicked, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onNavigateHome, "onNavigateHome");
         Intrinsics.checkNotNullParameter(onShowAnswersClicked, "onShowAnswersClicked");
         ComposerImpl composerImpl = (ComposerImpl) composer;
