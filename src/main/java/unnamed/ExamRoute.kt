@@ -1,0 +1,49 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.DraviZo.utility.constant.Constant
+
+/**
+ * The content of the exam routes of AppNavGraph, by variant: 0 ExamScpFinishSuccessfullyScreen,
+ * 1 RegisterPreWorkScreen, 2 AllExamCategoriesPyrometricScreen (the two-argument constructor),
+ * 3 ExamQuestionsPyrometricScreen, 4 SimulatorExamPyrometricScreen, 5 SimulatorResultScreen,
+ * 6 GameQuizScpScreen and 7 GameQuizPrometricScreen. [sessionStore] is the app's shared view
+ * model, which the simulator's result reads.
+ */
+class ExamRoute(
+    private val sessionStore: LoginSettingsViewModel,
+    private val navController: ContextScopedHelper,
+    private val variant: Int,
+) : PathListener {
+    constructor(navController: ContextScopedHelper, sessionStore: LoginSettingsViewModel) : this(sessionStore, navController, 2)
+
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any {
+        val onBack = { navController.popBackStack(); Unit }
+        when (variant) {
+            1 -> {
+                val context = LocalContext.current
+                preWorkScreen(
+                    onBack = { route -> navController.navigate(route) },
+                    onComplete = { link ->
+                        runCatching {
+                            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        }
+                    },
+                )
+            }
+            5 -> ResultsScreenKt.SuccessContent(sessionStore, { navController.navigate("AllCoursesPyrometricScreen") },
+                { navController.navigate("SimulatorExamPyrometricScreen") }, composer as Composer, 0)
+            6, 7 -> QuizScreen(
+                type = if (variant == 6) QuizType.SCP else QuizType.PYROMETRIC,
+                questionImageBaseUrl = Constant.IMAGE_BASE_URL,
+                viewModel = hiltViewModel<QuizViewModel>(),
+                onBack = onBack,
+                onNavigateToLeaderboard = { navController.navigate("LeaderboardScreen") },
+            )
+        }
+        return Unit
+    }
+}
