@@ -50,6 +50,7 @@ object AppTheme {
     @JvmStatic fun getLocalRadius(composer: androidx.compose.runtime.Composer): Dimens = LocalRadius.current
     @JvmStatic fun getLocalShapes(composer: androidx.compose.runtime.Composer): Shapes = LocalShapes.current
     @JvmStatic fun getLocalIcons(composer: androidx.compose.runtime.Composer): AppTypography = LocalIcons.current
+    @JvmStatic fun shapes(composer: Any?): Shapes = LocalShapes.current
 
     /** The app's theme around the content (its locals keep their light defaults). */
     @JvmStatic

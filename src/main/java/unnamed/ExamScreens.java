@@ -5,7 +5,13 @@ import androidx.compose.ui.graphics.painter.Painter;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -209,7 +215,7 @@ public abstract class ExamScreens {
             ComposeUiNodeSetter setModifier = ComposeNodeSetters.SetModifier;
             ComposeNodeUpdater.set(composerStartRestartGroup, setModifier, modifierD$default);
             if (1.0f <= 0.0d) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                Checks.fail("invalid weight; must be greater than zero");
             }
             // The weight makes the label column take the width left over after the icon row.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
@@ -350,13 +356,13 @@ public abstract class ExamScreens {
             composerStartRestartGroup.end(false);
             Modifier modifierD2 = androidx.compose.foundation.a.d(fillMaxWidth, false, null, null, rememberedClick, 15);
             composerStartRestartGroup.startReplaceGroup(150282085);
-            ColorScheme colors = (ColorScheme) composerStartRestartGroup.consume(LocalColors.current);
+            ColorScheme colors = (ColorScheme) composerStartRestartGroup.consume(LocalColors.colors);
             composerStartRestartGroup.end(false);
             long j = colors.surface;
             composerStartRestartGroup.startReplaceGroup(-337133855);
             RadiusSizes radius = (RadiusSizes) composerStartRestartGroup.consume(CompositionLocals.LocalRadius);
             composerStartRestartGroup.end(false);
-            ViewUtils.surface(modifierD2, RoundedShapes.of(radius.medium), j, null, ScreenBackgroundContent.content, composerStartRestartGroup, 24576, 8);
+            ViewUtils.surface(modifierD2, RoundedShapes.of(radius.md), j, null, ScreenBackgroundContent.content, composerStartRestartGroup, 24576, 8);
         }
         ScopeUpdateScope scopeUpdateScopeT = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeT != null) {
@@ -398,7 +404,7 @@ public abstract class ExamScreens {
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelExtensions.defaultFactory(localViewModelStoreOwner, composerStartRestartGroup);
+                ViewModelProvider.Factory factory = ViewModelExtensions.defaultFactory(localViewModelStoreOwner, composerStartRestartGroup);
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory; any other
                 // owner gets empty extras.
@@ -508,7 +514,7 @@ public abstract class ExamScreens {
             } else {
                 composerStartRestartGroup.startReplaceGroup(-964392256);
                 Modifier modifierK = androidx.compose.foundation.layout.a.n(modifierC, AppTheme.dimens(composerStartRestartGroup).medium, 0.0f, 2);
-                HorizontalArrangement horizontal = Arrangement.Start;
+                HorizontalOrVertical horizontal = Arrangement.Start;
                 SpacedArrangement spacedAlignedG = Arrangement.spacedBy(AppTheme.dimens(composerStartRestartGroup).medium);
                 PaddingValues paddingValuesA = androidx.compose.foundation.layout.a.a(0.0f, AppTheme.dimens(composerStartRestartGroup).extraLarge, 1);
                 composerStartRestartGroup.startReplaceGroup(1770017660);
@@ -577,13 +583,13 @@ public abstract class ExamScreens {
             composerStartRestartGroup.end(false);
             Modifier modifierH = androidx.compose.foundation.layout.d.h(fillMaxWidth, dimens.huge, 0.0f, 2);
             composerStartRestartGroup.startReplaceGroup(150282085);
-            ColorScheme colors = (ColorScheme) composerStartRestartGroup.consume(LocalColors.current);
+            ColorScheme colors = (ColorScheme) composerStartRestartGroup.consume(LocalColors.colors);
             composerStartRestartGroup.end(false);
             long j2 = colors.surface;
             composerStartRestartGroup.startReplaceGroup(-337133855);
             RadiusSizes radius = (RadiusSizes) composerStartRestartGroup.consume(CompositionLocals.LocalRadius);
             composerStartRestartGroup.end(false);
-            ViewUtils.surface(modifierH, RoundedShapes.of(radius.medium), j2, null, ComposableLambdaFactory.composableLambda(368502460, new LabeledValueContentLambda(label, showEmptyValue, str, fontFamilyResolver, context, strD, 0), composerStartRestartGroup), composerStartRestartGroup, 24576, 8);
+            ViewUtils.surface(modifierH, RoundedShapes.of(radius.md), j2, null, ComposableLambdaFactory.composableLambda(368502460, new LabeledValueContentLambda(label, showEmptyValue, str, fontFamilyResolver, context, strD, 0), composerStartRestartGroup), composerStartRestartGroup, 24576, 8);
         }
         ScopeUpdateScope scopeUpdateScopeT = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeT != null) {

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * the type of first to fourth. The constructors place their arguments into slots in different
  * orders, so a caller must match the order its case reads them.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements Function1, ListContentBlock {
     public final int variant;
     public final Object first;
     public final Object second;

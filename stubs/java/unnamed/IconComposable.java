@@ -1,0 +1,12 @@
+// Stand-in for an invented name of Compose material3's IconKt: Icon(painter, description,
+// modifier, tint, …) records an icon node (hands on to oo3).
+package unnamed;
+
+public final class IconComposable {
+    private IconComposable() {
+    }
+
+    public static void icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        oo3.b(painter, contentDescription, modifier instanceof qd5 ? (qd5) modifier : null);
+    }
+}

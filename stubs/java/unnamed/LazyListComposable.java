@@ -1,0 +1,20 @@
+// Stand-in for an invented name of Compose foundation's LazyColumn(modifier, state,
+// contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+// overscroll, content, …): every item the content adds is composed.
+package unnamed;
+
+public final class LazyListComposable {
+    private LazyListComposable() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyList("LazyColumn",
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                scope -> {
+                    content.invoke(scope);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an invented name of Compose foundation's RoundedCornerShapeKt: a rounded shape of
+// the given radius.
+package unnamed;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape of(float radius) {
+        return new androidx.compose.foundation.shape.RoundedCornerShape(radius);
+    }
+
+    /** A theme shape is used as it is. */
+    public static androidx.compose.ui.graphics.Shape of(androidx.compose.ui.graphics.Shape shape) {
+        return shape;
+    }
+}

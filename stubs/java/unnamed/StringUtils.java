@@ -1,0 +1,12 @@
+// Stand-in for an invented name of Kotlin's StringsKt as the Java screens call it: hands on to
+// kotlin.text.
+package unnamed;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+}
