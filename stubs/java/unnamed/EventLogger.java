@@ -12,4 +12,9 @@ public class EventLogger {
     public EventLogger(String libraryName) {
         this.libraryName = libraryName;
     }
+
+    /** An analytics event with one parameter (key, value, event name). */
+    public static void logParam(String key, String value, String event) {
+        Analytics.INSTANCE.logEvent(key, value, event);
+    }
 }

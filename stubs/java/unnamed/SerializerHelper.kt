@@ -11,4 +11,7 @@ object SerializerHelper {
 
     @JvmStatic
     fun <T> create(element: KSerializer<T>): KSerializer<List<T>> = ListSerializer(element)
+
+    @JvmStatic
+    fun <T> serializerOf(element: KSerializer<T>): vw = vw(ListSerializer(element))
 }

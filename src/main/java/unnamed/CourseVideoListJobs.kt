@@ -45,7 +45,7 @@ object CloseInsufficientStorage : VideoEvent
 object ShowLogoutConfirmation : VideoEvent
 object ConfirmLogout : VideoEvent
 
-data class SearchQueryChanged(@JvmField val query: String) : VideoEvent
+data class SearchQueryChanged(@JvmField val query: String) : VideoEvent, CategoriesAction
 data class TrainerSelected(@JvmField val trainerId: Int) : VideoEvent
 data class DeleteDownload(@JvmField val videoId: Int) : VideoEvent
 data class ShowDetails(@JvmField val videoId: Int) : VideoEvent

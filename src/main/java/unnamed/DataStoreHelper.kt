@@ -62,6 +62,9 @@ class DataStoreHelper(
         }
 
     /** A stored object, or [defaultValue] when none is stored or it no longer reads. */
+    fun <T> createFlow(key: String, defaultValue: T, serializer: KSerializer<T>): StorageRequest<T> =
+        StorageRequest(readObject(key, defaultValue, serializer))
+
     fun <T> readObject(key: String, defaultValue: T, serializer: KSerializer<T>): Flow<T> =
         readObject(serializer, key).map { it ?: defaultValue }
 

@@ -34,6 +34,7 @@ class ExamRoute(
                     },
                 )
             }
+            2 -> PyrometricCategoriesScreen(onBack = onBack, onOpenQuestions = { navController.navigate("ExamQuestionsPyrometricScreen") })
             5 -> ResultsScreenKt.SuccessContent(sessionStore, { navController.navigate("AllCoursesPyrometricScreen") },
                 { navController.navigate("SimulatorExamPyrometricScreen") }, composer as Composer, 0)
             6, 7 -> QuizScreen(

@@ -27,6 +27,11 @@ public final class ExceptionFactory {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
 
+    /** A string template: the prefix, then the value. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String join(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -14,12 +14,12 @@ public final class PyrometricCategoriesViewModel extends BaseViewModel {
      */
     public List allCategories;
     public final DataStoreHelper dataStore;
-    public final PyrometricRemote categoriesUseCase;
+    public final ProViewModelFactory categoriesUseCase;
     public final Context context;
     public final ProWorkViewModelFactory questionsUseCase;
     public boolean screenViewed;
 
-    public PyrometricCategoriesViewModel(PyrometricRemote getPyrometricCategoriesUseCase, ProWorkViewModelFactory getPyrometricQuestionsUseCase, DataStoreHelper dataStoreHelper, Context context) {
+    public PyrometricCategoriesViewModel(ProViewModelFactory getPyrometricCategoriesUseCase, ProWorkViewModelFactory getPyrometricQuestionsUseCase, DataStoreHelper dataStoreHelper, Context context) {
         super(new ExamCategoriesUiState(false, fe2.r, "", null, false, false, "", ""));
         dz3.i(getPyrometricCategoriesUseCase, "getPyrometricCategoriesUseCase");
         dz3.i(getPyrometricQuestionsUseCase, "getPyrometricQuestionsUseCase");
@@ -37,7 +37,7 @@ public final class PyrometricCategoriesViewModel extends BaseViewModel {
      */
     public static final void access$reportNoQuestions(PyrometricCategoriesViewModel pyrometricCategoriesViewModel, String str) {
         pyrometricCategoriesViewModel.getClass();
-        Analytics.logEvent("pyrometric_no_questions_found", MapUtilsKt.singletonMapOf(new Pair2("category_id", str)));
+        Analytics.logEvent("pyrometric_no_questions_found", k05.g(new Pair2("category_id", str)));
         pyrometricCategoriesViewModel.reduce(new NoQuestionsReducer(pyrometricCategoriesViewModel, 1));
     }
 
@@ -52,7 +52,7 @@ public final class PyrometricCategoriesViewModel extends BaseViewModel {
         if (action instanceof ScreenOpenedAction) {
             // The flag is stored before loading starts.
             this.screenViewed = ((ScreenOpenedAction) action).screenViewed;
-            Analytics.logEvent("screen_view", MapUtilsKt.singletonMapOf(new Pair2("screen_name", "pyrometric_exam_categories_screen")));
+            Analytics.logEvent("screen_view", k05.g(new Pair2("screen_name", "pyrometric_exam_categories_screen")));
             reduce(new CategoriesReducer(12));
             lva.f(ViewModelScopeKt.viewModelScope(this), null, null, new LoadCategoriesCoroutine(this, null), 3);
             return;
@@ -99,7 +99,7 @@ public final class PyrometricCategoriesViewModel extends BaseViewModel {
             params[1] = new Pair2("category_name", title);
             String tag = category.getTag();
             params[2] = new Pair2("category_tag", tag);
-            Analytics.logEvent("pyrometric_category_click", MapUtilsKt.mapOfPairs(params));
+            Analytics.logEvent("pyrometric_category_click", k05.g(params));
             reduce(new CategoriesReducer(11));
             lva.f(ViewModelScopeKt.viewModelScope(this), null, null, new OpenCategoryCoroutine(this, category, null), 3);
             return;

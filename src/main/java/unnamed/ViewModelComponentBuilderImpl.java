@@ -78,6 +78,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
             map.put(PreWorkLoginViewModel2.class.getName(), () -> new PreWorkLoginViewModel2(
                     binding(50), binding(55), binding(56), app.dataStoreHelperProvider.get(), context()));
             map.put(ProfileViewModel.class.getName(), () -> new ProfileViewModel(binding(72), app.dataStoreHelperProvider.get(), context()));
+            map.put(PyrometricCategoriesViewModel.class.getName(), () -> new PyrometricCategoriesViewModel(
+                    binding(14), binding(16), app.dataStoreHelperProvider.get(), context()));
             map.put(PyrometricExamViewModel.class.getName(), () -> new PyrometricExamViewModel(
                     app.dataStoreHelperProvider.get(), binding(30), binding(32), context()));
             map.put(PreWorkRegisterViewModel.class.getName(), () -> new PreWorkRegisterViewModel(binding(76)));
