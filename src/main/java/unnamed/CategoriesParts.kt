@@ -19,6 +19,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.DraviZo.R
 import com.DraviZo.data.remote.entity.base.ApiResult
 import com.DraviZo.domain.models.api.mapper.toDomain
+import com.DraviZo.domain.models.api.mapper.toExamQuestion
+import com.DraviZo.domain.models.api.model.ExamQuestionModel
 import com.DraviZo.domain.models.api.model.PyrometricCategoryModel
 import com.DraviZo.domain.models.api.model.PyrometricLoginModel
 import com.DraviZo.domain.models.api.model.PyrometricQuestionModel
@@ -41,8 +43,8 @@ object ExitAction : CategoriesAction
 
 object DismissDialogAction : CategoriesAction
 
-/** The categories screen's one-off effects: 8 opens the category's questions, 9 leaves the screen. */
-class CategoriesEffect(@JvmField val kind: Int)
+/** The categories screen's one-off effects: 8 opens the category's [questions], 9 leaves the screen. */
+class CategoriesEffect @JvmOverloads constructor(@JvmField val kind: Int, @JvmField val questions: List<ExamQuestionModel> = emptyList())
 
 /** A stored value read as a flow (DataStoreHelper.createFlow). */
 class StorageRequest<T>(flow: Flow<T>) : Flow<T> by flow
@@ -129,20 +131,20 @@ class OpenCategoryCoroutine(private val viewModel: PyrometricCategoriesViewModel
         } else {
             viewModel.reduce(CategoriesReducer(10))
             viewModel.reduce(SearchResultReducer(0, viewModel.currentState.let { (it as ExamCategoriesUiState).searchQuery }, viewModel.currentState.let { (it as ExamCategoriesUiState).categories }))
-            viewModel.emit(CategoriesEffect(8))
+            viewModel.emit(CategoriesEffect(8, questions.map { it.toExamQuestion() }))
         }
     }
 }
 
 /** The question-bank categories: search, the list, and the sheet that reports a category without questions. */
 @Composable
-fun PyrometricCategoriesScreen(onBack: () -> Unit, onOpenQuestions: () -> Unit, viewModel: PyrometricCategoriesViewModel = hiltViewModel()) {
+fun PyrometricCategoriesScreen(onBack: () -> Unit, onOpenQuestions: (List<ExamQuestionModel>) -> Unit, viewModel: PyrometricCategoriesViewModel = hiltViewModel()) {
     val state = viewModel.uiState.collectAsState().value as ExamCategoriesUiState
     LaunchedEffect(Unit) {
         viewModel.handleAction(ScreenOpenedAction(false))
         viewModel.events.collect { effect ->
             when ((effect as? CategoriesEffect)?.kind) {
-                8 -> onOpenQuestions()
+                8 -> onOpenQuestions((effect as CategoriesEffect).questions)
                 9 -> onBack()
             }
         }

@@ -4,12 +4,13 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
+import com.DraviZo.domain.models.api.model.ExamQuestionModel
 import com.DraviZo.utility.constant.Constant
 
 /**
  * The content of the exam routes of AppNavGraph, by variant: 0 ExamScpFinishSuccessfullyScreen,
  * 1 RegisterPreWorkScreen, 2 AllExamCategoriesPyrometricScreen (the two-argument constructor),
- * 3 ExamQuestionsPyrometricScreen, 4 SimulatorExamPyrometricScreen, 5 SimulatorResultScreen,
+ * 3 ExamQuestionsPyrometricScreen (the questions of the category chosen in 2), 4 SimulatorExamPyrometricScreen, 5 SimulatorResultScreen,
  * 6 GameQuizScpScreen and 7 GameQuizPrometricScreen. [sessionStore] is the app's shared view
  * model, which the simulator's result reads.
  */
@@ -34,7 +35,14 @@ class ExamRoute(
                     },
                 )
             }
-            2 -> PyrometricCategoriesScreen(onBack = onBack, onOpenQuestions = { navController.navigate("ExamQuestionsPyrometricScreen") })
+            // The category's questions reach the exam through the shared view model's selected item.
+            2 -> PyrometricCategoriesScreen(onBack = onBack, onOpenQuestions = { questions ->
+                @Suppress("UNCHECKED_CAST")
+                (sessionStore.selectedItemState as StateFlowImpl<Any?>).value = questions
+                navController.navigate("ExamQuestionsPyrometricScreen")
+            })
+            3 -> PyrometricExamScreen(questions = (sessionStore.selectedItemState.value as? List<*>).orEmpty().filterIsInstance<ExamQuestionModel>(),
+                onBack = onBack)
             5 -> ResultsScreenKt.SuccessContent(sessionStore, { navController.navigate("AllCoursesPyrometricScreen") },
                 { navController.navigate("SimulatorExamPyrometricScreen") }, composer as Composer, 0)
             6, 7 -> QuizScreen(
