@@ -23,6 +23,11 @@ public final class Arrangement {
         return new androidx.compose.foundation.layout.ArrangementValue("spacedBy");
     }
 
+    /** spacedBy(space) under R8's name. */
+    public static androidx.compose.foundation.layout.ArrangementValue g(float space) {
+        return spacedBy(space);
+    }
+
     private Arrangement() {
     }
 }

@@ -11,6 +11,10 @@ public final class LocalViewModelStoreOwner {
         return owner instanceof androidx.lifecycle.ViewModelStoreOwner ? (androidx.lifecycle.ViewModelStoreOwner) owner : null;
     }
 
+    public static androidx.lifecycle.ViewModelStoreOwner a(Object composer) {
+        return current(composer);
+    }
+
     public static androidx.lifecycle.ViewModelStoreOwner getCurrent(Object composer) {
         return current(composer);
     }

@@ -29,6 +29,10 @@ public final class ComposeUtils {
         return AppTheme.typography(composer);
     }
 
+    public static x76 getLocalDensity(Object composer) {
+        return AppTheme.spacing(composer);
+    }
+
     public static Shapes getLocalShapes(Object composer) {
         return LocalShapes.INSTANCE.getCurrent();
     }

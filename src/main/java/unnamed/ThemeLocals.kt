@@ -77,6 +77,7 @@ open class ThemeColors {
     @JvmField val errorText: Long = packed(0xFFD32F2FL)
     @JvmField val failure: Long = packed(0xFFD32F2FL)
     @JvmField val p0: Long = packed(0xFFD32F2FL)
+    @JvmField val n0: Long = packed(0xFFFFFFFFL)
     @JvmField val success: Long = packed(0xFF388E3CL)
     @JvmField val warning: Long = packed(0xFFF9A825L)
     @JvmField val secondary: Long = packed(0xFF26A69AL)
@@ -88,12 +89,16 @@ open class ThemeColors {
     @JvmField val scoreBackground: Long = packed(0xFFE3F2FDL)
 }
 
-open class AppColors : ThemeColors()
+open class Spacing : ThemeColors()
+
+open class AppColors : Spacing()
 
 class ColorScheme : AppColors()
 
 /** The app's shapes. */
 class Shapes {
+    /** The outline's width. */
+    @JvmField val a: Float = 1f
     @JvmField val medium: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.RoundedCornerShape(8f)
 }
 

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.DraviZo.R;
 
@@ -15,7 +18,7 @@ public abstract class VideoPlayerScreens {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.c0(-554946034);
       if (i != 0 || !composerImpl.D()) {
-         ModifierCompanion companion = Modifier3.Companion;
+         nd5 companion = Modifier3.Companion;
          FillElement fillElement = androidx.compose.foundation.layout.d.a;
          companion.then(fillElement);
          Shapes shapes = ComposeUtils.getLocalShapes(composerImpl);
@@ -66,7 +69,7 @@ public abstract class VideoPlayerScreens {
                // composition stops here.
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = ComposeHiltUtils.createHiltViewModelFactory(owner, composerImpl);
+            ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composerImpl);
             composerImpl.b0(1729797275);
             CreationExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras)owner).c() : CreationExtrasEmpty.b;
             VideoPlayerViewModel created = (VideoPlayerViewModel)ViewModelResolver.g(VideoPlayerViewModel.class, owner, factory, extras, composerImpl);
@@ -99,7 +102,7 @@ public abstract class VideoPlayerScreens {
          Object titleEffect = composerImpl.O();
          // The title effect is rebuilt when the context holder or the title changes.
          if (titleChanged || titleEffect == empty) {
-            titleEffect = new TitleLambdas(contextHolder, title, null, 3);
+            titleEffect = new m(contextHolder, title, null, 3);
             composerImpl.l0(titleEffect);
          }
 
@@ -147,7 +150,7 @@ public abstract class VideoPlayerScreens {
          composerImpl.p(false);
          // This effect reruns whenever loading or the video list changes.
          SideEffectHelper.e(loading, videos, stateBlock, composerImpl);
-         ModifierCompanion companion = Modifier3.Companion;
+         nd5 companion = Modifier3.Companion;
          FillElement fillElement = androidx.compose.foundation.layout.d.c;
          companion.getClass();
          ma.Companion.getClass();
@@ -199,7 +202,7 @@ public abstract class VideoPlayerScreens {
             }
 
             jza.i(composerImpl, setModifier, loadingModifier);
-            LoadingViewKt.LoadingView(null, 0L, composerImpl, 0, 3);
+            Loaders.Loader(null, 0L, composerImpl, 0, 3);
             composerImpl.p(true);
             composerImpl.p(false);
          } else {
@@ -218,7 +221,7 @@ public abstract class VideoPlayerScreens {
 
                Function0 onRetry = (Function0)retry;
                composerImpl.p(false);
-               ErrorViewKt.ErrorView(0, composerImpl, onRetry, errorModifier);
+               ActionIconHelper.showError(0, composerImpl, onRetry, errorModifier);
                composerImpl.p(false);
             } else if (((VideoPlayerState)uiState.getValue()).videos.isEmpty()) {
                composerImpl.a0(1285924077);
@@ -233,7 +236,7 @@ public abstract class VideoPlayerScreens {
 
                Function0 onEmptyAction = (Function0)emptyAction;
                composerImpl.p(false);
-               EmptyViewKt.EmptyView(0, composerImpl, onEmptyAction, emptyModifier);
+               LazyListLayout.showEmpty(0, composerImpl, onEmptyAction, emptyModifier);
                composerImpl.p(false);
             } else {
                composerImpl.a0(1286419984);

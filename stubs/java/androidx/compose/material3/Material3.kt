@@ -219,7 +219,7 @@ fun AlertDialog(
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 
 /** The sheet's state: shown or hidden at once (no animation). */
-class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden, val confirmValueChange: (SheetValue) -> Boolean = { true }) {
+open class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden, val confirmValueChange: (SheetValue) -> Boolean = { true }) {
     var currentValue: SheetValue = initialValue
         private set
     val isVisible: Boolean get() = currentValue != SheetValue.Hidden
