@@ -1,5 +1,5 @@
 // Stand-in for R8's name of kotlin.collections.SetsKt as its callers use it: e(set, element) is
-// set + element, a new LinkedHashSet in the set's order.
+// set + element, a new LinkedHashSet in the set's order; a is material3's IconButton, merged into the same class.
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -13,5 +13,21 @@ public final class qs7 {
         LinkedHashSet result = new LinkedHashSet(set);
         result.add(element);
         return result;
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content, ...) of material3's IconButtonKt, merged into this class: a button node around the content. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, qd5 modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.current();
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode("IconButton");
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            node.setModifier((androidx.compose.ui.Modifier) modifier);
+        }
+        node.onClick = onClick;
+        node.enabled = enabled;
+        c.startGroup("IconButton");
+        c.startNode(node);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        c.endNode();
+        c.endGroup();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.DraviZo.presentation.sections.showVideoSection.vm.PlaybackSpeedChanged;
 import com.DraviZo.presentation.sections.showVideoSection.vm.WatchTimeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FloatSetterFunction implements Function1 {
     public final int kind;
@@ -18,13 +21,13 @@ public final class FloatSetterFunction implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    FloatEvent event = new FloatEvent(floatValue);
+                    PlaybackSpeedChanged event = new PlaybackSpeedChanged(floatValue);
                     this.viewModel.handleEvent(event);
                     break;
                 }
             default:
                 {
-                    FloatEvent event = new FloatEvent(floatValue);
+                    PlaybackSpeedChanged event = new PlaybackSpeedChanged(floatValue);
                     this.viewModel.handleEvent(event);
                     break;
                 }

@@ -7,4 +7,8 @@ import java.io.File
 object OfflineVideoFiles {
     fun videoFile(context: Context, videoId: Int, diplomaKey: String): File =
         File(File(context.filesDir, "offline_videos/${diplomaKey.lowercase()}"), "video_$videoId.mp4")
+
+    /** The same file, as the players ask for it. */
+    @JvmStatic
+    fun getVideoFile(context: Context, videoId: Int, diplomaKey: String): File = videoFile(context, videoId, diplomaKey)
 }

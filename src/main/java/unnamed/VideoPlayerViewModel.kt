@@ -55,6 +55,10 @@ class VideoPlayerViewModel(private val zoomVideosUseCase: SettingsViewModelFacto
     @JvmField
     val state: StateFlow<VideoPlayerState> = mutableState
 
+    /** The same state under the name the player screen reads it by. */
+    @JvmField
+    val uiState: StateFlow<VideoPlayerState> = mutableState
+
     private val effects = Channel<Any>(Channel.UNLIMITED)
 
     /** One-off effects (OpenZoomPlayer), each delivered to one collector. */

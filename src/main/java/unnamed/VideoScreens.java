@@ -22,6 +22,8 @@ import com.DraviZo.domain.models.api.model.VideoModel;
 import com.DraviZo.domain.models.api.model.ZoomVideoModel;
 import com.DraviZo.domain.models.video.VideoNotesEligibilityKt;
 import com.DraviZo.presentation.sections.showVideoSection.vm.WatchTimeViewModel;
+import com.DraviZo.presentation.sections.showVideoSection.vm.PlaybackState;
+import androidx.lifecycle.LifecycleOwner;
 import com.DraviZo.utility.constant.Constant;
 
 import java.io.File;
@@ -405,7 +407,7 @@ public abstract class VideoScreens {
                         break effectBlock;
                     }
                 }
-                pe0 loadEffect = new pe0(watchViewModel, tier, video, notesViewModel, sessionKey, null, 3);
+                PlayerSetupCoroutine loadEffect = new PlayerSetupCoroutine(watchViewModel, tier, video, notesViewModel, sessionKey, null, 3);
                 impl.l0(loadEffect);
                 effectSlot = loadEffect;
             }
@@ -414,7 +416,7 @@ public abstract class VideoScreens {
             // Keyed on sessionKey, so loading runs once per tier and video pair and again only
             // when that pair changes.
             kw6.d(impl, loadBlock, sessionKey);
-            if (((NoteState) watchState.getValue()).isLoading) {
+            if (((PlaybackState) watchState.getValue()).isLoading) {
                 impl.a0(-2011330422);
                 nd5 modifierCompanion = qd5.Companion;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -481,8 +483,8 @@ public abstract class VideoScreens {
                 String name = video.getName();
                 String filePath = videoFile.getAbsolutePath();
                 dz3.h(filePath, "getAbsolutePath(...)");
-                long savedPosition = ((NoteState) watchState.getValue()).position;
-                float savedSpeed = ((NoteState) watchState.getValue()).playbackSpeed;
+                long savedPosition = ((PlaybackState) watchState.getValue()).position;
+                float savedSpeed = ((PlaybackState) watchState.getValue()).playbackSpeed;
                 VideoNotesUiState notesUiState = (VideoNotesUiState) notesState.getValue();
                 impl.a0(-1588841813);
                 boolean notesInvalid = impl.h(notesViewModel);
@@ -528,7 +530,7 @@ public abstract class VideoScreens {
                             break speedBlock;
                         }
                     }
-                    speedSlot = new ua6(watchViewModel, 1);
+                    speedSlot = new FloatSetterFunction(watchViewModel, 1);
                     impl.l0(speedSlot);
                 }
                 o83 onSavePlaybackSpeed = (o83) speedSlot;
@@ -651,7 +653,7 @@ public abstract class VideoScreens {
                 }
                 // The model is rebuilt only when the selected pre-work video differs. Its order is
                 // 0 and it has no trainer, which is why the number is passed in explicitly.
-                VideoModel created = new VideoModel(preWorkVideo.getId(), preWorkVideo.getName(), null, null, null,
+                VideoModel created = VideoModels.create(preWorkVideo.getId(), preWorkVideo.getName(), null, null, null,
                         null, null, null, null, 0, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, 134217724, null);
                 impl.l0(created);
@@ -736,7 +738,7 @@ public abstract class VideoScreens {
                 String newDownloadLink = preWorkVideo.getNewDownloadLink();
                 String createdAt = preWorkVideo.getCreatedAt();
                 String updatedAt = preWorkVideo.getUpdatedAt();
-                VideoModel created = new VideoModel(id, name, null, newLink, newLowLink, newDownloadLink, null,
+                VideoModel created = VideoModels.create(id, name, null, newLink, newLowLink, newDownloadLink, null,
                         description, null, 0, null, null, null, createdAt, updatedAt, false, null, null, null, null,
                         null, null, null, null, null, null, null, 134192964, null);
                 impl.l0(created);
@@ -793,7 +795,7 @@ public abstract class VideoScreens {
                     }
                 }
                 // The model carries the real order, so the defaulted number below can use it.
-                VideoModel created = new VideoModel(pyrometricVideo.getId(), pyrometricVideo.getName(),
+                VideoModel created = VideoModels.create(pyrometricVideo.getId(), pyrometricVideo.getName(),
                         pyrometricVideo.getEncryptSize(), null, null, null, null, null, null,
                         pyrometricVideo.getOrder(), null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, 134217208, null);
@@ -879,7 +881,7 @@ public abstract class VideoScreens {
                 String newDownloadLink = pyrometricVideo.getNewDownloadLink();
                 String encryptSize = pyrometricVideo.getEncryptSize();
                 int order = pyrometricVideo.getOrder();
-                VideoModel created = new VideoModel(id, name, encryptSize, newLink, newLowLink, newDownloadLink, null,
+                VideoModel created = VideoModels.create(id, name, encryptSize, newLink, newLowLink, newDownloadLink, null,
                         description, null, order, image, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, 134216000, null);
                 impl.l0(created);
@@ -931,7 +933,7 @@ public abstract class VideoScreens {
                 return;
             }
             int id = video.getId();
-            String videoType = ((CourseVideosUiState) state.getValue()).videoType;
+            String videoType = ((CourseVideosUiState) state.getValue()).diplomaKey;
             impl.a0(-1371646995);
             // The file is looked up again when the id or the video type changes. The type is read
             // from state again inside the block.
@@ -945,7 +947,7 @@ public abstract class VideoScreens {
                     }
                 }
                 dz3.i(context, "context");
-                String currentType = ((CourseVideosUiState) state.getValue()).videoType;
+                String currentType = ((CourseVideosUiState) state.getValue()).diplomaKey;
                 fileSlot = OfflineVideoFiles.getVideoFile(context, video.getId(), currentType);
                 impl.l0(fileSlot);
             }
@@ -1092,17 +1094,17 @@ public abstract class VideoScreens {
             } else {
                 providedPlayer = player;
             }
-            AuthEffectsKt.PlayerScreenEffect(true, impl, 6);
-            boolean notesAvailable = VideoNotesEligibilityKt.getSupportsVideoNotes(tier) && videoNotesState.notesEnabled;
+            AuthEffectsKt.ContextBoundEffect(true, impl, 6);
+            boolean notesAvailable = VideoNotesEligibilityKt.getSupportsVideoNotes(tier) && videoNotesState.isNotesAvailable;
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
-            q11 activity;
-            if (context instanceof q11) {
-                activity = (q11) context;
+            HostActivity activity;
+            if (context instanceof HostActivity) {
+                activity = (HostActivity) context;
             } else {
                 activity = null;
             }
             Configuration configuration = (Configuration) impl.j(AndroidCompositionLocals_androidKt.a);
-            ll4 lifecycleOwner = (ll4) impl.j(vp4.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) impl.j(vp4.a);
             impl.a0(1646247884);
             Object widthSlot = impl.O();
             e81.Companion.getClass();
@@ -1175,7 +1177,7 @@ public abstract class VideoScreens {
             boolean releaseInvalid = impl.h(context) | impl.h(exoPlayer);
             Object releaseSlot = impl.O();
             if (releaseInvalid || releaseSlot == empty) {
-                releaseSlot = new w16(context, exoPlayer, 2);
+                releaseSlot = new WrappedLambda(context, exoPlayer, 2);
                 impl.l0(releaseSlot);
             }
             o83 releaseEffect = (o83) releaseSlot;
@@ -1340,7 +1342,7 @@ public abstract class VideoScreens {
             boolean registerInvalid = impl.h(context) | impl.f(actionReceiver);
             Object registerSlot = impl.O();
             if (registerInvalid || registerSlot == empty) {
-                registerSlot = new w16(context, actionReceiver, 3);
+                registerSlot = new WrappedLambda(context, actionReceiver, 3);
                 impl.l0(registerSlot);
             }
             o83 registerEffect = (o83) registerSlot;
@@ -1358,7 +1360,7 @@ public abstract class VideoScreens {
                     | impl.f(playerView);
             Object pipParamsSlot = impl.O();
             if (pipParamsInvalid || pipParamsSlot == empty) {
-                pipParamsSlot = new pq2(context, isPlaying, videoWidth, videoHeight, playerViewState);
+                pipParamsSlot = new PipActionsProvider(context, isPlaying, videoWidth, videoHeight, playerViewState);
                 impl.l0(pipParamsSlot);
             }
             l83 updatePipParams = (l83) pipParamsSlot;
@@ -1370,7 +1372,7 @@ public abstract class VideoScreens {
             boolean pipEffectInvalid = impl.f(updatePipParams) | impl.h(context);
             Object pipEffectSlot = impl.O();
             if (pipEffectInvalid || pipEffectSlot == empty) {
-                pipEffectSlot = new n32(updatePipParams, inPipMode, context, null, 8);
+                pipEffectSlot = new SuspendActionLambda(updatePipParams, inPipMode, context, null, 8);
                 impl.l0(pipEffectSlot);
             }
             z83 pipEffect = (z83) pipEffectSlot;
@@ -1396,7 +1398,7 @@ public abstract class VideoScreens {
                     | impl.f(playbackSpeed);
             Object mediaSlot = impl.O();
             if (mediaInvalid || mediaSlot == empty) {
-                mediaSlot = new pe0(exoPlayer, sourcePath, resumePosition, buffering, playbackSpeed, null, 4);
+                mediaSlot = new PlayerSetupCoroutine(exoPlayer, sourcePath, resumePosition, buffering, playbackSpeed, null, 4);
                 impl.l0(mediaSlot);
             }
             z83 loadMedia = (z83) mediaSlot;
@@ -1422,7 +1424,7 @@ public abstract class VideoScreens {
             boolean progressInvalid = impl.h(exoPlayer);
             Object progressSlot = impl.O();
             if (progressInvalid || progressSlot == empty) {
-                progressSlot = new fi(exoPlayer, positionMs, durationMs, watchedTime, null, 12);
+                progressSlot = new MultiBodyCoroutine(exoPlayer, positionMs, durationMs, watchedTime, null, 12);
                 impl.l0(progressSlot);
             }
             z83 trackProgress = (z83) progressSlot;
@@ -1435,7 +1437,7 @@ public abstract class VideoScreens {
                     | impl.h(exoPlayer);
             Object activitySlot = impl.O();
             if (activityInvalid || activitySlot == empty) {
-                activitySlot = new w8(activity, inPipMode, savePosition, sendWatchTime, exoPlayer);
+                activitySlot = new SwitchLambda4(activity, inPipMode, savePosition, sendWatchTime, exoPlayer);
                 impl.l0(activitySlot);
             }
             o83 activityEffect = (o83) activitySlot;
@@ -1448,7 +1450,7 @@ public abstract class VideoScreens {
                     | impl.f(sendWatchTime) | impl.h(lifecycleOwner);
             Object lifecycleSlot = impl.O();
             if (lifecycleInvalid || lifecycleSlot == empty) {
-                lifecycleSlot = new w8(lifecycleOwner, activity, exoPlayer, savePosition, sendWatchTime, 4);
+                lifecycleSlot = new SwitchLambda4(lifecycleOwner, activity, exoPlayer, savePosition, sendWatchTime, 4);
                 impl.l0(lifecycleSlot);
             }
             o83 lifecycleEffect = (o83) lifecycleSlot;
@@ -1575,7 +1577,7 @@ public abstract class VideoScreens {
                 }
                 PointerInputEventHandler transformHandler = (PointerInputEventHandler) transformSlot;
                 impl.p(false);
-                ux8 pointerKey = ux8.a;
+                kotlin.Unit pointerKey = ux8.a;
                 qd5 transformable = kc8.a(fillMaxSize, pointerKey, transformHandler);
                 impl.a0(-1425148468);
                 Object tapSlot = impl.O();
@@ -1600,7 +1602,7 @@ public abstract class VideoScreens {
                         (Boolean) controlsVisible.getValue() && ((e46) zoomScale).g() == 1.0F, fillMaxSize,
                         hg2.b(null, 3), hg2.c(null, 3), null,
                         bf3.i(-1092770761,
-                                new mb6(videoTitle, savePosition, sendWatchTime, onBack, lowQualityPath, qualityState,
+                                new AnimatedPlayerControls(videoTitle, savePosition, sendWatchTime, onBack, lowQualityPath, qualityState,
                                         resumePosition, exoPlayer, playbackSpeed, onSavePlaybackSpeed, pipSupported,
                                         updatePipParams, context, notesAvailable, videoNotesState, onVideoNotesIntent,
                                         interactionCount, positionMs, isPlaying, qualityMenuExpanded,
@@ -1616,7 +1618,7 @@ public abstract class VideoScreens {
                     if (seekInvalid || seekSlot == empty) {
                         // The seek callback is rebuilt only when the player changes. It captures
                         // durationMs, positionMs and interactionCount from the slots above.
-                        seekSlot = new ib((Object) exoPlayer, (Object) durationMs, (Object) positionMs,
+                        seekSlot = new SwitchLambda((Object) exoPlayer, (Object) durationMs, (Object) positionMs,
                                 (Object) interactionCount, 13);
                         impl.l0(seekSlot);
                     }
@@ -1687,7 +1689,7 @@ public abstract class VideoScreens {
         if ((dirty & 0x93) == 146 && impl.D()) {
             impl.U();
         } else {
-            ZoomVideoModel zoomVideo = ((ZoomVideoUiState) rna.d(viewModel.uiState, impl).getValue()).selectedVideo;
+            ZoomVideoModel zoomVideo = ((VideoPlayerState) rna.d(viewModel.uiState, impl).getValue()).selectedVideo;
             if (zoomVideo == null) {
                 fy6 scope = impl.t();
                 if (scope != null) {
@@ -1711,7 +1713,7 @@ public abstract class VideoScreens {
                 String description = zoomVideo.getDescription();
                 String videoLink = zoomVideo.getVideoLink();
                 String lowVideoLink = zoomVideo.getLowVideoLink();
-                VideoModel created = new VideoModel(id, name, null, videoLink, lowVideoLink, null, null, description,
+                VideoModel created = VideoModels.create(id, name, null, videoLink, lowVideoLink, null, null, description,
                         null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                         null, null, null, 134217572, null);
                 impl.l0(created);
@@ -2143,15 +2145,15 @@ public abstract class VideoScreens {
             kw6.d(impl, prepareBlock, sessionKey);
             // Nothing is drawn once preparation has finished if no video path was set; only the
             // empty group is emitted.
-            if (!(Boolean) preparing.getValue() && !((NoteState) watchState.getValue()).isLoading) {
+            if (!(Boolean) preparing.getValue() && !((PlaybackState) watchState.getValue()).isLoading) {
                 if ((String) videoPathState.getValue() != null) {
                     impl.a0(912370316);
                     String name = video.getName();
                     String path = (String) videoPathState.getValue();
                     dz3.d(path);
                     String lowPath = (String) lowQualityPathState.getValue();
-                    long savedPosition = ((NoteState) watchState.getValue()).position;
-                    float savedSpeed = ((NoteState) watchState.getValue()).playbackSpeed;
+                    long savedPosition = ((PlaybackState) watchState.getValue()).position;
+                    float savedSpeed = ((PlaybackState) watchState.getValue()).playbackSpeed;
                     impl.a0(1692012301);
                     boolean positionInvalid = impl.h(watchViewModel) | tierBits == 32 | impl.h(video);
                     Object positionSlot = impl.O();
@@ -2165,7 +2167,7 @@ public abstract class VideoScreens {
                     boolean speedInvalid = impl.h(watchViewModel);
                     Object speedSlot = impl.O();
                     if (speedInvalid || speedSlot == empty) {
-                        speedSlot = new ua6(watchViewModel, 0);
+                        speedSlot = new FloatSetterFunction(watchViewModel, 0);
                         impl.l0(speedSlot);
                     }
                     o83 onSavePlaybackSpeed = (o83) speedSlot;

@@ -86,6 +86,8 @@ public interface Player {
 
         default void onIsPlayingChanged(boolean isPlaying) {}
 
+        default void onVideoSizeChanged(VideoSize videoSize) {}
+
         default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {}
 
         default void onPlayerError(PlaybackException error) {}

@@ -7,7 +7,13 @@ data class PlaybackState(
     @JvmField val playbackSpeed: Float,
     @JvmField val lastPositionMs: Long,
     @JvmField val isStarted: Boolean
-)
+) {
+    /** The position the players resume from, as they read it. */
+    @JvmField val position: Long = lastPositionMs
+
+    /** The players wait while this is set; nothing here loads, so it stays unset. */
+    @JvmField val isLoading: Boolean = false
+}
 
 /** The events of WatchTimeViewModel, sent by the video players. */
 sealed class ImageComposable

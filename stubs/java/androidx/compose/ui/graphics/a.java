@@ -1,0 +1,11 @@
+// Stand-in for R8's name of Compose UI's GraphicsLayerModifierKt: a(modifier, block) is graphicsLayer; layers draw nothing in the stand-in.
+package androidx.compose.ui.graphics;
+
+public final class a {
+    private a() {
+    }
+
+    public static androidx.compose.ui.Modifier a(Object modifier, Object block) {
+        return androidx.compose.ui.NeutralModifiers.of((unnamed.qd5) modifier, "graphicsLayer");
+    }
+}
