@@ -7,7 +7,7 @@ import androidx.activity.contextaware.OnContextAvailableListener
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 
-open class BaseCompatActivity : ComponentActivity() {
+open class BaseCompatActivity : HostActivity() {
     fun addContextAvailableListener(listener: OnContextAvailableListener) = addOnContextAvailableListener(listener)
 
     open fun defaultViewModelFactory(): ViewModelProvider.Factory = super.getDefaultViewModelProviderFactory()
