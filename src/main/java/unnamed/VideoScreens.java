@@ -1385,7 +1385,7 @@ public abstract class VideoScreens {
             impl.a0(1646464334);
             Object resetZoomSlot = impl.O();
             if (resetZoomSlot == empty) {
-                resetZoomSlot = new si1(zoomScale, panOffset, null, 14);
+                resetZoomSlot = new SuspendAction(zoomScale, panOffset, null, 14);
                 impl.l0(resetZoomSlot);
             }
             z83 resetZoom = (z83) resetZoomSlot;

@@ -19,6 +19,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.DraviZo.MainActivity;
 import com.DraviZo.presentation.sections.showVideoSection.vm.WatchTimeViewModel;
+import com.DraviZo.presentation.sections.showVideoSection.vm.PlaybackState;
 
 import java.util.List;
 
@@ -413,7 +414,7 @@ public abstract class VideoStreamUi {
             boolean viewModelsChanged = impl.changedInstance(videoViewModel) | impl.changedInstance(watchViewModel);
             Object loadValue = impl.rememberedValue();
             if(viewModelsChanged || loadValue == empty) {
-                loadValue = new si1(videoViewModel, watchViewModel, null, 16);
+                loadValue = new SuspendAction(videoViewModel, watchViewModel, null, 16);
                 impl.updateRememberedValue(loadValue);
             }
             Function2 loadBlock = (Function2)loadValue;
@@ -444,7 +445,7 @@ public abstract class VideoStreamUi {
             Function0 saveProgress = (Function0)saveValue;
             impl.end(false);
             String streamUrl = ((VideoStreamState)videoState.getValue()).streamUrl;
-            Boolean watchLoading = ((PlayerState)watchState.getValue()).isLoading;
+            Boolean watchLoading = ((PlaybackState)watchState.getValue()).isLoading;
             impl.startReplaceGroup(-155886210);
             boolean prepareChanged = impl.changed(videoState) | impl.changed(watchState) | impl.changed(savedPlaybackState) | impl.changed(savedPosition) | impl.changedInstance(player) | impl.changed(playbackSpeed);
             Object prepareValue = impl.rememberedValue();
@@ -475,7 +476,7 @@ public abstract class VideoStreamUi {
             boolean lifecycleChanged = impl.changed(saveProgress) | impl.changedInstance(activityProvider) | impl.changedInstance(player) | impl.changedInstance(lifecycleOwner);
             Object lifecycleValue = impl.rememberedValue();
             if(lifecycleChanged || lifecycleValue == empty) {
-                lifecycleValue = new w8(lifecycleOwner, saveProgress, activityProvider, player, isInPipMode, 6);
+                lifecycleValue = new SwitchLambda4(lifecycleOwner, saveProgress, activityProvider, player, isInPipMode, 6);
                 impl.updateRememberedValue(lifecycleValue);
             }
             Function1 lifecycleEffect = (Function1)lifecycleValue;
@@ -533,7 +534,7 @@ public abstract class VideoStreamUi {
             boolean listenerChanged = impl.changedInstance(context) | impl.changedInstance(player);
             Object listenerValue = impl.rememberedValue();
             if(listenerChanged || listenerValue == empty) {
-                listenerValue = new ib(player, isBuffering, isPlaying, context, 19);
+                listenerValue = new SwitchLambda(player, isBuffering, isPlaying, context, 19);
                 impl.updateRememberedValue(listenerValue);
             }
             Function1 listenerEffect = (Function1)listenerValue;
@@ -601,7 +602,7 @@ public abstract class VideoStreamUi {
             boolean configurationChanged = impl.changedInstance(configuration);
             Object updateValue = impl.rememberedValue();
             if(configurationChanged || updateValue == empty) {
-                updateValue = new w16(configuration, isInPipMode, 13);
+                updateValue = new WrappedLambda(configuration, isInPipMode, 13);
                 impl.updateRememberedValue(updateValue);
             }
             Function1 updateView = (Function1)updateValue;
@@ -616,7 +617,7 @@ public abstract class VideoStreamUi {
             // Three exclusive branches with separate group keys. Ready and not in PiP gets
             // gestures and controls. Ready in PiP draws nothing over the video. Still loading
             // shows only a spinner.
-            if(!((VideoStreamState)videoState.getValue()).isLoading && !((PlayerState)watchState.getValue()).isLoading && !(Boolean)isInPipMode.getValue()) {
+            if(!((VideoStreamState)videoState.getValue()).isLoading && !((PlaybackState)watchState.getValue()).isLoading && !(Boolean)isInPipMode.getValue()) {
                 impl.startReplaceGroup(-2126521069);
                 impl.startReplaceGroup(901234545);
                 Object zoomHandlerValue = impl.rememberedValue();
@@ -701,7 +702,7 @@ public abstract class VideoStreamUi {
                     boolean qualityChanged = impl.changed(videoState) | impl.changed(savedPosition) | impl.changedInstance(player) | impl.changedInstance(videoViewModel);
                     Object qualityValue = impl.rememberedValue();
                     if(qualityChanged || qualityValue == empty) {
-                        qualityValue = new ib(player, videoViewModel, videoState, savedPosition, 20);
+                        qualityValue = new SwitchLambda(player, videoViewModel, videoState, savedPosition, 20);
                         impl.updateRememberedValue(qualityValue);
                     }
                     Function1 onQualitySelected = (Function1)qualityValue;
@@ -710,7 +711,7 @@ public abstract class VideoStreamUi {
                     boolean speedChanged = impl.changed(playbackSpeed) | impl.changedInstance(player);
                     Object speedValue = impl.rememberedValue();
                     if(speedChanged || speedValue == empty) {
-                        speedValue = new w16(player, playbackSpeed, 14);
+                        speedValue = new WrappedLambda(player, playbackSpeed, 14);
                         impl.updateRememberedValue(speedValue);
                     }
                     Function1 onSpeedSelected = (Function1)speedValue;
@@ -754,7 +755,7 @@ public abstract class VideoStreamUi {
                 }
                 impl.end(false);
             }
-            else if(!((VideoStreamState)videoState.getValue()).isLoading && !((PlayerState)watchState.getValue()).isLoading) {
+            else if(!((VideoStreamState)videoState.getValue()).isLoading && !((PlaybackState)watchState.getValue()).isLoading) {
                 impl.startReplaceGroup(-2122750880);
                 impl.end(false);
             }

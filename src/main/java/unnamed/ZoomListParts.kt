@@ -29,16 +29,18 @@ class PlayerScreenRestart(private val id: String, private val model: VideoPlayer
 }
 
 /**
- * The list's effects: 19 loads the recordings of the id the screen was opened for; 20 opens the
- * explanation sheet once a load ends with no recording and no error.
+ * The list's effects: 19 loads the recordings of the id the screen was opened for (an empty id
+ * loads nothing); 20 opens the explanation sheet once a load ends with no recording and no error.
+ * The same two cases stand in the first commit's SuspendAction (19 and its default), which is not
+ * in the build yet.
  */
 class EffectLambdas(private val first: Any?, private val second: Any?, completion: Any?, private val kind: Int) : ScreenEffect() {
     override suspend fun run() {
         when (kind) {
-            19 -> (second as VideoPlayerViewModel).sendEvent(TextEvent(first as String))
+            19 -> if ((first as String).isNotEmpty()) (second as VideoPlayerViewModel).sendEvent(TextEvent(first))
             else -> {
                 val state = (first as ValueState).value as VideoPlayerState
-                if (!state.loading && state.error.isNullOrEmpty() && state.videos.isEmpty() && state.id != null) {
+                if (!state.loading && state.error == null && state.videos.isEmpty() && state.id != null) {
                     (second as MutableValueState).setValue(true)
                 }
             }
@@ -93,7 +95,11 @@ class ListLambdas(private val uiState: Any?, private val model: VideoPlayerViewM
     }
 }
 
-/** The sheet shown when an id has no recordings: its title, the message and a button that hides it. */
+/**
+ * The sheet shown when an id has no recordings: its title, the message and a button that hides it.
+ * The first commit's ContentLambda (its default case, not in the build yet) is the same sheet with
+ * the message for new accounts.
+ */
 class SheetContent(private val uiState: Any?, private val showSheet: Any?) : b93 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Text(stringResource(R.string.zoom_sheet_title))
