@@ -2,6 +2,11 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -33,7 +38,7 @@ public final class PipLifecycleObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleProvider source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (mode) {
             case 0: {
                 Function0 callbackAction = (Function0) this.callback;
@@ -62,7 +67,7 @@ public final class PipLifecycleObserver implements LifecycleEventObserver {
                 // onPause always runs here. Playback pauses only when keepPlaying is false and the
                 // activity is not in picture-in-picture. The activity must be non-null whenever
                 // keepPlaying is false.
-                if (event == LifecycleEvent.ON_PAUSE || event == LifecycleEvent.ON_STOP) {
+                if (event == Lifecycle.Event.ON_PAUSE || event == Lifecycle.Event.ON_STOP) {
                     this.onPause.invoke();
                     if (!((Boolean) keepPlaying.getValue()).booleanValue()) {
                         Activity host = this.activity;
