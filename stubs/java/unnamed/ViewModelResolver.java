@@ -1,5 +1,4 @@
-// Stand-in for an invented name of lifecycle-viewmodel-compose's viewModel(modelClass, owner,
-// key, factory, extras): hands on to ViewModelLookup.
+// Stand-in for an invented name of lifecycle-viewmodel-compose's ViewModelKt (d3b): resolve and g(cls, owner, factory, extras, composer) are viewModel().
 package unnamed;
 
 public final class ViewModelResolver {
@@ -8,5 +7,9 @@ public final class ViewModelResolver {
 
     public static androidx.lifecycle.ViewModel resolve(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
         return ViewModelLookup.viewModel(modelClass, owner, factory, extras, composer);
+    }
+
+    public static <T> T g(Class<?> cls, Object owner, Object factory, Object extras, Object composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelResolver.get((Class<T>) cls, d3b.owner(owner, composer), null, factory);
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for an invented name of Compose material3's SurfaceKt: Surface(modifier, shape, color,
-// border, content, …) records a Surface node around its content; nothing is drawn.
+// Stand-in for an invented name of Compose material3's Surface(modifier, shape, color, border, content): a
+// Surface node holding the content; the shape and color are not drawn.
 package unnamed;
-
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ViewUtils {
@@ -11,16 +8,14 @@ public final class ViewUtils {
     }
 
     public static void surface(Object modifier, Object shape, long color, Object border, Object content, Object composer, int changed, int defaults) {
-        ComposerImpl c = ComposerImpl.current();
-        LayoutNode node = new LayoutNode("Surface");
-        node.setModifier(modifier);
-        c.startGroup("Surface");
-        c.startNode(node);
-        try {
-            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
-        } finally {
-            c.endNode();
-            c.endGroup();
-        }
+        a(modifier, shape, color, border, content, composer, changed, defaults);
+    }
+
+    public static void a(Object modifier, Object shape, long color, Object border, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.Material3Kt.Surface(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                (androidx.compose.ui.graphics.Shape) shape, new androidx.compose.ui.graphics.Color(color), new androidx.compose.ui.graphics.Color(0L), 0f, 0f, null, () -> {
+                    ((kotlin.jvm.functions.Function2) content).invoke(androidx.compose.runtime.ComposerImpl.current(), 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }
