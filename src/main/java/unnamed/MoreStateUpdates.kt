@@ -24,6 +24,7 @@ class HideLoadingAction(@JvmField val kind: Int) : (Any?) -> Any?, l83 {
     override fun invoke(): Any? = mutableStateOf(
         when (kind) {
             13, 15, 16 -> false
+            28 -> false
             17, 18, 20, 21 -> ""
             else -> null
         }

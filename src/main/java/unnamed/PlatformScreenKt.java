@@ -25,7 +25,7 @@ public abstract class PlatformScreenKt {
      * One shared zero-length array; an empty array has no elements to change, so every caller can
      * reuse it.
      */
-    public static final Entry[] EMPTY_ENTRIES = new Entry[0];
+    public static final te1[] EMPTY_ENTRIES = new te1[0];
 
     /**
      * Renders the course list and its alert dialogs. `changed` carries the caller's per-parameter
@@ -154,7 +154,7 @@ public abstract class PlatformScreenKt {
             }
             AuthEffectsKt.ContextBoundEffect(false, startRestartGroup, 6);
             Context obj = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
-            ContextHolder obj2 = (ContextHolder) startRestartGroup.consume(LocalContextHolder.LOCAL);
+            ContextHolder obj2 = (ContextHolder) startRestartGroup.consume(ContextHolderLocals.LocalContextHolder);
             String stringResource = ComposeResources.getString2(startRestartGroup, R.string.platform_title);
             startRestartGroup.startReplaceGroup(1899396027);
             // The effect block is rebuilt when the holder or the localized title changes. Passing
@@ -232,7 +232,7 @@ public abstract class PlatformScreenKt {
             final List list = (List) oB;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             startRestartGroup.startReplaceGroup(1568988960);
-            ProvidableLocal dimensLocal = DimensLocals.LOCAL_DIMENS;
+            s68 dimensLocal = DimensLocals.LOCAL_DIMENS;
             PaddingConfig paddingConfig = (PaddingConfig) startRestartGroup.consume(dimensLocal);
             startRestartGroup.end(false);
             // Fills the available space, with vertical padding taken from the dimension local.
@@ -397,7 +397,7 @@ public abstract class PlatformScreenKt {
      * the argument check.
      */
     public static long getSignificand(double value) {
-        ArgumentChecks.checkArgument("not a normal value", isFinite(value));
+        Conditions.require("not a normal value", isFinite(value));
         int exponent = Math.getExponent(value);
         long bits = Double.doubleToRawLongBits(value) & 0xfffffffffffffL;
         if (exponent == -1023) {
