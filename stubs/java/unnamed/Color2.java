@@ -10,6 +10,13 @@ public final class Color2 {
     private Color2() {
     }
 
+    /** A colour kept as an object (the value class boxed), as the screens remember it. */
+    public long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
+
     /** Color.copy(alpha): the same colour with the alpha replaced. */
     public static long withAlpha(long color, float alpha) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);

@@ -1,16 +1,11 @@
-// Stand-in for an invented name of Compose foundation's LazyColumn(modifier, state, contentPadding,
-// reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
-// overscroll, content), as LazyListHelper: every item the content adds is composed.
+// Stand-in for an invented name of Compose foundation's LazyColumn: hands on to LazyListHelper.
 package unnamed;
 
 public final class LazyLists {
     private LazyLists() {
     }
 
-    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyDslKt.LazyList("LazyColumn", (androidx.compose.ui.Modifier) modifier, scope -> {
-            content.invoke(scope);
-            return kotlin.Unit.INSTANCE;
-        });
+    public static void column(qd5 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Func1 content, Object composer, int changed, int defaults) {
+        LazyListHelper.lazyList(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content::invoke, composer, changed, defaults);
     }
 }

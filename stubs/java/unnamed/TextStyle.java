@@ -5,4 +5,30 @@ public class TextStyle extends androidx.compose.ui.text.TextStyle {
     public TextStyle() {
         super();
     }
+
+    public TextStyle(androidx.compose.ui.graphics.Color color, float fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, androidx.compose.ui.text.style.TextAlign textAlign, float lineHeight,
+            androidx.compose.ui.text.style.TextDecoration textDecoration) {
+        super(color, fontSize, fontWeight, fontFamily, textAlign, lineHeight, textDecoration);
+    }
+
+    /**
+     * The Java screens' copy(style, color, fontSize, fontWeight, …, lineHeight, …, mask): a set bit
+     * of the mask keeps the style's own value (bit 0 color, 1 fontSize, 2 fontWeight, 17
+     * lineHeight); text units come packed as TextUnits makes them.
+     */
+    public static TextStyle copy(androidx.compose.ui.text.TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object fontFamily, long lineHeight, Object textAlign, Object textDecoration, int mask) {
+        return new TextStyle((mask & 1) != 0 ? style.getColor() : new androidx.compose.ui.graphics.Color(color),
+                (mask & 2) != 0 ? style.getFontSize() : TextUnits.value(fontSize),
+                (mask & 4) == 0 && fontWeight instanceof androidx.compose.ui.text.font.FontWeight
+                        ? (androidx.compose.ui.text.font.FontWeight) fontWeight : style.getFontWeight(),
+                style.getFontFamily(), style.getTextAlign(),
+                (mask & (1 << 17)) != 0 ? style.getLineHeight() : TextUnits.value(lineHeight), style.getTextDecoration());
+    }
+
+    public static TextStyle copy$default(androidx.compose.ui.text.TextStyle style, long color, long fontSize, Object fontWeight,
+            Object fontStyle, long letterSpacing, Object fontFamily, long lineHeight, Object textAlign, Object textDecoration, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, lineHeight, textAlign, textDecoration, mask);
+    }
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import com.DraviZo.domain.models.firebase.BannerModel;
 import com.DraviZo.domain.models.mock.BookletItemModel;
 import com.DraviZo.domain.models.mock.GridItemHomeModel;

@@ -24,4 +24,9 @@ public final class ComposeHelper {
     public static void s(int hash, Object composer, int value, Object setter) {
         hy0.s(hash, composer, value, setter);
     }
+
+    /** StringBuilder(a).append(b).append(c): the start of a message the caller completes. */
+    public static StringBuilder builderOf(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }

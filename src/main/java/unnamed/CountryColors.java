@@ -18,7 +18,7 @@ public abstract class CountryColors {
      */
     public static int getCountryColor(Context context, String str) {
         dz3.i(context, "context");
-        if (str == null || TextChecks.isBlank(str)) {
+        if (str == null || StringChecks.isBlank(str)) {
             return context.getColor(R.color.country_other);
         }
         Locale locale = Locale.ROOT;

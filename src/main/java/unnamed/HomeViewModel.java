@@ -12,24 +12,24 @@ public final class HomeViewModel extends BaseViewModel<HomeUiState, Object, UiEv
     public HomeViewModel(ObserveHomeBannersUseCase observeHomeBannersUseCase, GetBlockedAppsUseCase getBlockedAppsUseCase) {
         super(new HomeUiState(true, fe2.r, null, false));
         this.observeHomeBannersUseCase = observeHomeBannersUseCase;
-        lva.f(n89.a(this), null, null, new CoroutineTask(this, null, 13), 3);
+        lva.f(n89.a(this), null, null, new HomeBannersTask(this, null, 13), 3);
     }
 
     public final void handleEvent(UiEvent event) {
         if (event.equals(ScreenViewedEvent.INSTANCE)) {
-            AnalyticsExtensions.logEvent("screen_name", "home_screen", "screen_view");
+            Analytics.logEvent("screen_name", "home_screen", "screen_view");
             return;
         }
-        ge2 emptyMap = ge2.r;
+        java.util.Map emptyMap = ge2.r;
         if (event instanceof GridItemClickedEvent) {
             GridItemHomeModel item = ((GridItemClickedEvent) event).item;
             k36[] params = new k36[2];
             params[0] = new k36("item_title", item.getTitle());
             params[1] = new k36("item_res_id", item.getImage());
-            AnalyticsTracker.logEvent("home_grid_item_click", k05.g(params));
+            Analytics.logEvent("home_grid_item_click", k05.g(params));
             if (item.getImage() == R.drawable.ic_home_magazine) {
-                AnalyticsTracker.logEvent("booklet_sheet_open", emptyMap);
-                updateState(new StateReducer(24));
+                Analytics.logEvent("booklet_sheet_open", emptyMap);
+                updateState(new ReducerLambda(24));
                 return;
             }
             sendEffect(new HomeEffectFactory(event, 0));
@@ -37,7 +37,7 @@ public final class HomeViewModel extends BaseViewModel<HomeUiState, Object, UiEv
         }
         if (event instanceof SocialClickedEvent) {
             Integer platformRes = ((SocialClickedEvent) event).platformRes;
-            AnalyticsTracker.logEvent("home_social_click", k05.f(new k36("social_platform_res", platformRes)));
+            Analytics.logEvent("home_social_click", k05.g(new k36("social_platform_res", platformRes)));
             sendEffect(new HomeEffectFactory(event, 1));
             return;
         }
@@ -60,22 +60,22 @@ public final class HomeViewModel extends BaseViewModel<HomeUiState, Object, UiEv
                 params[0] = new k36("banner_url", bannerUrl);
                 Integer bannerIndex = index;
                 params[1] = new k36("banner_index", bannerIndex);
-                AnalyticsTracker.logEvent("home_banner_click", k05.g(params));
+                Analytics.logEvent("home_banner_click", k05.g(params));
                 sendEffect(new PayloadEffect(banner, 23));
             }
             return;
         }
         if (event instanceof BookletOpenedEvent) {
             String bookletTitle = ((BookletOpenedEvent) event).booklet.getTitle();
-            AnalyticsTracker.logEvent("booklet_pdf_open", k05.f(new k36("booklet_name", bookletTitle)));
-            updateState(new StateReducer(25));
+            Analytics.logEvent("booklet_pdf_open", k05.g(new k36("booklet_name", bookletTitle)));
+            updateState(new ReducerLambda(25));
             sendEffect(new HomeEffectFactory(event, 2));
             return;
         }
         if (!event.equals(BookletDismissedEvent.INSTANCE)) {
-            throw new z01(7);
+            throw new UnexpectedBranchException(7);
         }
-        AnalyticsTracker.logEvent("booklet_sheet_dismiss", emptyMap);
-        updateState(new StateReducer(26));
+        Analytics.logEvent("booklet_sheet_dismiss", emptyMap);
+        updateState(new ReducerLambda(26));
     }
 }

@@ -236,7 +236,7 @@ public abstract class PlatformScreenKt {
             PaddingConfig paddingConfig = (PaddingConfig) startRestartGroup.consume(dimensLocal);
             startRestartGroup.end(false);
             // Fills the available space, with vertical padding taken from the dimension local.
-            Modifier3 qdN = androidx.compose.foundation.layout.a.n(fillElement, 0.0f, paddingConfig.verticalPadding, 1);
+            qd5 qdN = androidx.compose.foundation.layout.a.n(fillElement, 0.0f, paddingConfig.verticalPadding, 1);
             VerticalArrangement top = Arrangement.Top;
             startRestartGroup.startReplaceGroup(1568988960);
             PaddingConfig paddingConfig2 = (PaddingConfig) startRestartGroup.consume(dimensLocal);
@@ -260,7 +260,7 @@ public abstract class PlatformScreenKt {
                 startRestartGroup.updateRememberedValue(lambdaC);
             }
             startRestartGroup.end(false);
-            LazyLists.lazyColumn(qdN, null, null, kwVarG, null, null, false, null, (Function1) lambdaC, startRestartGroup, 0, 494);
+            LazyLists.column(qdN, null, null, kwVarG, null, null, false, null, (Func1) lambdaC, startRestartGroup, 0, 494);
             // The no-internet alert follows `mutableValueStateB5`. Both its confirm and dismiss
             // actions capture that same state.
             boolean booleanValue = (Boolean) mutableValueStateB5.getValue();

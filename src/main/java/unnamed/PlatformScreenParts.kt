@@ -47,7 +47,7 @@ class PlatformListContent(
     private val downloadDialog: MutableValueState,
     private val showSingleToast: Any?,
     private val actions: List<*>,
-) : (Any?) -> Any? {
+) : Func1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
         val visible = courses.filter { (onCallToEnroll as (Any?) -> Any?).invoke(it) == true }

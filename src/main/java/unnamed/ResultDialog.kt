@@ -22,7 +22,7 @@ open class ResultInfo(val text: String, val textAlign: TextAlign = TextAlign.Cen
 }
 
 /** A button of a result dialog: its label and what a click does. */
-open class ResultButton(val text: String, val onClick: Function0<*>)
+open class ResultButton(@JvmField val text: String, val onClick: Function0<*>)
 
 /**
  * The app's result dialog: an icon, a title, a message and up to two buttons; nothing shows while

@@ -95,6 +95,8 @@ class ColorScheme : AppColors()
 /** The app's shapes. */
 class Shapes {
     @JvmField val medium: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.RoundedCornerShape(8f)
+    /** The corner radius of an icon's box. */
+    @JvmField val iconCorner: Float = 12f
 }
 
 private val defaultTextStyle = km8()

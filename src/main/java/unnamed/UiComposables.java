@@ -8,6 +8,10 @@ import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -18,6 +22,8 @@ import com.DraviZo.domain.models.mock.BookletItemModel;
 import com.DraviZo.domain.models.mock.GridItemHomeModel;
 import com.DraviZo.utility.constant.Constant;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +32,7 @@ public abstract class UiComposables {
     public static final void InfoSheetContent(Integer iconRes, Function2 content, Pair2 title, Pair2 subtitle,
             long titleColor, long subtitleColor, float iconSize, long iconTint, Color2 color, boolean highlighted,
             ResultButton cButton, ResultButton mButton, Function0 onDismiss, Composer composer, int changed) {
-        ComposerInstance nextComposer = (ComposerInstance) composer;
+        ComposerImpl nextComposer = (ComposerImpl) composer;
         nextComposer.startRestartGroup(-1291932666);
         // Each argument owns three bits of the changed word, starting at bit 1. The low bit means
         // "same" and the next one "different", so iconRes is 2 or 4, content 16 or 32, title 128
@@ -54,9 +60,9 @@ public abstract class UiComposables {
             // recomposition, so all click lambdas below launch into the same scope.
             Object item = nextComposer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            cgb empty = ComposerCompanion.EMPTY;
             if (item == empty) {
-                item = SideEffectHelper.createScope(nextComposer);
+                item = Effects.createCompositionCoroutineScope(nextComposer);
                 nextComposer.updateRememberedValue(item);
             }
             CoroutineScope scope = (CoroutineScope) item;
@@ -68,9 +74,9 @@ public abstract class UiComposables {
             VerticalArrangement top = Arrangements.top;
             Alignment.Companion.getClass();
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, nextComposer, 0);
+            ac7 policy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, nextComposer, 0);
             int keyHash = Long.hashCode(nextComposer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = nextComposer.currentCompositionLocalMap();
+            LocalValuesMap localMap = nextComposer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifier.materializeModifier(nextComposer, columnModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
@@ -95,7 +101,7 @@ public abstract class UiComposables {
             RowMeasurePolicy policy2 = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically,
                     nextComposer, 54);
             int rowKeyHash = Long.hashCode(nextComposer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap2 = nextComposer.currentCompositionLocalMap();
+            LocalValuesMap localMap2 = nextComposer.currentCompositionLocalMap();
             Modifier modifier3 = ComposedModifier.materializeModifier(nextComposer, fillElement);
             nextComposer.startReusableNode();
             if (nextComposer.inserting) {
@@ -124,12 +130,12 @@ public abstract class UiComposables {
                 boolean closeInvalid = nextComposer.changedInstance(scope) | nextComposer.changed(onDismiss);
                 Object closeAction = nextComposer.rememberedValue();
                 if (closeInvalid || closeAction == empty) {
-                    closeAction = new SwitchLambda2(scope, onDismiss, 0);
+                    closeAction = new ScopeLaunchAction(scope, onDismiss, 0);
                     nextComposer.updateRememberedValue(closeAction);
                 }
                 Function0 onClose = (Function0) closeAction;
                 nextComposer.end(false);
-                IconComposables.icon(painter, "Close",
+                IconComposables.painterIcon(painter, "Close",
                         androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.a.d(clip, false, null, null, onClose, 15),
                                 AppTheme.dimens(nextComposer).closeIconPadding),
@@ -151,11 +157,11 @@ public abstract class UiComposables {
                 if (iconRes != null) {
                     Modifier iconBoxModifier = androidx.compose.foundation.layout.a.l(
                             ClipModifier.clip(modifierCompanion,
-                                    RoundedCornerShapes.rounded(AppTheme.shapes(nextComposer).iconCorner)),
+                                    RoundedCornerShapes.rounded(AppTheme.getLocalShapes(nextComposer).iconCorner)),
                             AppTheme.dimens(nextComposer).contentPadding);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topCenter, false);
                     int boxKeyHash = Long.hashCode(nextComposer.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap3 = nextComposer.currentCompositionLocalMap();
+                    LocalValuesMap localMap3 = nextComposer.currentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifier.materializeModifier(nextComposer, iconBoxModifier);
                     nextComposer.startReusableNode();
                     if (nextComposer.inserting) {
@@ -176,7 +182,7 @@ public abstract class UiComposables {
                     // highlighted overrides the caller's iconTint with the theme's highlight tint.
                     long tint = highlighted ? AppTheme.colors(nextComposer).highlightTint : iconTint;
                     nextComposer.end(false);
-                    IconComposables.icon(painter, null,
+                    IconComposables.painterIcon(painter, null,
                             androidx.compose.foundation.layout.d.k(modifierCompanion, iconSize), tint,
                             nextComposer, 48, 0);
                     // Closes the icon box node. end(true) closes node groups, end(false) closes
@@ -188,7 +194,7 @@ public abstract class UiComposables {
             }
             // Closes the top row that holds the close icon and the icon or content.
             nextComposer.end(true);
-            SpacerComposables.spacer(nextComposer,
+            SpacerComposable.spacer(nextComposer,
                     androidx.compose.foundation.layout.d.f(modifierCompanion,
                             AppTheme.dimens(nextComposer).sectionSpacing));
             nextComposer.startReplaceGroup(-889845714);
@@ -196,12 +202,12 @@ public abstract class UiComposables {
             // spacer under the title exists only when a title is given.
             if (title != null) {
                 String first = (String) title.first;
-                TextStyleSpec centerLarge = TextStyleSpec.copy(AppTheme.typography(nextComposer).titleStyle,
+                TextStyle centerLarge = TextStyle.copy(AppTheme.typography(nextComposer).titleStyle,
                         titleColor, 0L, null, null, 0L, null, 0L, null, null, 16777214);
-                TextComposables.text(first, fillElement, 0L, 0L, null, 0L,
+                TextComposable.text(first, fillElement, 0L, 0L, null, 0L,
                         ButtonFactory.textAlign(TextAlignment.Companion, 5), 0L, 0, false, 0, 0, null, centerLarge,
                         nextComposer, 48, 0, 65020);
-                SpacerComposables.spacer(nextComposer,
+                SpacerComposable.spacer(nextComposer,
                         androidx.compose.foundation.layout.d.f(modifierCompanion,
                                 AppTheme.dimens(nextComposer).smallSpacing));
             }
@@ -209,21 +215,21 @@ public abstract class UiComposables {
             nextComposer.startReplaceGroup(-1814584943);
             if (subtitle != null) {
                 String second = (String) subtitle.first;
-                TextStyleSpec smallLight = TextStyleSpec.copy(AppTheme.typography(nextComposer).subtitleStyle,
+                TextStyle smallLight = TextStyle.copy(AppTheme.typography(nextComposer).subtitleStyle,
                         subtitleColor, 0L, null, null, 0L, null, 0L, null, null, 16777214);
-                TextComposables.text(second, fillElement, 0L, 0L, null, 0L,
+                TextComposable.text(second, fillElement, 0L, 0L, null, 0L,
                         ButtonFactory.textAlign(TextAlignment.Companion, 5), 0L, 0, false, 0, 0, null, smallLight,
                         nextComposer, 48, 0, 65020);
             }
             nextComposer.end(false);
-            SpacerComposables.spacer(nextComposer,
+            SpacerComposable.spacer(nextComposer,
                     androidx.compose.foundation.layout.d.f(modifierCompanion,
                             AppTheme.dimens(nextComposer).buttonsSpacing));
-            ColumnMeasurePolicy buttonsPolicy = ColumnLayout.columnMeasurePolicy(
+            ac7 buttonsPolicy = ColumnLayout.columnMeasurePolicy(
                     Arrangements.spacedBy(AppTheme.dimens(nextComposer).smallSpacing), centerHorizontally,
                     nextComposer, 0);
             int buttonsKeyHash = Long.hashCode(nextComposer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap4 = nextComposer.currentCompositionLocalMap();
+            LocalValuesMap localMap4 = nextComposer.currentCompositionLocalMap();
             Modifier modifier6 = ComposedModifier.materializeModifier(nextComposer, fillElement);
             nextComposer.startReusableNode();
             if (nextComposer.inserting) {
@@ -298,7 +304,7 @@ public abstract class UiComposables {
             }
             nextComposer.end(false);
             nextComposer.end(true);
-            SpacerComposables.spacer(nextComposer,
+            SpacerComposable.spacer(nextComposer,
                     androidx.compose.foundation.layout.d.f(modifierCompanion,
                             AppTheme.dimens(nextComposer).sectionSpacing));
             nextComposer.end(true);
@@ -318,7 +324,7 @@ public abstract class UiComposables {
      */
     public static final void HomeScreen(HomeViewModel viewModel, Function1 onBooklet, Function1 onPartner,
             Function1 onBannerClick, Composer composer, int changed, int defaults) {
-        ComposerInstance nextComposer = (ComposerInstance) composer;
+        ComposerImpl nextComposer = (ComposerImpl) composer;
         nextComposer.startRestartGroup(-1322909750);
         // viewModel's slot (bits 1–3) is always given the "same" bit here, because it is resolved
         // from the store owner rather than compared.
@@ -363,7 +369,7 @@ public abstract class UiComposables {
             previousOrDefault = viewModel;
         } else {
             nextComposer.startDefaults();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            cgb empty = ComposerCompanion.EMPTY;
             int dirtyResolved;
             // Bit 0 of changed with still-valid defaults lets the default block be skipped and the
             // passed viewModel and callbacks kept as they are.
@@ -375,19 +381,19 @@ public abstract class UiComposables {
                 previousOrDefault = viewModel;
             } else {
                 nextComposer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelStoreOwners.current(nextComposer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(nextComposer);
                 // Throws instead of falling back when no ViewModelStoreOwner is provided.
                 if (owner == null) {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactory = ComposeHiltUtils.createViewModelFactory(owner, nextComposer);
+                ViewModelProvider.Factory viewModelFactory = ViewModelFactories.create(owner, nextComposer);
                 nextComposer.startReplaceableGroup(1729797275);
                 // Owners without default creation extras get the empty extras instance.
                 CreationExtras extras = owner instanceof HasDefaultCreationExtras
-                        ? ((HasDefaultCreationExtras) owner).getDefaultCreationExtras()
-                        : CreationExtrasEmpty.instance;
-                ViewModel resolved = ViewModelResolver.resolve(HomeViewModel.class, owner, viewModelFactory, extras,
+                        ? ((HasDefaultCreationExtras) owner).c()
+                        : CreationExtrasEmpty.b;
+                ViewModel resolved = ViewModelResolver.g(HomeViewModel.class, owner, viewModelFactory, extras,
                         nextComposer);
                 nextComposer.end(false);
                 nextComposer.end(false);
@@ -435,14 +441,14 @@ public abstract class UiComposables {
             // starts.
             nextComposer.endDefaults();
             Context context = (Context) nextComposer.consume(AndroidCompositionLocals_androidKt.b);
-            ProgressEffect.show(false, nextComposer, 6);
-            TitleState titleState = (TitleState) nextComposer.consume(TitleLocals.localTitleState);
+            AuthEffectsKt.ContextBoundEffect(false, nextComposer, 6);
+            ContextHolder titleState = (ContextHolder) nextComposer.consume(ContextHolderLocals.LocalContextHolder);
             String screenTitle = ComposeResources.stringResource(nextComposer, R.string.home_screen_title);
             nextComposer.startReplaceGroup(614914541);
             boolean titleChanged = nextComposer.changed(titleState) | nextComposer.changed(screenTitle);
             Object titleEffect = nextComposer.rememberedValue();
             if (titleChanged || titleEffect == empty) {
-                titleEffect = new ScreenTitleEffect(titleState, screenTitle, null, 13);
+                titleEffect = new m(titleState, screenTitle, null, 13);
                 nextComposer.updateRememberedValue(titleEffect);
             }
             Function2 titleBlock = (Function2) titleEffect;
@@ -470,7 +476,7 @@ public abstract class UiComposables {
             // The country color is recomputed only when the country code changes. The long value
             // is held in Color2 so it can be stored as a remembered object.
             if (countryChanged || colorValue == empty) {
-                long countryColor = ColorConversions.toColor(CountryColors.colorOf(context, countryCode));
+                long countryColor = ColorConversions.toColor(CountryColors.getCountryColor(context, countryCode));
                 colorValue = new Color2(countryColor);
                 nextComposer.updateRememberedValue(colorValue);
             }
@@ -499,7 +505,7 @@ public abstract class UiComposables {
             }
             Function0 iconInit = (Function0) iconInitializer;
             nextComposer.end(false);
-            ReadableState dialogIcon = (MutableValueState) RememberHelper.rememberSaveable(iconInputs, iconInit,
+            MutableValueState dialogIcon = (MutableValueState) RememberHelper.rememberSaveable(iconInputs, iconInit,
                     nextComposer, 48);
             nextComposer.startReplaceGroup(614932965);
             // Rebuilds the events lambda when the view model, context, either dialog state, or any
@@ -590,7 +596,7 @@ public abstract class UiComposables {
             // Built once with no key, so it keeps the view model instance present at first
             // composition even if that instance later changes.
             if (viewModelItemsValue == empty) {
-                viewModelItemsValue = ListStates.create(new HomeGridLambda(previousOrDefault, 1));
+                viewModelItemsValue = ListFactory.create(new HomeGridLambda(previousOrDefault, 1));
                 nextComposer.updateRememberedValue(viewModelItemsValue);
             }
             List viewModelItems = (List) viewModelItemsValue;
@@ -629,7 +635,7 @@ public abstract class UiComposables {
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topCenter, false);
             int keyHash = Long.hashCode(nextComposer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = nextComposer.currentCompositionLocalMap();
+            LocalValuesMap localMap = nextComposer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifier.materializeModifier(nextComposer, fillSize);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
@@ -666,20 +672,20 @@ public abstract class UiComposables {
                 nextComposer.updateRememberedValue(registerSchema);
                 listContent = registerSchema;
             }
-            Function1 listBlock = (Function1) listContent;
+            Func1 listBlock = (Func1) listContent;
             nextComposer.end(false);
-            LazyLists.lazyColumn(listModifier, null, null, null, Alignments.end, null, false, null, listBlock,
+            LazyLists.column(listModifier, null, null, null, Alignments.end, null, false, null, listBlock,
                     nextComposer, 196608, 478);
             // Closes the full-size box, so the booklet sheet and dialog below are its siblings,
             // not children.
             nextComposer.end(true);
-            boolean showBookletSheet = ((HomeUiState) practiceShopsUiState.getValue()).showBookletSheet;
+            boolean showBookletSheet = ((HomeUiState) practiceShopsUiState.getValue()).isBookletSheetVisible;
             String bookletBoxRef = ComposeResources.stringResource(nextComposer, R.string.ic_home_screen_booklet);
             nextComposer.startReplaceGroup(615186562);
             boolean sheetDismissInvalid = nextComposer.changedInstance(previousOrDefault);
             Object sheetDismissAction = nextComposer.rememberedValue();
             if (sheetDismissInvalid || sheetDismissAction == empty) {
-                sheetDismissAction = new DispatchingThunk(previousOrDefault, 22);
+                sheetDismissAction = new HomeDismissAction(previousOrDefault, 22);
                 nextComposer.updateRememberedValue(sheetDismissAction);
             }
             Function0 onSheetDismiss = (Function0) sheetDismissAction;
@@ -716,7 +722,7 @@ public abstract class UiComposables {
             boolean doneInvalid = nextComposer.changed(dialogVisible);
             Object doneAction = nextComposer.rememberedValue();
             if (doneInvalid || doneAction == empty) {
-                doneAction = new FlagResetAction2(12, dialogVisible);
+                doneAction = new ActionLambda(12, dialogVisible);
                 nextComposer.updateRememberedValue(doneAction);
             }
             ResultButton doneButton = ButtonFactory.buttonInNewGroup(nextComposer, false, doneText,
@@ -724,12 +730,12 @@ public abstract class UiComposables {
             boolean dismissInvalid = nextComposer.changed(dialogVisible);
             Object dismissAction = nextComposer.rememberedValue();
             if (dismissInvalid || dismissAction == empty) {
-                dismissAction = new FlagResetAction2(13, dialogVisible);
+                dismissAction = new ActionLambda(13, dialogVisible);
                 nextComposer.updateRememberedValue(dismissAction);
             }
             Function0 onDialogDismiss = (Function0) dismissAction;
             nextComposer.end(false);
-            InfoSheetDialogs.show(dialogShown, dialogIconRes, null, localizedText, descriptionText, 0L, 0L, 0.0F,
+            HomeEvent.show(dialogShown, dialogIconRes, null, localizedText, descriptionText, 0L, 0L, 0.0F,
                     0L, null, false, true, doneButton, null, onDialogDismiss, nextComposer, 0, 384, 20452);
         }
         RestartScope restartScope = nextComposer.endRestartGroup();
@@ -786,7 +792,7 @@ public abstract class UiComposables {
         if (kind.equals(StructureKinds.CLASS)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
-        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
+        DescriptorBuilder builder = new DescriptorBuilder(serialName);
         builderAction.invoke(builder);
         return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(),
                 ArraysKt.toList(typeParameters), builder);
@@ -805,7 +811,7 @@ public abstract class UiComposables {
         if (kind.equals(StructureKinds.CLASS)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
-        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
+        DescriptorBuilder builder = new DescriptorBuilder(serialName);
         return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(),
                 ArraysKt.toList(typeParameters), builder);
     }

@@ -1,0 +1,29 @@
+// Stand-in for an invented name of the app's button composables (filled, outlined and text
+// buttons): a button node with its label and click handler.
+package unnamed;
+
+@SuppressWarnings({"rawtypes"})
+public final class AppButtons {
+    private AppButtons() {
+    }
+
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean loading, boolean secondary, Object colors, Object icon, Object composer, int changed) {
+        button(text, onClick, modifier);
+    }
+
+    public static void outlinedButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean loading, boolean secondary, Object colors, Object icon, Object composer, int changed) {
+        button(text, onClick, modifier);
+    }
+
+    public static void textButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean loading, boolean secondary, Object colors, Object icon, Object composer, int changed, int defaults) {
+        button(text, onClick, modifier);
+    }
+
+    private static void button(String text, kotlin.jvm.functions.Function0 onClick, Object modifier) {
+        kotlin.jvm.functions.Function3 label = (scope, c, ch) -> {
+            t4b.c(text, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        zva.button(onClick, modifier instanceof qd5 ? (qd5) modifier : null, true, new Object[]{label});
+    }
+}
