@@ -68,7 +68,7 @@ public final class BookletEffectCollector implements FlowCollector {
             } else {
                 fileName = "Booklet.pdf";
             }
-            ContextUtils2.downloadFile(this.context, bookletItemModel.getPdfUrl(), "ExampleApp/Booklet/" + fileName);
+            ContextUtils2.Companion.enqueueDownload(this.context, bookletItemModel.getPdfUrl(), "ExampleApp/Booklet/" + fileName);
             // The image is set before visibility is switched on.
             this.bookletImageRes.setValue(new Integer(bookletItemModel.getImageRes()));
             this.bookletVisible.setValue(Boolean.TRUE);

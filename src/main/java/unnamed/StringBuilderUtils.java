@@ -109,4 +109,9 @@ public final class StringBuilderUtils {
         ((n81) composer).l0(source);
         return source;
     }
+
+    /** The ordinal of an entity tree node's type (the index into EntityTypeSwitchMap.cases). */
+    public static int entityType(Object type) {
+        return ((Enum<?>) type).ordinal();
+    }
 }
