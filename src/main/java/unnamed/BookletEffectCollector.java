@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import com.DraviZo.domain.models.firebase.BannerModel;
 import com.DraviZo.domain.models.mock.BookletItemModel;
 import com.DraviZo.domain.models.mock.GridItemHomeModel;
@@ -62,7 +68,7 @@ public final class BookletEffectCollector implements FlowCollector {
             } else {
                 fileName = "Booklet.pdf";
             }
-            ContextUtils2.downloadFile(this.context, bookletItemModel.getPdfUrl(), "ExampleApp/Booklet/" + fileName);
+            ContextUtils2.Companion.enqueueDownload(this.context, bookletItemModel.getPdfUrl(), "ExampleApp/Booklet/" + fileName);
             // The image is set before visibility is switched on.
             this.bookletImageRes.setValue(new Integer(bookletItemModel.getImageRes()));
             this.bookletVisible.setValue(Boolean.TRUE);

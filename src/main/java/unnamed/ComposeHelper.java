@@ -29,4 +29,9 @@ public final class ComposeHelper {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** StringBuilder(a).append(b).append(c): the start of a message the caller completes. */
+    public static StringBuilder builderOf(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }

@@ -100,6 +100,8 @@ class Shapes {
     /** The outline's width. */
     @JvmField val a: Float = 1f
     @JvmField val medium: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.RoundedCornerShape(8f)
+    /** The corner radius of an icon's box. */
+    @JvmField val iconCorner: Float = 12f
 }
 
 private val defaultTextStyle = km8()
