@@ -146,7 +146,8 @@ class ds4(
         val serial = (value as String?)?.trim().orEmpty()
         when {
             serial.isEmpty() -> codeError.setValue(emptyError)
-            !serial.all { it.isDigit() } -> codeError.setValue(invalidError)
+            // Serials are letters, digits and dashes (the backend hands out PW-1001 and the like).
+            !serial.all { it.isLetterOrDigit() || it == '-' } -> codeError.setValue(invalidError)
             termsAccepted.getValue() != true -> termsErrorState.setValue(termsError)
             else -> viewModel.handleEvent(PreWorkEvent.LoginClicked(serial))
         }
