@@ -3,6 +3,11 @@ package unnamed;
 
 public final class ComposedModifier {
     /** materializeModifier: the stand-in's modifiers need no materializing. */
+    /** Modifier.composed(factory): the stand-in UI composes no modifier factories, so the modifier stays as it is. */
+    public static androidx.compose.ui.Modifier composed(qd5 modifier, Object factory) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+
     public static androidx.compose.ui.Modifier materialize(Object composer, qd5 modifier) {
         return (androidx.compose.ui.Modifier) modifier;
     }

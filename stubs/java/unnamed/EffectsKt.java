@@ -6,6 +6,11 @@ public final class EffectsKt {
     }
 
     /** LaunchedEffect(key, block). */
+    /** LaunchedEffect(key, block) as the evaluation login calls it. */
+    public static void LaunchedEffect2(Object composer, Object block, Object key) {
+        LaunchedEffect(composer, block, key);
+    }
+
     public static void LaunchedEffect(Object composer, Object block, Object key) {
         kw6.d(composer, block, key);
     }

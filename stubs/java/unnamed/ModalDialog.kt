@@ -8,10 +8,11 @@ import androidx.compose.ui.window.Dialog
 object ModalDialog {
     @JvmStatic
     fun show(modifier: Any?, properties: Any?, visible: Boolean, onDismiss: () -> Any?, skipPartiallyExpanded: Boolean,
-             content: (Any?, Any?) -> Any?, composer: Any?, changed: Int, defaults: Int) {
+             content: Any?, composer: Any?, changed: Int, defaults: Int) {
         if (visible) {
             Dialog(onDismissRequest = { onDismiss() }) {
-                content(androidx.compose.runtime.ComposerImpl.current(), 0)
+                @Suppress("UNCHECKED_CAST")
+                (content as (Any?, Any?) -> Any?)(androidx.compose.runtime.ComposerImpl.current(), 0)
             }
         }
     }

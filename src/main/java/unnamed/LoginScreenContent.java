@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.DraviZo.R;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.io.IOException;
 import java.util.AbstractList;
 import java.util.Iterator;
@@ -26,7 +30,7 @@ public abstract class LoginScreenContent {
      * Shows the dialog for a login error. NONE shows nothing, but the restart scope is still
      * registered so the function runs again when the error changes.
      */
-    public static final void showLoginErrorDialog(final LoginErrorType it, final Function0 onLogin, final Function0 onDismiss, Composer composer, int $i2) {
+    public static final void showLoginErrorDialog(final ErrorSheetType it, final Function0 onLogin, final Function0 onDismiss, Composer composer, int $i2) {
         int $dirty;
         ComposerImpl composer$iv = (ComposerImpl) composer;
         composer$iv.startRestartGroup(-688263969);
@@ -37,7 +41,7 @@ public abstract class LoginScreenContent {
         // composer allows skipping.
         if (($dirty & 147) != 146 || !composer$iv.getSkipping()) {
             // Returns early, but still closes the restart group, so groups stay balanced.
-            if (it == LoginErrorType.NONE) {
+            if (it == ErrorSheetType.NONE) {
                 ScopeUpdateScope scopeUpdateScopeT = composer$iv.endRestartGroup();
                 if (scopeUpdateScopeT != null) {
                     scopeUpdateScopeT.block = new ErrorDialogRestartLambda(it, onLogin, onDismiss, $i2, 0);
@@ -106,7 +110,7 @@ public abstract class LoginScreenContent {
         composer$iv.startRestartGroup(-880090163);
         int $dirty = $i2 | (composer$iv.changed(it) ? 4 : 2) | (composer$iv.changedInstance(onBack) ? 32 : 16);
         if (($dirty & 19) != 18 || !composer$iv.getSkipping()) {
-            ComposableLambda contentUi = ComposableLambdaFactory.rememberComposableLambda(725576968, new BackSheetContent(onBack, 0), composer$iv);
+            ContentModifier contentUi = ComposableLambdaFactory.rememberComposableLambda(725576968, new BackSheetContent(onBack, 0), composer$iv);
             int shiftedDirty = $dirty << 9;
             // The change bits of it and onBack are passed on, shifted left by 9.
             ModalDialog.show(null, null, it, onBack, true, contentUi, composer$iv, (shiftedDirty & 7168) | 1769472 | (shiftedDirty & 57344), 7);
@@ -149,11 +153,11 @@ public abstract class LoginScreenContent {
                 composer$iv.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer$iv);
                 if (viewModelStoreOwner != null) {
-                    ViewModelFactory vmFactory = ViewModelExtensions.createHiltViewModelFactory(viewModelStoreOwner, composer$iv);
+                    androidx.lifecycle.ViewModelProvider.Factory vmFactory = ViewModelFactories.create(viewModelStoreOwner, composer$iv);
                     composer$iv.startReplaceableGroup(1729797275);
                     // Owners without a default factory get empty creation extras.
                     CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                    ViewModelInstance viewModel2 = ViewModelResolver.get(LoginViewModel.class, viewModelStoreOwner, vmFactory, extras, composer$iv);
+                    androidx.lifecycle.ViewModel viewModel2 = ViewModelLookup.viewModel(LoginViewModel.class, viewModelStoreOwner, vmFactory, extras, composer$iv);
                     composer$iv.end(false);
                     composer$iv.end(false);
                     loginVM = (LoginViewModel) viewModel2;
@@ -166,7 +170,7 @@ public abstract class LoginScreenContent {
             }
             final LoginViewModel loginViewModel = loginVM;
             composer$iv.endDefaults();
-            ProgressEffect.ContextBoundEffect(false, composer$iv, 6);
+            AuthEffectsKt.ContextBoundEffect(false, composer$iv, 6);
             // With no inputs, the saved value is never reset by key. It only survives recreation.
             Object[] objArr = new Object[0];
             composer$iv.startReplaceGroup(-514394705);
@@ -200,14 +204,14 @@ public abstract class LoginScreenContent {
             Function0 rememberMeFactory = (Function0) rememberMeInit;
             composer$iv.end(false);
             MutableState rememberMeState = (MutableState) RememberHelper.rememberSaveable(objArr3, rememberMeFactory, composer$iv, 48);
-            ChannelSource collectAsState = StateFactory.collectAsState(loginViewModel.uiState, composer$iv);
+            androidx.compose.runtime.SnapshotMutableStateImpl collectAsState = StateFactory.collectAsState(loginViewModel.uiState, composer$iv);
             // Strings are resolved here so the login handler holds localized text. The handler is
             // rebuilt when any of them changes.
             final String error1 = StringResources.getString2(composer$iv, R.string.evaluation_login_error_1);
             final String error2 = StringResources.getString2(composer$iv, R.string.evaluation_login_error_2);
             final String error3 = StringResources.getString2(composer$iv, R.string.evaluation_login_error_3);
             final String error4 = StringResources.getString2(composer$iv, R.string.evaluation_login_error_4);
-            ContextHolder contextHolder = (ContextHolder) composer$iv.consume(LocalContext.local);
+            ContextHolder contextHolder = (ContextHolder) composer$iv.consume(ContextHolderLocals.LocalContextHolder);
             String title = StringResources.getString2(composer$iv, R.string.evaluation_title);
             composer$iv.startReplaceGroup(-514373363);
             // The block is rebuilt when the context or the title changes, but the effect restarts
@@ -296,7 +300,7 @@ public abstract class LoginScreenContent {
             showBackNavigationBar(sheetVisible, onSheetDismiss, composer$iv, 0);
             // uiState is read again here, so the dialog shows the error type from the latest
             // state.
-            LoginErrorType errorSheetType = ((EvaluationLoginUiState) collectAsState.getValue()).errorType;
+            ErrorSheetType errorSheetType = ((EvaluationLoginUiState) collectAsState.getValue()).errorSheetType;
             composer$iv.startReplaceGroup(-514309865);
             boolean loginActionChanged = composer$iv.changedInstance(loginVM);
             Object loginAction = composer$iv.rememberedValue();
@@ -392,14 +396,14 @@ public abstract class LoginScreenContent {
             }
             ComposeNodeUpdater.set(composer$iv, setModifier, modifier$iv);
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
-            ImageComposable2.Image(R.drawable.app_icon_svg, androidx.compose.foundation.layout.d.f(fillWidth, 100), 0.0F, 0.0F, 0.0F, null, composer$iv, 48, 124);
+            Images.DrawableImage(R.drawable.app_icon_svg, androidx.compose.foundation.layout.d.f(fillWidth, 100), 0.0F, 0.0F, 0.0F, null, composer$iv, 48, 124);
             ModifierCompanion modifier2 = $this$padding$iv;
             int usernameDirty = $dirty & 14;
             // $dirty & 14 passes username's bits, and ($dirty >> 9) & 112 moves onUsernameChange's
             // bits 13 to 15 down to bits 4 to 6. The field shows an error exactly when
             // errorToShow2 is non-null.
-            InputTextField.TextInput(username, onUsernameChange, null, StringLoader.getStringSpaced(modifier2, AppTheme.getLocalRadius(composer$iv).spacingExtraLarge, composer$iv, R.string.evaluation_login_input_hint, composer$iv), InputKind.Password, errorToShow2 != null, errorToShow2, composer$iv, usernameDirty | 24576 | (($dirty >> 9) & 112), 4);
-            String loginTitle = StringLoader.getStringSpaced(modifier2, AppTheme.getLocalRadius(composer$iv).spacingLarge, composer$iv, R.string.evaluation_login_btn_title, composer$iv);
+            InputFields.InputField(username, onUsernameChange, null, o11.f(modifier2, AppTheme.getLocalRadius(composer$iv).spacingExtraLarge, composer$iv, R.string.evaluation_login_input_hint, composer$iv), InputKind.Password, errorToShow2 != null, errorToShow2, composer$iv, usernameDirty | 24576 | (($dirty >> 9) & 112), 4);
+            String loginTitle = o11.f(modifier2, AppTheme.getLocalRadius(composer$iv).spacingLarge, composer$iv, R.string.evaluation_login_btn_title, composer$iv);
             composer$iv.startReplaceGroup(905163130);
             // The click callback is rebuilt when username changed (4) or onLoginClick changed
             // (131072 within mask 458752).
@@ -413,9 +417,9 @@ public abstract class LoginScreenContent {
             composer$iv.end(false);
             boolean isLoading = state.isLoading;
             // The button is disabled and shows loading while state.isLoading is true.
-            ActionButton.PrimaryButton(loginTitle, onClick, fillWidth, !isLoading, isLoading, composer$iv, 384, 224);
+            Buttons.PrimaryButton(loginTitle, onClick, fillWidth, !isLoading, isLoading, composer$iv, 384, 224);
             // ($dirty >> 6) & 112 moves networkProviders' bits 10 to 12 down to bits 4 to 6.
-            SocialSection.Links(StringLoader.getStringSpaced(modifier2, AppTheme.getLocalRadius(composer$iv).spacingExtraLarge, composer$iv, R.string.social_title, composer$iv), networkProviders, androidx.compose.foundation.layout.a.n(fillWidth, AppTheme.getLocalRadius(composer$iv).spacingSmall, 0.0F, 2), composer$iv, ($dirty >> 6) & 112);
+            SocialSections.SocialSection(o11.f(modifier2, AppTheme.getLocalRadius(composer$iv).spacingExtraLarge, composer$iv, R.string.social_title, composer$iv), networkProviders, androidx.compose.foundation.layout.a.n(fillWidth, AppTheme.getLocalRadius(composer$iv).spacingSmall, 0.0F, 2), composer$iv, ($dirty >> 6) & 112);
             // Closes the inner column node.
             composer$iv.end(true);
             // The progress overlay sits in its own group so the tree keeps its shape when loading
@@ -423,7 +427,7 @@ public abstract class LoginScreenContent {
             composer$iv.startReplaceGroup(138043621);
             if (state.isLoading) {
                 androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                AlignmentPoint contentAlignment = Alignment.Center;
+                androidx.compose.ui.BiasAlignment contentAlignment = Alignment.Center;
                 Modifier2 $this$background$iv = boxScope.align($this$fillMaxWidth$iv, contentAlignment);
                 MeasurePolicy2 columnPolicy2 = ColumnLayout.measurePolicy(contentAlignment, false);
                 int $this$Column_u2dJl7_Kpg3 = Long.hashCode(composer$iv.compoundKeyHash);
@@ -484,14 +488,14 @@ public abstract class LoginScreenContent {
     /**
      * Builds the same LoginTokenKey as createLoginRequest. A null name throws.
      */
-    public static final LoginTokenKey createLoginPayload(final String name) {
+    public static final androidx.datastore.preferences.core.Preferences.Key createLoginPayload(final String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        return new LoginTokenKey(name);
+        return new androidx.datastore.preferences.core.Preferences.Key(name);
     }
 
-    public static final LoginTokenKey createLoginRequest(final String name) {
+    public static final androidx.datastore.preferences.core.Preferences.Key createLoginRequest(final String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        return new LoginTokenKey(name);
+        return new androidx.datastore.preferences.core.Preferences.Key(name);
     }
 
 }

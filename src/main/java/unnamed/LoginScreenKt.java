@@ -19,12 +19,12 @@ import java.util.List;
  */
 public abstract class LoginScreenKt {
     /**
-     * Resolves a LoginViewModel unless the caller's one is kept, and holds the field, error and
+     * Resolves a PyrometricLoginViewModel unless the caller's one is kept, and holds the field, error and
      * dialog state. It starts the view-model, event and tracking effects, then draws LoginForm,
      * the terms dialog and six result dialogs: downloaded, error, update, wrong password, reset
      * device and blocked.
      */
-    public static final void LoginScreen(l83 onBack, o83 onNavigate, l83 onClose, LoginViewModel viewModel, e81 composer, int changed) {
+    public static final void LoginScreen(l83 onBack, o83 onNavigate, l83 onClose, PyrometricLoginViewModel viewModel, e81 composer, int changed) {
         n81 impl = (n81) composer;
         impl.c0(-1366805234);
         // Each parameter owns a three-bit group: onBack bits 1-3, onNavigate bits 4-6, onClose
@@ -32,7 +32,7 @@ public abstract class LoginScreenKt {
         // check is false, and 4, 32 or 256 when it is true. 0x400 is always set, so the viewModel
         // group never takes a true value.
         int dirty = changed | (impl.h(onBack) ? 4 : 2) | (impl.h(onNavigate) ? 32 : 16) | (impl.h(onClose) ? 256 : 128) | 0x400;
-        LoginViewModel loginViewModel;
+        PyrometricLoginViewModel loginViewModel;
         if ((dirty & 0x493) == 1170 && impl.D()) {
             impl.U();
             loginViewModel = viewModel;
@@ -61,10 +61,10 @@ public abstract class LoginScreenKt {
                 // Owners that implement fi3 supply their own extras; all others fall back to
                 // qn1.b.
                 sn1 extras = storeOwner instanceof fi3 ? ((fi3) storeOwner).c() : qn1.b;
-                l89 resolved = d3b.g(LoginViewModel.class, storeOwner, factory, extras, impl);
+                l89 resolved = d3b.g(PyrometricLoginViewModel.class, storeOwner, factory, extras, impl);
                 impl.p(false);
                 impl.p(false);
-                loginViewModel = (LoginViewModel) resolved;
+                loginViewModel = (PyrometricLoginViewModel) resolved;
                 dirtyDefaults = dirty & ~0x1c00;
             }
             impl.q();

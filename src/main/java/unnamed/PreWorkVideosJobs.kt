@@ -241,8 +241,14 @@ class PreWorkDownloadListener(private val viewModel: PreWorkViewModel, private v
 // ---- coroutines ----
 
 /** 11: the pre-work login must still be kept; without it the screen goes back to the login. */
-class CertificateCheckEffect(private val viewModel: PreWorkViewModel, continuation: Continuation<*>?, private val kind: Int) : SuspendTask() {
+/** 3: the evaluation login's start, which its view model logs. */
+class CertificateCheckEffect(private val target: Any, continuation: Continuation<*>?, private val kind: Int) : SuspendTask() {
     override suspend fun run(): Any {
+        if (kind == 3) {
+            (target as LoginViewModel).handleEvent(EvaluationLoginIntent.ScreenShown)
+            return Unit
+        }
+        val viewModel = target as PreWorkViewModel
         if (viewModel.dataStoreHelper.get("pre_work_login_model") == null) viewModel.sendEvent(IndexedEvent(10))
         return Unit
     }

@@ -38,9 +38,6 @@ sealed interface PyrometricLoginIntent {
     data class ResetRequest(val academyId: String, val password: String) : PyrometricLoginIntent
 }
 
-/** The Prometric login's view model under the name PyrometricLoginLambda gives it. */
-typealias PyrometricLoginViewModel = LoginViewModel
-
 /** The login form's state: loading while a login runs; loggedIn once it succeeded. */
 data class LoginFormState(@JvmField val isLoading: Boolean = false, @JvmField val loggedIn: Boolean = false)
 
@@ -48,7 +45,7 @@ data class LoginFormState(@JvmField val isLoading: Boolean = false, @JvmField va
  * The Prometric login (academy id and password): PyrometricLoginLambda logs in and stores the
  * account; a device-reset request goes to the Prometric backend.
  */
-class LoginViewModel(
+class PyrometricLoginViewModel(
     @JvmField val loginServiceHolder: LoginServiceHolder,
     private val resetRepository: CombinedApiRepository,
     @JvmField val dataStoreHelper: DataStoreHelper,
@@ -66,7 +63,7 @@ class LoginViewModel(
             PyrometricLoginIntent.ScreenShown -> Analytics2.logEventWithParam("screen_name", "pyrometric_login", "screen_view")
             is PyrometricLoginIntent.Login -> {
                 sendState(PyrometricLoginState.Loading)
-                viewModelScope.launch { PyrometricLoginLambda(this@LoginViewModel, event.academyId, event.password)() }
+                viewModelScope.launch { PyrometricLoginLambda(this@PyrometricLoginViewModel, event.academyId, event.password)() }
             }
             is PyrometricLoginIntent.SocialClicked -> sendEffect(PyrometricLoginEffect.OpenLink(context.getString(socialLink(event.action))))
             is PyrometricLoginIntent.ResetRequest -> viewModelScope.launch {
@@ -161,7 +158,7 @@ class tq2(private val accepted: MutableValueState, private val error: MutableVal
  */
 class LoginSubmitHandler(
     private val idEmpty: String, private val idFormat: String, private val passwordEmpty: String, private val passwordSpaces: String,
-    private val passwordLength: String, private val termsRequired: String, private val viewModel: LoginViewModel,
+    private val passwordLength: String, private val termsRequired: String, private val viewModel: PyrometricLoginViewModel,
     private val idError: si5, private val passwordError: si5, private val termsAccepted: si5, private val termsError: si5,
 ) : z83 {
     override fun invoke(id: Any?, password: Any?): Any? {
@@ -190,12 +187,12 @@ class SubmitClickAction(private val onLogin: z83, private val academyId: String,
 }
 
 /** The screen's start (7): the view model logs it. */
-class ViewModelLaunchBlock(private val viewModel: LoginViewModel, completion: Any?, private val kind: Int) : ScreenEffect() {
+class ViewModelLaunchBlock(private val viewModel: PyrometricLoginViewModel, completion: Any?, private val kind: Int) : ScreenEffect() {
     override suspend fun run() = viewModel.handleEvent(PyrometricLoginIntent.ScreenShown)
 }
 
 /** A social icon (29): the view model finds its link. */
-class SocialLoginHandler(private val viewModel: LoginViewModel, private val kind: Int) : o83 {
+class SocialLoginHandler(private val viewModel: PyrometricLoginViewModel, private val kind: Int) : o83 {
     override fun invoke(action: Any?): Any? {
         viewModel.handleEvent(PyrometricLoginIntent.SocialClicked(action as AboutUsAction))
         return Unit
@@ -208,7 +205,7 @@ class SocialLoginHandler(private val viewModel: LoginViewModel, private val kind
  * academy id and password the request is sent for.
  */
 class LoginEventsEffect(
-    private val viewModel: LoginViewModel,
+    private val viewModel: PyrometricLoginViewModel,
     private val onNavigate: o83,
     private val onClose: l83,
     private val updateVisible: si5,
@@ -270,7 +267,7 @@ class UpdateDismissAction(private val kind: Int) : l83 {
 
 /** The reset dialog's send (2): the request goes out for the pending academy id and password, and the dialog closes. */
 class ResetDeviceAction(
-    private val viewModel: LoginViewModel, private val visible: si5, private val academyId: si5, private val password: si5, private val kind: Int,
+    private val viewModel: PyrometricLoginViewModel, private val visible: si5, private val academyId: si5, private val password: si5, private val kind: Int,
 ) : l83 {
     override fun invoke(): Any? {
         visible.setValue(false)
@@ -291,7 +288,7 @@ class ContactSupportAction(private val context: Context, private val visible: si
 
 /** LoginScreen's restart: the same call with the caller's flags. */
 class LoginScreenRestarter(
-    private val onBack: l83, private val onNavigate: o83, private val onClose: l83, private val viewModel: LoginViewModel?, private val changed: Int,
+    private val onBack: l83, private val onNavigate: o83, private val onClose: l83, private val viewModel: PyrometricLoginViewModel?, private val changed: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) = LoginScreenKt.LoginScreen(onBack, onNavigate, onClose, viewModel, composer as e81, changed or 1)
 }

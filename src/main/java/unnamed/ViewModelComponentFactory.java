@@ -34,10 +34,10 @@ public final class ViewModelComponentFactory extends ActivityComponentBase {
 
     @Override
     public final Map getViewModelKeys() {
-        // 39 must equal the number of put calls below, which is currently 39. Change both together
+        // 40 must equal the number of put calls below, which is currently 40. Change both together
         // when adding or removing a key.
-        if (39 < 0) throw new IllegalArgumentException("expectedSize cannot be negative but was: 39");
-        var builder = new MapBuilder(39);
+        if (40 < 0) throw new IllegalArgumentException("expectedSize cannot be negative but was: 40");
+        var builder = new MapBuilder(40);
         // Every value is TRUE, so the map carries meaning only through which keys it contains.
         var trueObject = Boolean.TRUE;
         builder.put("unnamed.CertificateViewModel", trueObject);
@@ -66,6 +66,7 @@ public final class ViewModelComponentFactory extends ActivityComponentBase {
         builder.put("unnamed.ScpLoginViewModel", trueObject);
         builder.put("unnamed.PreWorkLoginViewModel", trueObject);
         builder.put("unnamed.PyrometricProfileViewModel", trueObject);
+        builder.put("unnamed.PyrometricLoginViewModel", trueObject);
         builder.put("unnamed.SecurityViolationStore", trueObject);
         builder.put("unnamed.ShotsViewModel", trueObject);
         builder.put("unnamed.SimulatorHistoryViewModel", trueObject);

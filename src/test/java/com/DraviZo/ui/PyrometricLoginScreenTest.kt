@@ -25,7 +25,7 @@ import unnamed.CombinedApiRepository
 import unnamed.LoginScreenKt
 import unnamed.LoginServiceHolder
 import unnamed.PyrometricLoginRepository
-import unnamed.LoginViewModel
+import unnamed.PyrometricLoginViewModel
 import unnamed.e81
 import unnamed.l83
 import unnamed.o83
@@ -40,7 +40,7 @@ class PyrometricLoginScreenTest {
         val app = RuntimeEnvironment.getApplication() as HiltTestApp
         val api = Retrofit.Builder().baseUrl("${server.url()}/pro/").addConverterFactory(GsonConverterFactory.create())
             .build().create(ApiService::class.java)
-        val vm = LoginViewModel(LoginServiceHolder(PyrometricLoginRepository(api, Gson())), CombinedApiRepository(api, api, api),
+        val vm = PyrometricLoginViewModel(LoginServiceHolder(PyrometricLoginRepository(api, Gson())), CombinedApiRepository(api, api, api),
             app.component.dataStoreHelperProvider.get(), app)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ComposeView(activity)
