@@ -25,8 +25,10 @@ class ToggleAction(private val kind: Int, private val state: si5) : l83 {
 }
 
 /** Back: the screen's onBack. */
-class OnBackLambda(private val onBack: Func0, private val kind: Int) : l83 {
+class OnBackLambda(private val onBack: l83, private val kind: Int) : l83 {
     override fun invoke(): Any? = onBack.invoke()
+
+    constructor(onBack: kotlin.jvm.functions.Function0<*>, kind: Int) : this(l83 { onBack.invoke() }, kind)
 }
 
 /** Publishes the screen's title to the app bar. */
