@@ -99,6 +99,11 @@ class mb(
                     showAlert.setValue(true)
                 }
                 is PreWorkEffect.PreWorkErrorEffect -> showAlert.setValue(true)
+                is PreWorkEffect.ResetRequestRequired -> {
+                    pendingReset.setValue(effect.serial)
+                    resetMessage.setValue(effect.help)
+                    showReset.setValue(true)
+                }
             }
         }
     }

@@ -14,7 +14,7 @@ class PreWorkLoginViewModel2(
     private val preWorkGetSerialUseCase: PreWorkGetSerialUseCase,
     private val sendPreWorkResetRequestUseCase: SendPreWorkResetRequestUseCase,
     private val dataStoreHelper: DataStoreHelper,
-    private val appContext: Context
+    @JvmField val appContext: Context
 ) : BaseViewModel<PreWorkState, PreWorkEffect, PreWorkEvent>(
     initialState = PreWorkState(false, null)
 ) {
