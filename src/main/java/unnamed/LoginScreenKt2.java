@@ -863,7 +863,7 @@ public abstract class LoginScreenKt2 {
                 if (!(1.0F > 0.0)) {
                     tt3.a("invalid weight; must be greater than zero");
                 }
-                MoreScreenKt.AppText(bannerText, new LayoutWeightElement(1.0F, true), bannerStyle, 0, 0, 0, 5, null, composerImplB, 0, 372);
+                MoreScreenKt.MoreText(bannerText, new LayoutWeightElement(1.0F, true), bannerStyle, 0, 0, 0, 5, null, composerImplB, 0, 372);
                 ioa.a(composerImplB, androidx.compose.foundation.layout.d.n(companion, AppTheme.spacing(composerImplB).spaceSm));
                 oo3.a(((Boolean) galleryExpanded.getValue()).booleanValue() ? uua.c() : rua.b(), null, null, AppTheme.colors(composerImplB).primary,
                         composerImplB, 48, 4);
@@ -970,7 +970,7 @@ public abstract class LoginScreenKt2 {
             // errorDisclaimer from bits 22 to 24 down to slot 0.
             if (errorDisclaimer != null) {
                 ioa.a(composerImplB, androidx.compose.foundation.layout.d.f(companion, AppTheme.spacing(composerImplB).spaceXs));
-                MoreScreenKt.AppText(errorDisclaimer, null, km8.a(AppTheme.typography(composerImplB).caption, AppTheme.colors(composerImplB).errorColor, 0L,
+                MoreScreenKt.MoreText(errorDisclaimer, null, km8.a(AppTheme.typography(composerImplB).caption, AppTheme.colors(composerImplB).errorColor, 0L,
                         null, null, 0L, null, 0L, null, null, 16777214), 0, 0, 0, 0, null, composerImplB, iW >> 21 & 0xe, 502);
             }
             composerImplB.p(false);
