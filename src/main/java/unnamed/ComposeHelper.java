@@ -5,6 +5,11 @@ public final class ComposeHelper {
     private ComposeHelper() {
     }
 
+    /** A string template of three parts. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         hy0.s(hash, composer, value, setter);
     }
@@ -23,10 +28,5 @@ public final class ComposeHelper {
 
     public static void s(int hash, Object composer, int value, Object setter) {
         hy0.s(hash, composer, value, setter);
-    }
-
-    /** A string template of three parts. */
-    public static String concat(String a, String b, String c) {
-        return a + b + c;
     }
 }

@@ -26,9 +26,9 @@ class ToggleAction(private val kind: Int, private val state: si5) : l83 {
 
 /** Back: the screen's onBack. */
 class OnBackLambda(private val onBack: l83, private val kind: Int) : l83 {
-    constructor(onBack: kotlin.jvm.functions.Function0<*>, kind: Int) : this(l83 { onBack.invoke() }, kind)
-
     override fun invoke(): Any? = onBack.invoke()
+
+    constructor(onBack: kotlin.jvm.functions.Function0<*>, kind: Int) : this(l83 { onBack.invoke() }, kind)
 }
 
 /** Publishes the screen's title to the app bar. */
