@@ -121,7 +121,7 @@ class OpenCategoryCoroutine(private val viewModel: PyrometricCategoriesViewModel
             if (result is ApiResult.Success) questions = result.data
         }
         if (questions.isNotEmpty()) {
-            viewModel.dataStore.writeObject("pyrometric_questions_list_$key", questions, ListSerializer(PyrometricQuestionModel.serializer()))
+            ApplyPyrCoroutine(key, viewModel, questions)
         } else {
             @Suppress("UNCHECKED_CAST")
             questions = (viewModel.questionsFlow(key) as Flow<List<PyrometricQuestionModel>>).first()
