@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import android.app.Activity
+import androidx.compose.runtime.Composition
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -103,6 +104,7 @@ class PyrometricCategoriesTest {
     @After
     fun tearDown() {
         ViewModelResolver.hiltFactory = null
+        Composition.active().forEach { it.dispose() }
     }
 
     @Test
