@@ -39,6 +39,7 @@ public class n81 extends androidx.compose.runtime.ComposerImpl {
     public void startGroupWithKey(int key) { startReplaceableGroup(key); }
     public void s() { endGroup(); }
     public void endReplaceGroup() { endGroup(); }
+    public void endReplaceGroup(boolean isNode) { p(isNode); }
     public void endReplaceableGroup() { endGroup(); }
     public void endMovableGroup() { endGroup(); }
     public RecomposeScopeHandle t() { endGroup(); return new RecomposeScopeHandle(); }

@@ -24,9 +24,11 @@ class VideoPlayerState(
     @JvmField val selectedVideo: ZoomVideoModel? = null,
     @JvmField val id: String? = null,
     @JvmField val position: Long = 0L,
+    /** Days since the SCP account was made (ScpAccountAgeCheck); 999 while unknown. */
+    @JvmField val usageCount: Long = 999L,
 ) {
     companion object {
-        /** A copy in which every field whose bit (1 for loading … 32 for position) is set in [mask] keeps its value. */
+        /** A copy in which every field whose bit (1 for loading … 32 for position) is set in [mask] keeps its value; the account's age is kept. */
         @JvmStatic
         fun copy(s: VideoPlayerState, loading: Boolean, videos: List<ZoomVideoModel>?, error: String?, selectedVideo: ZoomVideoModel?,
                  id: String?, position: Long, mask: Int) = VideoPlayerState(
@@ -36,8 +38,14 @@ class VideoPlayerState(
             if (mask and 8 != 0) s.selectedVideo else selectedVideo,
             if (mask and 16 != 0) s.id else id,
             if (mask and 32 != 0) s.position else position,
+            s.usageCount,
         )
     }
+}
+
+/** The account-age step of ScpAccountAgeCheck (kind 5): the state with the account's age in days. */
+class GestureEventsReducer(private val days: Long, private val kind: Int) : (VideoPlayerState) -> VideoPlayerState {
+    override fun invoke(state: VideoPlayerState) = VideoPlayerState(state.loading, state.videos, state.error, state.selectedVideo, state.id, state.position, days)
 }
 
 /** Lists the Zoom recordings of the id ([text]) the screen was opened for. */
@@ -49,7 +57,11 @@ class ZoomVideoSelected(@JvmField val video: ZoomVideoModel)
 /** The effect that opens the player of the selected recording. */
 object OpenZoomPlayer
 
-class VideoPlayerViewModel(private val zoomVideosUseCase: SettingsViewModelFactory) : ViewModel() {
+class VideoPlayerViewModel(
+    private val zoomVideosUseCase: SettingsViewModelFactory,
+    /** The stored SCP login, which ScpAccountAgeCheck reads the account's creation date from. */
+    @JvmField val dataStoreHelper: DataStoreHelper,
+) : ViewModel() {
     private val mutableState = MutableStateFlow(VideoPlayerState())
 
     @JvmField
@@ -66,6 +78,14 @@ class VideoPlayerViewModel(private val zoomVideosUseCase: SettingsViewModelFacto
     val events: Flow<Any> = effects.receiveAsFlow()
 
     fun setState(reducer: (VideoPlayerState) -> VideoPlayerState) = mutableState.update(reducer)
+
+    /** The same step under the name ScpAccountAgeCheck calls it by. */
+    fun updateState(reducer: (VideoPlayerState) -> VideoPlayerState) = setState(reducer)
+
+    init {
+        // The empty list's message depends on the account's age, read once when the list opens.
+        viewModelScope.launch { ScpAccountAgeCheck(this@VideoPlayerViewModel).check() }
+    }
 
     fun sendEvent(event: Any) {
         when (event) {

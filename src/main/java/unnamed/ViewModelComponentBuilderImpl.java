@@ -89,7 +89,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
                     binding(27), binding(24), binding(9), app.dataStoreHelperProvider.get(), context()));
             map.put(CourseVideoListViewModel.class.getName(), () -> new CourseVideoListViewModel(binding(21),
                     new GetCourseUseCase((CoursesRepository) app.courseRepositoryProvider.get()), binding(24), app.dataStoreHelperProvider.get(), context()));
-            map.put(VideoPlayerViewModel.class.getName(), () -> new VideoPlayerViewModel(binding(99)));
+            map.put(VideoPlayerViewModel.class.getName(), () -> new VideoPlayerViewModel(binding(99), app.dataStoreHelperProvider.get()));
             map.put(VideoCommentsViewModel.class.getName(), () -> new VideoCommentsViewModel(binding(81), binding(83), app.dataStoreHelperProvider.get()));
             map.put(ShotsViewModel.class.getName(), () -> new ShotsViewModel((ApiServicePair) app.apiServicePairProvider.get()));
             map.put(NotificationsViewModel.class.getName(), () -> new NotificationsViewModel(binding(64), binding(66)));

@@ -96,14 +96,16 @@ class ListLambdas(private val uiState: Any?, private val model: VideoPlayerViewM
 }
 
 /**
- * The sheet shown when an id has no recordings: its title, the message and a button that hides it.
- * The first commit's ContentLambda (its default case, not in the build yet) is the same sheet with
- * the message for new accounts.
+ * The sheet shown when an id has no recordings: its title, the message (for a new or an older
+ * account) and a button that hides it. The first commit's ContentLambda (its default case, not in
+ * the build yet) is the same sheet.
  */
 class SheetContent(private val uiState: Any?, private val showSheet: Any?) : b93 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Text(stringResource(R.string.zoom_sheet_title))
-        Text(stringResource(R.string.zoom_empty_old_user_msg))
+        // An account of five days or less counts as new.
+        val state = (uiState as ValueState).value as VideoPlayerState
+        Text(stringResource(if (state.usageCount <= 5L) R.string.zoom_empty_new_user_msg else R.string.zoom_empty_old_user_msg))
         Button(onClick = { (showSheet as MutableValueState).setValue(false) }) { Text(stringResource(R.string.got_it)) }
         return kotlin.Unit
     }

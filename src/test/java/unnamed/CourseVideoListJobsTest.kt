@@ -133,7 +133,7 @@ class CourseVideoListJobsTest {
     @Test
     fun zoomRecordingsListAndOpen() {
         viewModel()
-        val zoom = VideoPlayerViewModel(SettingsViewModelFactory(ZoomVideoListRepository(api)))
+        val zoom = VideoPlayerViewModel(SettingsViewModelFactory(ZoomVideoListRepository(api)), store)
         zoom.sendEvent(TextEvent("1"))
         idleUntil { !zoom.state.value.loading && zoom.state.value.videos.isNotEmpty() }
         assertEquals(listOf(8001), zoom.state.value.videos.map { it.id })
@@ -142,6 +142,62 @@ class CourseVideoListJobsTest {
         var effect: Any? = null
         idleUntil { effect = runBlocking { withTimeoutOrNull(20) { zoom.events.first() } }; effect != null }
         assertEquals(OpenZoomPlayer, effect)
+    }
+
+    /** Composes the Zoom list screen of [id] over [zoom]; [onOpen] is its way to the player. */
+    private fun showZoomList(zoom: VideoPlayerViewModel, id: String, onOpen: () -> Unit) {
+        androidx.lifecycle.viewmodel.compose.ViewModelResolver.hiltFactory = {
+            object : androidx.lifecycle.ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = zoom as T
+            }
+        }
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val owner = androidx.lifecycle.ViewModelStore().let { store -> object : androidx.lifecycle.ViewModelStoreOwner { override fun getViewModelStore() = store } }
+        val view = androidx.compose.ui.platform.ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent {
+            androidx.compose.runtime.CompositionLocalProvider(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides owner) {
+                VideoPlayerScreens.PlayerScreen(0, androidx.compose.runtime.currentComposer as Composer, { onOpen() }, null, id)
+            }
+        }
+    }
+
+    /** The Zoom list screen of an id loads its recordings; tapping one opens the player. */
+    @Test
+    fun zoomListScreenOpensTheChosenRecording() {
+        viewModel()
+        val zoom = VideoPlayerViewModel(SettingsViewModelFactory(ZoomVideoListRepository(api)), store)
+        var opened = 0
+        try {
+            showZoomList(zoom, "1") { opened++ }
+            idleUntil { com.DraviZo.ui.ComposeDriver.find("Live review: cardiology") != null }
+            com.DraviZo.ui.ComposeDriver.click("Live review: cardiology")
+            idleUntil { opened == 1 }
+            assertEquals(8001, zoom.state.value.selectedVideo?.id)
+        } finally {
+            androidx.lifecycle.viewmodel.compose.ViewModelResolver.hiltFactory = null
+        }
+    }
+
+    /** An id without recordings explains itself; an account of five days or less gets the new-user message. */
+    @Test
+    fun emptyZoomListTellsANewAccountSessionsWillCome() {
+        viewModel()
+        val created = java.time.LocalDate.now().minusDays(2).toString()
+        runBlocking {
+            val login = store.readObject(ScpLoginModel.serializer(), "scp_login_model").first()!!
+            store.writeObject("scp_login_model", login.copy(user = login.user!!.copy(createdAt = created)), ScpLoginModel.serializer())
+        }
+        val zoom = VideoPlayerViewModel(SettingsViewModelFactory(ZoomVideoListRepository(api)), store)
+        try {
+            showZoomList(zoom, "77") {}
+            idleUntil { com.DraviZo.ui.ComposeDriver.find("Zoom sessions") != null }
+            assertEquals(2L, zoom.state.value.usageCount)
+            assertTrue(com.DraviZo.ui.ComposeDriver.dump(), com.DraviZo.ui.ComposeDriver.find("No Zoom sessions yet. They will appear here soon.") != null)
+        } finally {
+            androidx.lifecycle.viewmodel.compose.ViewModelResolver.hiltFactory = null
+        }
     }
 
     companion object {

@@ -17,6 +17,13 @@ public class ComposerImpl implements Composer, unnamed.e81, unnamed.Composer, un
     /** The composer of the pass running on this thread, for composables that get no composer. */
     public static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
+    static {
+        // The first commit's Modifier3.Companion is nd5.a, and nd5 is a Modifier3: when nd5 (or
+        // Modifier.Companion, one of its subclasses) is set up first, Modifier3 reads nd5.a before
+        // it is made and keeps null. Setting Modifier3 up before any composition avoids that.
+        Object modifierCompanion = unnamed.Modifier3.Companion;
+    }
+
     public static ComposerImpl current() {
         ComposerImpl c = CURRENT.get();
         if (c == null) {

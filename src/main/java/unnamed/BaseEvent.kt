@@ -1,0 +1,4 @@
+package unnamed
+
+/** The marker the screens' event groups extend (VideosScreenEvents). */
+interface BaseEvent
