@@ -4,6 +4,13 @@ package unnamed;
 public class km8 extends TextStyle {
     public static final Object Companion = new Object();
 
+    public km8() {
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, …, mask) with the defaults of its unset fields: text is not measured, so it is a plain style. */
+    public km8(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    }
+
     /** copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, lineHeight, ..., mask): text is not measured, so the copy is a plain style. */
     public static km8 a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object fontFamily, long lineHeight, Object a, Object b, int mask) {
         return new km8();
