@@ -8,4 +8,9 @@ public final class bwa {
     public static long c(int value) {
         return value;
     }
+
+    /** pack(unitType, value): the unit type in the high bits, the value's float bits in the low 32. */
+    public static long d(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * index selects which default value is created. State cases create a fresh state on every call.
  */
-public final class DefaultValueFactory implements Function0 {
+public final class DefaultValueFactory implements l83 {
     public final int index;
 
     /**
@@ -61,7 +61,7 @@ public final class DefaultValueFactory implements Function0 {
                 return new RadiusSizes(Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN);
             case 15:
                 Dp.Companion.getClass();
-                return new Dimens(Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+                return new DimensSpec(Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN);
             case 16:
                 Dp.Companion.getClass();
                 return new SizeSpec(Float.NaN, Float.NaN, Float.NaN);

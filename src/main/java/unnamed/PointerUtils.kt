@@ -2,7 +2,7 @@ package unnamed
 
 object PointerUtils {
     // Scale applied to the slop for pointer kind 2
-    val touchSlop: Float = 0.125f / 18
+    @JvmField val touchSlop: Float = 0.125f / 18
 
     /**
      * Returns null if the pointer is already up, disappears from an event, or ends on a consumed

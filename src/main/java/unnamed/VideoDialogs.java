@@ -330,11 +330,11 @@ public abstract class VideoDialogs {
                         // TrainerModel takes id, jobTitle, image, name and description in that
                         // order, which differs from the getter order above; keep the positions
                         // matched when editing.
-                        trainerList.add(new TrainerModel(id, jobTitle, image, name, trainerDescription, null, null, "", 96, null));
+                        trainerList.add(new TrainerModel(id, jobTitle, image, name, trainerDescription, "", "", ""));
                     }
                     // onVideoClick's 2/4 in dirty1 shifted left by 6 becomes 128/256, the callee's
                     // third slot, matching its third position.
-                    TrainerList.TrainerRow(trainerList, state.selectedTrainer, onVideoClick, composer1, dirty1 << 6 & 0x380);
+                    TrainerList.TrainerRow(trainerList, state.selectedTrainerId, onVideoClick, composer1, dirty1 << 6 & 0x380);
                 }
                 composer1.p(false);
                 FillElement listModifier = androidx.compose.foundation.layout.d.c;
@@ -378,7 +378,7 @@ public abstract class VideoDialogs {
             composer1.p(true);
 
             // Delete partially downloaded videos
-            boolean showDeletePartial = state.showDeletePartialDialog;
+            boolean showDeletePartial = state.isDeletePartialConfirmationVisible;
             Integer deletePartialIcon = R.drawable.ic_delete;
             String deletePartialTitle = sqa.d(composer1, R.string.delete_partial_video_title);
             yg8 deletePartialTitleAlign = ButtonFactory.textAlign(yg8.Companion, 3);
@@ -400,7 +400,7 @@ public abstract class VideoDialogs {
                     onDeleteOfflineVideosHandled, composer1, 0, dirty1 >> 12 & 0x70000 | 0x180, 20452);
 
             // Not enough storage
-            boolean showInsufficientStorage = state.showInsufficientStorageDialog;
+            boolean showInsufficientStorage = state.isInsufficientStorageSheetVisible;
             Integer storageIcon = R.drawable.ic_alert;
             String attentionTitle = sqa.d(composer1, R.string.attention_title);
             Pair2 attentionTitleText = new Pair2(attentionTitle, new yg8(3));
@@ -412,7 +412,7 @@ public abstract class VideoDialogs {
                     dirty1 >> 6 & 0x70000 | 0x180, 20452);
 
             // Delete offline videos
-            boolean showDeleteOffline = state.showDeleteOfflineDialog;
+            boolean showDeleteOffline = state.isDeleteConfirmationVisible;
             Integer deleteOfflineIcon = R.drawable.ic_delete;
             String deleteOfflineTitle = sqa.d(composer1, R.string.delete_offline_video_title);
             Pair2 deleteOfflineTitleText = new Pair2(deleteOfflineTitle, new yg8(3));
@@ -446,7 +446,7 @@ public abstract class VideoDialogs {
                     dirty >> 12 & 0xe, dirty & 0x70000 | 0x180, 20452);
 
             // Offline download explanation sheet
-            boolean showOfflineSheet = state.showOfflineDownloadSheet;
+            boolean showOfflineSheet = state.isDownloadInfoSheetVisible;
             Integer offlineSheetIcon = R.drawable.app_icon_svg;
             String offlineSheetTitle = sqa.d(composer1, R.string.offline_download_sheet_title);
             Pair2 offlineSheetTitleText = new Pair2(offlineSheetTitle, new yg8(3));
@@ -529,7 +529,7 @@ public abstract class VideoDialogs {
                     384, 20452);
 
             // Offline download unavailable
-            boolean showOfflineUnavailable = state.showOfflineUnavailableDialog;
+            boolean showOfflineUnavailable = state.isOfflineUnavailableSheetVisible;
             Integer offlineUnavailableIcon = R.drawable.ic_download_offline;
             String offlineUnavailableTitle = sqa.d(composer1, R.string.offline_unavailable_title);
             Pair2 offlineUnavailableTitleText = new Pair2(offlineUnavailableTitle, new yg8(3));
@@ -537,14 +537,14 @@ public abstract class VideoDialogs {
             int messageRes;
             // Each branch uses its own group key, so the stored slots of one message are never
             // read by the other.
-            if (state.isZoomVideo) {
+            if (state.isUnavailableBecauseZoom) {
                 messageGroupKey = 1022665423;
                 messageRes = R.string.offline_unavailable_zoom_message;
             } else {
                 messageGroupKey = 1022668337;
                 messageRes = R.string.offline_unavailable_recent_message;
             }
-            String offlineUnavailableMessage = ButtonFactory.groupedString(composer1, messageGroupKey, messageRes, composer1, false);
+            String offlineUnavailableMessage = ButtonFactory.groupString(composer1, messageGroupKey, messageRes, composer1, false);
             Pair2 offlineUnavailableMessageText = new Pair2(offlineUnavailableMessage, new yg8(3));
             String offlineUnavailableDone = sqa.d(composer1, R.string.done);
             HomeEvent.AlertSheet(showOfflineUnavailable, offlineUnavailableIcon, null, offlineUnavailableTitleText, offlineUnavailableMessageText, 0L, 0L, 0.0F, 0L, null, false, true,
@@ -601,7 +601,7 @@ public abstract class VideoDialogs {
             }
             composer1.q();
             Context context = (Context) composer1.j(AndroidCompositionLocals_androidKt.b);
-            AuthEffectsKt.AuthEffect(false, composer1, 6);
+            AuthEffectsKt.ContextBoundEffect(false, composer1, 6);
             ContextHolder contextHolder = (ContextHolder) composer1.j(ContextHolderLocals.LocalContextHolder);
             String title = sqa.d(composer1, R.string.all_course_videos_scp_title);
             composer1.a0(1574286595);
@@ -609,7 +609,7 @@ public abstract class VideoDialogs {
             Object titleEffect = composer1.O();
             cgb empty = d81.b;
             if (titleEffectInvalid || titleEffect == empty) {
-                titleEffect = new ContextEffect(contextHolder, title, null, 2);
+                titleEffect = new m(contextHolder, title, null, 2);
                 composer1.l0(titleEffect);
             }
             z83 titleEffectBlock = (z83) titleEffect;
@@ -671,7 +671,7 @@ public abstract class VideoDialogs {
                 }
                 l83 onDenied = (l83) deniedValue;
                 composer1.p(false);
-                requestPermission = NotificationPermissionDialog.rememberPermissionRequest(permission, onGranted, onDenied, composer1);
+                requestPermission = PermissionHelper.NotificationPermissionDialog(permission, (Action) onGranted, (Action) onDenied, composer1);
             }
             composer1.p(false);
             composer1.a0(1574332570);
@@ -716,7 +716,7 @@ public abstract class VideoDialogs {
             composer1.a0(150282085);
             AppColors colors = (AppColors) composer1.j(ColorsKt.LocalAppColors);
             composer1.p(false);
-            PullRefreshKt.PullRefreshBox(isRefreshing, onRefresh, null, colors.indicatorColor, 0L, null, bf3.i(-983609113, new VideoScreenContent(courseTitle, listState, screenState, screenViewModel, requestPermission, uiState, permissionState), composer1), composer1,
+            PullRefreshUtils.PullRefreshBox(isRefreshing, onRefresh, null, colors.indicatorColor, 0L, null, bf3.i(-983609113, new VideoScreenContent(courseTitle, listState, screenState, screenViewModel, requestPermission, uiState, permissionState), composer1), composer1,
                     1572864, 52);
         }
         fy6 recomposeScope = composer1.t();

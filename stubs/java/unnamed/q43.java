@@ -1,0 +1,15 @@
+// Stand-in for R8's name of Compose's FontWeight: w normal (400), x medium (500), z bold (700); text is not measured.
+package unnamed;
+
+public final class q43 {
+    public static final Object Companion = new Object();
+    public static final q43 w = new q43(400);
+    public static final q43 x = new q43(500);
+    public static final q43 z = new q43(700);
+
+    public final int a;
+
+    public q43(int weight) {
+        this.a = weight;
+    }
+}
