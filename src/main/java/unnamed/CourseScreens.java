@@ -266,7 +266,7 @@ public abstract class CourseScreens {
             // With some, the list stays and the dimmed overlay is added below.
             boolean z3 = ((CoursesUiState) uiState.getValue()).isLoading && ((CoursesUiState) uiState.getValue()).courses.isEmpty();
             boolean z4 = ((CoursesUiState) uiState.getValue()).isLoading && !((CoursesUiState) uiState.getValue()).courses.isEmpty();
-            AlignmentVertical alignmentVertical = ka.f;
+            na0 alignmentVertical = ka.f;
             MutableValueState shownUiState;
             // Order matters: loading with no courses wins, then an error only while courses is
             // empty, then the empty view. For example, a non-empty errorMessage with courses

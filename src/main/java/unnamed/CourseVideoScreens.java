@@ -678,7 +678,7 @@ public abstract class CourseVideoScreens {
                 Modifier searchModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier),
                         AppTheme.getSpacing(composerImpl).getContentPadding(), AppTheme.getSpacing(composerImpl).getSectionPadding());
                 String searchHint = ComposeResources.getString2(composerImpl, R.string.all_course_videos_scp_search_hint);
-                TextFieldKind keyboardKind = TextFieldKind.Text;
+                InputType keyboardKind = InputType.Text;
                 // Shifting by 3 moves onSearchQueryChange from bits 1-3 to bits 4-6 (masked with
                 // 0x70) and onTrainerSelected from bits 4-6 to bits 7-9 (masked with 0x380).
                 int shiftedDirty1 = dirty1 << 3;

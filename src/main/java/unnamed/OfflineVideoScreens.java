@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -65,7 +70,7 @@ public abstract class OfflineVideoScreens {
             composerImpl.skipToGroupEnd();
         } else {
             // Only clickable when a click handler is given
-            Surface.showSurface(onClick != null ? androidx.compose.foundation.a.d(modifier, false, null, null, onClick, 15) : modifier,
+            SurfaceHelper.Surface(onClick != null ? androidx.compose.foundation.a.d(modifier, false, null, null, onClick, 15) : modifier,
                     0L, 0L, 0, 0, 0, 0,
                     ComposableLambdas.rememberLambda(514278854, new TitleSectionContent(index, title), composerImpl), composerImpl,
                     12582912, 126);
@@ -165,7 +170,7 @@ public abstract class OfflineVideoScreens {
             // Each conditional block sits in its own replace group with a distinct key, so
             // toggling one state does not shift the slots of the others.
             composerImpl.startReplaceGroup(262096005);
-            AlignmentVertical center = Alignments.center;
+            na0 center = Alignments.center;
             // The spinner appears only while loading with no videos yet; a reload over an existing
             // list keeps the list visible.
             if (isLoading && videos.isEmpty()) {
@@ -198,18 +203,18 @@ public abstract class OfflineVideoScreens {
             if (errorMessage != null && videos.isEmpty()) {
                 // Moves onRetry's slot (bits 7 to 9) into the callee's second slot: a changed
                 // onRetry gives 256 >> 3 = 32, inside 0x70.
-                HeaderSection.showError(dirty >> 3 & 0x70, composerImpl, onRetry, boxScope.align(modifierCompanion, center));
+                ActionIconHelper.showError(dirty >> 3 & 0x70, composerImpl, onRetry, boxScope.align(modifierCompanion, center));
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(262109239);
             // Neither loading nor failed but still without videos: show the empty state.
             if (!isLoading && errorMessage == null && videos.isEmpty()) {
-                EmptyState.showEmpty(dirty >> 3 & 0x70 | 6, composerImpl, onRetry, androidx.compose.foundation.layout.d.a);
+                LazyListLayout.showEmpty(dirty >> 3 & 0x70 | 6, composerImpl, onRetry, androidx.compose.foundation.layout.d.a);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(262119816);
             boolean empty = videos.isEmpty();
-            EmptyValue emptyMarker = Composers.empty;
+            cgb emptyMarker = Composers.empty;
             if (!empty) {
                 Modifier columnModifier = androidx.compose.foundation.layout.a.n(fillMaxSize, 0.0F, 16, 1);
                 ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
@@ -230,7 +235,7 @@ public abstract class OfflineVideoScreens {
                 NodeUpdater.set(composerImpl, setModifier, materializedColumn);
                 // dirty >> 12 & 0x70 carries onSearchQueryChanged into the field's second slot,
                 // matching its argument position: 131072 >> 12 = 32.
-                SearchBar.showSearchField(state.searchQuery, onSearchQueryChanged,
+                InputTextField.show(state.searchQuery, onSearchQueryChanged,
                         androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.a,
                                 Dimens.current(composerImpl).screenPadding, Dimens.current(composerImpl).verticalPadding),
                         ComposeResources.stringResource(composerImpl, R.string.all_course_videos_scp_search_hint), InputType.Text,
@@ -267,7 +272,7 @@ public abstract class OfflineVideoScreens {
                 composerImpl.end(false);
                 // dirty & 0x70 passes storagePermissionState's slot through as is, since it is the
                 // second argument here as well.
-                VideoLazyColumn.showColumn(fillMaxSize, storagePermissionState, contentPadding, itemSpacing, null, null, false, null,
+                LazyListHelper.lazyList(fillMaxSize, storagePermissionState, contentPadding, itemSpacing, null, null, false, null,
                         listContent, composerImpl, dirty & 0x70 | 6, 488);
                 composerImpl.end(true);
             }
@@ -275,7 +280,7 @@ public abstract class OfflineVideoScreens {
             ProgressIndicatorSpec indicatorSpec = ProgressIndicator.defaultSpec();
             Modifier bottomModifier = boxScope.align(modifierCompanion, Alignments.bottomCenter);
             composerImpl.startReplaceGroup(1568988960);
-            PaddingConfig paddingConfig = (PaddingConfig) composerImpl.consume(DimensLocal.local);
+            PaddingConfig paddingConfig = (PaddingConfig) composerImpl.consume(LocalDimens.local);
             composerImpl.end(false);
             // dirty >> 27 & 0xe moves the list slot from bits 28 to 30 down to bits 1 to 3: a
             // changed list gives 536870912 >> 27 = 4.
@@ -400,7 +405,7 @@ public abstract class OfflineVideoScreens {
                 messageGroupKey = -1032355345;
                 messageRes = R.string.offline_unavailable_recent_message;
             }
-            String unavailableMessage = ButtonFactory.groupedString(composerImpl, messageGroupKey, messageRes, composerImpl, false);
+            String unavailableMessage = ButtonFactory.groupString(composerImpl, messageGroupKey, messageRes, composerImpl, false);
             StringSpec unavailableMessageSpec = new StringSpec(3);
             ResultInfo unavailableMessageInfo = new ResultInfo(unavailableMessage, unavailableMessageSpec);
             String unavailableDoneLabel = ComposeResources.stringResource(composerImpl, R.string.done);
@@ -462,13 +467,13 @@ public abstract class OfflineVideoScreens {
                     // Composing this screen with no ViewModelStoreOwner in scope fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                HiltViewModelFactory factory = ComposeHiltUtils.createHiltViewModelFactory(owner, composerImpl);
+                ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras when it offers them, otherwise an empty
                 // set.
-                CreationExtras creationExtras = owner instanceof HasDefaultCreationExtras
-                        ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.instance;
-                ViewModel created = ViewModelResolver.get(PreWorkViewModel.class, owner, factory, creationExtras, composerImpl);
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelLookup.viewModel(PreWorkViewModel.class, owner, factory, creationExtras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 resolvedViewModel = (PreWorkViewModel) created;
@@ -477,15 +482,15 @@ public abstract class OfflineVideoScreens {
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            ContextBoundEffects.ContextBoundEffect(false, composerImpl, 6);
-            ContextHolder contextHolder = (ContextHolder) composerImpl.consume(LocalContext.local);
+            AuthEffectsKt.ContextBoundEffect(false, composerImpl, 6);
+            ContextHolder contextHolder = (ContextHolder) composerImpl.consume(ContextHolderLocals.LocalContextHolder);
             String title = ComposeResources.stringResource(composerImpl, R.string.pre_work_video_list_title);
             composerImpl.startReplaceGroup(122465407);
             // The title block is rebuilt when the context holder or the localized title changes,
             // and the effect is keyed on the title.
             boolean titleInvalid = composerImpl.changed(contextHolder) | composerImpl.changed(title);
             Object titleEffect = composerImpl.rememberedValue();
-            EmptyValue emptyMarker = Composers.empty;
+            cgb emptyMarker = Composers.empty;
             titleCached: {
                 if (!titleInvalid) {
                     Composer.Companion.getClass();

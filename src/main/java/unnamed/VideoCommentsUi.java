@@ -193,16 +193,16 @@ public abstract class VideoCommentsUi {
             // an error is not shown while isLoading is true.
             if (isLoading) {
                 impl.a0(1644033172);
-                LoadingState.show(columnScope.align(modifierCompanion, alignmentFound), 0L, impl, 0, 2);
+                ProgressIndicator.show(columnScope.align(modifierCompanion, alignmentFound), 0L, impl, 0, 2);
                 impl.p(false);
             } else if (state.error != null) {
                 impl.a0(1644186839);
-                ErrorState.show(changedBits & 0x70, impl, onRetry, columnScope.align(modifierCompanion, alignmentFound));
+                ActionIconHelper.showError(changedBits & 0x70, impl, onRetry, columnScope.align(modifierCompanion, alignmentFound));
                 impl.p(false);
             } else if (state.comments.isEmpty()) {
                 impl.a0(1644434808);
                 // The empty state receives the same onRetry as the error state.
-                EmptyState.show(changedBits & 0x70, impl, onRetry, columnScope.align(modifierCompanion, alignmentFound));
+                LazyListLayout.showEmpty(changedBits & 0x70, impl, onRetry, columnScope.align(modifierCompanion, alignmentFound));
                 impl.p(false);
             } else {
                 impl.a0(1644675182);
@@ -288,10 +288,10 @@ public abstract class VideoCommentsUi {
                 changedBits2 = changedBits & ~0x1c00;
             }
             impl.q();
-            ProgressEffect.show(false, impl, 6);
+            AuthEffectsKt.ContextBoundEffect(false, impl, 6);
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
             z58 uiState = rna.d(resolvedViewModel.uiState, impl);
-            ContentWrapper wrapper = (ContentWrapper) impl.j(ContentWrapperLocals.LocalContentWrapper);
+            ContextHolder wrapper = (ContextHolder) impl.j(ContextHolderLocals.LocalContextHolder);
             String title = sqa.d(impl, R.string.video_comments);
             impl.a0(887206033);
             boolean titleChanged = impl.f(wrapper) | impl.f(title);
@@ -304,7 +304,7 @@ public abstract class VideoCommentsUi {
                         break l1;
                     }
                 }
-                rememberedValue = new LambdaWrapper(wrapper, title, null, 22);
+                rememberedValue = new m(wrapper, title, null, 22);
                 impl.l0(rememberedValue);
             }
             z83 titleEffect = (z83) rememberedValue;

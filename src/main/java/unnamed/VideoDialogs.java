@@ -274,12 +274,12 @@ public abstract class VideoDialogs {
             if (errorMessage != null && videos.isEmpty()) {
                 // onRequestStoragePermissionFix sits at 4194304/8388608 in dirty; shifting right
                 // by 18 gives 16/32, which is the callee's second slot.
-                HeaderHelper.Error(dirty >> 18 & 0x70, composer1, onRequestStoragePermissionFix, androidx.compose.foundation.layout.b.a.align(modifierCompanion, center));
+                ActionIconHelper.showError(dirty >> 18 & 0x70, composer1, onRequestStoragePermissionFix, androidx.compose.foundation.layout.b.a.align(modifierCompanion, center));
             }
             composer1.p(false);
             composer1.a0(-1485601337);
             if (!isLoading && errorMessage == null && videos.isEmpty()) {
-                LoadingIndicator.EmptyState(dirty >> 18 & 0x70 | 6, composer1, onRequestStoragePermissionFix, androidx.compose.foundation.layout.d.a);
+                LazyListLayout.showEmpty(dirty >> 18 & 0x70 | 6, composer1, onRequestStoragePermissionFix, androidx.compose.foundation.layout.d.a);
             }
             composer1.p(false);
             composer1.a0(-1485582636);
@@ -313,8 +313,8 @@ public abstract class VideoDialogs {
                 composer1.p(false);
                 // The search field receives onTrainerSelected. Its slot, 268435456/536870912,
                 // shifted right by 24 gives 16/32.
-                ToStringHelperFactory.SearchField(searchQuery, onTrainerSelected, androidx.compose.foundation.layout.a.m(fillMaxWidth, searchHorizontalPadding, searchDimens.verticalPadding),
-                        sqa.d(composer1, R.string.all_course_videos_scp_search_hint), FieldType.Text, false, null, composer1,
+                InputTextField.show(searchQuery, onTrainerSelected, androidx.compose.foundation.layout.a.m(fillMaxWidth, searchHorizontalPadding, searchDimens.verticalPadding),
+                        sqa.d(composer1, R.string.all_course_videos_scp_search_hint), InputType.Text, false, null, composer1,
                         dirty >> 24 & 0x70 | 0x6000, 96);
                 composer1.a0(-1632253539);
                 if (!trainers.isEmpty()) {
@@ -334,7 +334,7 @@ public abstract class VideoDialogs {
                     }
                     // onVideoClick's 2/4 in dirty1 shifted left by 6 becomes 128/256, the callee's
                     // third slot, matching its third position.
-                    TrainerList.TrainerRow(trainerList, state.selectedTrainerId, onVideoClick, composer1, dirty1 << 6 & 0x380);
+                    TrainerListHelper.show(trainerList, state.selectedTrainerId, onVideoClick, composer1, dirty1 << 6 & 0x380);
                 }
                 composer1.p(false);
                 FillElement listModifier = androidx.compose.foundation.layout.d.c;
