@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +65,7 @@ public abstract class GalleryComposablesKt {
             ScpViewModelFactoryExtra clickableModifier = androidx.compose.foundation.a.d(fillModifier, false, null, null, clickAction, 15);
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy2 measurePolicy = ColumnLayout.boxMeasurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(impl.compositeKeyHash);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
             ComposeRecomposeScope localMap = impl.currentCompositionLocalMap();
             ScpViewModelFactoryExtra materialized = ComposedModifier.materialize(impl, clickableModifier);
             UiNode.Companion.getClass();
@@ -88,7 +94,7 @@ public abstract class GalleryComposablesKt {
             // The placeholder is emitted only while the flag is true. Once the flag flips, it
             // leaves the composition.
             boolean booleanValue = (Boolean) showPlaceholder.getValue();
-            CodecRegistry crop = ContentScales.crop;
+            ContentScale crop = ContentScales.crop;
             if (booleanValue) {
                 FillElement fill = androidx.compose.foundation.layout.d.c;
                 ContentScaling.Companion.getClass();
@@ -107,7 +113,7 @@ public abstract class GalleryComposablesKt {
                 impl.updateRememberedValue(successSlot);
             }
             Function1 onSuccess = (Function1) successSlot;
-            Object errorSlot = ButtonFactory.rememberInNextGroup(impl, false, 977565658);
+            Object errorSlot = ButtonFactory.nextGroupRemembered(impl, false, 977565658);
             if (errorSlot == empty) {
                 errorSlot = new ImageStateCallback(7, showPlaceholder);
                 impl.updateRememberedValue(errorSlot);
@@ -157,7 +163,7 @@ public abstract class GalleryComposablesKt {
             ScpViewModelFactoryExtra clickable = androidx.compose.foundation.a.d(background, false, null, null, dismissAction, 15);
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy2 measurePolicy = ColumnLayout.boxMeasurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(impl.compositeKeyHash);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
             ComposeRecomposeScope localMap = impl.currentCompositionLocalMap();
             ScpViewModelFactoryExtra materialized = ComposedModifier.materialize(impl, clickable);
             UiNode.Companion.getClass();
@@ -223,19 +229,19 @@ public abstract class GalleryComposablesKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelExtensions.createFactory(owner, impl);
+                ViewModelProvider.Factory factory = ViewModelExtensions.defaultFactory(owner, impl);
                 impl.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory. All other
                 // owners get the empty extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.instance;
-                ViewModel created = ViewModelResolver.resolve(GalleryViewModel.class, owner, factory, extras, impl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.b;
+                ViewModel created = ViewModelResolver.g(GalleryViewModel.class, owner, factory, extras, impl);
                 impl.end(false);
                 impl.end(false);
                 resolvedViewModel = (GalleryViewModel) created;
                 resolvedDirty = dirty & -15;
             }
             impl.endDefaults();
-            ProgressEffect.render(false, impl, 6);
+            AuthEffectsKt.ContextBoundEffect(false, impl, 6);
             impl.startReplaceGroup(-1279322286);
             Object openSlot = impl.rememberedValue();
             Composer.Companion.getClass();
@@ -245,13 +251,13 @@ public abstract class GalleryComposablesKt {
                 openSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(openSlot);
             }
-            MutableState2 viewerOpen = (MutableState2) openSlot;
-            Object selectedSlot = ButtonFactory.rememberInNextGroup(impl, false, -1279320347);
+            MutableValueState viewerOpen = (MutableValueState) openSlot;
+            Object selectedSlot = ButtonFactory.nextGroupRemembered(impl, false, -1279320347);
             if (selectedSlot == empty) {
                 selectedSlot = StateFactory.mutableStateOf(null);
                 impl.updateRememberedValue(selectedSlot);
             }
-            MutableState2 selectedImage = (MutableState2) selectedSlot;
+            MutableValueState selectedImage = (MutableValueState) selectedSlot;
             impl.end(false);
             boolean booleanValue = ((Boolean) viewerOpen.getValue()).booleanValue();
             impl.startReplaceGroup(-1279317163);
@@ -277,7 +283,7 @@ public abstract class GalleryComposablesKt {
             Function0 backAction = (Function0) backSlot;
             impl.end(false);
             BackHandlerKt.BackHandler(backEnabled, backAction, impl, 0, 0);
-            ContextHolder holder = (ContextHolder) impl.consume(LocalContextHolder.local);
+            ContextHolder holder = (ContextHolder) impl.consume(ContextHolderLocals.LocalContextHolder);
             String title = StringResources.stringResource(impl, R.string.gallery_title);
             impl.startReplaceGroup(-1279307964);
             // The title effect is keyed on the title string, so a new title relaunches it. The
@@ -321,9 +327,9 @@ public abstract class GalleryComposablesKt {
             FillElement fill = androidx.compose.foundation.layout.d.c;
             companion.then(fill);
             AlignmentCompanion.Companion.getClass();
-            AlignmentValue topStart = Alignments.topStart;
+            androidx.compose.ui.BiasAlignment topStart = Alignments.topStart;
             MeasurePolicy2 outerPolicy = ColumnLayout.boxMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(impl.compositeKeyHash);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
             ComposeRecomposeScope outerLocals = impl.currentCompositionLocalMap();
             ScpViewModelFactoryExtra outerMaterialized = ComposedModifier.materialize(impl, fill);
             UiNode.Companion.getClass();
@@ -346,9 +352,9 @@ public abstract class GalleryComposablesKt {
             ComposeNodeUpdater.set(impl, modifierSetter, outerMaterialized);
             // The inner box insets the content by the theme padding on both axes. The outer box
             // still fills the screen for the viewer overlay.
-            ScpViewModelFactoryExtra padded = androidx.compose.foundation.layout.a.m(fill, AppTheme.dimensions(impl).padding, AppTheme.dimensions(impl).padding);
+            ScpViewModelFactoryExtra padded = androidx.compose.foundation.layout.a.m(fill, AppTheme.dimens(impl).padding, AppTheme.dimens(impl).padding);
             MeasurePolicy2 innerPolicy = ColumnLayout.boxMeasurePolicy(topStart, false);
-            int hashCode1 = Long.hashCode(impl.compositeKeyHash);
+            int hashCode1 = Long.hashCode(impl.compoundKeyHash);
             ComposeRecomposeScope innerLocals = impl.currentCompositionLocalMap();
             ScpViewModelFactoryExtra innerMaterialized = ComposedModifier.materialize(impl, padded);
             impl.startNode();
@@ -363,12 +369,12 @@ public abstract class GalleryComposablesKt {
                 StringBuilderUtils.applyCompositeKeyHash(hashCode1, impl, hashCode1, hashSetter);
             }
             ComposeNodeUpdater.set(impl, modifierSetter, innerMaterialized);
-            AlignmentValue center = Alignments.center;
+            androidx.compose.ui.BiasAlignment center = Alignments.center;
             // Loading wins over every other state and shows a centered progress indicator.
             if (((FilterState) state.getValue()).loading) {
                 impl.startReplaceGroup(1804026639);
                 MeasurePolicy2 loadingPolicy = ColumnLayout.boxMeasurePolicy(center, false);
-                int loadingHash = Long.hashCode(impl.compositeKeyHash);
+                int loadingHash = Long.hashCode(impl.compoundKeyHash);
                 ComposeRecomposeScope loadingLocals = impl.currentCompositionLocalMap();
                 ScpViewModelFactoryExtra loadingMaterialized = ComposedModifier.materialize(impl, fill);
                 impl.startNode();
@@ -396,7 +402,7 @@ public abstract class GalleryComposablesKt {
                     if (((FilterState) state.getValue()).images.isEmpty()) {
                         impl.startReplaceGroup(1804921888);
                         MeasurePolicy2 emptyPolicy = ColumnLayout.boxMeasurePolicy(center, false);
-                        int emptyHash = Long.hashCode(impl.compositeKeyHash);
+                        int emptyHash = Long.hashCode(impl.compoundKeyHash);
                         ComposeRecomposeScope emptyLocals = impl.currentCompositionLocalMap();
                         ScpViewModelFactoryExtra emptyMaterialized = ComposedModifier.materialize(impl, fill);
                         impl.startNode();
@@ -427,9 +433,9 @@ public abstract class GalleryComposablesKt {
                     } else {
                         impl.startReplaceGroup(1805455274);
                         GridColumns columns = new GridColumns();
-                        ArrangementSpec defaultSpec = Arrangements.standard;
-                        SpacedArrangement spacing = Arrangements.spacedBy(AppTheme.dimensions(impl).padding);
-                        SpacedArrangement itemSpacing = Arrangements.spacedBy(AppTheme.dimensions(impl).padding);
+                        androidx.compose.foundation.layout.ArrangementValue defaultSpec = Arrangements.standard;
+                        SpacedArrangement spacing = Arrangements.spacedBy(AppTheme.dimens(impl).padding);
+                        SpacedArrangement itemSpacing = Arrangements.spacedBy(AppTheme.dimens(impl).padding);
                         float zero = 0;
                         ButtonElevation contentPadding = new ButtonElevation(zero, zero, zero, zero);
                         impl.startReplaceGroup(-634482360);
@@ -450,7 +456,7 @@ public abstract class GalleryComposablesKt {
                 } else {
                     impl.startReplaceGroup(1804379295);
                     MeasurePolicy2 errorPolicy = ColumnLayout.boxMeasurePolicy(center, false);
-                    int errorHash = Long.hashCode(impl.compositeKeyHash);
+                    int errorHash = Long.hashCode(impl.compoundKeyHash);
                     ComposeRecomposeScope errorLocals = impl.currentCompositionLocalMap();
                     ScpViewModelFactoryExtra errorMaterialized = ComposedModifier.materialize(impl, fill);
                     impl.startNode();

@@ -48,9 +48,9 @@ public final class ResetStateAction implements l83 {
                 // and secondary is used as a flag state.
                 boolean reviewMode = ((SimulatorUiState) primary.getValue()).isReviewMode;
                 if (reviewMode) {
-                    BreakScreens.setFlagValue(secondary, true);
+                    secondary.setValue(Boolean.TRUE);
                 } else {
-                    BreakScreens.setFlagValue(secondary, true);
+                    secondary.setValue(Boolean.TRUE);
                 }
                 return ux8.a;
         }

@@ -12,7 +12,7 @@ class SwitchLambda3(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
     return when (kind) {
       0 -> {
         val self = first as QuestionsViewModel
-        val action = second as ApiResult
+        val action = second as ApiResult<*>
         p as QuestionsState
         val title = self.context.getString(R.string.error_loading_questions_title)
         // The cast requires the result to be an Error. A null message falls back to the
@@ -35,7 +35,7 @@ class SwitchLambda3(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
         Unit
       }
       2 -> {
-        val type = first as ContactChannel
+        val type = first as ProfileSource
         val context = second as Context
         p as Int
         // Ordinal 0 opens the contact with no phone number. Ordinals past 3 throw.
@@ -68,8 +68,8 @@ class SwitchLambda3(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
       }
       5 -> {
         val impl = first as ListenerHandle
-        val listener = second as RegisteredListener
-        (impl.registry as ListenerRegistry).remove(listener)
+        val listener = second
+        impl.registry.remove(listener)
         Unit
       }
       6 -> {
@@ -99,12 +99,12 @@ class SwitchLambda3(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
         Unit
       }
       7 -> {
-        val event = first as VideosEvent
+        val event = first as VideoEvent
         val currentState = second as List<*>
-        p as VideosState
+        p as PreWorkVideosUiState
         // The event must be a SearchQueryEvent, and the filtered list replaces the previous one
         // wholesale.
-        p.copy(filteredVideos = currentState, searchQuery = (event as SearchQueryEvent).query)
+        p.copy(filteredVideos = currentState, searchQuery = (event as SearchEvent).query)
       }
       8 -> {
         val this_detectDragGestures = first as DragHandler
@@ -148,7 +148,7 @@ class SwitchLambda3(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
         Unit
       }
       10 -> {
-        val self = first as CommentsViewModel
+        val self = first as CommentsPageViewModel
         val newComments = second as List<*>
         p as CommentsState
         p.copy(

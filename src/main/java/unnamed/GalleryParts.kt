@@ -1,0 +1,66 @@
+package unnamed
+
+import com.DraviZo.domain.models.firebase.GalleryImageModel
+import kotlin.coroutines.Continuation
+
+/** Calls the callback it holds (the gallery's clicks, its back and the viewer's dismissal). */
+class CallbackLambda(private val callback: () -> Any?, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = callback()
+}
+
+/** A gallery image's load result (6 loaded, 7 failed): the placeholder goes once the image is shown, and stays when it fails. */
+class ImageStateCallback(private val kind: Int, private val showPlaceholder: MutableState2) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? {
+        showPlaceholder.setValue(kind != 6)
+        return Unit
+    }
+}
+
+/** The gallery's load when it is shown (kind 0). */
+class GalleryLoadLambda(private val viewModel: GalleryViewModel, completion: Continuation<*>?, private val kind: Int) : SuspendTask() {
+    override suspend fun run(): Any? {
+        viewModel.load()
+        return Unit
+    }
+}
+
+/** The gallery's effects (kind 8): an image to open is selected and the viewer opens on it. */
+class GalleryEventsLambda(
+    private val viewModel: GalleryViewModel,
+    private val eventCallback: Any?,
+    private val extraEventCallback: Any?,
+    private val selectedImage: MutableValueState,
+    private val viewerOpen: MutableValueState,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : SuspendTask() {
+    override suspend fun run(): Any? {
+        viewModel.events.collect { image: GalleryImageModel ->
+            selectedImage.setValue(image)
+            viewerOpen.setValue(true)
+        }
+        return Unit
+    }
+}
+
+/** The gallery's retry (0) and reload (1): both load the images again. */
+class ViewModelActionLambda(private val viewModel: GalleryViewModel, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        viewModel.load()
+        return Unit
+    }
+}
+
+/** The empty view with its reload, as the gallery calls it. */
+object EmptyContent {
+    @JvmStatic
+    fun render(changed: Int, composer: Any?, onReload: () -> Any?, modifier: Any?) =
+        LazyListLayout.showEmpty(changed, composer, object : l83 { override fun invoke(): Any? = onReload() }, modifier)
+}
+
+/** The error view with its retry, as the gallery calls it. */
+object ErrorContent {
+    @JvmStatic
+    fun render(changed: Int, composer: Any?, onRetry: () -> Any?, modifier: Any?) =
+        ActionIconHelper.showError(changed, composer, object : l83 { override fun invoke(): Any? = onRetry() }, modifier)
+}

@@ -1,0 +1,12 @@
+// Stand-in for an invented name of Compose UI's ContentScale.Companion: Crop and Fit.
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public final class ContentScales {
+    private ContentScales() {
+    }
+
+    public static final ContentScale crop = ContentScale.Companion.getCrop();
+    public static final ContentScale fit = ContentScale.Companion.getFit();
+}
