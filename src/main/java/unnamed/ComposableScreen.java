@@ -82,7 +82,7 @@ public final class ComposableScreen implements PathListener {
                 boolean showBadge = this.showBadge;
                 boolean showTitle = this.showTitle;
                 boolean showSubtitle = this.showSubtitle;
-                ScreenHost.a(navigator, ComposableLambdaFactory.i(231477799, new ScreenContentLambda(state, navigator, onCancel, onSave, onDelete, onRefresh, onSelect, showHeader, showFooter, showBadge, showTitle, showSubtitle, leadingContent, trailingContent), composer), composer, 48);
+                ScreenHost.a(navigator, ComposableLambdaFactory.i(231477799, new MainScreenContent(state, navigator, onCancel, onSave, onDelete, onRefresh, onSelect, showHeader, showFooter, showBadge, showTitle, showSubtitle, leadingContent, trailingContent), composer), composer, 48);
                 return ux8.a;
             }
             default: {
@@ -161,12 +161,12 @@ public final class ComposableScreen implements PathListener {
                 boolean ifChanged5 = currentComposer.h(navigator) | ifChangedChanged7 | currentComposer.g(showTitle) | currentComposer.g(showSubtitle) | currentComposer.g(showFooter) | currentComposer.g(showBadge);
                 Object rememberGetCurrentValue6 = currentComposer.O();
                 if (ifChanged5 || rememberGetCurrentValue6 == emptyMarker) {
-                    rememberGetCurrentValue6 = new ScreenLambda(this.leadingContent, state, showTitle, navigator, showSubtitle, this.trailingContent, showHeader, showFooter, showBadge, 1);
+                    rememberGetCurrentValue6 = new PlatformCourseClick(this.leadingContent, state, showTitle, navigator, showSubtitle, this.trailingContent, showHeader, showFooter, showBadge, 1);
                     currentComposer.l0(rememberGetCurrentValue6);
                 }
                 o83 function1M4 = (o83) rememberGetCurrentValue6;
                 // closes the previous group and opens the next one, returning its remembered value
-                Object rememberGetCurrentValue7 = ButtonFactory.h(currentComposer, false, -538688636);
+                Object rememberGetCurrentValue7 = ButtonFactory.nextGroupRemembered(currentComposer, false, -538688636);
                 if (rememberGetCurrentValue7 == emptyMarker) {
                     rememberGetCurrentValue7 = new NavGraphAction(23);
                     currentComposer.l0(rememberGetCurrentValue7);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,8 +51,8 @@ public abstract class FeedbackUiKt {
             Modifier2Companion modifier = Modifier2.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
             modifier.then(fillWidth);
-            HorizontalArrangement arrangement = Arrangement.defaultHorizontal;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.centerVertically, impl, 54);
+            androidx.compose.foundation.layout.ArrangementValue arrangement = Arrangement.defaultHorizontal;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, Alignment.centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalValuesMap locals = impl.currentLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(impl, fillWidth);
@@ -63,13 +69,13 @@ public abstract class FeedbackUiKt {
             // The key hash is written on first insertion or when the remembered one differs, so an
             // unchanged node is not updated again.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.applyHash(keyHash, impl, keyHash, setHash);
+                ComposeHelper.applyCompositeKeyHash(keyHash, impl, keyHash, setHash);
             }
             Updater.set(impl, ComposeNodeSetters.setModifier, materialized);
             SpacerComposable.spacer(impl, androidx.compose.foundation.layout.d.n(modifier, ComposeUtils.getLocalRadius(impl).medium));
             // Only the str bits (mask 0xe) go to the text call, so it can skip on its own when the
             // string is unchanged.
-            MoreScreenKt.text(str, null, TextStyle.copy(ComposeUtils.getLocalIcons(impl).labelStyle, 0L, ColorUtils.sp(10), null, null, 0L, null, 0L, null, null, 16777213), 0, 0, 0, 0,
+            MoreScreenKt.text(str, null, TextStyle.copy(ComposeUtils.getLocalIcons(impl).captionStyle, 0L, ColorUtils.sp(10), null, null, 0L, null, 0L, null, null, 16777213), 0, 0, 0, 0,
                     null, impl, dirty & 0xe, 502);
             SpacerComposable.spacer(impl, androidx.compose.foundation.layout.d.n(modifier, ComposeUtils.getLocalRadius(impl).small));
             long tint = ComposeUtils.getLocalSpacing(impl).iconTint;
@@ -109,7 +115,7 @@ public abstract class FeedbackUiKt {
             impl.startReplaceGroup(791742444);
             boolean contentChanged = impl.changed(cleanContent);
             Object rememberedExpanded = impl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             // The expanded flag is keyed on the sanitized content. New content starts collapsed,
             // and unchanged content keeps the user's toggle.
             if (!contentChanged) {
@@ -185,12 +191,12 @@ public abstract class FeedbackUiKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ComposeHiltUtils.createHiltViewModelFactory(owner, impl);
+                ViewModelProvider.Factory factory = ViewModelFactories.create(owner, impl);
                 impl.startReplaceableGroup(1729797275);
                 // Owners with default creation extras pass them to the factory; all others get
                 // empty extras.
-                CreationExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.instance;
-                ViewModel resolved = ViewModelResolver.resolve(FeedbackViewModel.class, owner, factory, extras, impl);
+                CreationExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).c() : CreationExtrasEmpty.b;
+                ViewModel resolved = ViewModelResolver.g(FeedbackViewModel.class, owner, factory, extras, impl);
                 impl.end(false);
                 impl.end(false);
                 viewModel = (FeedbackViewModel) resolved;
@@ -202,13 +208,13 @@ public abstract class FeedbackUiKt {
             // Dialog visibility and the selected item are remembered once with no keys. They
             // survive recomposition but reset when the screen leaves composition.
             Object rememberedVisible = impl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             if (rememberedVisible == empty) {
                 rememberedVisible = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedVisible);
             }
             MutableState dialogVisible = (MutableState) rememberedVisible;
-            Object rememberedSelected = GroupHelpers.nextRememberedValue(impl, false, -1201832821);
+            Object rememberedSelected = ButtonFactory.nextRememberedValue(impl, false, -1201832821);
             if (rememberedSelected == empty) {
                 rememberedSelected = StateFactory.mutableStateOf(null);
                 impl.updateRememberedValue(rememberedSelected);
@@ -240,7 +246,7 @@ public abstract class FeedbackUiKt {
             Function0 backAction = (Function0) rememberedBack;
             impl.end(false);
             BackHandlerKt.backHandler(notVisible, backAction, impl, 0, 0);
-            ScreenContext context = (ScreenContext) impl.consume(LocalScreenContext.current);
+            ContextHolder context = (ContextHolder) impl.consume(ContextHolderLocals.LocalContextHolder);
             String screenTitle = ComposeResources.stringResource(impl, R.string.feedback_title);
             impl.startReplaceGroup(-1201820050);
             // The title effect is rebuilt when the screen context or the localized title changes.
@@ -263,7 +269,7 @@ public abstract class FeedbackUiKt {
             }
             Function2 loadEffect = (Function2) rememberedLoad;
             impl.end(false);
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             // Keyed on Unit, the load effect starts once per entry into composition. A new
             // viewModel instance rebuilds the lambda but does not relaunch it.
             SideEffectHelper.launchedEffect(impl, loadEffect, unit);
@@ -279,11 +285,11 @@ public abstract class FeedbackUiKt {
             Function2 openEffect = (Function2) rememberedOpen;
             impl.end(false);
             SideEffectHelper.launchedEffect(impl, openEffect, unit);
-            StateHolder uiState = StateFactory.collectAsState(viewModel.state, impl);
+            ValueState uiState = StateFactory.collectAsState(viewModel.state, impl);
             Modifier2Companion modifier = Modifier2.Companion;
             FillElement fillSize = androidx.compose.foundation.layout.d.c;
             modifier.then(fillSize);
-            BoxAlignment topStart = Alignment.topStart;
+            androidx.compose.ui.BiasAlignment topStart = Alignment.topStart;
             // The outer box fills the screen. The inner box below fills it again with large-token
             // padding.
             LayoutPolicy outerPolicy = ColumnLayout.boxMeasurePolicy(topStart, false);
@@ -303,7 +309,7 @@ public abstract class FeedbackUiKt {
             Updater.set(impl, setLocalMap, outerLocals);
             NodeSetter setHash = ComposeNodeSetters.setCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), outerHash)) {
-                CompositeKeyHelper.applyHash(outerHash, impl, outerHash, setHash);
+                ComposeHelper.applyCompositeKeyHash(outerHash, impl, outerHash, setHash);
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             Updater.set(impl, setModifier, outerModifier);
@@ -321,13 +327,13 @@ public abstract class FeedbackUiKt {
             Updater.set(impl, setMeasurePolicy, innerPolicy);
             Updater.set(impl, setLocalMap, innerLocals);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerHash)) {
-                CompositeKeyHelper.applyHash(innerHash, impl, innerHash, setHash);
+                ComposeHelper.applyCompositeKeyHash(innerHash, impl, innerHash, setHash);
             }
             Updater.set(impl, setModifier, innerModifier);
             // Content priority: loading first, then the error only while there are no items, then
             // the list, then the empty state.
             boolean loading = ((NotificationState) uiState.getValue()).loading;
-            BoxAlignment center = Alignment.center;
+            androidx.compose.ui.BiasAlignment center = Alignment.center;
             Pair2 contentPair;
             if (loading) {
                 impl.startReplaceGroup(1770034693);
@@ -344,7 +350,7 @@ public abstract class FeedbackUiKt {
                 Updater.set(impl, setMeasurePolicy, boxPolicy);
                 Updater.set(impl, setLocalMap, boxLocals);
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
-                    CompositeKeyHelper.applyHash(boxHash, impl, boxHash, setHash);
+                    ComposeHelper.applyCompositeKeyHash(boxHash, impl, boxHash, setHash);
                 }
                 Updater.set(impl, setModifier, boxModifier);
                 ProgressIndicator.indicator(null, 0L, impl, 0, 3);
@@ -370,7 +376,7 @@ public abstract class FeedbackUiKt {
                     Updater.set(impl, setMeasurePolicy, boxPolicy);
                     Updater.set(impl, setLocalMap, boxLocals);
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
-                        CompositeKeyHelper.applyHash(boxHash, impl, boxHash, setHash);
+                        ComposeHelper.applyCompositeKeyHash(boxHash, impl, boxHash, setHash);
                     }
                     Updater.set(impl, setModifier, boxModifier);
                     impl.startReplaceGroup(582377477);
@@ -390,11 +396,11 @@ public abstract class FeedbackUiKt {
                     contentPair = null;
                 } else if (!((NotificationState) uiState.getValue()).items.isEmpty()) {
                     impl.startReplaceGroup(1771472845);
-                    ArrangeKt vertical = Arrangement.defaultVertical;
-                    Arrangement2 spacing = Arrangement.spacedBy(ComposeUtils.getLocalRadius(impl).large);
+                    androidx.compose.foundation.layout.ArrangementValue vertical = Arrangement.defaultVertical;
+                    androidx.compose.foundation.layout.ArrangementValue spacing = Arrangement.spacedBy(ComposeUtils.getLocalRadius(impl).large);
                     // The list has a padding of 72. The date label below is lifted by the same 72
                     // plus the large token.
-                    Size72 listPadding = androidx.compose.foundation.layout.a.c(72);
+                    b26 listPadding = androidx.compose.foundation.layout.a.c(72);
                     impl.startReplaceGroup(-219941407);
                     boolean listChanged = impl.changed(uiState) | impl.changedInstance(viewModel);
                     Object rememberedList = impl.rememberedValue();
@@ -408,7 +414,7 @@ public abstract class FeedbackUiKt {
                     impl.end(false);
                     // contentPair is reset in every branch; only the dialog block below sets it.
                     contentPair = null;
-                    LazyListLayout.lazyColumn(fillSize, null, listPadding, spacing, null, null, false, null, listContent, impl, 390, 490);
+                    LazyListColumn.lazyColumn(fillSize, null, listPadding, spacing, null, null, false, null, listContent, impl, 390, 490);
                     impl.end(false);
                 } else {
                     impl.startReplaceGroup(1770942869);
@@ -425,7 +431,7 @@ public abstract class FeedbackUiKt {
                     Updater.set(impl, setMeasurePolicy, boxPolicy);
                     Updater.set(impl, setLocalMap, boxLocals);
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
-                        CompositeKeyHelper.applyHash(boxHash, impl, boxHash, setHash);
+                        ComposeHelper.applyCompositeKeyHash(boxHash, impl, boxHash, setHash);
                     }
                     Updater.set(impl, setModifier, boxModifier);
                     impl.startReplaceGroup(582395173);
@@ -526,7 +532,7 @@ public abstract class FeedbackUiKt {
                 // above the list padding. With a large token of 16 the bottom offset is 16 + 72 =
                 // 88.
                 if (!StringsKt.isBlank(date)) {
-                    BoxAlignment bottomEnd = Alignment.bottomEnd;
+                    androidx.compose.ui.BiasAlignment bottomEnd = Alignment.bottomEnd;
                     Modifier2 aligned = androidx.compose.foundation.layout.b.a.align(modifier, bottomEnd);
                     float bottomPadding = ComposeUtils.getLocalRadius(impl).large + 72;
                     Modifier2 padded = androidx.compose.foundation.layout.a.p(aligned, 0.0F, 0.0F, ComposeUtils.getLocalRadius(impl).large, bottomPadding, 3);
@@ -543,7 +549,7 @@ public abstract class FeedbackUiKt {
                     Updater.set(impl, setMeasurePolicy, datePolicy);
                     Updater.set(impl, setLocalMap, dateLocals);
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), dateHash)) {
-                        CompositeKeyHelper.applyHash(dateHash, impl, dateHash, setHash);
+                        ComposeHelper.applyCompositeKeyHash(dateHash, impl, dateHash, setHash);
                     }
                     Updater.set(impl, setModifier, dateModifier);
                     // Caller flags of 0 leave the row to compare the date itself.
@@ -634,7 +640,7 @@ public abstract class FeedbackUiKt {
         if (i <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + i + ".");
         }
-        return new IntProgression(range.first, range.last, range.step > 0 ? i : -i);
+        return IntProgression.Companion.fromClosedRange(range.getFirst(), range.getLast(), range.getStep() > 0 ? i : -i);
     }
 
     /**
@@ -642,6 +648,6 @@ public abstract class FeedbackUiKt {
      * EMPTY because i2 - 1 would wrap to Integer.MAX_VALUE.
      */
     public static IntRange until(int i, int i2) {
-        return i2 <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(i, i2 - 1, 1);
+        return i2 <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(i, i2 - 1);
     }
 }

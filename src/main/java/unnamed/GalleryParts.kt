@@ -56,6 +56,9 @@ object EmptyContent {
     @JvmStatic
     fun render(changed: Int, composer: Any?, onReload: () -> Any?, modifier: Any?) =
         LazyListLayout.showEmpty(changed, composer, object : l83 { override fun invoke(): Any? = onReload() }, modifier)
+
+    @JvmStatic
+    fun show(changed: Int, composer: Any?, onReload: () -> Any?, modifier: Any?) = render(changed, composer, onReload, modifier)
 }
 
 /** The error view with its retry, as the gallery calls it. */
@@ -63,4 +66,22 @@ object ErrorContent {
     @JvmStatic
     fun render(changed: Int, composer: Any?, onRetry: () -> Any?, modifier: Any?) =
         ActionIconHelper.showError(changed, composer, object : l83 { override fun invoke(): Any? = onRetry() }, modifier)
+
+    @JvmStatic
+    fun show(changed: Int, composer: Any?, onRetry: () -> Any?, modifier: Any?) = render(changed, composer, onRetry, modifier)
+}
+
+/** The feedback feed's load when it is shown (kind 0). */
+class FeedbackLoadEffect(private val viewModel: FeedbackViewModel, completion: Continuation<*>?, private val kind: Int) : SuspendTask() {
+    override suspend fun run(): Any? {
+        viewModel.load()
+        return Unit
+    }
+}
+
+/** A feedback's text as the feed shows it: line ends made plain, invisible characters dropped, the ends trimmed. */
+object TextSanitizer {
+    @JvmStatic
+    fun sanitize(text: String): String =
+        text.replace("\r\n", "\n").filter { it == '\n' || !it.isISOControl() && it != '\u200B' && it != '\uFEFF' }.trim()
 }
