@@ -99,6 +99,9 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
             map.put(QuizViewModel.class.getName(), () -> new QuizViewModel(binding(9), binding(44), binding(45), context()));
             map.put(TrainersViewModel.class.getName(), () -> new TrainersViewModel(binding(89)));
             map.put(FaqViewModel.class.getName(), () -> new FaqViewModel(binding(34)));
+            map.put(HomeViewModel.class.getName(), () -> new HomeViewModel(binding(46), binding(48)));
+            map.put(LoginSettingsViewModel.class.getName(), () -> new LoginSettingsViewModel(
+                    app.dataStoreHelperProvider.get(), binding(17), (EffectChannel) app.effectChannelProvider.get()));
             map.put(SpeedTestViewModel.class.getName(), () -> new SpeedTestViewModel(context(), new NetworkManager(context())));
             map.put(VideoViewModel.class.getName(), () -> new VideoViewModel(binding(40)));
             map.put(FavoriteQuestionsViewModel.class.getName(), () -> new FavoriteQuestionsViewModel(

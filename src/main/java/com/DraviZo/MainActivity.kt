@@ -287,6 +287,7 @@ class MainActivity : BaseCompatActivity(), GeneratedComponentManagerHolder {
          * Maps the widget extra to a route. An unknown value navigates nowhere, but the extra is
          * still removed.
          */
+        @JvmStatic
         fun handleWidgetIntent(
             activity: MainActivity,
             intent: Intent?,
