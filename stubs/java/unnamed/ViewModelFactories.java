@@ -1,6 +1,6 @@
 // Stand-in for an invented name of hilt-navigation-compose's createHiltViewModelFactory: the
-// Hilt factory handed in for the owner (ViewModelResolver.hiltFactory), or null for the owner's
-// default factory.
+// Hilt factory handed in for the owner (ViewModelResolver.hiltFactory), else the hosting Hilt
+// activity's factory for the destination (HiltDestinationFactory), else null for the owner's default.
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -12,6 +12,6 @@ public final class ViewModelFactories {
 
     public static ViewModelProvider.Factory create(Object owner, Object composer) {
         kotlin.jvm.functions.Function1 hilt = ViewModelResolver.hiltFactory;
-        return hilt == null ? null : (ViewModelProvider.Factory) hilt.invoke(owner);
+        return hilt == null ? HiltDestinationFactory.create(owner) : (ViewModelProvider.Factory) hilt.invoke(owner);
     }
 }
