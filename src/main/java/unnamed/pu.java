@@ -312,7 +312,7 @@ public final class pu implements l83 {
                 String id = (String) this.firstArg;
                 String userEmail = (String) this.secondArg;
 
-                LoginViewModel viewModel = (LoginViewModel) this.thirdArg;
+                PyrometricLoginViewModel viewModel = (PyrometricLoginViewModel) this.thirdArg;
                 // The result of getString is checked as non-null, so a failed lookup throws here
                 // rather than inside ResetMessage.
                 String helpText = viewModel.appContext.getString(R.string.pyrometric_login_reset_required_help);
