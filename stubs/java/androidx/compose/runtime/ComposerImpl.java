@@ -17,11 +17,11 @@ public class ComposerImpl implements Composer, unnamed.e81, unnamed.Composer, un
     /** The composer of the pass running on this thread, for composables that get no composer. */
     public static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
+    // The first commit's Modifier3.Companion reads nd5.a, and nd5 (the class of Modifier.Companion)
+    // implements Modifier3: whichever is initialized first must be Modifier3, or its Companion
+    // stays null. Composition starts here, before any modifier is made.
     static {
-        // The first commit's Modifier3.Companion is nd5.a, and nd5 is a Modifier3: when nd5 (or
-        // Modifier.Companion, one of its subclasses) is set up first, Modifier3 reads nd5.a before
-        // it is made and keeps null. Setting Modifier3 up before any composition avoids that.
-        Object modifierCompanion = unnamed.Modifier3.Companion;
+        Object emptyModifier = unnamed.Modifier3.Companion;
     }
 
     public static ComposerImpl current() {
