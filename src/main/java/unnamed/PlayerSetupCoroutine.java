@@ -6,6 +6,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.DraviZo.domain.models.api.model.VideoModel;
+import com.DraviZo.presentation.sections.showVideoSection.vm.VideoStarted;
 import com.DraviZo.presentation.sections.showVideoSection.vm.WatchTimeViewModel;
 
 import java.util.LinkedHashMap;
@@ -77,7 +78,7 @@ public final class PlayerSetupCoroutine extends ic8 implements z83 {
                 m4a.g(obj);
                 NoteTier tier = (NoteTier) second;
                 VideoModel videoModel = (VideoModel) third;
-                ((WatchTimeViewModel) this.first).handleEvent(new StartWatching(tier, String.valueOf(videoModel.getId())));
+                ((WatchTimeViewModel) this.first).handleEvent(new VideoStarted(tier, String.valueOf(videoModel.getId())));
                 ((VideoNoteViewModel) fourth).handleIntent(new StartVideoNoteIntent(tier, (String) fifth, String.valueOf(videoModel.getId())));
                 return unit;
             }

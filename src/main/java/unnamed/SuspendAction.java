@@ -7,6 +7,7 @@ import androidx.media3.common.Player;
 
 import com.DraviZo.MainActivity;
 import com.DraviZo.domain.models.api.model.VideoModel;
+import com.DraviZo.presentation.sections.showVideoSection.vm.VideoStarted;
 import com.DraviZo.presentation.sections.showVideoSection.vm.WatchTimeViewModel;
 import com.DraviZo.utility.constant.Constant;
 
@@ -439,7 +440,7 @@ public final class SuspendAction extends ic8 implements z83 {
                 final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
                 ((OverlayViewModel) this.first).onEvent(new EmptyValue());
-                ((WatchTimeViewModel) this.second).handleEvent(new NoteTierEvent(NoteTier.SCP, "cd3ecedd-276a-446b-b90e-d05285b5a022"));
+                ((WatchTimeViewModel) this.second).handleEvent(new VideoStarted(NoteTier.SCP, "cd3ecedd-276a-446b-b90e-d05285b5a022"));
                 return instance;
             }
             case 17: {
