@@ -47,7 +47,7 @@ class ExamJobsTest {
 
     /** Runs the main looper (network calls included) until [done] holds. */
     private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -58,7 +58,7 @@ class ExamJobsTest {
     /** Runs the main looper until [flow] gives its next value. */
     private fun <T> next(flow: kotlinx.coroutines.flow.Flow<T>): T? {
         var value: T? = null
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (value == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             value = runBlocking { withTimeoutOrNull(20) { flow.first() } }

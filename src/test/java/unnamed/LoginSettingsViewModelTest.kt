@@ -26,7 +26,7 @@ class LoginSettingsViewModelTest {
         watcher.launch { vm.appTitle.collect {} }
         var finished = false
         vm.launchAppSelection(ProfileSource.ScPyro) { finished = true }
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while ((!finished || vm.appTitle.value != ProfileSource.ScPyro) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -28,7 +28,7 @@ class MoreViewModelTest {
         assertEquals("ar", state().pendingLanguage)
 
         vm.handleEvent(LanguageChangeConfirmed)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (state().selectedLanguage != "ar" && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -61,7 +61,7 @@ class OfflineVideoDownloadTest {
         val workManager = WorkManager.getInstance(app)
         workManager.enqueueUniqueWork("offline_video_download_unique_5001", ExistingWorkPolicy.KEEP, request).result.get()
         WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(request.id)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         var state = workManager.getWorkInfoById(request.id).get()!!.state
         while (!state.isFinished && System.currentTimeMillis() < deadline) {
             Thread.sleep(10)

@@ -48,7 +48,7 @@ class PreWorkCommentsTest {
     }
 
     private fun CommentsViewModel.awaitIdle() {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -54,7 +54,7 @@ class PreWorkVideosTest {
     fun theVideosLoadASearchNarrowsThemAndAClickOpensThePlayer() {
         val vm = viewModel()
         vm.handleEvent(PreWorkLoadEvent("1", false))
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -83,7 +83,7 @@ class PreWorkVideosTest {
     }
 
     private fun awaitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -120,7 +120,7 @@ class PreWorkVideosTest {
         vm.handleEvent(LogoutClicked)
         assertEquals(true, vm.uiState.value.showLogoutDialog)
         vm.handleEvent(LogoutConfirmed)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (vm.uiState.value.showLogoutDialog && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

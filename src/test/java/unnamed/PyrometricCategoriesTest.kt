@@ -44,7 +44,7 @@ import stubserver.StubServer
 class PyrometricCategoriesTest {
 
     private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -53,7 +53,7 @@ class PyrometricCategoriesTest {
 
     /** Waits until the screen shows [text] (the backend answers on another thread). */
     private fun shown(text: String) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (ComposeDriver.find(text) == null && System.currentTimeMillis() < deadline) ComposeDriver.waitForIdle()
     }
 

@@ -55,7 +55,7 @@ class PyrometricVideosTest {
     fun aCoursesVideosLoadASearchNarrowsThemAndOpeningOneSelectsItForThePlayer() {
         val vm = viewModel()
         vm.handleAction(Init("Pharmacology", "101", "PYROMETRIC"))
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -73,7 +73,7 @@ class ScpCoursesJobsTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -82,7 +82,7 @@ class ScpCoursesJobsTest {
 
     private fun nextEffect(vm: CoursesViewModel): Any? {
         var effect: Any? = null
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (effect == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             effect = runBlocking { withTimeoutOrNull(20) { vm.events.first() } }

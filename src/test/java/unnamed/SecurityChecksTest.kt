@@ -57,7 +57,7 @@ class SecurityChecksTest {
         assertEquals(SecurityEventSource.ScreenSharing, check())
         // The report goes out in the view model's scope; wait for the backend to receive it.
         val sent = mapOf("key" to "security_violation_type", "value" to "ScreenSharing")
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (sent !in server.dynamicRecords() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)

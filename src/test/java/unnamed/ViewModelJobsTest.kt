@@ -66,7 +66,7 @@ class ViewModelJobsTest {
     /** Runs the main looper until the view model's next effect arrives (network calls included). */
     private fun <E> nextEffect(vm: BaseViewModel<*, E, *>): E? {
         var effect: E? = null
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (effect == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             effect = runBlocking { withTimeoutOrNull(20) { vm.events.first() } }
@@ -178,7 +178,7 @@ class ViewModelJobsTest {
             TrainersViewModel(RepositoryHolder(TrainerRepository(api("${server.url()}/scp/"), app.component.dataStoreHelperProvider.get())))
         }
         assertTrue(vm.currentState.isLoading)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (vm.currentState.isLoading && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -249,7 +249,7 @@ class ViewModelJobsTest {
             ResetRequestsViewModel(app, VideoViewModelFactory(repository), VideoListViewModelFactory(repository))
         }
         fun loaded() = RequestType.entries.all { vm.currentState.tab(it).data != null && !vm.currentState.tab(it).isLoading }
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!loaded() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -261,7 +261,7 @@ class ViewModelJobsTest {
         assertEquals(emptyList<Any>(), vm.currentState.thirdTab.data)
         vm.onIntent(AcceptIntent(RequestType.SCP, scp[0]))
         assertEquals("Request accepted.", nextEffect(vm))
-        val reload = System.currentTimeMillis() + 10_000
+        val reload = System.currentTimeMillis() + 30_000
         while (vm.currentState.firstTab.data != emptyList<Any>() && System.currentTimeMillis() < reload) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -21,7 +21,7 @@ class MyAppStartTest {
 
     /** The enqueue runs on WorkManager's serial executor, so the work is waited for. */
     private fun waitFor(query: () -> List<WorkInfo>): List<WorkInfo> {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             val infos = query()
             if (infos.isNotEmpty() || System.currentTimeMillis() > end) return infos

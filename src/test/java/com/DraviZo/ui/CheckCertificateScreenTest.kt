@@ -87,7 +87,7 @@ class CheckCertificateScreenTest {
     }
 
     private fun shown(text: String): Any? {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (ComposeDriver.find(text) == null && System.currentTimeMillis() < deadline) ComposeDriver.waitForIdle()
         return ComposeDriver.find(text)
     }

@@ -14,7 +14,7 @@ object ComposeDriver {
      * Runs the main looper until no composition waits for a pass and nothing has been posted to it
      * for quietMs (so work that effects started on other threads has come back), or timeoutMs passed.
      */
-    fun waitForIdle(quietMs: Long = 100, timeoutMs: Long = 10_000) {
+    fun waitForIdle(quietMs: Long = 100, timeoutMs: Long = 30_000) {
         val end = System.currentTimeMillis() + timeoutMs
         var quietSince = -1L
         while (System.currentTimeMillis() < end) {

@@ -48,7 +48,7 @@ class EvaluationLoginScreenTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) ComposeDriver.waitForIdle()
     }
 

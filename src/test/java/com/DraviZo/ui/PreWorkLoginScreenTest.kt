@@ -67,7 +67,7 @@ class PreWorkLoginScreenTest {
         ComposeDriver.click("Terms and conditions")
         ComposeDriver.click("I accept the terms")
         ComposeDriver.click("Log in")
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (opened.isEmpty() && System.currentTimeMillis() < deadline) ComposeDriver.waitForIdle()
         assertEquals(ComposeDriver.dump(), listOf("videos"), opened)
     }

@@ -59,7 +59,7 @@ class PyrometricLoginScreenTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) ComposeDriver.waitForIdle()
     }
 

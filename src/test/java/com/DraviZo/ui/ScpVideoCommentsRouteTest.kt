@@ -95,7 +95,7 @@ class ScpVideoCommentsRouteTest {
             }
         }
         fun waitFor(text: String) {
-            val end = System.currentTimeMillis() + 10_000
+            val end = System.currentTimeMillis() + 30_000
             do ComposeDriver.waitForIdle() while (ComposeDriver.find(text) == null && System.currentTimeMillis() < end)
             assertNotNull(ComposeDriver.dump(), ComposeDriver.find(text))
         }

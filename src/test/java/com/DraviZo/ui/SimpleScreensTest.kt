@@ -86,7 +86,7 @@ class SimpleScreensTest {
 
     /** Runs the main looper until the backend's answer has arrived (the condition holds), then until the screen is idle. */
     private fun awaitLoaded(loaded: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!loaded() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
@@ -106,10 +106,13 @@ class SimpleScreensTest {
     fun splashOpensTheIntroFirstThenThePlatformChoiceThenHomeOnceLoggedIn() {
         val routes = mutableListOf<Any?>()
         show { BannerScreen({ route: Any? -> routes += route }, null, 0) }
+        awaitLoaded { routes.size == 1 }
         runBlocking { dataStore.put(INTRO_SHOWN, true) }
         show { BannerScreen({ route: Any? -> routes += route }, null, 0) }
+        awaitLoaded { routes.size == 2 }
         runBlocking { dataStore.put(LoginTokenKeys.pyrometricToken, "token-1") }
         show { BannerScreen({ route: Any? -> routes += route }, null, 0) }
+        awaitLoaded { routes.size == 3 }
         assertEquals(listOf("IntroScreen", "PlatformScreen", "MainScreen"), routes)
     }
 

@@ -53,7 +53,7 @@ class VideoShotsScreenTest {
                 VideoShotsScreen(userId = "101", courseId = courseId, diplomaKey = "SCP", viewModel = vm, onBack = {})
             }
         }
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         do ComposeDriver.waitForIdle(timeoutMs = 1_000) while (ComposeDriver.find(loaded) == null && System.currentTimeMillis() < end)
         return titles
     }

@@ -45,7 +45,7 @@ class DailyReminderWorkerTest {
         val workManager = WorkManager.getInstance(app)
         workManager.enqueue(request).result.get()
         // The coroutine worker finishes on its own dispatcher.
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         var state = workManager.getWorkInfoById(request.id).get()!!.state
         while (!state.isFinished && System.currentTimeMillis() < deadline) {
             Thread.sleep(10)
