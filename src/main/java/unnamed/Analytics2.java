@@ -22,6 +22,11 @@ public final class Analytics2 {
         Analytics.logEvent(paramKey, paramValue, name);
     }
 
+    /** An outlined toString: the five parts joined. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static void logEventWithParam(String paramKey, String paramValue, String name) {
         Analytics.logEvent(paramKey, paramValue, name);
     }

@@ -99,11 +99,6 @@ class mb(
                     showAlert.setValue(true)
                 }
                 is PreWorkEffect.PreWorkErrorEffect -> showAlert.setValue(true)
-                is PreWorkEffect.ResetRequestRequired -> {
-                    pendingReset.setValue(effect.serial)
-                    resetMessage.setValue(effect.help)
-                    showReset.setValue(true)
-                }
             }
         }
     }

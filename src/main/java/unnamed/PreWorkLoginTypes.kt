@@ -17,8 +17,6 @@ sealed class PreWorkEffect {
     data object PreWorkSuccessLogin : PreWorkEffect()
     data object PreWorkSuccessGetSerial : PreWorkEffect()
     data class PreWorkSuccessReset(val message: String) : PreWorkEffect()
-    /** The serial is bound to another device: a reset can be asked for it ([help] says how). */
-    data class ResetRequestRequired(val serial: String, val help: String) : PreWorkEffect()
 }
 
 /** What the pre-work login screen asks of its view model. */
@@ -70,3 +68,6 @@ class SendPreWorkResetRequestUseCase(@JvmField val repository: CombinedApiReposi
             }
         }
 }
+
+/** A pre-work device-reset outcome, as ResetRequestRequired (the serial needs a reset request) names its type. */
+interface ResetResult

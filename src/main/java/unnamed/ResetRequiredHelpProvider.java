@@ -20,17 +20,17 @@ public final class ResetRequiredHelpProvider implements l83 {
                 PreWorkLoginViewModel2 preWorkLoginViewModel2 = this.viewModel;
                 String string = preWorkLoginViewModel2.appContext.getString(R.string.prework_reset_required_help);
                 dz3.h(string, "getString(...)");
-                return new PreWorkEffect.ResetRequestRequired(this.identifier, string);
+                return new ResetRequestRequired(this.identifier, string);
             case 1:
                 PreWorkLoginViewModel2 preWorkLoginViewModel22 = this.viewModel;
                 String string2 = preWorkLoginViewModel22.appContext.getString(R.string.prework_reset_required_help);
                 dz3.h(string2, "getString(...)");
-                return new PreWorkEffect.ResetRequestRequired(this.identifier, string2);
+                return new ResetRequestRequired(this.identifier, string2);
             default:
                 PreWorkLoginViewModel2 preWorkLoginViewModel23 = this.viewModel;
                 String string3 = preWorkLoginViewModel23.appContext.getString(R.string.prework_reset_required_help);
                 dz3.h(string3, "getString(...)");
-                return new PreWorkEffect.ResetRequestRequired(this.identifier, string3);
+                return new ResetRequestRequired(this.identifier, string3);
         }
     }
 }
