@@ -9,6 +9,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import com.DraviZo.domain.models.mock.MoreModel
 import com.DraviZo.domain.models.mock.SocialIconConfigModel
 
@@ -75,7 +77,9 @@ class ThemeSheetContent(
 
 /**
  * The More screen's effects while it is shown: a menu item opens its screen, the clear-cache
- * request opens its dialog, a cancel or dismiss closes the dialogs, a social icon opens its link.
+ * request opens its dialog, a cancel or dismiss closes the dialogs, a social icon opens its link,
+ * a cleared cache restarts the app, and a confirmed language (the dialog closes on a new
+ * language) is applied.
  */
 class MoreScreenEffect(
     private val viewModel: MoreViewModel,
@@ -92,7 +96,16 @@ class MoreScreenEffect(
     private val onLanguageSelected: Func1,
     completion: Any?,
 ) : ScreenEffect() {
-    override suspend fun run() {
+    override suspend fun run() = coroutineScope {
+        launch {
+            var before = viewModel.currentState
+            viewModel.state.collect { now ->
+                if (before.showChangeLanguageDialog && !now.showChangeLanguageDialog && now.selectedLanguage != before.selectedLanguage) {
+                    onLanguageSelected(now.selectedLanguage)
+                }
+                before = now
+            }
+        }
         viewModel.events.collect { effect ->
             when (effect) {
                 is MenuItemClicked -> when (effect.item) {
@@ -109,6 +122,7 @@ class MoreScreenEffect(
                 is ScreenEvent -> when (effect.kind) {
                     19 -> viewModel.updateState { PlayerState.copy(this, true, showChangeLanguageDialog, pendingLanguage, showThemePicker, themeMode, 0) }
                     21, 23 -> viewModel.updateState { PlayerState.copy(this, false, false, null, false, themeMode, 0) }
+                    22 -> onRestart()
                     25 -> viewModel.updateState { PlayerState.copy(this, showClearCacheDialog, false, null, showThemePicker, themeMode, 0) }
                     else -> Unit
                 }
