@@ -7,6 +7,11 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -101,14 +106,14 @@ public abstract class CourseVideoScreens {
                 // userMail yields the text "null" after the underscore.
                 screenKey = source.name() + "_" + userMail;
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelOwnerLocals.current(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composerImpl);
                 // The view model is scoped to this owner, so without one there is nowhere to store
                 // it and composition fails.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                ViewModelFactory viewModelFactory = ComposeHiltUtils.createHiltViewModelFactory(viewModelStoreOwner, composerImpl);
+                ViewModelProvider.Factory viewModelFactory = ViewModelFactories.create(viewModelStoreOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty extras, which still let the Hilt
                 // factory build the view model.
@@ -116,7 +121,7 @@ public abstract class CourseVideoScreens {
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
 
-                ViewModelInstance viewModelInstance = ViewModelResolver.resolve(CourseVideoListViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composerImpl);
+                ViewModel viewModelInstance = ViewModelLookup.viewModel(CourseVideoListViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composerImpl);
                 // Closes the two replaceable groups opened above, inner first; dropping either
                 // unbalances the group stack.
                 composerImpl.end(false);
@@ -138,7 +143,7 @@ public abstract class CourseVideoScreens {
             // The title effect is rebuilt when either the holder or the localized title changes.
             boolean titleChanged = composerImpl.changed(contextHolder) | composerImpl.changed(screenTitle);
             Object titleEffectValue = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.Empty;
+            cgb empty = ComposerCompanion.Empty;
             if (titleChanged || titleEffectValue == empty) {
                 titleEffectValue = new LaunchedEffectLambda(contextHolder, screenTitle, null, 2);
                 composerImpl.updateRememberedValue(titleEffectValue);
@@ -164,7 +169,7 @@ public abstract class CourseVideoScreens {
                 // content can test emptiness directly.
                 if (currentGallery != null && (galleryImages = currentGallery.getGalleryImages()) != null) {
                     Iterable<GalleryImageModel> iterable = galleryImages;
-                    ArrayList imageUrls = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    ArrayList imageUrls = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
                     for (GalleryImageModel image : iterable) {
                         imageUrls.add(image.getImageUrl());
                     }
@@ -440,7 +445,7 @@ public abstract class CourseVideoScreens {
             // the saveable dialog states below.
             composerImpl.startReplaceGroup(-565015222);
             Object bannerExpandedValue = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.Empty;
+            cgb empty = ComposerCompanion.Empty;
             if (bannerExpandedValue == empty) {
                 bannerExpandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(bannerExpandedValue);
