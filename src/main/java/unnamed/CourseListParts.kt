@@ -23,7 +23,7 @@ object CourseTitleText {
 /** The full-screen error state: the no-internet message with a retry button. */
 object ActionIconHelper {
     @JvmStatic
-    fun showError(changed: Int, composer: Any?, onRetry: () -> Any?, modifier: Any?) {
+    fun showError(changed: Int, composer: Any?, onRetry: Function0<*>, modifier: Any?) {
         Column(modifier as? Modifier ?: Modifier) {
             Text(stringResource(R.string.state_no_internet_title))
             Text(stringResource(R.string.state_no_internet_message))
@@ -35,7 +35,7 @@ object ActionIconHelper {
 /** The empty list's state: its message with a reload button. */
 object LazyListLayout {
     @JvmStatic
-    fun showEmpty(changed: Int, composer: Any?, onReload: () -> Any?, modifier: Any?) {
+    fun showEmpty(changed: Int, composer: Any?, onReload: Function0<*>, modifier: Any?) {
         Column(modifier as? Modifier ?: Modifier) {
             Text(stringResource(R.string.state_empty_message))
             Button(onClick = { onReload.invoke() }) { Text(stringResource(R.string.state_retry_button)) }
