@@ -28,4 +28,9 @@ public final class Analytics2 {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
+
+    /** stringResource(id) as the "show more" label reads it (modifier companion and flags aside). */
+    public static String stringResource(Object modifierCompanion, int changed, Object composer, int id, Object sameComposer) {
+        return ComposeResources.stringResource(composer, id);
+    }
 }

@@ -75,7 +75,7 @@ public abstract class FeedbackUiKt {
             SpacerComposable.spacer(impl, androidx.compose.foundation.layout.d.n(modifier, ComposeUtils.getLocalRadius(impl).medium));
             // Only the str bits (mask 0xe) go to the text call, so it can skip on its own when the
             // string is unchanged.
-            MoreScreenKt.text(str, null, TextStyle.copy(ComposeUtils.getLocalIcons(impl).captionStyle, 0L, ColorUtils.sp(10), null, null, 0L, null, 0L, null, null, 16777213), 0, 0, 0, 0,
+            MoreScreenKt.MoreText(str, null, TextStyle.copy(ComposeUtils.getLocalIcons(impl).captionStyle, 0L, ColorUtils.sp(10), null, null, 0L, null, 0L, null, null, 16777213), 0, 0, 0, 0,
                     null, impl, dirty & 0xe, 502);
             SpacerComposable.spacer(impl, androidx.compose.foundation.layout.d.n(modifier, ComposeUtils.getLocalRadius(impl).small));
             long tint = ComposeUtils.getLocalSpacing(impl).iconTint;
@@ -127,7 +127,7 @@ public abstract class FeedbackUiKt {
                 rememberedExpanded = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedExpanded);
             }
-            MutableState expanded = (MutableState) rememberedExpanded;
+            MutableValueState expanded = (MutableValueState) rememberedExpanded;
             impl.end(false);
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
             impl.startReplaceGroup(791746990);

@@ -39,12 +39,12 @@ public final class TextBlockContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        Modifier3 padding = androidx.compose.foundation.layout.a.l(Modifier3.Companion, ComposeUtils.getLocalRadius(composer).medium);
-        Brush2 brush2 = Arrangement.c;
+        androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a.l(Modifier3.Companion, ComposeUtils.getLocalRadius(composer).medium);
+        androidx.compose.foundation.layout.ArrangementValue brush2 = Arrangement.c;
         Alignment.Companion.getClass();
-        MeasurePolicy measurePolicy = ColumnMeasurePolicy.a(brush2, AlignmentCompanion.n, composer, 0);
+        MeasurePolicy measurePolicy = ColumnMeasurePolicy.a(brush2, Alignments.start, composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        int i = Long.hashCode(composerImpl2.compositeKeyHash);
+        int i = Long.hashCode(composerImpl2.compoundKeyHash);
         ComposeRecomposeScope composeRecomposeScope = composerImpl2.getCurrentRecomposeScope();
         Modifier3 materializeModifier = ComposedModifier.materialize(composer, padding);
         ComposeNodeCompanion.Companion.getClass();
@@ -56,21 +56,21 @@ public final class TextBlockContent implements Function2 {
         } else {
             composerImpl2.useNode();
         }
-        ComposeComposeNode.set(composer, ComposeNodeSetters.MeasurePolicy, measurePolicy);
-        ComposeComposeNode.set(composer, ComposeNodeSetters.RecomposeScope, composeRecomposeScope);
+        ComposeNodeUpdater.set(composer, ComposeNodeSetters.MeasurePolicy, measurePolicy);
+        ComposeNodeUpdater.set(composer, ComposeNodeSetters.RecomposeScope, composeRecomposeScope);
         ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeSetters.SetCompositeKeyHash;
         // The composite key hash is written only when inserting, or when the stored slot value
         // differs.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i))) {
             StringBuilderUtils.updateCompositeKeyHash(i, composerImpl2, i, composeUiNodeSetter);
         }
-        ComposeComposeNode.set(composer, ComposeNodeSetters.Modifier, materializeModifier);
+        ComposeNodeUpdater.set(composer, ComposeNodeSetters.Modifier, materializeModifier);
         // Each optional section has its own replaceable group, so showing or hiding it keeps the
         // slot table aligned. Every start must keep its matching endGroup.
         composerImpl2.startReplaceableGroup(-447932086);
         String str = this.title;
         if (!StringsKt.isBlank(str)) {
-            TextStyle textStyle = TextStyle.a(ComposeUtils.getLocalIcons(composer).titleStyle, 0L, ColorUtils.sp(12), null, null, 0L, null, 0L, null, null, 16777213);
+            TextStyle textStyle = TextStyle.copy(ComposeUtils.getLocalIcons(composer).titleStyle, 0L, ColorUtils.sp(12), null, null, 0L, null, 0L, null, null, 16777213);
             TextDefaults.Companion.getClass();
             // The title is limited to maxLines lines.
             MoreScreenKt.MoreText(str, null, textStyle, 1, 0, 2, this.maxLines, null, composer, 1597440, 294);
@@ -80,14 +80,14 @@ public final class TextBlockContent implements Function2 {
         composerImpl2.startReplaceableGroup(-447916096);
         String str2 = this.subtitle;
         if (!StringsKt.isBlank(str2)) {
-            TextStyle textStyle2 = TextStyle.a(ComposeUtils.getLocalIcons(composer).bodyStyle, 0L, ColorUtils.sp(10), null, null, 0L, null, 0L, null, null, 16777213);
+            TextStyle textStyle2 = TextStyle.copy(ComposeUtils.getLocalIcons(composer).bodyStyle, 0L, ColorUtils.sp(10), null, null, 0L, null, 0L, null, null, 16777213);
             TextDefaults.Companion.getClass();
             composerImpl2.startReplaceableGroup(-447904015);
             MutableValueState mutableValueState = this.visible;
             boolean zChanged = composerImpl2.changed(mutableValueState);
             Object objNextSlot = composerImpl2.nextSlot();
             // Remembered callback is rebuilt only when the state holder changes
-            if (zChanged || objNextSlot == Composer.Companion.Empty) {
+            if (zChanged || objNextSlot == ComposerCompanion.Empty) {
                 // The callback captures the visible holder. A different holder instance gives a
                 // new callback, and the same holder reuses the remembered one.
                 objNextSlot = new Function1Lambda(5, mutableValueState);
@@ -101,11 +101,11 @@ public final class TextBlockContent implements Function2 {
             // The label appears only while visible is true. Reading the value here makes a change
             // recompose this block.
             if (((Boolean) mutableValueState.getValue()).booleanValue()) {
-                Modifier3.Companion companion = Modifier3.Companion;
+                nd5 companion = Modifier3.Companion;
                 String strStringResource = Analytics2.stringResource(companion, 2, composer, R.string.show_more, composer);
                 TextStyle textStyle3 = ComposeUtils.getLocalIcons(composer).bodyStyle;
                 long jSp2 = ColorUtils.sp(9);
-                MoreScreenKt.MoreText(strStringResource, null, TextStyle.a(textStyle3, ComposeUtils.getLocalSpacing(composer).accentColor, jSp2, null, null, 0L, null, 0L, null, null, 16777212), 1, 0, 1, i4, null, composer, 1597440, 294);
+                MoreScreenKt.MoreText(strStringResource, null, TextStyle.copy(textStyle3, ComposeUtils.getLocalSpacing(composer).accentColor, jSp2, null, null, 0L, null, 0L, null, null, 16777212), 1, 0, 1, i4, null, composer, 1597440, 294);
             }
             composerImpl2.endGroup(false);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.f(Modifier3.Companion, 4));
