@@ -4,6 +4,7 @@ import com.DraviZo.domain.models.firebase.BannerModel
 import com.DraviZo.domain.models.mock.BookletItemModel
 import com.DraviZo.domain.models.mock.GridItemHomeModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 
 /** What the home screen tells HomeViewModel. */
 object ScreenViewedEvent : UiEvent
@@ -41,11 +42,20 @@ class PayloadEffect(private val payload: Any?, private val kind: Int) : () -> An
     override fun invoke(): Any? = BannerClickEffect(payload as BannerModel)
 }
 
-/** HomeViewModel's start (kind 13): the banners (cached, then fetched) go into the state as they come. */
+/**
+ * HomeViewModel's start (kind 13): the banners (cached, then fetched) go into the state as they
+ * come; a failed fetch (no connection) ends the loading with its message.
+ */
 class HomeBannersTask(private val viewModel: HomeViewModel, completion: Continuation<*>?, private val kind: Int) : SuspendTask() {
     override suspend fun run(): Any? {
-        viewModel.observeHomeBannersUseCase.repository.observeBanners().collect { banners ->
-            viewModel.updateState { HomeUiState.copy(this, false, banners ?: emptyList<BannerModel>(), null, false, 12) }
+        try {
+            viewModel.observeHomeBannersUseCase.repository.observeBanners().collect { banners ->
+                viewModel.updateState { HomeUiState.copy(this, false, banners ?: emptyList<BannerModel>(), null, false, 12) }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            viewModel.updateState { HomeUiState.copy(this, false, null, e.message ?: e.toString(), false, 10) }
         }
         return Unit
     }
