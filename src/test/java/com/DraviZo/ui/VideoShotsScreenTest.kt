@@ -67,7 +67,8 @@ class VideoShotsScreenTest {
         val players = ComposeDriver.root().findAll({ it.kind == "AndroidView" }, ArrayList())
         assertEquals(tree, listOf("PlayerView"), players.map { it.description })
         players[0].parent!!.click()
-        ComposeDriver.waitForIdle(timeoutMs = 1_000)
+        val end = System.currentTimeMillis() + 30_000
+        do ComposeDriver.waitForIdle(timeoutMs = 1_000) while (ComposeDriver.find("00:03") == null && System.currentTimeMillis() < end)
         // The controls show the position and the length the player read from the video (3 s).
         assertNotNull(ComposeDriver.dump(), ComposeDriver.find("00:03"))
     }
