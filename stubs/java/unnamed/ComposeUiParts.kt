@@ -33,6 +33,8 @@ open class PaintBrush
 open class OutlineHolder(@JvmField val outline: ShapeOutline)
 open class ContentDrawer {
     open fun drawContent() {}
+    open fun toPx(dp: Float): Float = dp
+    @JvmField val drawContext = DrawerContext()
 }
 object DrawUtils {
     @JvmStatic
@@ -62,7 +64,14 @@ object OffsetMath {
 }
 
 enum class DragOrientation { Vertical, Horizontal }
-class DragDelta(@JvmField val packedValue: Long)
+class DragDelta(@JvmField val packedValue: Long) {
+    @JvmField val offset: Long = packedValue
+    fun plus(other: DragDelta): DragDelta {
+        val x = java.lang.Float.intBitsToFloat((packedValue shr 32).toInt()) + java.lang.Float.intBitsToFloat((other.packedValue shr 32).toInt())
+        val y = java.lang.Float.intBitsToFloat(packedValue.toInt()) + java.lang.Float.intBitsToFloat(other.packedValue.toInt())
+        return DragDelta((java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL))
+    }
+}
 class DragNode(@JvmField val reverseDirection: Boolean, @JvmField val orientation: DragOrientation)
 /** The draggable's delta sink: kind 0 an anchored drag state, else a DragDeltaConsumer. */
 class DragHandler(@JvmField val target: Any?, @JvmField val kind: Int)

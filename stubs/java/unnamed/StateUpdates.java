@@ -8,4 +8,8 @@ public final class StateUpdates {
     public static void setInt(IntState state, int value) {
         state.set(value);
     }
+
+    public static void setIntValue(IntState state, int value) {
+        state.set(value);
+    }
 }

@@ -4,8 +4,12 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Function1 whose behaviour is selected by kind. The five Object slots are cast
@@ -163,7 +167,7 @@ public final class SwitchLambda4 implements Function1 {
                 Intrinsics.checkNotNullParameter(option, "it");
                 // The counter is bumped on every selection, including one that repeats the current
                 // option.
-                StateUpdates.setIntValue(counter, ((IntStateImpl) counter).getIntValue() + 1);
+                StateUpdates.setIntValue(counter, ((SnapshotMutableIntStateImpl) counter).getIntValue() + 1);
                 // Only a different option triggers the rest. The playback position is read before
                 // the callback runs, and the new option is stored last.
                 if ((PlaybackOption) state.getValue() != option) {

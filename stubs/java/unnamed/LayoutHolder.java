@@ -1,0 +1,6 @@
+// Stand-in for an invented name of a Compose text-field internal (the holder of the text field's layout node).
+package unnamed;
+
+public class LayoutHolder {
+    public BoundsNode node;
+}

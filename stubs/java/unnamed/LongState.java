@@ -1,0 +1,6 @@
+// Stand-in for an invented name of Compose's MutableLongState (the player's saved position).
+package unnamed;
+
+public interface LongState {
+    void setLongValue(long value);
+}
