@@ -16,6 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // One class for several lambdas; caseIndex picks the body that invoke runs.
 public final class WrappedLambda implements Function1 {
     /**
@@ -99,20 +104,20 @@ public final class WrappedLambda implements Function1 {
             case 5:
                 String str = (String) this.captureFirst;
                 PyrometricVideosViewModel pyrometricVideosViewModel = (PyrometricVideosViewModel) this.captureSecond;
-                VideosUiState setState = (VideosUiState) obj;
+                PyrometricCourseVideosUiState setState = (PyrometricCourseVideosUiState) obj;
                 Checks.checkNotNullParameter(setState, "$this$setState");
                 // A null message falls back to the localized empty-state text.
                 if (str == null) {
                     str = pyrometricVideosViewModel.context.getString(R.string.state_empty_message);
                     Checks.checkNotNullExpressionValue(str, "getString(...)");
                 }
-                return VideosUiState.copy$default(setState, false, false, null, null, null, null, null, null, null, str, null, null, null, null, null, null, false, null, false, null, false, false, null, false, false, null, 67108350);
+                return PyrometricCourseVideosUiState.copy(setState, false, false, null, null, null, null, null, null, null, str, null, null, null, null, null, null, false, null, false, null, false, false, null, false, false, null, 67108350);
             case 6:
                 VideosIntent videosIntent = (VideosIntent) this.captureFirst;
                 List list = (List) this.captureSecond;
-                VideosUiState setState1 = (VideosUiState) obj;
+                PyrometricCourseVideosUiState setState1 = (PyrometricCourseVideosUiState) obj;
                 Checks.checkNotNullParameter(setState1, "$this$setState");
-                return VideosUiState.copy$default(setState1, false, false, null, null, null, null, list, ((SelectVideosIntent) videosIntent).selected, null, null, null, null, null, null, null, null, false, null, false, null, false, false, null, false, false, null, 67108671);
+                return PyrometricCourseVideosUiState.copy(setState1, false, false, null, null, null, null, list, ((SelectVideosIntent) videosIntent).selected, null, null, null, null, null, null, null, null, false, null, false, null, false, false, null, false, false, null, 67108671);
             case 7:
                 ResultCollector resultCollector = (ResultCollector) this.captureFirst;
                 ResultCallback resultCallback = (ResultCallback) this.captureSecond;
