@@ -5,6 +5,9 @@ package unnamed
 
 import android.content.Context
 import android.util.Base64
+import androidx.compose.runtime.MutableIntState
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import com.DraviZo.utility.constant.Constant
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
@@ -68,18 +71,18 @@ class PreferenceWriteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (caseIndex) {
             0 -> PreferenceWriteCoroutine(state as ContextHolder, input as String, captured as Context, store as PyrometricCoursesViewModel, continuation, 0)
             1 -> PreferenceWriteCoroutine(state as ContextHolder, input as String, captured as Context, store as PyrometricCategoriesViewModel, continuation, 1)
-            2 -> PreferenceWriteCoroutine(state as TabIndicatorHost, input as TabBounds, captured as IntValueHolder, store as IntValueHolder, continuation, 2)
+            2 -> PreferenceWriteCoroutine(state, input as TabPosition, captured as MutableIntState, store as MutableIntState, continuation, 2)
             3 -> PreferenceWriteCoroutine(input as ScreenStateHolder, captured as CancelTarget, store as Controller, continuation, 3).also { it.state = value }
             4 -> PreferenceWriteCoroutine(input as String, state as String, captured as String, store as CourseVideoListViewModel, continuation, 4)
             5 -> PreferenceWriteCoroutine(captured as Context, state as CoursesViewModel, input as String, store as String, continuation)
-            6 -> PreferenceWriteCoroutine(input, captured as LoginTokenKey, store as DataStoreHelper, continuation, 6).also { it.state = value }
+            6 -> PreferenceWriteCoroutine(input, captured as Preferences.Key<Any>, store as DataStoreHelper, continuation, 6).also { it.state = value }
             7 -> PreferenceWriteCoroutine(input as String, (captured as String) as Any?, (state as ContextHolder) as Any?, (store as MutableValueState) as Any?, continuation, 7)
             8 -> PreferenceWriteCoroutine(state as ContextHolder, input as String, captured as Context, store as FavoriteQuestionsViewModel, continuation, 8)
             9 -> PreferenceWriteCoroutine(input as Function0<*>, captured as QuizViewModel, store as Function0<*>, continuation, 9).also { it.state = value }
             10 -> PreferenceWriteCoroutine(input as String, captured as Context, state as ProfileViewModel, store as ProfileSource, continuation, 10)
-            11 -> PreferenceWriteCoroutine(input as String, state as String, captured as ShotsViewModel, store as String, continuation, 11)
-            12 -> PreferenceWriteCoroutine(input, captured as LoginTokenKey, store as PreferenceStore, continuation, 12).also { it.state = value }
-            else -> PreferenceWriteCoroutine(input as String, state as String, captured as Context, store as ShotsViewModel, continuation, 13)
+            11 -> PreferenceWriteCoroutine(input as String, state as String, captured as PyrometricVideosViewModel, store as String, continuation, 11)
+            12 -> PreferenceWriteCoroutine(input, captured as Preferences.Key<Any>, store as PreferenceStore, continuation, 12).also { it.state = value }
+            else -> PreferenceWriteCoroutine(input as String, state as String, captured as Context, store as PyrometricVideosViewModel, continuation, 13)
         }
     }
 
@@ -91,17 +94,17 @@ class PreferenceWriteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Result<Any?>): Any? {
         caseIndex.let { index ->
             if (index == 0) {
-                (state as ContextHolder).setLanguage(input as String)
+                (state as ContextHolder).bar.value = ComposableHolder(input as String, null, 0)
                 val offline = !NetworkUtils.isOnline(captured as Context)
                 (store as PyrometricCoursesViewModel).handleEvent(CoursesLoadEvent(offline))
             } else if (index == 1) {
-                (state as ContextHolder).setLanguage(input as String)
+                (state as ContextHolder).bar.value = ComposableHolder(input as String, null, 0)
                 val offline = !NetworkUtils.isOnline(captured as Context)
-                (store as PyrometricCategoriesViewModel).handleIntent(CategoriesLoadIntent(offline))
+                (store as PyrometricCategoriesViewModel).handleAction(ScreenOpenedAction(offline))
             } else if (index == 2) {
-                val bounds = input as TabBounds
-                (captured as IntValueHolderImpl).update(bounds.left.toInt())
-                (store as IntValueHolderImpl).update(bounds.width.toInt())
+                val bounds = input as TabPosition
+                (captured as MutableIntState).intValue = bounds.left.toInt()
+                (store as MutableIntState).intValue = bounds.width.toInt()
             } else if (index == 3) {
                 val scope = state as CoroutineScope
                 val screenState = input as ScreenStateHolder
@@ -114,16 +117,16 @@ class PreferenceWriteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val second = state as String
                 val first = input as String
                 if (first.length > 0 && second.length > 0 && third.length > 0) {
-                    (store as CourseVideoListViewModel).handleIntent(CourseVideosQuery(first, second, third, false))
+                    (store as CourseVideoListViewModel).handleIntent(InitScreen(first, second, third, false))
                 }
             } else if (index == 5) {
                 val offline = !NetworkUtils.isOnline(captured as Context)
                 (state as CoursesViewModel).onEvent(ScreenOpened(input as String, store as String, offline))
             } else if (index == 6) {
-                val key = captured as LoginTokenKey
-                val preferences = state as PreferenceSnapshot
+                val key = captured as Preferences.Key<Any>
+                val preferences = state as MutablePreferences
                 if (input is Boolean) {
-                    preferences.put(key, input)
+                    preferences[key] = input
                 } else if (input is String) {
                     val checker = (store as DataStoreHelper).connectivityChecker
                     var encoded = input as String
@@ -135,24 +138,24 @@ class PreferenceWriteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                    preferences.put(key, encoded as Any)
+                    preferences[key] = encoded as Any
                 } else if (input is Int) {
-                    preferences.put(key, input)
+                    preferences[key] = input
                 } else if (input is Long) {
-                    preferences.put(key, input)
+                    preferences[key] = input
                 } else if (input is Float) {
-                    preferences.put(key, input)
+                    preferences[key] = input
                 } else {
                     throw IllegalArgumentException("Unsupported primitive: $input")
                 }
             } else if (index == 7) {
                 val favoritesState = (store as MutableValueState).getValue() as FavoritesState
                 val language = if (favoritesState.favoritesOnly) input as String else captured as String
-                (state as ContextHolder).setLanguage(language)
+                (state as ContextHolder).bar.value = ComposableHolder(language, null, 0)
             } else if (index == 8) {
-                (state as ContextHolder).setLanguage(input as String)
+                (state as ContextHolder).bar.value = ComposableHolder(input as String, null, 0)
                 val offline = !NetworkUtils.isOnline(captured as Context)
-                (store as FavoriteQuestionsViewModel).onIntent(LoadingIntent(offline))
+                (store as FavoriteQuestionsViewModel).onIntent(FavoriteIntent.LoadingIntent(offline))
             } else if (index == 9) {
                 val checkResult = state as QuizCheckResult
                 if (checkResult is QuizCheckMatched) {
@@ -165,23 +168,22 @@ class PreferenceWriteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val first = input as String
                 if (first.length > 0) {
                     val offline = !NetworkUtils.isOnline(captured as Context)
-                    (state as ProfileViewModel).handleEvent(ProfileLoadEvent(first, store as ProfileSource, offline))
+                    (state as ProfileViewModel).handleEvent(LoadProfile(store as ProfileSource, first, offline))
                 }
             } else if (index == 11) {
                 val second = state as String
                 val first = input as String
                 if (first.length > 0 && second.length > 0) {
-                    (captured as ShotsViewModel).handleAction(ShotsQuery(first, second, store as String, false))
+                    (captured as PyrometricVideosViewModel).handleAction(Init(first, second, store as String))
                 }
             } else if (index == 12) {
-                val preferences = state as PreferenceSnapshot
-                val key = captured as LoginTokenKey
+                val preferences = state as MutablePreferences
+                val key = captured as Preferences.Key<Any>
                 // A null value removes the key.
                 if (input != null) {
-                    preferences.put(key, input)
+                    preferences[key] = input
                 } else {
-                    preferences.ensureMutable()
-                    preferences.entries.remove(key)
+                    preferences.remove(key)
                 }
                 PreferenceStore.commit(store as PreferenceStore, preferences)
             } else {
@@ -189,7 +191,7 @@ class PreferenceWriteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val first = input as String
                 if (first.length > 0 && second.length > 0) {
                     val offline = !NetworkUtils.isOnline(captured as Context)
-                    (store as ShotsViewModel).handleAction(ShotsQuery(first, second, "PYROMETRIC", offline))
+                    (store as PyrometricVideosViewModel).handleAction(Init(first, second, "PYROMETRIC"))
                 }
             }
         }
