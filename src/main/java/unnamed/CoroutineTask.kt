@@ -126,7 +126,7 @@ class CoroutineTask(
                         }
                         shared.g(initialValue)
                     }
-                    else -> throw z01(7)
+                    else -> throw NoWhenBranchException(7)
                 }
                 ux8.a
             }
@@ -173,7 +173,7 @@ class CoroutineTask(
                 // The first flag is cleared before the 600 ms pause; the new language is saved
                 // only after that pause.
                 qcb.b(600L)
-                activity.dataStoreHelper.save(LoginTokenKeys.LANGUAGE_CODE, language)
+                activity.dataStoreHelper.put(LoginTokenKeys.LANGUAGE_CODE, language)
                 // Apply the new application locales
                 val locales = kq4.a(language)
                 Objects.requireNonNull(locales)
@@ -221,7 +221,7 @@ class CoroutineTask(
             }
             12 -> {
                 val helper = valueW as DataStoreHelper
-                val variantName = y1a.i(helper.read(LoginTokenKeys.APP_TITLE, "DraviZo")) as String
+                val variantName = y1a.i(helper.getValueFlow(LoginTokenKeys.APP_TITLE, "DraviZo")) as String
                 // Any stored name that is not an AppVariant falls back to DraviZo, the same
                 // as the read default.
                 val variant = try {
@@ -236,10 +236,10 @@ class CoroutineTask(
                     1 -> PreferenceKeys.KSA_LOGIN_MODEL to "ksa_login_model"
                     2 -> PreferenceKeys.DC_LOGIN_MODEL to "dc_login_model"
                     3 -> PreferenceKeys.AI_LOGIN_MODEL to "ai_login_model"
-                    else -> throw z01(7)
+                    else -> throw NoWhenBranchException(7)
                 }
                 // A missing entry is read as an empty string.
-                val modelJson = y1a.i(helper.read(key, "")) as String
+                val modelJson = y1a.i(helper.getValueFlow(key, "")) as String
                 LoginModelSelection(variant, key, modelName, modelJson)
             }
             13 -> {
