@@ -23,6 +23,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import javax.net.ssl.HttpsURLConnection
 
 import org.json.JSONException
@@ -36,7 +38,13 @@ class CoroutineTask(
     private var valueU: Any?,
     private var valueV: Any?,
     private var valueW: Any?,
-) {
+) : z83 {
+    // The Java screens build it in the suspend lambda's form (captures, completion, case) and
+    // start it as the effect's Function2 with the scope as its argument.
+    constructor(t: Any?, u: Any?, v: Any?, w: Any?, completion: Any?, caseIndex: Int) : this(caseIndex, t, u, v, w)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke(scope) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * Each case casts the captured values by position, so a value of the wrong type for its case
@@ -109,7 +117,7 @@ class CoroutineTask(
                 }
                 ux8.a
             }
-            6 -> (valueT as zr2).d.r.collect(
+            6 -> (valueT as FeedbackViewModel).events.collect(
                 xr2(valueU as (Any?) -> Any?, valueV as si5, valueW as si5),
             )
             7 -> {
@@ -232,10 +240,10 @@ class CoroutineTask(
                 // This mapping follows enum ordinals, so reordering AppVariant changes which login
                 // model is read.
                 val (key, modelName) = when (variant.ordinal) {
-                    0 -> PreferenceKeys.SCP_LOGIN_MODEL to "scp_login_model"
-                    1 -> PreferenceKeys.KSA_LOGIN_MODEL to "ksa_login_model"
-                    2 -> PreferenceKeys.DC_LOGIN_MODEL to "dc_login_model"
-                    3 -> PreferenceKeys.AI_LOGIN_MODEL to "ai_login_model"
+                    0 -> Pair(PreferenceKeys.SCP_LOGIN_MODEL, "scp_login_model")
+                    1 -> Pair(PreferenceKeys.KSA_LOGIN_MODEL, "ksa_login_model")
+                    2 -> Pair(PreferenceKeys.DC_LOGIN_MODEL, "dc_login_model")
+                    3 -> Pair(PreferenceKeys.AI_LOGIN_MODEL, "ai_login_model")
                     else -> throw NoWhenBranchException(7)
                 }
                 // A missing entry is read as an empty string.
@@ -278,9 +286,9 @@ class CoroutineTask(
                 jwa.d(200L, sy2(classifier, valueW as suspend (Any?) -> Any?, null))
             }
             15 -> {
-                val viewModel = valueT as pe6
-                viewModel.d(de6(valueU as String, valueV as String))
-                y1a.g(viewModel.d, ke6(valueW as Context, null, 0))
+                val viewModel = valueT as CommentsViewModel
+                viewModel.onEvent(OpenScreenAction(valueU as String, valueV as String))
+                y1a.g(viewModel.events, ke6(valueW as Context, null, 0))
                 ux8.a
             }
             16 -> (valueT as gl6).d.r.collect(

@@ -1,0 +1,21 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import kotlinx.coroutines.flow.FlowCollector
+
+/** The feedback screen's open effect: an opened item is selected, its dialog shown and onOpen told. */
+class xr2(private val onOpen: (Any?) -> Any?, private val selected: si5, private val dialogVisible: si5) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        selected.value = value
+        dialogVisible.value = true
+        onOpen(value)
+    }
+}
+
+/** A comments screen's effects: each message is shown as a toast (0 the pre-work comments, 1 the SCP ones). */
+class ke6(private val context: Context, completion: Any?, private val kind: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(message: Any?) {
+        Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show()
+    }
+}
