@@ -105,7 +105,7 @@ class CoroutineTask(
             5 -> {
                 val player: Player = valueV as ExoPlayer
                 // Without a matching model nothing is played and the flag stays unchanged.
-                val model = ox0.J((valueU as yw1).k(), valueT as List<*>) as VideoModel? ?: return ux8.a
+                val model = ox0.J((valueU as androidx.compose.foundation.pager.PagerState).currentPage, valueT as List<*>) as VideoModel? ?: return ux8.a
                 val url = VideoUrlResolver.resolveStreamUrl(model)
                 // The flag is set and playback starts only for a resolved URL, with the item set
                 // before prepare and play.

@@ -2,6 +2,10 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import androidx.datastore.preferences.core.Preferences
+import com.DraviZo.domain.models.api.model.VideoModel
+import com.DraviZo.utility.constant.Constant
+import java.net.URI
 import kotlinx.coroutines.flow.FlowCollector
 
 /** The feedback screen's open effect: an opened item is selected, its dialog shown and onOpen told. */
@@ -19,3 +23,17 @@ class ke6(private val context: Context, completion: Any?, private val kind: Int)
         Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show()
     }
 }
+
+/** The link a video plays: its link, read against the backend when it is a path; none when blank. */
+object VideoUrlResolver {
+    fun resolveStreamUrl(model: VideoModel): String? =
+        model.newLink.takeIf { it.isNotBlank() }?.let { URI(Constant.SCP_BASE_URL).resolve(it).toString() }
+}
+
+/** The stored login model of the app's variant: the key and name it is stored under, and its JSON (empty when none). */
+data class LoginModelSelection(
+    val variant: ProfileSource,
+    val key: Preferences.Key<String>,
+    val modelName: String,
+    val modelJson: String,
+)
