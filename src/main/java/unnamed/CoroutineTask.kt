@@ -378,9 +378,9 @@ class CoroutineTask(
                 ux8.a
             }
             23 -> {
-                val viewModel = valueT as vk7
-                viewModel.d(lk7(valueU as String, valueV as String))
-                y1a.g(viewModel.i, ke6(valueW as Context, null, 1))
+                val viewModel = valueT as VideoCommentsViewModel
+                viewModel.handleAction(CommentsScreenOpened(valueU as String, valueV as String))
+                y1a.g(viewModel.eventFlow, ke6(valueW as Context, null, 1))
                 ux8.a
             }
             24 -> runLatest(argument)

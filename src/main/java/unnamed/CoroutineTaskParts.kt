@@ -20,7 +20,8 @@ class xr2(private val onOpen: (Any?) -> Any?, private val selected: si5, private
 /** A comments screen's effects: each message is shown as a toast (0 the pre-work comments, 1 the SCP ones). */
 class ke6(private val context: Context, completion: Any?, private val kind: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(message: Any?) {
-        Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show()
+        val text = (if (kind == 1) (message as CommentMessage).message else message as String?) ?: return
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
     }
 }
 
