@@ -2,26 +2,26 @@ package unnamed
 
 import com.DraviZo.data.remote.entity.base.ApiResult
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * This is callable as a suspend function of a scope. The scope is not used.
  */
-class ApiResultLoader(private val viewModel: PyrometricCoursesViewModel) : suspend (CoroutineScope) -> Unit {
+class ApiResultLoader(private val viewModel: PyrometricCoursesViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        when (val result = viewModel._randomQuizQuestionsUseCase(grade = true)) {
+        when (val result = viewModel.randomQuizQuestionsUseCase.execute(true)) {
             is ApiResult.Success -> {
-                // Old questions are cleared on every success, including an empty result.
-                viewModel.handleEvent { RandomQuizEvent.ClearQuestions }
+                // The loading flag is cleared on both branches before any effect is sent.
+                viewModel.updateState { UiActionFunction(6).invoke(this) as ScreenState }
                 if (result.data.isEmpty()) {
-                    // An empty list only sets the flag and leaves the questions field as it is.
-                    viewModel.updateState { it.copy(isEmptyQuetionList = true) }
+                    viewModel.sendEvent { CoursesEffect.NoQuestions }
                 } else {
-                    viewModel.updateState { it.copy(questions = result.data, isEmptyQuetionList = false) }
+                    viewModel.sendEvent { CoursesEffect.NavigateToQuizGame(result.data) }
                 }
             }
             is ApiResult.Error -> {
-                viewModel.handleEvent { RandomQuizEvent.ShowError }
-                viewModel.updateState { it.copy(error = result) }
+                viewModel.updateState { UiActionFunction(7).invoke(this) as ScreenState }
+                viewModel.sendEvent { CoursesEffect.ShowError(result) }
             }
         }
     }

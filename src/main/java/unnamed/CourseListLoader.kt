@@ -3,11 +3,18 @@ package unnamed
 import com.DraviZo.R
 import com.DraviZo.data.remote.entity.base.ApiResult
 import com.DraviZo.domain.models.api.model.PyrometricCourseModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlinx.serialization.builtins.ListSerializer
 
 class CourseListLoader(
-    private val owner: PyrometricCoursesViewModel
-) {
-    suspend fun load() {
+    private val owner: PyrometricCoursesViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val context = owner.context
         // Once navigation has happened the list comes only from the cache, and no network call is
         // made.
@@ -16,7 +23,7 @@ class CourseListLoader(
             // saved.
             owner.dataStoreHelper.getListFlow("pyrometric_courses_cache_list", emptyList(), ListSerializer(PyrometricCourseModel.serializer())).first()
         } else {
-            val api = owner.coursesUseCase.api
+            val api = owner.coursesUseCase.repository.api
             val result = apiCall { api.getAllCourses() }
             when (result) {
                 is ApiResult.Success -> {
@@ -43,23 +50,18 @@ class CourseListLoader(
             addAll(rawList)
             // The fixed menu entries always follow the courses and use negative ids, with logout
             // (-1) last.
-            add(owner.createCourseModel(-2, context.getString(R.string.pyrometric_question_bank)))
-            add(owner.createCourseModel(-3, context.getString(R.string.pyrometric_simulator)))
-            add(owner.createCourseModel(-4, context.getString(R.string.pyrometric_favorite_question)))
-            add(owner.createCourseModel(-5, context.getString(R.string.pre_exam_game_quiz_title)))
-            add(owner.createCourseModel(-6, context.getString(R.string.profile_title)))
-            add(owner.createCourseModel(-1, context.getString(R.string.logout)))
+            add(PyrometricCoursesViewModel.createCourseModel(owner, -2, context.getString(R.string.pyrometric_question_bank)))
+            add(PyrometricCoursesViewModel.createCourseModel(owner, -3, context.getString(R.string.pyrometric_simulator)))
+            add(PyrometricCoursesViewModel.createCourseModel(owner, -4, context.getString(R.string.pyrometric_favorite_question)))
+            add(PyrometricCoursesViewModel.createCourseModel(owner, -5, context.getString(R.string.pre_exam_game_quiz_title)))
+            add(PyrometricCoursesViewModel.createCourseModel(owner, -6, context.getString(R.string.profile_title)))
+            add(PyrometricCoursesViewModel.createCourseModel(owner, -1, context.getString(R.string.logout)))
         }
 
         // Update UI with the combined list
         owner.updateState {
-            // courseRawMode holds only the loaded courses, without the fixed entries; equal
-            // courses collapse into one.
-            copy(
-                allCourseItems = allItems,
-                courseRawMode = rawList.toSet(),
-                isLoading = false
-            )
+            // The state holds the courses with the fixed entries; the other fields stay (mask 60).
+            ScreenState.copy(this, false, allItems, null, false, null, false, 60)
         }
     }
 }

@@ -5,6 +5,13 @@ import kotlinx.coroutines.flow.firstOrNull
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The view model's launch of [checkExpirationWarning]. */
+class ExpirationWarningCheck(private val viewModel: PyrometricCoursesViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = checkExpirationWarning(viewModel)
+}
 
 suspend fun checkExpirationWarning(viewModel: PyrometricCoursesViewModel) {
     val savedLogin = viewModel.dataStoreHelper.readData(
@@ -30,7 +37,7 @@ suspend fun checkExpirationWarning(viewModel: PyrometricCoursesViewModel) {
                     "expiration_date" to expirationStr
                 )
             )
-            viewModel.updateState(StateUpdater3(expirationStr, 0))
+            viewModel.updateState { StateUpdater3(expirationStr, 0).invoke(this) as ScreenState }
         }
     } catch (e: Exception) {
         e.printStackTrace()

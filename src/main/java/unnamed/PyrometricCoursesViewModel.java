@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.DraviZo.domain.models.api.model.PyrometricCourseModel;
 
-public final class PyrometricCoursesViewModel extends BaseViewModel {
+public final class PyrometricCoursesViewModel extends BaseViewModel<ScreenState, Object, UiEvent> {
     public final Context context;
     public final DataStoreHelper dataStoreHelper;
     public boolean hasNavigated;
@@ -23,7 +23,7 @@ public final class PyrometricCoursesViewModel extends BaseViewModel {
      * viewModel is not used; every field except id and name is fixed.
      */
     public static final PyrometricCourseModel createCourseModel(PyrometricCoursesViewModel viewModel, int id, String name) {
-        return new PyrometricCourseModel(id, name, null, 1, false, 4, null);
+        return new PyrometricCourseModel(id, name, "", 1, false);
     }
 
     public static void logItemClick(String itemType) {
@@ -33,10 +33,10 @@ public final class PyrometricCoursesViewModel extends BaseViewModel {
     /**
      * Any event not matched below throws z01(7).
      */
-    public final void onEvent(CoursesEvent event) {
-        if (event instanceof ScreenOpened) {
-            this.hasNavigated = ((ScreenOpened) event).hasNavigated;
-            Analytics.logEvent("screen_view", k05.f(new k36("screen_name", "pyrometric_all_courses_screen")));
+    public final void handleEvent(UiEvent event) {
+        if (event instanceof CoursesLoadEvent) {
+            this.hasNavigated = ((CoursesLoadEvent) event).hasNavigated;
+            Analytics.logEvent("screen_view", k05.g(new k36("screen_name", "pyrometric_all_courses_screen")));
             updateState(new UiActionFunction(4));
             lva.f(n89.a(this), null, null, new CourseListLoader(this, null), 3);
             lva.f(n89.a(this), null, null, new ExpirationWarningCheck(this, null), 3);
@@ -44,12 +44,12 @@ public final class PyrometricCoursesViewModel extends BaseViewModel {
         }
         // This event reloads only the course list; the expiration check runs only when the screen
         // opens.
-        if (event.equals(Brush2.INSTANCE)) {
+        if (event.equals(RetryClicked.INSTANCE)) {
             updateState(new UiActionFunction(4));
             lva.f(n89.a(this), null, null, new CourseListLoader(this, null), 3);
             return;
         }
-        if (!(event instanceof CourseClicked)) {
+        if (!(event instanceof PyrometricCourseClicked)) {
             if (event.equals(ExpireWarningDismissed.INSTANCE)) {
                 Analytics.logEvent("pyrometric_expire_warning_dismissed", ge2.r);
                 updateState(new UiActionFunction(0));
@@ -61,18 +61,18 @@ public final class PyrometricCoursesViewModel extends BaseViewModel {
                 }
                 if (event.equals(LogoutClicked.INSTANCE)) {
                     Analytics.logEvent("pyrometric_logout", ge2.r);
-                    lva.f(n89.a(this), null, null, new DownloadNotificationCoroutine(this, null, 0), 3);
+                    lva.f(n89.a(this), null, null, new PyrometricLogoutCoroutine(this, dataStoreHelper, null), 3);
                     return;
                 } else {
                     if (!event.equals(SheetDismissed.INSTANCE)) {
-                        throw new z01(7);
+                        throw new InvalidBranchException(7);
                     }
                     updateState(new UiActionFunction(3));
                     return;
                 }
             }
         }
-        PyrometricCourseModel pyrometricCourseModel = ((CourseClicked) event).course;
+        PyrometricCourseModel pyrometricCourseModel = ((PyrometricCourseClicked) event).course;
         // Negative ids are fixed menu entries rather than courses; only positive ids reach the
         // generic course navigation.
         switch (pyrometricCourseModel.getId()) {
