@@ -6,4 +6,8 @@ public final class ComposableSlots {
 
     private ComposableSlots() {
     }
+
+    /** A composed-modifier factory by the first commit's number; the stand-in composes none. */
+    public ComposableSlots(int id) {
+    }
 }

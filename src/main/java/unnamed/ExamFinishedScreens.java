@@ -17,9 +17,9 @@ public abstract class ExamFinishedScreens {
      * unknown, it is filled by comparing with the previous composition.
      */
     public static final void ExamFinishedContent(int i, Composer composer,
-                                                 Function0 onFinishClick, Modifier3 modifier3) {
+                                                 Function0 onFinishClick, qd5 modifier3) {
         int i2;
-        Modifier3 background;
+        qd5 background;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(655126872);
         if ((i & 6) == 0) {
@@ -37,9 +37,9 @@ public abstract class ExamFinishedScreens {
         } else {
             PaddingConfig localRadius = ComposeUtils.getLocalRadius(composerImpl);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            background = ComposedModifier.withConfig(androidx.compose.foundation.BackgroundKt.background(modifier3.then(fillElement),
-                    ComposeUtils.getLocalSpacing(composerImpl).surfaceColor, Rectangles.SHAPE), new ComposableSlots(11));
-            AlignmentType.Companion.getClass();
+            background = ComposedModifier.composed(androidx.compose.foundation.BackgroundKt.background(modifier3.then(fillElement),
+                    ComposeUtils.getLocalSpacing(composerImpl).surfaceColor, RectangleShapes.Rectangle), new ComposableSlots(11));
+            AlignmentCompanion.Companion.getClass();
             MeasurePolicy2 measurePolicy2 = ColumnLayout.boxMeasurePolicy(Alignment.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap l = composerImpl.currentLocals();
@@ -52,18 +52,18 @@ public abstract class ExamFinishedScreens {
             } else {
                 composerImpl.useNode();
             }
-            CloseableKt.applySetter(composerImpl, ComposeNodeSetters.SetMeasurePolicy, measurePolicy2);
-            CloseableKt.applySetter(composerImpl, ComposeNodeSetters.SetResolvedLocals, l);
+            ComposeNodeUpdater.set(composerImpl, ComposeNodeSetters.SetMeasurePolicy, measurePolicy2);
+            ComposeNodeUpdater.set(composerImpl, ComposeNodeSetters.SetResolvedLocals, l);
             ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeSetters.SetCompositeKeyHash;
             // The key hash is written only when the node is new or the stored value differs.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), hashCode)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 StringBuilderUtils.applyCompositeKey(hashCode, composerImpl, hashCode, composeUiNodeSetter);
             }
-            CloseableKt.applySetter(composerImpl, ComposeNodeSetters.SetModifier, d2);
-            ModifierCompanion companion = Modifier3.Companion;
+            ComposeNodeUpdater.set(composerImpl, ComposeNodeSetters.SetModifier, d2);
+            ModifierCompanion companion = Modifier2.Companion;
             companion.getClass();
-            Modifier3 m = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(fillElement, localRadius.contentPadding, 0.0f, 2);
-            AlignmentVertical alignmentVertical = Alignment.CENTER_ALIGNED;
+            qd5 m = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(fillElement, localRadius.contentPadding, 0.0f, 2);
+            androidx.compose.ui.BiasAlignment alignmentVertical = Alignment.CENTER_ALIGNED;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.CENTER, alignmentVertical, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap l2 = composerImpl.currentLocals();
@@ -74,12 +74,12 @@ public abstract class ExamFinishedScreens {
             } else {
                 composerImpl.useNode();
             }
-            CloseableKt.applySetter(composerImpl, ComposeNodeSetters.SetMeasurePolicy, columnPolicy);
-            CloseableKt.applySetter(composerImpl, ComposeNodeSetters.SetResolvedLocals, l2);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), hashCode2)) {
+            ComposeNodeUpdater.set(composerImpl, ComposeNodeSetters.SetMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeNodeSetters.SetResolvedLocals, l2);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode2)) {
                 StringBuilderUtils.applyCompositeKey(hashCode2, composerImpl, hashCode2, composeUiNodeSetter);
             }
-            CloseableKt.applySetter(composerImpl, ComposeNodeSetters.SetModifier, d3);
+            ComposeNodeUpdater.set(composerImpl, ComposeNodeSetters.SetModifier, d3);
             // The composition value stays null until the asset has loaded.
             LottieComposition value = (LottieComposition) RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.Asset.box_impl(
                     LottieCompositionSpec.Asset.constructor_impl("lottie/success.json")), null, null, null, null, null, composerImpl, 6, 62).getValue();
@@ -87,13 +87,13 @@ public abstract class ExamFinishedScreens {
             LottieAnimationKt.LottieAnimation(value, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.paddingSides(companion, 0.0f,
                     ComposeUtils.getLocalRadius(composerImpl).animationGap + ComposeUtils.getLocalRadius(composerImpl).animationGap, 0.0f, 0.0f, 13),
                     150), false, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composerImpl, 1572864, 0, 0, 2097084);
-            String subtitle = Analytics2.spacedString(companion, localRadius.subtitleGap, composerImpl, R.string.exam_finished_sub_title, composerImpl);
+            String subtitle = o11.f(companion, localRadius.spacingLarge, composerImpl, R.string.exam_finished_sub_title, composerImpl);
             StringSpec.Companion.getClass();
             MoreScreenKt.MoreText(subtitle, null, ComposeUtils.getLocalIcons(composerImpl).bodyStyle, 0, 0, 0, 3, null, composerImpl, 0, 374);
-            MoreScreenKt.MoreText(Analytics2.spacedString(companion, localRadius.titleGap, composerImpl, R.string.exam_finished_live_finished_title, composerImpl),
+            MoreScreenKt.MoreText(o11.f(companion, localRadius.spacingSmall, composerImpl, R.string.exam_finished_live_finished_title, composerImpl),
                     null, ComposeUtils.getLocalIcons(composerImpl).titleStyle, 0, 0, 0, 3, null, composerImpl, 0, 374);
             if (!(1.0F > 0.0)) {
-                Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                tt3.a("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes the free height and pushes the button to the bottom.
             SpacerComposable.spacer(composerImpl, new LayoutWeightElement(1.0f, true));
@@ -102,14 +102,14 @@ public abstract class ExamFinishedScreens {
             // The click lambda is rebuilt only on first composition or when onFinishClick changed.
             // Otherwise the cached lambda is reused.
             boolean callbackChanged = (i2 & 14) == 4;
-            Object clickAction = composerImpl.nextSlot();
+            Object clickAction = composerImpl.rememberedValue();
             if (callbackChanged || clickAction == ComposerCompanion.Empty) {
-                clickAction = new ActionLambda(onFinishClick, 16);
-                composerImpl.updateValue(clickAction);
+                clickAction = new CallbackLambda(onFinishClick, 16);
+                composerImpl.updateRememberedValue(clickAction);
             }
             composerImpl.end(false);
-            ButtonKt.PrimaryButton(strings, (Function0) clickAction, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, false, composerImpl, 384, 248);
-            SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion, localRadius.bottomGap));
+            Buttons.PrimaryButton(strings, (Function0) clickAction, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, false, composerImpl, 384, 248);
+            SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(companion, localRadius.spacingLarge));
             // These two ends close the column and then the box, reverse to the order they were
             // started.
             composerImpl.end(true);
@@ -126,7 +126,7 @@ public abstract class ExamFinishedScreens {
      * The modifier argument is replaced by the empty modifier before composing. The 48 marks it as
      * unchanged.
      */
-    public static final void ExamSuccessContent(int i, Composer composer, Function0 onFinishClick, Modifier3 modifier) {
+    public static final void ExamSuccessContent(int i, Composer composer, Function0 onFinishClick, qd5 modifier) {
         Intrinsics.checkNotNullParameter(onFinishClick, "onFinishClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1363656517);
@@ -138,12 +138,12 @@ public abstract class ExamFinishedScreens {
             AuthEffectsKt.ContextBoundEffect(false, composerImpl, 6);
             composerImpl.startReplaceGroup(-360550456);
             boolean callbackChanged = (h & 14) == 4;
-            Object backAction = composerImpl.nextSlot();
+            Object backAction = composerImpl.rememberedValue();
             // The back action is also built from onFinishClick and is cached like the button
             // action.
             if (callbackChanged || backAction == ComposerCompanion.Empty) {
-                backAction = new ActionLambda(onFinishClick, 15);
-                composerImpl.updateValue(backAction);
+                backAction = new CallbackLambda(onFinishClick, 15);
+                composerImpl.updateRememberedValue(backAction);
             }
             composerImpl.end(false);
             BackHandlerKt.BackHandler(false, (Function0) backAction, composerImpl, 0, 1);
@@ -153,10 +153,10 @@ public abstract class ExamFinishedScreens {
             // The effect is rebuilt when the context or the title changes. It is keyed on the
             // title, so a new title starts it again.
             boolean inputsChanged = composerImpl.changed(contextHolder) | composerImpl.changed(strings);
-            Object effect = composerImpl.nextSlot();
+            Object effect = composerImpl.rememberedValue();
             if (inputsChanged || effect == ComposerCompanion.Empty) {
                 effect = new LaunchedEffectLambda(contextHolder, strings, null, 6);
-                composerImpl.updateValue(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             composerImpl.end(false);
             SideEffectHelper.launchedEffect(composerImpl, (Function2) effect, strings);

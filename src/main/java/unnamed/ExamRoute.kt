@@ -24,6 +24,8 @@ class ExamRoute(
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any {
         val onBack = { navController.popBackStack(); Unit }
         when (variant) {
+            // Done (and back) leaves the finished exam for the screen before it.
+            0 -> ExamFinishedScreens.ExamSuccessContent(0, composer as Composer, onBack, Modifier3.Companion)
             1 -> {
                 val context = LocalContext.current
                 preWorkScreen(

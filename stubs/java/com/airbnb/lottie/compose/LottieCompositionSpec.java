@@ -3,7 +3,7 @@ package com.airbnb.lottie.compose;
 
 public interface LottieCompositionSpec {
     /** An animation from the app's assets (a value class: box_impl and constructor_impl are its boxing). */
-    final class Asset implements LottieCompositionSpec {
+    final class Asset implements LottieCompositionSpec, com.airbnb.lottie.LottieComposition {
         public final String assetName;
 
         private Asset(String assetName) {
