@@ -24,7 +24,7 @@ public final class ComposableSlots implements ComposableLambda3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (id) {
             case 0:
-                ButtonContentScope buttonScope = (ButtonContentScope) p0;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.i(buttonScope, "$this$Button");
@@ -35,13 +35,13 @@ public final class ComposableSlots implements ComposableLambda3 {
                     composerImpl.a0(150282085);
                     ColorScheme colors = (ColorScheme) composerImpl.j(LocalColors.scheme);
                     composerImpl.p(false);
-                    TextComposables.text(text, null, colors.N, ColorUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextComposable.text(text, null, colors.N, ColorUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).U();
                 return Unit.INSTANCE;
             case 1:
-                ButtonContentScope buttonScope2 = (ButtonContentScope) p0;
+                androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer2 = (Composer) p1;
                 int changed2 = ((Number) p2).intValue();
                 Intrinsics.i(buttonScope2, "$this$Button");
@@ -51,13 +51,13 @@ public final class ComposableSlots implements ComposableLambda3 {
                     composerImpl2.a0(150282085);
                     ColorScheme colors2 = (ColorScheme) composerImpl2.j(LocalColors.scheme);
                     composerImpl2.p(false);
-                    TextComposables.text(text2, null, colors2.N, ColorUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    TextComposable.text(text2, null, colors2.N, ColorUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer2).U();
                 return Unit.INSTANCE;
             case 2:
-                ItemScope itemScope = (ItemScope) p0;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer composer3 = (Composer) p1;
                 int changed3 = ((Number) p2).intValue();
                 Intrinsics.i(itemScope, "");
@@ -67,13 +67,13 @@ public final class ComposableSlots implements ComposableLambda3 {
                     composerImpl3.a0(1568988960);
                     Dimens dimens = (Dimens) composerImpl3.j(LocalDimens.dimens);
                     composerImpl3.p(false);
-                    SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.d.f(companion, dimens.spacerHeight));
+                    SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.d.f(companion, dimens.spacing));
                 } else {
                     ((ComposerImpl) composer3).U();
                 }
                 return Unit.INSTANCE;
             case 3:
-                ItemScope itemScope2 = (ItemScope) p0;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer composer4 = (Composer) p1;
                 int changed4 = ((Number) p2).intValue();
                 Intrinsics.i(itemScope2, "");
@@ -83,13 +83,13 @@ public final class ComposableSlots implements ComposableLambda3 {
                     composerImpl4.a0(1568988960);
                     Dimens dimens2 = (Dimens) composerImpl4.j(LocalDimens.dimens);
                     composerImpl4.p(false);
-                    SpacerComposable.spacer(composer4, androidx.compose.foundation.layout.d.f(companion2, dimens2.spacerHeight));
+                    SpacerComposable.spacer(composer4, androidx.compose.foundation.layout.d.f(companion2, dimens2.spacing));
                 } else {
                     ((ComposerImpl) composer4).U();
                 }
                 return Unit.INSTANCE;
             case 4:
-                ItemScope itemScope3 = (ItemScope) p0;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer composer5 = (Composer) p1;
                 int changed5 = ((Number) p2).intValue();
                 Intrinsics.i(itemScope3, "");
@@ -116,7 +116,7 @@ public final class ComposableSlots implements ComposableLambda3 {
                 if (interaction == ComposerEmpty.EMPTY) {
                     interaction = StringBuilderUtils.newInteractionSource(composerImpl5);
                 }
-                InteractionSource interactionSource = (InteractionSource) interaction;
+                RememberedState interactionSource = (RememberedState) interaction;
                 composerImpl5.p(false);
                 composerImpl5.a0(1356381856);
                 boolean captureChanged = composerImpl5.f(keyboard) | composerImpl5.h(focus);
@@ -131,7 +131,7 @@ public final class ComposableSlots implements ComposableLambda3 {
                 composerImpl5.p(false);
                 return clickable;
             case 7:
-                VisibilityScope visibilityScope = (VisibilityScope) p0;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                 Composer composer7 = (Composer) p1;
                 ((Number) p2).intValue();
                 Intrinsics.i(visibilityScope, "$this$AnimatedVisibility");
@@ -146,7 +146,7 @@ public final class ComposableSlots implements ComposableLambda3 {
                 composerImpl6.p(false);
                 long background = colors3.g;
                 composerImpl6.p(false);
-                ColumnLayout.render(androidx.compose.foundation.a.b(overlay, background, RectangleShapes.RECTANGLE), composerImpl6, 0);
+                ColumnLayout.emptyBox(androidx.compose.foundation.a.b(overlay, background, RectangleShapes.Rectangle), composerImpl6, 0);
                 return Unit.INSTANCE;
             case 8:
                 Modifier modifier8 = (Modifier) p0;
@@ -155,7 +155,7 @@ public final class ComposableSlots implements ComposableLambda3 {
                 ComposerImpl composerImpl7 = (ComposerImpl) composer8;
                 composerImpl7.a0(359872873);
                 WindowInsetsHolder.Companion.getClass();
-                WindowInsetsHolder insets = ComposeHelper.current(composerImpl7);
+                WindowInsetsHolder insets = WindowInsetsHolder.current(composerImpl7);
                 boolean insetsChanged = composerImpl7.f(insets);
                 Object cached = composerImpl7.O();
                 if (!insetsChanged) {
@@ -179,7 +179,7 @@ public final class ComposableSlots implements ComposableLambda3 {
                 ComposerImpl composerImpl8 = (ComposerImpl) composer9;
                 composerImpl8.a0(359872873);
                 WindowInsetsHolder.Companion.getClass();
-                WindowInsetsHolder insets2 = ComposeHelper.current(composerImpl8);
+                WindowInsetsHolder insets2 = WindowInsetsHolder.current(composerImpl8);
                 boolean insetsChanged2 = composerImpl8.f(insets2);
                 Object cached2 = composerImpl8.O();
                 if (!insetsChanged2) {
@@ -203,7 +203,7 @@ public final class ComposableSlots implements ComposableLambda3 {
                 ComposerImpl composerImpl9 = (ComposerImpl) composer10;
                 composerImpl9.a0(359872873);
                 WindowInsetsHolder.Companion.getClass();
-                WindowInsetsHolder insets3 = ComposeHelper.current(composerImpl9);
+                WindowInsetsHolder insets3 = WindowInsetsHolder.current(composerImpl9);
                 boolean insetsChanged3 = composerImpl9.f(insets3);
                 Object cached3 = composerImpl9.O();
                 if (!insetsChanged3) {
@@ -227,7 +227,7 @@ public final class ComposableSlots implements ComposableLambda3 {
                 ComposerImpl composerImpl10 = (ComposerImpl) composer11;
                 composerImpl10.a0(359872873);
                 WindowInsetsHolder.Companion.getClass();
-                WindowInsetsHolder insets4 = ComposeHelper.current(composerImpl10);
+                WindowInsetsHolder insets4 = WindowInsetsHolder.current(composerImpl10);
                 boolean insetsChanged4 = composerImpl10.f(insets4);
                 Object cached4 = composerImpl10.O();
                 if (!insetsChanged4) {
