@@ -2,5 +2,5 @@
 // system context cu0 names it).
 package unnamed;
 
-public interface dz8 {
+public interface dz8 extends tc4 {
 }

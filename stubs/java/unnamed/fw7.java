@@ -1,5 +1,5 @@
 // Stand-in for R8's name of kotlin-reflect's MemberScope (as OriginalDescriptor returns it).
 package unnamed;
 
-public interface fw7 {
+public interface fw7 extends hw7 {
 }

@@ -2,5 +2,5 @@
 // system context cu0 names it).
 package unnamed;
 
-public interface hw7 {
+public interface hw7 extends tc4 {
 }

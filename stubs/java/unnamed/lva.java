@@ -1,4 +1,5 @@
 // Stand-in for R8's name of kotlinx.coroutines.BuildersKt: hands on to the real class.
+// (R8 merged other top-level functions into it: c stands for a LayoutCoordinates bounds helper.)
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -32,6 +33,12 @@ public final class lva {
         } catch (InterruptedException e) {
             return lva.<RuntimeException>rethrow(e);
         }
+    }
+
+    /** The coordinates' own bounds: from the origin to its size (Compose's LayoutCoordinates.size). */
+    public static sy6 c(rd4 coordinates) {
+        long size = coordinates.a();
+        return new sy6(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
     }
 
     @SuppressWarnings("unchecked")

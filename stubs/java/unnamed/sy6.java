@@ -13,4 +13,9 @@ public final class sy6 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** The top-left corner, x in the high 32 bits and y in the low 32 bits (Offset). */
+    public long c() {
+        return (long) Float.floatToRawIntBits(a) << 32 | (long) Float.floatToRawIntBits(b) & 0xffffffffL;
+    }
 }

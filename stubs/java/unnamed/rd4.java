@@ -1,0 +1,11 @@
+// Stand-in for R8's name of Compose UI's LayoutCoordinates: a plain replacement with only the
+// members the first-commit files call.
+package unnamed;
+
+public interface rd4 {
+    /** The size, width in the high 32 bits and height in the low 32 bits (IntSize). */
+    long a();
+
+    /** Maps a packed local offset (x high, y low float bits) to window coordinates. */
+    long A(long relativeToLocal);
+}
