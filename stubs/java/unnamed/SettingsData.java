@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class SettingsData extends LiteMessageBase {
+    /** The language option that SettingsEncoder writes (as firebase-encoders' data object). */
+    public Object languageOption;
+
     private static final SettingsData DEFAULT_INSTANCE = new SettingsData();
 
     static {

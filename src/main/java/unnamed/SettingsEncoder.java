@@ -12,11 +12,11 @@ public final class SettingsEncoder implements Callback2 {
 
         // Each descriptor carries a Measured property built from its own ClassFactory argument, so
         // the three fields stay distinct.
-        languageOptionKey = new FieldDescriptor("languageOption", StringBuilderUtils.toProperties(ReflectionUtils.mapOf(Measured.class, new ClassFactory(3))));
+        languageOptionKey = new FieldDescriptor("languageOption", StringBuilderUtils.unmodifiableCopy(ReflectionUtils.mapOf(Measured.class, new ClassFactory(3))));
 
-        legacyApiKey = new FieldDescriptor("isUsingLegacyApi", StringBuilderUtils.toProperties(ReflectionUtils.mapOf(Measured.class, new ClassFactory(4))));
+        legacyApiKey = new FieldDescriptor("isUsingLegacyApi", StringBuilderUtils.unmodifiableCopy(ReflectionUtils.mapOf(Measured.class, new ClassFactory(4))));
 
-        sdkVersionKey = new FieldDescriptor("sdkVersion", StringBuilderUtils.toProperties(ReflectionUtils.mapOf(Measured.class, new ClassFactory(5))));
+        sdkVersionKey = new FieldDescriptor("sdkVersion", StringBuilderUtils.unmodifiableCopy(ReflectionUtils.mapOf(Measured.class, new ClassFactory(5))));
 
     }
 
