@@ -1,7 +1,7 @@
 package unnamed
 
 object TailModifierUtils {
-    val cache: Cache = Cache(25)
+    val cache: LruCache = LruCache(25)
 
     fun isTailFlagSet(node: Modifier2): Boolean {
         // The node after head must be a TailModifierNode, or this cast throws.
