@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class xi5 implements ec9 {
-    public final l46 a;
+    public final si5 a;
 
     public xi5(ec9 delegate) {
         a = rna.i(delegate);

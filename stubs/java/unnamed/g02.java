@@ -1,0 +1,5 @@
+// Stand-in for R8's name of Compose UI's Density: the stand-in's Density is its only member.
+package unnamed;
+
+public interface g02 extends androidx.compose.ui.unit.Density {
+}
