@@ -3,12 +3,12 @@ package unnamed;
 public final class ActionItem extends NodeOwner implements SemanticsProvider {
     public boolean enabled;
     public final boolean dismissible;
-    public ActionHandler onAction;
+    public kotlin.jvm.functions.Function1 onAction;
 
     /**
      * enabled and onAction stay writable after construction; dismissible is fixed.
      */
-    public ActionItem(boolean enabled, boolean dismissible, ActionHandler onAction) {
+    public ActionItem(boolean enabled, boolean dismissible, kotlin.jvm.functions.Function1 onAction) {
         this.enabled = enabled;
         this.dismissible = dismissible;
         this.onAction = onAction;
