@@ -1,0 +1,10 @@
+// Stand-in for R8's name of Compose UI's AndroidComposeView: the host view; the stand-in draws nothing.
+package unnamed;
+
+import android.content.Context;
+
+public class tf extends android.view.View {
+    public tf(Context context) {
+        super(context);
+    }
+}
