@@ -22,4 +22,9 @@ public final class Color2 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((a << 24) | ((color >>> 32) & 0xFFFFFFL)) << 32;
     }
+
+    /** Color's value equality on the packed longs. */
+    public static boolean valuesEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -4,9 +4,9 @@ import android.content.Context
 
 class EdgeOverscrollFactory(
     val context: Context,
-    val density: DensityInfo,
+    val density: androidx.compose.ui.unit.Density,
     val color: Long,
-    val spec: OverscrollSpec,
+    val spec: androidx.compose.foundation.layout.PaddingValues,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -25,7 +25,7 @@ class EdgeOverscrollFactory(
         result = 31 * result + density.hashCode()
         // The color is mixed in with the same value semantics used by equals, so equal instances
         // hash alike.
-        result = HashCodes.mixLong(31 * result, 31, color)
+        result = Hashing.mixLong(31 * result, 31, color)
         result += spec.hashCode()
         return result
     }
