@@ -9,7 +9,7 @@ public final class OverscrollEdgeEffect extends EdgeEffect {
 
     public OverscrollEdgeEffect(Context context) {
         super(context);
-        this.edgeLength = Dimensions.from(context).scale * 1;
+        this.edgeLength = context.getResources().getDisplayMetrics().density * 1;
     }
 
     @Override
