@@ -164,17 +164,7 @@ class LoginSubmitHandler(
     override fun invoke(id: Any?, password: Any?): Any? {
         val academyId = (id as String?).orEmpty().trim()
         val pass = (password as String?).orEmpty()
-        val idMessage = if (academyId.isEmpty()) idEmpty else null
-        val passwordMessage = when {
-            pass.isEmpty() -> passwordEmpty
-            pass.any { it.isWhitespace() } -> passwordSpaces
-            else -> null
-        }
-        val termsMessage = if (termsAccepted.getValue() == true) null else termsRequired
-        idError.setValue(idMessage)
-        passwordError.setValue(passwordMessage)
-        termsError.setValue(termsMessage)
-        if (idMessage == null && passwordMessage == null && termsMessage == null) {
+        if (checkLoginFields(academyId, pass, idEmpty, passwordEmpty, passwordSpaces, termsRequired, idError, passwordError, termsAccepted, termsError)) {
             viewModel.handleEvent(PyrometricLoginIntent.Login(academyId, pass))
         }
         return Unit

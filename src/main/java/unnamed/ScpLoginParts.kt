@@ -142,17 +142,7 @@ class LoginValidator2(
     override fun invoke(id: Any?, password: Any?, source: Any?): Any? {
         val academyId = (id as String?).orEmpty().trim()
         val pass = (password as String?).orEmpty()
-        val idMessage = if (academyId.isEmpty()) idEmpty else null
-        val passwordMessage = when {
-            pass.isEmpty() -> passwordEmpty
-            pass.any { it.isWhitespace() } -> passwordSpaces
-            else -> null
-        }
-        val termsMessage = if (termsAccepted.getValue() == true) null else termsRequired
-        idError.setValue(idMessage)
-        passwordError.setValue(passwordMessage)
-        termsError.setValue(termsMessage)
-        if (idMessage == null && passwordMessage == null && termsMessage == null) {
+        if (checkLoginFields(academyId, pass, idEmpty, passwordEmpty, passwordSpaces, termsRequired, idError, passwordError, termsAccepted, termsError)) {
             viewModel.onEvent(LoginEvent(academyId, pass, ScpCourseType.entries[((source as ProfileSource?) ?: profileType).ordinal]))
         }
         return Unit
@@ -185,3 +175,24 @@ class LauncherResultHandler(
 
 /** A list screen's state as PipActionsProvider's kind 0 reads it: its items. */
 class LessonKind(@JvmField val items: List<Any?>)
+
+/**
+ * The login form's checks, shared by the SCP and Prometric logins: an empty id, an empty password or
+ * one with spaces, and unaccepted terms set their texts; true when none holds.
+ */
+fun checkLoginFields(
+    academyId: String, pass: String, idEmpty: String, passwordEmpty: String, passwordSpaces: String, termsRequired: String,
+    idError: si5, passwordError: si5, termsAccepted: si5, termsError: si5,
+): Boolean {
+    val idMessage = if (academyId.isEmpty()) idEmpty else null
+    val passwordMessage = when {
+        pass.isEmpty() -> passwordEmpty
+        pass.any { it.isWhitespace() } -> passwordSpaces
+        else -> null
+    }
+    val termsMessage = if (termsAccepted.getValue() == true) null else termsRequired
+    idError.setValue(idMessage)
+    passwordError.setValue(passwordMessage)
+    termsError.setValue(termsMessage)
+    return idMessage == null && passwordMessage == null && termsMessage == null
+}
