@@ -92,3 +92,11 @@ object EventLog {
         Analytics.instance?.logEvent(name, params)
     }
 }
+
+/** A reducer written in Java (a raw Function1 from the state to the next state). */
+@Suppress("UNCHECKED_CAST")
+fun <S> BaseViewModel<S, *, *>.reduce(reducer: Function1<*, *>) = updateState(reducer as S.() -> S)
+
+/** updateState with a reducer written in Java. */
+@Suppress("UNCHECKED_CAST")
+fun <S> BaseViewModel<S, *, *>.updateState(reducer: Function1<*, *>) = updateState(reducer as S.() -> S)

@@ -7,20 +7,20 @@ suspend fun FetchResultCoroutine(
     request: VideoNotesUiState,
     service: NoteTier
 ) {
-    val noteId = request.noteId
+    val noteId = request.editingNoteId
     repository.updateState(StateUpdateLambda(26))
     // A non-null noteId updates the existing note; otherwise a new note is created under parentId.
-    val result = (repository.noteRepository as VideoNoteRepository).let { repo ->
+    val result = (repository.repository as VideoNoteRepository).let { repo ->
         if (noteId != null) {
-            repo.updateNote(service, request.targetId, noteId, request.position, request.content)
+            repo.updateNote(service, request.videoKey, noteId, request.draftTimestampMs, request.draftDescription)
         } else {
-            repo.createNote(service, request.parentId, request.targetId, request.position, request.content)
+            repo.createNote(service, request.videoId, request.videoKey, request.draftTimestampMs, request.draftDescription)
         }
     }
     // A result for a request that is no longer current is dropped.
-    if (!repository.isCurrentRequest(service, request.targetId, request.parentId)) return
+    if (!repository.isCurrentRequest(service, request.videoKey, request.videoId)) return
     when (result) {
-        is ApiResult.Success -> repository.updateState(NoteSavedLambda(repository, result, 0))
+        is ApiResult.Success -> repository.updateState(VideoNoteListLambda(repository, result, 0))
 
         is ApiResult.Error -> {
             // A failed update of a missing note reloads it with the error message instead of

@@ -47,6 +47,6 @@ class ResetMessage(@JvmField val academyId: String, @JvmField val email: String,
 class PanelUiState(@JvmField val isPanelVisible: Boolean)
 
 /** The side panel was closed or opened. */
-object OnScreenClosedIntent
+object OnScreenClosedIntent : VideoNoteIntent
 
-object OnScreenOpenedIntent
+object OnScreenOpenedIntent : VideoNoteIntent

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class VideoNoteViewModel(
-    private val repository: VideoNoteDataSource,
+    internal val repository: VideoNoteDataSource,
 ) :
     BaseViewModel<VideoNotesUiState, Any, Any>(VideoNotesUiState()) {
 
@@ -58,8 +58,8 @@ class VideoNoteViewModel(
 
             DeleteNoteIntent -> {
                 // Nothing happens when no note is selected.
-                state.value.findSelectedNote()?.let { selectedNote ->
-                    reduce(ValueCallback(selectedNote, 8))
+                state.value.selectedNote?.let { selectedNote ->
+                    reduce(NoteEditUpdate(selectedNote, 8))
                 }
             }
 
@@ -74,7 +74,7 @@ class VideoNoteViewModel(
                 }
 
                 syncJob?.cancel()
-                syncJob = viewModelScope.launch(block = FetchResultCoroutine(this@VideoNoteViewModel, uiState, currentSource))
+                syncJob = viewModelScope.launch { FetchResultCoroutine(this@VideoNoteViewModel, uiState, currentSource) }
             }
 
             ShareIntent -> reduce(FlagUpdate(24))
@@ -98,7 +98,7 @@ class VideoNoteViewModel(
      * Compares against the state at call time, after any suspension, so results for a video left
      * in the meantime are discarded.
      */
-    private fun isCurrentRequest(
+    internal fun isCurrentRequest(
         source: NoteTier,
         videoKey: String,
         videoId: String,

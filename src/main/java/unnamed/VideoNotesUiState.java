@@ -91,6 +91,11 @@ public final class VideoNotesUiState implements UiState {
         this.timestampError = timestampError;
     }
 
+    /** The state before any video: no notes, nothing open. */
+    public VideoNotesUiState() {
+        this(null, "", "", java.util.Collections.emptyList(), null, false, false, null, 0L, "", false, false, false, null, null, null);
+    }
+
     public static VideoNotesUiState create(NoteTier source, String videoKey, String videoId, List notes,
             Long selectedNoteId, boolean isPanelVisible, boolean isEditorVisible, Long editingNoteId,
             long draftTimestampMs, String draftDescription, boolean isLoading, boolean isSaving,
@@ -128,6 +133,16 @@ public final class VideoNotesUiState implements UiState {
         return create(newSource, newVideoKey, newVideoId, newNotes, newSelectedNoteId, newIsPanelVisible,
                 newIsEditorVisible, newEditingNoteId, newDraftTimestampMs, newDraftDescription, newIsLoading,
                 newIsSaving, newIsNotesAvailable, newErrorMessage, newDescriptionError, newTimestampError);
+    }
+
+    /** The same copy under the name the reducers call. */
+    public static VideoNotesUiState copy$default(VideoNotesUiState state, NoteTier source, String videoKey, String videoId,
+            List notes, Long selectedNoteId, boolean isPanelVisible, boolean isEditorVisible, Long editingNoteId,
+            long draftTimestampMs, String draftDescription, boolean isLoading, boolean isSaving,
+            boolean isNotesAvailable, String errorMessage, String descriptionError, String timestampError, int mask) {
+        return copy(state, source, videoKey, videoId, notes, selectedNoteId, isPanelVisible, isEditorVisible, editingNoteId,
+                draftTimestampMs, draftDescription, isLoading, isSaving, isNotesAvailable, errorMessage, descriptionError,
+                timestampError, mask);
     }
 
     /** Editor-Speichern-Button darf nur aktiv sein wenn kein Save läuft und Text gültig ist */

@@ -19,5 +19,8 @@ sealed class ApiResult<out T> {
         /** A failure found before or beside the HTTP status: [code] names it, [status] is the HTTP-like status. */
         constructor(message: String, status: Int? = null, code: String, errors: Map<String, List<String>> = emptyMap()) :
             this(message, status, backendErrorCode = code, fieldErrors = errors)
+
+        /** The backend's error code (VIDEO_ACCESS_DENIED, VALIDATION_ERROR, NOTE_NOT_FOUND …). */
+        val errorCode: String? get() = backendErrorCode
     }
 }
