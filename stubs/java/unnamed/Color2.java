@@ -6,6 +6,8 @@ public final class Color2 {
     public static final Color2 Companion = new Color2();
     /** Black, the colour of the dimmed overlay. */
     public static final long overlayColor = 0xFF000000L << 32;
+    /** Color.Black. */
+    public static final long Black = overlayColor;
 
     private Color2() {
     }

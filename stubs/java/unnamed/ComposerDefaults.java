@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ComposerDefaults {
     public static final cgb EMPTY = (cgb) androidx.compose.runtime.Composer.EMPTY;
+    public static final cgb Empty = EMPTY;
 }

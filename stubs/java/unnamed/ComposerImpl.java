@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ComposerImpl extends n81 {
+    /** currentCompositeKeyHash (the stand-in keeps no key hash). */
+    public long compositeKeyHash;
 }

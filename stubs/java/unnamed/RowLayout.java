@@ -9,6 +9,10 @@ public final class RowLayout {
         return new ac7("Row");
     }
 
+    public static ac7 Row(Object... args) {
+        return new ac7("Row");
+    }
+
     public static ac7 a(Object... args) {
         return new ac7("Row");
     }

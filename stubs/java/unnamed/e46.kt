@@ -2,7 +2,7 @@
 // values are the first commit's FloatStateRecords in the snapshot system of d28 (g reads, h writes).
 package unnamed
 
-open class e46(value: Float) : i68(), androidx.compose.runtime.MutableFloatState, mh5 {
+open class e46(value: Float) : i68(), androidx.compose.runtime.MutableFloatState, mh5, FloatStateImpl, ScrollDelta {
     private var head: FloatStateRecord = FloatStateRecord(d28.j().snapshotId, value)
 
     override val firstStateRecord: StateRecord

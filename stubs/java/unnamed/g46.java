@@ -2,12 +2,18 @@
 // SnapshotMutableIntStateImpl under the renamed members the Java files call (g reads, h writes).
 package unnamed;
 
-public class g46 extends SnapshotMutableIntStateImpl implements rh5 {
+public class g46 extends SnapshotMutableIntStateImpl implements rh5, MutableIntValue {
     public g46(int value) {
         super(value);
     }
 
     public final int g() {
+        return getIntValue();
+    }
+
+    /** intValue, as MutableIntValue names it. */
+    @Override
+    public final int getInt() {
         return getIntValue();
     }
 

@@ -4,7 +4,9 @@ package unnamed
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.mutableLongStateOf
 
-open class i46(initial: Long) : MutableLongState by mutableLongStateOf(initial), LongValueHolder {
+open class i46(initial: Long) : MutableLongState by mutableLongStateOf(initial), LongValueHolder, LongState {
+    override fun getLong(): Long = longValue
+
     fun g(): Long = longValue
 
     override fun get(): Long = longValue

@@ -5,6 +5,9 @@ public class ik5 implements ChildItem {
     /** The entry's destination. */
     public zk5 s;
 
+    /** The entry's id (the key of its saved state). */
+    public final String w = java.util.UUID.randomUUID().toString();
+
     /** getDefaultViewModelCreationExtras(). */
     public sn1 c() {
         return qn1.b;

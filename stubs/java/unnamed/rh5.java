@@ -2,5 +2,5 @@
 // it before reading or writing it through g46's members.
 package unnamed;
 
-public interface rh5 {
+public interface rh5 extends IntValueState, CoroutineScopeHolder {
 }

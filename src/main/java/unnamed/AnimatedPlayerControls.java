@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -24,7 +25,7 @@ public final class AnimatedPlayerControls implements Function3 {
     public final MutableState2 positionState;
     public final LongState seekState;
     public final ExoPlayer player;
-    public final ProgressState speedState;
+    public final mh5 speedState;
     public final Function1 onSpeedChange;
     public final boolean fullscreen;
     public final Function0 onToggleFullscreen;
@@ -37,12 +38,12 @@ public final class AnimatedPlayerControls implements Function3 {
     public final MutableState2 speedLabel;
     public final MutableState2 showFirstPanel;
     public final MutableState2 showSecondPanel;
-    public final ProgressState captureProgress;
+    public final mh5 captureProgress;
     public final MutableState2 captureState;
     public final MutableState2 captureResult;
     public final LongState duration;
 
-    public AnimatedPlayerControls(String title, Function0 onInteract, Function0 onBack, Function0 onClose, String subtitle, MutableState2 positionState, LongState seekState, ExoPlayer player, ProgressState speedState, Function1 onSpeedChange, boolean fullscreen, Function0 onToggleFullscreen, Context context, boolean notesEnabled, VideoNotesUiState notesState, Function1 onNoteEvent, CoroutineScopeHolder scope, LongState currentPosition, MutableState2 speedLabel, MutableState2 showFirstPanel, MutableState2 showSecondPanel, ProgressState captureProgress, MutableState2 captureState, MutableState2 captureResult, LongState duration) {
+    public AnimatedPlayerControls(String title, Function0 onInteract, Function0 onBack, Function0 onClose, String subtitle, MutableState2 positionState, LongState seekState, ExoPlayer player, mh5 speedState, Function1 onSpeedChange, boolean fullscreen, Function0 onToggleFullscreen, Context context, boolean notesEnabled, VideoNotesUiState notesState, Function1 onNoteEvent, CoroutineScopeHolder scope, LongState currentPosition, MutableState2 speedLabel, MutableState2 showFirstPanel, MutableState2 showSecondPanel, mh5 captureProgress, MutableState2 captureState, MutableState2 captureResult, LongState duration) {
         this.title = title;
         this.onInteract = onInteract;
         this.onBack = onBack;
@@ -76,7 +77,7 @@ public final class AnimatedPlayerControls implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-        ModifierCompanion modifierCompanion = Modifier2.Companion;
+        var modifierCompanion = Modifier2.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         MeasurePolicy2 boxPolicy = ColumnLayout.measurePolicy(Alignment.Start, false);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -181,11 +182,11 @@ public final class AnimatedPlayerControls implements Function3 {
             rememberedValue4 = new CombinedAction(this.onInteract, this.onBack, this.onClose, 18);
             composerImpl.updateRememberedValue(rememberedValue4);
         }
-        Function0 backAction = (Function0) rememberedValue4;
+        l83 backAction = (l83) rememberedValue4;
         composerImpl.endReplaceGroup(false);
         boolean hasSubtitle = this.subtitle != null;
         MutableState2 positionState = this.positionState;
-        PositionState value = (PositionState) positionState.getValue();
+        VideoQuality value = (VideoQuality) positionState.getValue();
         composerImpl.startReplaceGroup(-260155526);
         // Keyed on position state, seek state, player and onInteract. scope is captured but not a
         // key.
@@ -195,9 +196,9 @@ public final class AnimatedPlayerControls implements Function3 {
             rememberedValue5 = new SeekHandler(exoPlayer, this.onInteract, this.scope, positionState, this.seekState);
             composerImpl.updateRememberedValue(rememberedValue5);
         }
-        Function1 onSeek = (Function1) rememberedValue5;
+        o83 onSeek = (o83) rememberedValue5;
         composerImpl.endReplaceGroup(false);
-        ProgressState speedState = this.speedState;
+        mh5 speedState = this.speedState;
         float speed = ((FloatStateImpl) speedState).getFloatValue();
         composerImpl.startReplaceGroup(-260146507);
         // Speed changes are applied through the player and reported via onSpeedChange. speedState
@@ -208,7 +209,7 @@ public final class AnimatedPlayerControls implements Function3 {
             rememberedValue6 = new SwitchLambda((Object) exoPlayer, (Object) this.onSpeedChange, (Object) this.scope, (Object) speedState, 14);
             composerImpl.updateRememberedValue(rememberedValue6);
         }
-        Function1 onSpeedSelected = (Function1) rememberedValue6;
+        o83 onSpeedSelected = (o83) rememberedValue6;
         composerImpl.endReplaceGroup(false);
         MutableState2 firstPanel = this.showFirstPanel;
         boolean booleanValue = (Boolean) firstPanel.getValue();
@@ -220,7 +221,7 @@ public final class AnimatedPlayerControls implements Function3 {
             rememberedValue7 = new StateToggle(this.scope, firstPanel, 2);
             composerImpl.updateRememberedValue(rememberedValue7);
         }
-        Function1 toggleFirstPanel = (Function1) rememberedValue7;
+        o83 toggleFirstPanel = (o83) rememberedValue7;
         composerImpl.endReplaceGroup(false);
         MutableState2 secondPanel = this.showSecondPanel;
         boolean booleanValue2 = (Boolean) secondPanel.getValue();
@@ -230,7 +231,7 @@ public final class AnimatedPlayerControls implements Function3 {
             rememberedValue8 = new StateToggle(this.scope, secondPanel, 1);
             composerImpl.updateRememberedValue(rememberedValue8);
         }
-        Function1 toggleSecondPanel = (Function1) rememberedValue8;
+        o83 toggleSecondPanel = (o83) rememberedValue8;
         composerImpl.endReplaceGroup(false);
         composerImpl.startReplaceGroup(-260122301);
         Context context = this.context;
@@ -239,15 +240,15 @@ public final class AnimatedPlayerControls implements Function3 {
         boolean changed7 = composerImpl.changed(this.onInteract) | composerImpl.changed(this.onToggleFullscreen) | composerImpl.changedInstance(context);
         Object rememberedValue9 = composerImpl.rememberedValue();
         if (changed7 || rememberedValue9 == empty) {
-            rememberedValue9 = new MultiActionRunnable(this.onInteract, this.onToggleFullscreen, this.captureProgress, this.captureState, this.captureResult, context);
+            rememberedValue9 = new EnterPipAction(this.onInteract, this.onToggleFullscreen, this.captureProgress, this.captureState, this.captureResult, context);
             composerImpl.updateRememberedValue(rememberedValue9);
         }
-        Function0 fullscreenAction = (Function0) rememberedValue9;
+        l83 fullscreenAction = (l83) rememberedValue9;
         composerImpl.endReplaceGroup(false);
         boolean notesEnabled = this.notesEnabled;
         VideoNotesUiState notesState = this.notesState;
         // Notes count as visible only when the feature is enabled and the state says visible.
-        boolean notesVisible = notesEnabled && notesState.visible;
+        boolean notesVisible = notesEnabled && notesState.isPanelVisible;
         composerImpl.startReplaceGroup(-260098431);
         boolean changed8 = composerImpl.changed(this.onNoteEvent) | composerImpl.changedInstance(notesState);
         Object rememberedValue10 = composerImpl.rememberedValue();
@@ -255,7 +256,7 @@ public final class AnimatedPlayerControls implements Function3 {
             rememberedValue10 = new CombinedAction(this.onNoteEvent, notesState, this.scope, 17);
             composerImpl.updateRememberedValue(rememberedValue10);
         }
-        Function0 noteAction = (Function0) rememberedValue10;
+        l83 noteAction = (l83) rememberedValue10;
         composerImpl.endReplaceGroup(false);
         VideoScreens.PlayerControls(align, this.title, backAction, hasSubtitle, value, onSeek, speed, onSpeedSelected, booleanValue, toggleFirstPanel, booleanValue2, toggleSecondPanel, this.fullscreen, fullscreenAction, notesEnabled, notesVisible, noteAction, composer, 805306368);
         Modifier2 alignEnd = boxScope.align(modifierCompanion, Alignment.CenterEnd);
@@ -271,7 +272,7 @@ public final class AnimatedPlayerControls implements Function3 {
             rememberedValue11 = new ComposeLambda(exoPlayer, this.scope, this.currentPosition, 13);
             composerImpl.updateRememberedValue(rememberedValue11);
         }
-        Function1 seekToNote = (Function1) rememberedValue11;
+        o83 seekToNote = (o83) rememberedValue11;
         composerImpl.endReplaceGroup(false);
         composerImpl.startReplaceGroup(-260072009);
         boolean changed10 = composerImpl.changed(this.onInteract);
@@ -280,7 +281,7 @@ public final class AnimatedPlayerControls implements Function3 {
             rememberedValue12 = new ActionWrapper(this.onInteract, 5);
             composerImpl.updateRememberedValue(rememberedValue12);
         }
-        Function0 interactAction = (Function0) rememberedValue12;
+        l83 interactAction = (l83) rememberedValue12;
         composerImpl.endReplaceGroup(false);
         composerImpl.startReplaceGroup(-260069967);
         boolean changed11 = composerImpl.changed(this.onNoteEvent);
@@ -289,7 +290,7 @@ public final class AnimatedPlayerControls implements Function3 {
             rememberedValue13 = new MultiActionRunnable2(this.onNoteEvent, this.scope, 4);
             composerImpl.updateRememberedValue(rememberedValue13);
         }
-        Function1 noteHandler = (Function1) rememberedValue13;
+        o83 noteHandler = (o83) rememberedValue13;
         composerImpl.endReplaceGroup(false);
         VideoScreens.NoteTimelineBar(0, position, totalDuration, composer, interactAction, seekToNote, noteHandler, alignEnd, list);
         // Closes the outer box node. It must pair with the first startReusableNode.

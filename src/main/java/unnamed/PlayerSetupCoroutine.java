@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Coroutine body shared by several call sites; caseIndex selects which one runs.
 public final class PlayerSetupCoroutine extends ic8 implements z83 {
     public final int caseIndex;
@@ -26,7 +28,7 @@ public final class PlayerSetupCoroutine extends ic8 implements z83 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.caseIndex;
-        ux8 unit = ux8.a;
+        Object unit = ux8.a;
         Object fifth = this.fifth;
         Object second = this.second;
         Object fourth = this.fourth;
@@ -34,7 +36,7 @@ public final class PlayerSetupCoroutine extends ic8 implements z83 {
         switch (i) {
             case 0: {
                 m4a.g(obj);
-                bh1 coroutineScope = (bh1) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 qe0 target = (qe0) second;
                 lva.f(coroutineScope, null, null, new j0(target, (mp5) third, (ce) fourth, null, 8), 3);
                 return lva.f(coroutineScope, null, null, new e0(target, (pu) fifth, null, 10), 3);
@@ -45,7 +47,7 @@ public final class PlayerSetupCoroutine extends ic8 implements z83 {
                 String str2 = (String) this.first;
                 if (str2.length() > 0 && str.length() > 0) {
                     boolean offline = !NetworkUtils.isOnline((Context) third);
-                    ((CourseVideoListViewModel) fourth).handleIntent(new DeleteVideoNoteIntent(str2, str, (String) fifth, offline));
+                    ((CourseVideoListViewModel) fourth).handleIntent(new InitScreen(str2, str, (String) fifth, offline));
                 }
                 return unit;
             }
@@ -56,7 +58,7 @@ public final class PlayerSetupCoroutine extends ic8 implements z83 {
                 gr8 holder = (gr8) this.first;
                 Object current = holder.a.x0();
                 l46 currentState = holder.d;
-                if (dz3.a(current, currentState.getValue()) && ((ik5) source.g.w() == null || dz3.a(currentState.getValue(), (ik5) source.g.w()))) {
+                if (dz3.a(current, currentState.getValue()) && ((ik5) source.g.lastOrNull() == null || dz3.a(currentState.getValue(), (ik5) source.g.lastOrNull()))) {
                     Iterable entries = (Iterable) (List) ((z58) fourth).getValue();
                     fm5 target = (n71) fifth;
                     for (ik5 item : (Iterable<ik5>) entries) {
@@ -137,32 +139,32 @@ public final class PlayerSetupCoroutine extends ic8 implements z83 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        bh1 coroutineScope = (bh1) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         te1 continuation = (te1) obj2;
         switch (i) {
             case 0:
                 return ((PlayerSetupCoroutine) create(coroutineScope, continuation)).invokeSuspend(ux8.a);
             case 1: {
                 PlayerSetupCoroutine playerSetupCoroutine = (PlayerSetupCoroutine) create(coroutineScope, continuation);
-                ux8 unit = ux8.a;
+                Object unit = ux8.a;
                 playerSetupCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 PlayerSetupCoroutine playerSetupCoroutine2 = (PlayerSetupCoroutine) create(coroutineScope, continuation);
-                ux8 unit2 = ux8.a;
+                Object unit2 = ux8.a;
                 playerSetupCoroutine2.invokeSuspend(unit2);
                 return unit2;
             }
             case 3: {
                 PlayerSetupCoroutine playerSetupCoroutine3 = (PlayerSetupCoroutine) create(coroutineScope, continuation);
-                ux8 unit3 = ux8.a;
+                Object unit3 = ux8.a;
                 playerSetupCoroutine3.invokeSuspend(unit3);
                 return unit3;
             }
             default: {
                 PlayerSetupCoroutine playerSetupCoroutine4 = (PlayerSetupCoroutine) create(coroutineScope, continuation);
-                ux8 unit4 = ux8.a;
+                Object unit4 = ux8.a;
                 playerSetupCoroutine4.invokeSuspend(unit4);
                 return unit4;
             }

@@ -113,7 +113,7 @@ public abstract class VideoScreens {
             impl.p(false);
             // Shifting right by 3 drops this modifier's field and moves position, duration, notes
             // and the three callbacks down one field each. Masking 0x7fffe clears bit 0.
-            VideoNoteComposables.NoteSeekBar(dirty >> 3 & 0x7fffe, position, duration, impl, onSeekFinished,
+            VideoNoteComposables.noteTimeline(dirty >> 3 & 0x7fffe, position, duration, impl, onSeekFinished,
                     onSeekChanged, onNoteSelected,
                     androidx.compose.foundation.layout.d.f(weighted, sliderPadding.sliderHeight), notes);
             String durationText = formatHoursMinutesSeconds(duration);
@@ -1629,7 +1629,7 @@ public abstract class VideoScreens {
                     // in the overlay's slots 2 to 4. The notes state and intent fields come from
                     // dirtySecond.
                     int shifted = dirtyFirst << 3;
-                    VideoNoteComposables.VideoNotesOverlay(videoNotesState, notesPosition, videoTitle, videoNumber,
+                    VideoNoteComposables.shareBar(videoNotesState, notesPosition, videoTitle, videoNumber,
                             trainerName, onVideoNotesIntent, onSeekToNote, element, impl,
                             dirtySecond >> 6 & 0xe | 0xc00000 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000
                                     | 0x70000 & dirtySecond << 6);

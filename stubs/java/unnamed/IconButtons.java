@@ -1,0 +1,14 @@
+// Stand-in for an invented name of material3's IconButtonKt: IconButton(onClick, modifier, enabled,
+// colors, content, composer, changed, defaults), a button node around its content (qs7.a).
+package unnamed;
+
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    public static void Button(kotlin.jvm.functions.Function0 onClick, qd5 modifier, boolean enabled, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        // Bit 4 of defaults: enabled takes its default, true.
+        qs7.a(onClick, modifier, (defaults & 4) != 0 || enabled, colors, content, composer, changed, defaults);
+    }
+}

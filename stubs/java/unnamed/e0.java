@@ -1,0 +1,18 @@
+// Stand-in for an R8 name of a Compose animation coroutine that PlayerSetupCoroutine case 0 launches: plain, it ends at once.
+package unnamed;
+
+public final class e0 extends ic8 implements z83 {
+    public e0(qe0 target, pu onEnd, te1 completion, int kind) {
+        super(2, null);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return ux8.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ux8.a;
+    }
+}

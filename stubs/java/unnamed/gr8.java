@@ -1,0 +1,13 @@
+// Stand-in for an R8 name of navigation-compose's transition holder (PlayerSetupCoroutine case 2): the target state
+// (a, read through x0) and the entry shown (d). Plain: nothing in the app makes one.
+package unnamed;
+
+public final class gr8 {
+    /** The transition's target. */
+    public interface Target {
+        Object x0();
+    }
+
+    public Target a;
+    public l46 d;
+}
