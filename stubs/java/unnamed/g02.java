@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface g02 extends androidx.compose.ui.unit.Density {
+    /** Int.toDp(). */
+    default float M(int px) {
+        return px / getDensity();
+    }
+
+    /** fontScale. */
+    default float W() {
+        return getFontScale();
+    }
 }

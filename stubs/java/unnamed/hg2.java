@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class hg2 {
+    /** The default spring of the enter and exit transitions. */
+    public static final ys8 a = new ys8();
     private hg2() {
     }
 

@@ -16,6 +16,11 @@ public final class zva {
         button(onClick, modifier, enabled, rest);
     }
 
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, ...). */
+    public static void c(kotlin.jvm.functions.Function0 onClick, qd5 modifier, boolean enabled, Object... rest) {
+        button(onClick, modifier, enabled, rest);
+    }
+
     /** A button node whose children are what its content composes. */
     static void button(kotlin.jvm.functions.Function0 onClick, qd5 modifier, boolean enabled, Object[] rest) {
         androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.current();

@@ -51,6 +51,9 @@ object AppTheme {
     @JvmStatic fun getLocalShapes(composer: androidx.compose.runtime.Composer): Shapes = LocalShapes.current
     @JvmStatic fun getLocalIcons(composer: androidx.compose.runtime.Composer): AppTypography = LocalIcons.current
     @JvmStatic fun shapes(composer: Any?): Shapes = LocalShapes.current
+    @JvmStatic fun radii(composer: Any?): RadiusSizes = LocalDensity.current
+    /** The outline widths (SizeConfig, which the shapes are). */
+    @JvmStatic fun sizes(composer: Any?): Shapes = LocalShapes.current
 
     /** The app's theme around the content (its locals keep their light defaults). */
     @JvmStatic

@@ -19,7 +19,7 @@ class LabeledValueRowBlock(
 
 /**
  * The restart of the exam screens that take a view model and two callbacks: kind 19 is
- * ResultsScreenKt.SuccessContent.
+ * ResultsScreenKt.SuccessContent, 20 VideoNoteComposables.noteEditor.
  */
 class ScreenRecomposeLambda(
     private val changed: Int, private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?,
@@ -31,6 +31,7 @@ class ScreenRecomposeLambda(
         when (kind) {
             19 -> ResultsScreenKt.SuccessContent(first as LoginSettingsViewModel, second as () -> Any?,
                 third as () -> Any?, composer as Composer, changed or 1)
+            20 -> VideoNoteComposables.noteEditor(first as VideoNotesUiState, second as o83, third as qd5, composer as e81, changed or 1)
         }
     }
 }

@@ -95,8 +95,13 @@ open class AppColors : Spacing()
 
 class ColorScheme : AppColors()
 
+/** The theme's sizes as some screens name them: the outline width. */
+open class SizeConfig {
+    @JvmField val borderWidth: Float = 1f
+}
+
 /** The app's shapes. */
-class Shapes {
+class Shapes : SizeConfig() {
     /** The outline's width. */
     @JvmField val a: Float = 1f
     @JvmField val medium: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.RoundedCornerShape(8f)
@@ -165,6 +170,13 @@ object ThemeLocals {
     @JvmField val localSpacing = LocalRadius.local
     @JvmField val LOCAL_DIMENS = LocalRadius.local
     @JvmField val b = LocalRadius.local
+    @JvmField val LocalRadii = LocalDensity.local
+    @JvmField val LocalSizes = unnamed.LocalShapes.local
+}
+
+/** The typography local as some screens name it. */
+object TypographyLocals {
+    @JvmField val LocalTypography = LocalIcons.local
 }
 
 /** The spacing local under the names some screens give it. */

@@ -273,8 +273,8 @@ public abstract class VideoNoteComposables {
             // weightA is the constant 1, so the guard above never fires. The content surface takes
             // the column's remaining space above the button row.
             qd5 contentModifier = fillWidth.then(new LayoutWeightElement(weightA, true));
-            float largeRadius = radii.large;
-            float smallRadius = radii.small;
+            float largeRadius = radii.xl;
+            float smallRadius = radii.s;
             bc8.a(contentModifier, dbb.a(largeRadius), colors.surfaceHighlight, 0L, 0.0f, 0.0f, null,
                     bf3.i(-1626252023, new VideoNoteContentLambda(spacing, note, typography, colors, 0), composer), composer,
                     12582912, 120);
@@ -303,17 +303,17 @@ public abstract class VideoNoteComposables {
             float buttonPadding = itemSpacing;
             zva.c(onJump, jumpModifier, false, jumpShape, null, dva.a(colors.primary, borderWidth),
                     new b26(buttonPadding, buttonPadding, buttonPadding, buttonPadding),
-                    bf3.i(46260206, new ComposeBlock(colors, 0), composer), composer, flags >> 9 & 0xe | 0x30000000, 308);
+                    bf3.i(46260206, new NoteButtonLabel(colors, 0), composer), composer, flags >> 9 & 0xe | 0x30000000, 308);
             qd5 editModifier = androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0f, true), controlHeight, 0.0f, 2);
             qb7 editShape = rb7.a(smallRadius);
             b26 defaultPadding = bh0.a_2;
             zva.a(onEdit, editModifier, false, editShape, bh0.a(colors.primary, colors.onPrimary, 0L, 0L, composer, 12), null, null,
                     new b26(buttonPadding, buttonPadding, buttonPadding, buttonPadding),
-                    bf3.i(-1612410064, new ComposeBlock(colors, 1), composer), composer, flags >> 3 & 0xe | 0x30000000, 356);
+                    bf3.i(-1612410064, new NoteButtonLabel(colors, 1), composer), composer, flags >> 3 & 0xe | 0x30000000, 356);
             zva.a(onDelete, androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0f, true), controlHeight, 0.0f, 2), false,
                     rb7.a(smallRadius), bh0.a(colors.error, colors.onError, 0L, 0L, composer, 12), null, null,
                     new b26(buttonPadding, buttonPadding, buttonPadding, buttonPadding),
-                    bf3.i(-1665208487, new ComposeBlock(colors, 2), composer), composer, flags >> 6 & 0xe | 0x30000000, 356);
+                    bf3.i(-1665208487, new NoteButtonLabel(colors, 2), composer), composer, flags >> 6 & 0xe | 0x30000000, 356);
             composer.p(true);
             composer.p(true);
         }
@@ -370,13 +370,13 @@ public abstract class VideoNoteComposables {
             jza.i(composer, setModifier, materialized);
             // The heading uses the edit string only while editingNote is set; null means a new
             // note.
-            t4b.c(sqa.d(composer, state.editingNote == null ? R.string.video_notes_new : R.string.video_notes_edit), null,
+            t4b.c(sqa.d(composer, state.editingNoteId == null ? R.string.video_notes_new : R.string.video_notes_edit), null,
                     km8.a(typography.body, colors.textPrimary, 0L, null, null, 0L, null, 0L, null, null, 16777214), 0, 0, 0, 0, null,
                     composer, 0, 502);
-            t4b.c(VideoScreens.formatPosition(state.positionMs), null,
+            t4b.c(VideoNotePositionKt.formatVideoNotePosition(state.draftTimestampMs), null,
                     km8.a(typography.body, colors.textSecondary, 0L, null, null, 0L, null, 0L, null, null, 16777214), 0, 0, 0, 0, null,
                     composer, 0, 502);
-            String message = state.message;
+            String message = state.errorMessage;
             composer.a0(1790811140);
             if (message != null) {
                 t4b.c(message, null, km8.a(typography.caption, colors.textTertiary, 0L, null, null, 0L, null, 0L, null, null, 16777214),
@@ -389,22 +389,22 @@ public abstract class VideoNoteComposables {
             // of 5000 characters checked. 5000 characters pass, while 5001 show the too-long
             // message with 5000 as its argument.
             if (error == null) {
-                if (state.description.length() > 5000) {
+                if (state.draftDescription.length() > 5000) {
                     error = sqa.c(R.string.video_notes_description_too_long, new Object[]{5000}, composer);
                 } else {
                     error = null;
                 }
             }
             composer.p(false);
-            String description = state.description;
+            String description = state.draftDescription;
             qd5.Companion.then(fillWidth);
             float weightA = 1.0f;
             if (!(weightA > 0.0)) {
                 tt3.a("invalid weight; must be greater than zero");
             }
             qd5 fieldModifier = fillWidth.then(new LayoutWeightElement(weightA, true));
-            km8 fieldStyle = typography.body;
-            float mediumRadius = radii.medium;
+            TextStyle fieldStyle = typography.body;
+            float mediumRadius = radii.md;
             qb7 fieldShape = rb7.a(mediumRadius);
             // hasError and supportingText come from the same error, so error styling and the
             // message appear together or not at all.
@@ -446,7 +446,7 @@ public abstract class VideoNoteComposables {
             }
             o83 onValueChange = (o83) cachedChange;
             composer.p(false);
-            r06.a(description, onValueChange, fieldModifier, false, fieldStyle, bf3.i(1900595302, new ComposeLambda2(typography, 8), composer),
+            r06.a(description, onValueChange, fieldModifier, false, fieldStyle, bf3.i(1900595302, new NotePlaceholder(typography, 8), composer),
                     null, null, null, supportingText, hasError, null, keyboardOptions, keyboardActions, false, 0, 5, fieldShape, fieldColors,
                     composer, 1572864, 805502976, 1462168);
             ac7 rowPolicy = zb7.a(mw.g(spacing.sectionSpacing), ka.k, composer, 0);
@@ -495,7 +495,7 @@ public abstract class VideoNoteComposables {
             LayoutWeightElement element = new LayoutWeightElement(saveWeight, true);
             // Save's enabled flag comes from state.canSave(). Disabled container and content
             // colors are passed for the other case.
-            boolean canSave = state.canSave();
+            boolean canSave = state.isDraftValid();
             qb7 saveShape = rb7.a(mediumRadius);
             b26 defaultPadding = bh0.a_2;
             zva.a(onSave, element, canSave, saveShape, bh0.a(colors.confirm, colors.onConfirm, colors.disabledContainer, colors.disabledContent, composer, 0),
@@ -627,7 +627,7 @@ public abstract class VideoNoteComposables {
                 hy0.s(hashCode, composer, hashCode, setHash);
             }
             jza.i(composer, z71.c, materialized);
-            boolean visible = state.visible;
+            boolean visible = state.isPanelVisible;
             nd5 modifierCompanion = qd5.Companion;
             na0 alignment = ka.g;
             qd5 alignedModifier = androidx.compose.foundation.layout.b.a.align(modifierCompanion, alignment);
@@ -712,7 +712,7 @@ public abstract class VideoNoteComposables {
                 composer.p(false);
                 fy6 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ComposeLambda(changed, 1, onIntent, modifier, list);
+                    scope.d = new NoteListRecompose(changed, 1, onIntent, modifier, list);
                     return;
                 }
                 return;
@@ -738,7 +738,7 @@ public abstract class VideoNoteComposables {
         }
         fy6 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 2, onIntent, modifier, list);
+            scope.d = new NoteListRecompose(changed, 2, onIntent, modifier, list);
         }
     }
 
@@ -756,10 +756,10 @@ public abstract class VideoNoteComposables {
             PaddingConfig spacing = AppTheme.spacing(composer);
             RadiusSizes radii = AppTheme.radii(composer);
             AppTypography typography = AppTheme.typography(composer);
-            VideoNote note = state.selectedNote();
+            VideoNote note = state.getSelectedNote();
             // The note list appears only when there is at least one note and the editor is closed.
-            boolean showList = !((Collection) state.notes).isEmpty() && !state.editorOpen;
-            uo1 shape = dbb.a(radii.large);
+            boolean showList = !((Collection) state.notes).isEmpty() && !state.isEditorVisible;
+            uo1 shape = dbb.a(radii.xl);
             long surfaceColor = colors.surface;
             float sectionSpacing = spacing.sectionSpacing;
             float borderWidth = AppTheme.sizes(composer).borderWidth;
@@ -953,7 +953,7 @@ public abstract class VideoNoteComposables {
                 composer.a0(-337133855);
                 RadiusSizes radii = (RadiusSizes) composer.j(ThemeLocals.LocalRadii);
                 composer.p(false);
-                uo1 dotShape = dbb.a(radii.extraSmall);
+                uo1 dotShape = dbb.a(radii.xs);
                 long dotColor = colors.surfaceHighlight;
                 composer.a0(1699585467);
                 SizeConfig sizes = (SizeConfig) composer.j(ThemeLocals.LocalSizes);

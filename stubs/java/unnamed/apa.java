@@ -1,0 +1,8 @@
+// Stand-in for R8's name of Compose animation's AnimationSpecKt: e(stiffness, defaults, threshold) is a spring spec.
+package unnamed;
+
+public class apa {
+    public static p48 e(float stiffness, int defaults, Object visibilityThreshold) {
+        return new p48(stiffness);
+    }
+}
