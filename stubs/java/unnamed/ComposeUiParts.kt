@@ -25,6 +25,10 @@ open class LayerScope {
     fun setTranslationY(value: Float) { translationY = value }
     fun setScaleX(value: Float) { scaleX = value }
     fun setScaleY(value: Float) { scaleY = value }
+    @JvmField var clipShape: Any? = null
+    @JvmField var clipped = false
+    fun setShape(shape: Any?) { clipShape = shape }
+    fun setClip(clip: Boolean) { clipped = clip }
 }
 
 /** Outline, Brush and ContentDrawScope: drawing does nothing. */
@@ -61,11 +65,19 @@ object OffsetMath {
         val y = java.lang.Float.intBitsToFloat((packed and 0xffffffffL).toInt()) * factor
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
+
+    /** Offset.copy: mask 1 keeps x and sets y to value, mask 2 keeps y and sets x. */
+    @JvmStatic
+    fun copy(mask: Int, packed: Long, value: Float): Long {
+        val bits = value.toRawBits().toLong()
+        return if (mask and 1 != 0) (packed and -0x100000000L) or (bits and 0xffffffffL) else (bits shl 32) or (packed and 0xffffffffL)
+    }
 }
 
 enum class DragOrientation { Vertical, Horizontal }
 class DragDelta(@JvmField val packedValue: Long) {
     @JvmField val offset: Long = packedValue
+    @JvmField val value: Long = packedValue
     fun plus(other: DragDelta): DragDelta {
         val x = java.lang.Float.intBitsToFloat((packedValue shr 32).toInt()) + java.lang.Float.intBitsToFloat((other.packedValue shr 32).toInt())
         val y = java.lang.Float.intBitsToFloat(packedValue.toInt()) + java.lang.Float.intBitsToFloat(other.packedValue.toInt())

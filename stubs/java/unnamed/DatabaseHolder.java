@@ -1,5 +1,16 @@
-// Stand-in for an invented name of a type that the code only casts to or tests: nothing of it is called.
+// Stand-in for an invented name of Compose's TextLayoutResult: its input, its paragraphs, a range's outline and a
+// character's box (one line, nothing measured).
 package unnamed;
 
-public interface DatabaseHolder {
+public class DatabaseHolder {
+    public LayoutInput input;
+    public ParagraphSet paragraphs = new ParagraphSet();
+
+    public OutlinePath getPathForRange(int start, int end) {
+        return new OutlinePath();
+    }
+
+    public BoxBounds getBoundingBox(int offset) {
+        return new BoxBounds(0.0F, 0.0F);
+    }
 }

@@ -31,7 +31,7 @@ data class TypefaceRequestInfo(
     @JvmField val fontSynthesis: Int,
 )
 
-class CacheLock
+class CacheLock : LockObject()
 
 data class CacheKey(@JvmField val font: Font)
 
@@ -57,6 +57,8 @@ class AsyncTypefaceCache {
     @JvmField val lock: Any = CacheLock()
     @JvmField val resultCache: Any = BoundedCache()
     @JvmField val permanentCache: Any = PermanentCache()
+    /** The fonts whose load state is kept (set) or dropped. */
+    @JvmField val cache: Any = CacheMap()
 }
 
 class AsyncFontLoader(@JvmField val cache: AsyncTypefaceCache, @JvmField val scope: CoroutineScope)

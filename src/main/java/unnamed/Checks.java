@@ -13,6 +13,11 @@ public abstract class Checks {
    }
 
    /** Kotlin's check of a non-null parameter. */
+   /** Intrinsics.checkNotNullExpressionValue. */
+   public static void checkNotNullExpressionValue(Object value, String expression) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+   }
+
    public static void checkNotNullParameter(Object value, String name) {
       if (value == null) {
          throw new NullPointerException("Parameter specified as non-null is null: " + name);

@@ -99,7 +99,7 @@ public final class WrappedLambda implements Function1 {
                 MutableIntValue counter = (MutableIntValue) this.captureSecond;
                 long longValue = ((Long) obj).longValue();
                 VideoScreens.setSpeedIndex(counter, ((IntValueState) counter).getIntValue() + 1);
-                function1.invoke(new RetryIntent(longValue));
+                function1.invoke(new SaveNoteIntent(longValue));
                 return Unit.INSTANCE;
             case 5:
                 String str = (String) this.captureFirst;
@@ -108,16 +108,16 @@ public final class WrappedLambda implements Function1 {
                 Checks.checkNotNullParameter(setState, "$this$setState");
                 // A null message falls back to the localized empty-state text.
                 if (str == null) {
-                    str = pyrometricVideosViewModel.context.getString(R.string.state_empty_message);
+                    str = pyrometricVideosViewModel.getContext().getString(R.string.state_empty_message);
                     Checks.checkNotNullExpressionValue(str, "getString(...)");
                 }
                 return PyrometricCourseVideosUiState.copy(setState, false, false, null, null, null, null, null, null, null, str, null, null, null, null, null, null, false, null, false, null, false, false, null, false, false, null, 67108350);
             case 6:
-                VideosIntent videosIntent = (VideosIntent) this.captureFirst;
+                ShotsAction videosIntent = (ShotsAction) this.captureFirst;
                 List list = (List) this.captureSecond;
                 PyrometricCourseVideosUiState setState1 = (PyrometricCourseVideosUiState) obj;
                 Checks.checkNotNullParameter(setState1, "$this$setState");
-                return PyrometricCourseVideosUiState.copy(setState1, false, false, null, null, null, null, list, ((SelectVideosIntent) videosIntent).selected, null, null, null, null, null, null, null, null, false, null, false, null, false, false, null, false, false, null, 67108671);
+                return PyrometricCourseVideosUiState.copy(setState1, false, false, null, null, null, null, list, ((Search) videosIntent).getQuery(), null, null, null, null, null, null, null, null, false, null, false, null, false, false, null, false, false, null, 67108671);
             case 7:
                 ResultCollector resultCollector = (ResultCollector) this.captureFirst;
                 ResultCallback resultCallback = (ResultCallback) this.captureSecond;
@@ -150,7 +150,7 @@ public final class WrappedLambda implements Function1 {
                     // lock.
                     controller.closeCause = cause;
                     StateValueFlow stateFlow = controller.stateFlow;
-                    ControllerState shutDown = ControllerState.ShutDown;
+                    RecomposerState shutDown = RecomposerState.ShutDown;
                     stateFlow.getClass();
                     stateFlow.update(null, shutDown);
                 }
@@ -160,69 +160,27 @@ public final class WrappedLambda implements Function1 {
                 MutableValueState mutableValueState2 = (MutableValueState) this.captureSecond;
                 ImageHolder imageHolder = (ImageHolder) obj;
                 Checks.checkNotNullParameter(imageHolder, "state");
-                return new MultiActionRunnable(imageHolder, function0, mutableValueState2, 19);
-            // ordinal 0, 1 and 2 map to the first, second and third section. Any other ordinal
-            // throws.
-            case 10:
+                return new PictureSlotAction(imageHolder, function0, mutableValueState2, 19);
+            // The reset requests screen (ResetRequestsState, one RequestList a RequestType): 10 a message for the
+            // type's tab, 11 its requests loaded, 12 its error. Only the matching tab is replaced.
+            case 10: {
                 RequestType requestType = (RequestType) this.captureFirst;
-                String str2 = (String) this.captureSecond;
-                CatalogUiState catalogState = (CatalogUiState) obj;
+                ResetRequestsState catalogState = (ResetRequestsState) obj;
                 Checks.checkNotNullParameter(catalogState, "$this$setState");
-                int ordinal = requestType.ordinal();
-                if (ordinal == 2) {
-                    SectionState section = catalogState.thirdSection;
-                    // The last argument marks the sections that keep their current value. Only the
-                    // section matching the ordinal is replaced.
-                    return CatalogUiState.copy$default(catalogState, null, null, SectionState.copy$default(section, false, null, str2, 7), 3);
-                }
-                if (ordinal == 1) {
-                    SectionState section2 = catalogState.secondSection;
-                    return CatalogUiState.copy$default(catalogState, null, SectionState.copy$default(section2, false, null, str2, 7), null, 5);
-                }
-                if (ordinal == 0) {
-                    SectionState section3 = catalogState.firstSection;
-                    return CatalogUiState.copy$default(catalogState, SectionState.copy$default(section3, false, null, str2, 7), null, null, 6);
-                }
-                throw new NoWhenBranchException(7);
-            // On success, the matching section is replaced by a new SectionState built from the
-            // returned list.
-            case 11:
+                RequestList section = catalogState.tab(requestType);
+                return catalogState.copy(requestType, section.isLoading, section.data, (String) this.captureSecond);
+            }
+            case 11: {
                 RequestType requestType2 = (RequestType) this.captureFirst;
                 ApiResult.Success success = (ApiResult.Success) this.captureSecond;
-                CatalogUiState catalogState2 = (CatalogUiState) obj;
-                int ordinal2 = requestType2.ordinal();
-                if (ordinal2 == 2) {
-                    List list2 = (List) success.getData();
-                    return CatalogUiState.copy$default(catalogState2, null, null, new SectionState(list2, 8), 3);
-                }
-                if (ordinal2 == 1) {
-                    List list3 = (List) success.getData();
-                    return CatalogUiState.copy$default(catalogState2, null, new SectionState(list3, 8), null, 5);
-                }
-                if (ordinal2 == 0) {
-                    List list4 = (List) success.getData();
-                    return CatalogUiState.copy$default(catalogState2, new SectionState(list4, 8), null, null, 6);
-                }
-                throw new NoWhenBranchException(7);
-            // On error, only the matching section is updated, and it takes the error message.
-            case 12:
+                return ((ResetRequestsState) obj).copy(requestType2, false, (List) success.getData(), null);
+            }
+            case 12: {
                 RequestType requestType3 = (RequestType) this.captureFirst;
                 ApiResult.Error error1 = (ApiResult.Error) this.captureSecond;
-                CatalogUiState catalogState3 = (CatalogUiState) obj;
-                int ordinal3 = requestType3.ordinal();
-                if (ordinal3 == 2) {
-                    SectionState section4 = catalogState3.thirdSection;
-                    return CatalogUiState.copy$default(catalogState3, null, null, SectionState.copy$default(section4, false, error1.getMessage(), null, 10), 3);
-                }
-                if (ordinal3 == 1) {
-                    SectionState section5 = catalogState3.secondSection;
-                    return CatalogUiState.copy$default(catalogState3, null, SectionState.copy$default(section5, false, error1.getMessage(), null, 10), null, 5);
-                }
-                if (ordinal3 == 0) {
-                    SectionState section6 = catalogState3.firstSection;
-                    return CatalogUiState.copy$default(catalogState3, SectionState.copy$default(section6, false, error1.getMessage(), null, 10), null, null, 6);
-                }
-                throw new NoWhenBranchException(7);
+                ResetRequestsState catalogState3 = (ResetRequestsState) obj;
+                return catalogState3.copy(requestType3, false, catalogState3.tab(requestType3).data, error1.getMessage());
+            }
             case 13:
                 Configuration configuration = (Configuration) this.captureFirst;
                 ValueHolder valueHolder3 = (MutableValueState) this.captureSecond;
@@ -235,7 +193,7 @@ public final class WrappedLambda implements Function1 {
             // The UI state is set before the player, so both end up holding the same speed.
             case 14:
                 Player player = (ExoPlayer) this.captureFirst;
-                ProgressState progressState = (ProgressState) this.captureSecond;
+                mh5 progressState = (mh5) this.captureSecond;
                 float floatValue = ((Float) obj).floatValue();
                 ((ScrollDelta) progressState).setFloatValue(floatValue);
                 player.setPlaybackSpeed(floatValue);
@@ -244,7 +202,7 @@ public final class WrappedLambda implements Function1 {
                 ScrollDispatcher scrollDispatcher = (ScrollDispatcher) this.captureFirst;
                 ScrollConfig scrollConfig = (ScrollConfig) this.captureSecond;
                 long delta = ((DragDelta) obj).value;
-                long axisDelta = scrollConfig.orientation == Axis.Horizontal ? OffsetMath.copy(1, delta, 0.0f) : OffsetMath.copy(2, delta, 0.0f);
+                long axisDelta = scrollConfig.orientation == DragOrientation.Horizontal ? OffsetMath.copy(1, delta, 0.0f) : OffsetMath.copy(2, delta, 0.0f);
                 ScrollSource.Companion.getClass();
                 scrollDispatcher.dispatch(1, axisDelta);
                 return Unit.INSTANCE;
@@ -271,11 +229,11 @@ public final class WrappedLambda implements Function1 {
                 IntValueState flagState = ((InteractionState) this.captureSecond).activeFlags;
                 TextTransform textTransform = (TextTransform) obj;
                 ProviderBase providerBase = (ProviderBase) taggedRange.item;
-                RequestBuilder requestBuilder = providerBase.getRequestBuilder();
+                TextLinkStyles requestBuilder = providerBase.getRequestBuilder();
                 StyleSpec pressedStyle = null;
                 StyleSpec baseStyle = requestBuilder != null ? requestBuilder.base : null;
                 StyleSpec focusedStyle;
-                RequestBuilder requestBuilder2;
+                TextLinkStyles requestBuilder2;
                 if ((flagState.getIntValue() & 1) != 0 && (requestBuilder2 = providerBase.getRequestBuilder()) != null) {
                     focusedStyle = requestBuilder2.focused;
                 } else {
@@ -285,7 +243,7 @@ public final class WrappedLambda implements Function1 {
                     focusedStyle = baseStyle.merge(focusedStyle);
                 }
                 StyleSpec hoveredStyle;
-                RequestBuilder requestBuilder3;
+                TextLinkStyles requestBuilder3;
                 if ((flagState.getIntValue() & 2) != 0 && (requestBuilder3 = providerBase.getRequestBuilder()) != null) {
                     hoveredStyle = requestBuilder3.hovered;
                 } else {
@@ -295,7 +253,7 @@ public final class WrappedLambda implements Function1 {
                     hoveredStyle = focusedStyle.merge(hoveredStyle);
                 }
                 if ((flagState.getIntValue() & 4) != 0) {
-                    RequestBuilder requestBuilder4 = providerBase.getRequestBuilder();
+                    TextLinkStyles requestBuilder4 = providerBase.getRequestBuilder();
                     if (requestBuilder4 != null) {
                         pressedStyle = requestBuilder4.pressed;
                     }
@@ -420,7 +378,7 @@ public final class WrappedLambda implements Function1 {
                 mutableSnapshotHolder5.observers.add(holderObserver);
                 return new DisposeCallback(mutableSnapshotHolder5, holderObserver, 22);
             case 25:
-                NetworkManager networkManager = (NetworkManager) this.captureFirst;
+                AsyncTypefaceCache networkManager = (AsyncTypefaceCache) this.captureFirst;
                 CacheKey cacheKey = (CacheKey) this.captureSecond;
                 FlagValueSource flagValueSource = (FlagValueSource) obj;
                 synchronized ((LockObject) networkManager.lock) {

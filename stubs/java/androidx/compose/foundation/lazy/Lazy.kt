@@ -21,8 +21,18 @@ interface LazyItemScope {
 object LazyItemScopeInstance : LazyItemScope
 
 /** Collects the items; LazyColumn then composes them all in order. */
-class LazyListScope {
+class LazyListScope : unnamed.ListScope {
     internal val items = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
+
+    /** items(count, key, contentType, itemContent) as the Java files call it: the content takes (item scope, index, composer, changed). */
+    @Suppress("UNCHECKED_CAST")
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
+        for (i in 0 until count) {
+            items.add(((key as ((Int) -> Any)?)?.invoke(i) ?: i) to {
+                (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, i, androidx.compose.runtime.currentComposer, 0)
+            })
+        }
+    }
 
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
         items.add(key to content)

@@ -1,0 +1,18 @@
+// Stand-in for an invented name of Compose's DrawScope: sizes convert one to one and nothing is drawn.
+package unnamed;
+
+public class DrawingScope {
+    /** Set while a batch of draw calls runs. */
+    public boolean batching;
+
+    public float toPx(float value) {
+        return value;
+    }
+
+    public void draw(DrawItem item, float width, float height, float alpha) {
+    }
+
+    public static void drawDefault(DrawingScope scope, DrawItem item, float width, float height) {
+        scope.draw(item, width, height, 1.0F);
+    }
+}

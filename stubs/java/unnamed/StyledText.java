@@ -1,0 +1,12 @@
+// Stand-in for an invented name of Compose's AnnotatedString: its text and style ranges.
+package unnamed;
+
+public class StyledText {
+    public final String text;
+    public final java.util.List<TaggedRange> ranges;
+
+    public StyledText(String text, java.util.List<TaggedRange> ranges) {
+        this.text = text;
+        this.ranges = ranges;
+    }
+}
