@@ -5,6 +5,12 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** sortedWith(comparator), comparator first as the callers pass it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List sortedWith(java.util.Comparator comparator, Iterable items) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
     public static Object firstOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }

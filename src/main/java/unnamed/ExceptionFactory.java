@@ -45,4 +45,13 @@ public final class ExceptionFactory {
     public static int mixString(int acc, int multiplier, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /**
+     * ResultKt.throwOnFailure as the throwing helpers call it: a failed result's exception is thrown; any
+     * other value gives an IllegalStateException for the caller to throw.
+     */
+    public static RuntimeException create(Object value) {
+        kotlin.ResultKt.throwOnFailure(value);
+        return new IllegalStateException(String.valueOf(value));
+    }
 }
