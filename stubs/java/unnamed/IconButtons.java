@@ -11,4 +11,10 @@ public final class IconButtons {
         // Bit 4 of defaults: enabled takes its default, true.
         qs7.a(onClick, modifier, (defaults & 4) != 0 || enabled, colors, content, composer, changed, defaults);
     }
+
+    /** IconButton under another name. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, qd5 modifier, boolean enabled, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

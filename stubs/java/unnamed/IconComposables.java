@@ -10,6 +10,11 @@ public final class IconComposables {
         oo3.b(painter, contentDescription, modifier);
     }
 
+    /** Icon(painter, contentDescription, modifier, tint, ...) under another name. */
+    public static void icon(Object painter, String contentDescription, qd5 modifier, long tint, Object composer, int changed, int defaults) {
+        oo3.b(painter, contentDescription, modifier);
+    }
+
     /** Icon(imageVector, contentDescription, modifier, tint, ...). */
     public static void vectorIcon(Object imageVector, String contentDescription, qd5 modifier, long tint, Object composer, int changed, int defaults) {
         oo3.a(imageVector, contentDescription, modifier);

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class StringResources {
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id, formatArgs);
+    }
+
     /** stringResource(id). */
     public static String get(Object composer, int id) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id);

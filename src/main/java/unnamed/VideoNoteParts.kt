@@ -266,3 +266,59 @@ class CloseNotes(private val onIntent: o83) : l83 {
         return Unit
     }
 }
+
+/** The notes panel's show-list button icon (kind 2): marked while the list shows. */
+class ThemedContent(private val kind: Int, private val theme: ThemeColors, private val visible: Boolean) : z83 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        Icon(ImageVector(if (visible) "ExpandLess" else "ExpandMore"), stringResource(R.string.video_notes_close))
+        return Unit
+    }
+}
+
+/** The notes panel's close icon (kind 0). */
+class EditorContent(private val theme: ThemeColors, private val kind: Int) : z83 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        Icon(ImageVector("Close"), stringResource(R.string.video_notes_close))
+        return Unit
+    }
+}
+
+/** The back icon shown with a selected note (kind 1). */
+class PanelContent(private val theme: ThemeColors, private val spacing: PaddingConfig, private val kind: Int) : z83 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        Icon(ImageVector("ArrowBack"), stringResource(R.string.video_notes_cancel))
+        return Unit
+    }
+}
+
+/** The add button's label: a new note at the player's position. */
+class SecondaryContent(private val positionMs: Long, private val typography: AppTypography, private val theme: ThemeColors, private val spacing: PaddingConfig) : b93 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        Text(stringResource(R.string.video_notes_new) + " " + com.DraviZo.domain.models.video.formatVideoNotePosition(positionMs))
+        return Unit
+    }
+}
+
+/** The add button (kind 1): a new note at the player's position. */
+class ActionWithValue(private val onAction: (Any?) -> Any?, private val positionMs: Long, private val kind: Int) : l83 {
+    override fun invoke(): Any? {
+        onAction.invoke(SaveNoteIntent(positionMs))
+        return Unit
+    }
+}
+
+/** The selected note's "go to" (kind 1): the player seeks to the note. */
+class NoteSelectAction(private val onNoteSelect: (Any?) -> Any?, private val note: VideoNote, private val kind: Int) : l83 {
+    override fun invoke(): Any? {
+        onNoteSelect.invoke(note.timestampMs)
+        return Unit
+    }
+}
+
+/** A note of the list is tapped (kind 17): it becomes the selected note. */
+class NoteListAction(private val onAction: (Any?) -> Any?, private val kind: Int) : o83 {
+    override fun invoke(note: Any?): Any? {
+        onAction.invoke(ToggleIntent((note as VideoNote).id))
+        return Unit
+    }
+}

@@ -23,16 +23,16 @@ public final class VideoNotesContent implements Function2 {
     public final Function1 $onAction;
     public final Function0 $onDismiss;
     public final Function1 $onNoteSelect;
-    public final Spacing $spacing;
+    public final PaddingConfig $spacing;
     public final AppTypography $typography;
     public final VideoNote $videoNote;
     public final boolean $visible;
-    public final Styles $styles;
+    public final RadiusSizes $styles;
     public final ThemeColors $theme;
     public final long $tint;
     public final VideoNotesUiState $uiState;
 
-    public VideoNotesContent(Spacing spacing, VideoNotesUiState uiState, Function1 onAction, long tint, Styles styles, ThemeColors theme, VideoNote videoNote, Function1 onNoteSelect, AppTypography typography, Function0 onDismiss, boolean visible) {
+    public VideoNotesContent(PaddingConfig spacing, VideoNotesUiState uiState, Function1 onAction, long tint, RadiusSizes styles, ThemeColors theme, VideoNote videoNote, Function1 onNoteSelect, AppTypography typography, Function0 onDismiss, boolean visible) {
         this.$spacing = spacing;
         this.$uiState = uiState;
         this.$onAction = onAction;
@@ -112,7 +112,7 @@ public final class VideoNotesContent implements Function2 {
         IconComposables.icon(commentsIcon, null, androidx.compose.foundation.layout.d.k(modifierCompanion, this.$spacing.padding), this.$theme.iconTint, composer, 48, 0);
         Object[] titleArgs = new Object[1];
         List notes = this.$uiState.notes;
-        boolean editing = this.$uiState.editing;
+        boolean editing = this.$uiState.isEditorVisible;
         // The title is formatted with the note count, so 3 notes passes 3 into the string
         // resource.
         titleArgs[0] = Integer.valueOf(notes.size());
@@ -128,8 +128,8 @@ public final class VideoNotesContent implements Function2 {
         boolean visible = this.$visible;
         ContentModifier toggleContent = ComposableLambdas.rememberComposableLambda(981264473, new ThemedContent(2, this.$theme, visible), composer);
         IconButtons.iconButton(this.$onDismiss, null, visible, null, toggleContent, composer, 196608, 26);
-        VideoNote selectedNote = this.$uiState.selectedNote();
-        EmptyValue empty = SlotDefaults.empty;
+        VideoNote selectedNote = this.$uiState.getSelectedNote();
+        cgb empty = ComposerDefaults.Empty;
         // With no selected note, or while editing, the header button sends action 20. Otherwise it
         // sends action 19. Each branch has its own group keys so that remembered callbacks do not
         // leak between branches.
@@ -169,7 +169,7 @@ public final class VideoNotesContent implements Function2 {
         composerImpl.startReplaceGroup(354996886);
         // The add button appears only in list mode: nothing selected and not editing. Its callback
         // is rebuilt when either onAction or tint changes.
-        if (this.$uiState.selectedNote() == null && !editing) {
+        if (this.$uiState.getSelectedNote() == null && !editing) {
             composerImpl.startReplaceGroup(354998506);
             boolean addChanged = composerImpl.changed(this.$onAction) | composerImpl.changed(this.$tint);
             Object rememberedAdd = composerImpl.rememberedValue();
@@ -179,16 +179,16 @@ public final class VideoNotesContent implements Function2 {
             }
             Function0 onAdd = (Function0) rememberedAdd;
             composerImpl.end(false);
-            CornerShape buttonShape = CornerShapes.rounded(this.$styles.cornerRadius);
+            CornerShape buttonShape = CornerShapes.rounded(this.$styles.md);
             PaddingValuesSpec contentPadding = ButtonStyles.contentPadding;
             ButtonColorSet buttonColors = ButtonStyles.colors(this.$theme.buttonContainer, this.$theme.buttonContent, 0L, 0L, composer, 12);
             ButtonComposables.button(onAdd, fillMaxWidth, false, buttonShape, buttonColors, null, null, null, ComposableLambdas.rememberComposableLambda(-576655837, new SecondaryContent(this.$tint, this.$typography, this.$theme, this.$spacing), composer), composer, 805306416, 484);
         }
         composerImpl.end(false);
         // The message is shown only while no error is present
-        String message = this.$uiState.message;
+        String message = this.$uiState.errorMessage;
         // Any error or save error hides the message, even when one is set.
-        if (message == null || this.$uiState.error != null || this.$uiState.saveError != null) {
+        if (message == null || this.$uiState.descriptionError != null || this.$uiState.timestampError != null) {
             message = null;
         }
         composerImpl.startReplaceGroup(355033313);
@@ -198,19 +198,19 @@ public final class VideoNotesContent implements Function2 {
         composerImpl.end(false);
         VideoNotesUiState uiState = this.$uiState;
         // Order of precedence: loading, then editing, then detail, then list.
-        if (uiState.loading) {
+        if (uiState.isLoading) {
             composerImpl.startReplaceGroup(355041664);
             ProgressIndicators.circular(new HorizontalAlignElement(), this.$theme.iconTint, 0.0F, 0L, 0, composer, 0, 28);
             composerImpl.end(false);
         } else if (editing) {
             composerImpl.startReplaceGroup(355048532);
-            VideoNoteComposables.noteEditor(uiState, this.$onAction, ColumnScopeModifiers.weightFill(modifierCompanion), composer, 0);
+            VideoNoteComposables.noteEditor(uiState, (o83) this.$onAction, ColumnScopeModifiers.weightFill(modifierCompanion), composer, 0);
             composerImpl.end(false);
         } else {
             VideoNote videoNote;
             // Detail needs both a selection in the state and a non-null videoNote. If videoNote is
             // null, the list is shown even though a note is selected.
-            if (uiState.selectedNote() != null && !editing && (videoNote = this.$videoNote) != null) {
+            if (uiState.getSelectedNote() != null && !editing && (videoNote = this.$videoNote) != null) {
                 composerImpl.startReplaceGroup(355056121);
                 composerImpl.startReplaceGroup(355058626);
                 boolean editChanged = composerImpl.changed(this.$onAction);
@@ -219,7 +219,7 @@ public final class VideoNotesContent implements Function2 {
                     rememberedEdit = new ActionWrapper(this.$onAction, 21);
                     composerImpl.updateRememberedValue(rememberedEdit);
                 }
-                Function0 onEdit = (Function0) rememberedEdit;
+                l83 onEdit = (l83) rememberedEdit;
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(355061188);
                 boolean deleteChanged = composerImpl.changed(this.$onAction);
@@ -228,7 +228,7 @@ public final class VideoNotesContent implements Function2 {
                     rememberedDelete = new ActionWrapper(this.$onAction, 22);
                     composerImpl.updateRememberedValue(rememberedDelete);
                 }
-                Function0 onDelete = (Function0) rememberedDelete;
+                l83 onDelete = (l83) rememberedDelete;
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(355063801);
                 Function1 onNoteSelect = this.$onNoteSelect;
@@ -239,9 +239,9 @@ public final class VideoNotesContent implements Function2 {
                     rememberedSelect = new NoteSelectAction(onNoteSelect, videoNote, 1);
                     composerImpl.updateRememberedValue(rememberedSelect);
                 }
-                Function0 onSelect = (Function0) rememberedSelect;
+                l83 onSelect = (l83) rememberedSelect;
                 composerImpl.end(false);
-                VideoNoteComposables.noteDetail(videoNote, onEdit, onDelete, onSelect, ColumnScopeModifiers.weightFill(modifierCompanion), composer, 0);
+                VideoNoteComposables.videoNoteCard(videoNote, onEdit, onDelete, onSelect, ColumnScopeModifiers.weightFill(modifierCompanion), composer, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(355068225);
@@ -253,7 +253,7 @@ public final class VideoNotesContent implements Function2 {
                     rememberedList = new NoteListAction(this.$onAction, 17);
                     composerImpl.updateRememberedValue(rememberedList);
                 }
-                Function1 onNoteClick = (Function1) rememberedList;
+                o83 onNoteClick = (o83) rememberedList;
                 composerImpl.end(false);
                 VideoNoteComposables.noteList(0, composer, onNoteClick, ColumnScopeModifiers.weightFill(modifierCompanion), noteList);
                 composerImpl.end(false);
