@@ -45,6 +45,11 @@ public final class PipActionsProvider implements Function0 {
         this.primaryState = playerViewState;
     }
 
+    /** The same, with the video's size in the player's int states (g46), which IntStateView lets the default branch read. */
+    public PipActionsProvider(Context context, MutableValueState isPlayingState, rh5 widthState, rh5 heightState, MutableValueState playerViewState) {
+        this(context, isPlayingState, new IntStateView((g46) widthState), new IntStateView((g46) heightState), playerViewState);
+    }
+
     /**
      * kind is taken as given. Any value other than 0 or 1 reaches the picture-in-picture branch
      * and its casts.
