@@ -5,6 +5,13 @@ import java.util.WeakHashMap;
 
 public final class ViewStates {
     public static WeakHashMap tags = new WeakHashMap();
+    public static WeakHashMap viewTags = tags;
+
+    /** Keeps the view's insets listener for as long as the view lives. */
+    @SuppressWarnings("unchecked")
+    public static void register(android.view.View view, Object listener) {
+        tags.put(view, listener);
+    }
 
     private ViewStates() {
     }

@@ -56,7 +56,7 @@ public final class ResultMapper implements Function1 {
                 Iterable iterable = (Iterable) this.result.getData();
                 // Notes are sorted with MultiComparator(11) before they are stored in the copied
                 // state.
-                return VideoNotesUiState.copy$default(videoNotesUiState, null, null, null, CollectionsKt.g0(new MultiComparator(11), iterable), null, false, false, null, 0L, null, false, false, true, null, null, null, 60407);
+                return VideoNotesUiState.copy$default(videoNotesUiState, null, null, null, CollectionsKt.sortedWith(iterable, new MultiComparator(11)), null, false, false, null, 0L, null, false, false, true, null, null, null, 60407);
         }
     }
 }

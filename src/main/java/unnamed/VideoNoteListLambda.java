@@ -68,14 +68,14 @@ public final class VideoNoteListLambda implements o83 {
             default:
                 ValueState valueState = (MutableValueState) obj3;
                 VideoPlayerViewModel videoPlayerViewModel = (VideoPlayerViewModel) obj2;
-                LazyScope lazyScope = (LazyScope) obj;
+                ListScope lazyScope = (ListScope) obj;
                 dz3.i(lazyScope, "$this$LazyColumn");
-                List items = ((ScreenState) valueState.getValue()).items;
+                List items = ((VideoPlayerState) valueState.getValue()).videos;
                 DispatchFunction dispatchFunction = new DispatchFunction(5);
                 // The item count and keys come from the items in the state at the moment this
                 // runs.
                 lazyScope.items(items.size(), new ItemKeyFunction(dispatchFunction, items, 20), new ContentTypeFunction(items, 19), new ContentModifier(802480018, new ScreenItemContent(items, videoPlayerViewModel, 14), true));
-                LazyScope.configure$default(lazyScope, ComposableSingletons.lambda);
+                ListScope.item(lazyScope, ComposableSingletons.lambda);
                 return ux8.a;
         }
     }
