@@ -1,8 +1,6 @@
-// Stand-in for an invented name of Compose foundation's RoundedCornerShape (CornerShapes makes it).
+// Stand-in for an invented name of Compose foundation's CornerBasedShape; the Kotlin stand-in of
+// that class is it.
 package unnamed;
 
-public class CornerShape extends uo1 {
-    public CornerShape(float radius) {
-        super(radius);
-    }
+public interface CornerShape extends androidx.compose.ui.graphics.Shape {
 }

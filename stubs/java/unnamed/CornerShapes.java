@@ -6,6 +6,6 @@ public final class CornerShapes {
     }
 
     public static CornerShape rounded(float radius) {
-        return new CornerShape(radius);
+        return new uo1(radius);
     }
 }

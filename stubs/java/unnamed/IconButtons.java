@@ -12,9 +12,9 @@ public final class IconButtons {
         qs7.a(onClick, modifier, (defaults & 4) != 0 || enabled, colors, content, composer, changed, defaults);
     }
 
-    /** IconButton under another name. */
-    public static void iconButton(kotlin.jvm.functions.Function0 onClick, qd5 modifier, boolean enabled, Object colors, Object content,
+    /** The same IconButton as the video screens call it, with any modifier (a non-Compose one is dropped). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object content,
             Object composer, int changed, int defaults) {
-        Button(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+        Button(onClick, modifier instanceof qd5 ? (qd5) modifier : null, enabled, colors, content, composer, changed, defaults);
     }
 }

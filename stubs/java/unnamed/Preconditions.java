@@ -1,11 +1,23 @@
-// Stand-in for an invented name of Kotlin's require failure: throws IllegalArgumentException.
+// Stand-in for an invented name of Compose's InlineClassHelper throwIllegalArgumentException.
 package unnamed;
 
 public final class Preconditions {
     private Preconditions() {
     }
 
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgumentException(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

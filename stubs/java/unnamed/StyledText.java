@@ -9,4 +9,9 @@ public class StyledText {
         this.text = text;
         this.ranges = ranges;
     }
+
+    /** BasicText(text, modifier, style, ...) as the live stream's top bar calls it: a text node. */
+    public static void styledText(Object text, Object modifier, Object... rest) {
+        TextComposable.text(text, modifier, rest);
+    }
 }

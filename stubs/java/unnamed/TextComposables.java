@@ -1,11 +1,16 @@
-// Stand-in for an invented name of material3's TextKt: text records a text node (t4b.c).
+// Stand-in for an invented name of Compose material3's TextKt: Text records a text node (TextComposable).
 package unnamed;
 
 public final class TextComposables {
     private TextComposables() {
     }
 
-    public static void text(Object text, qd5 modifier, Object... rest) {
-        t4b.c(text, modifier, rest);
+    public static void text(Object text, Object modifier, Object... rest) {
+        TextComposable.text(text, modifier, rest);
+    }
+
+    /** Text as the exam screens call it. */
+    public static void Text(Object text, Object modifier, Object... rest) {
+        TextComposable.text(text, modifier, rest);
     }
 }

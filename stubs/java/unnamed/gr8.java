@@ -6,8 +6,16 @@ public final class gr8 {
     /** The transition's target. */
     public interface Target {
         Object x0();
+
+        /** The transition is left (ReleaseHandle): nothing is kept to release. */
+        default void F0() {
+        }
     }
 
     public Target a;
     public l46 d;
+
+    /** The holder is disposed of (ReleaseHandle): nothing is kept to release. */
+    public void i() {
+    }
 }
