@@ -30,6 +30,7 @@ import com.DraviZo.domain.models.mock.SocialIconConfigModel
  * onSocialAction ignores icon taps.
  */
 @Composable
+@JvmOverloads
 fun AboutUsScreen(
     onBack: () -> Unit,
     onSocialAction: (AboutUsAction) -> Unit = {}

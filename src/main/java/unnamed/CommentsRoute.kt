@@ -20,10 +20,10 @@ class CommentsRoute(
 ) : PathListener {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any {
         val login = when (source) {
-            ProfileSource.DraviZo -> loginOne
-            ProfileSource.ScPyro -> loginTwo
-            ProfileSource.PapePeds -> loginThree
-            ProfileSource.DC -> loginFour
+            ProfileSource.ScPyro -> loginOne
+            ProfileSource.PapePeds -> loginTwo
+            ProfileSource.DC -> loginThree
+            ProfileSource.DraviZo -> loginFour
         }.value as ScpLoginModel?
         val userId = login?.user?.id.orEmpty()
         val selected = store.value?.toString().orEmpty()

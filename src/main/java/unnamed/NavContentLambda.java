@@ -90,7 +90,7 @@ public final class NavContentLambda implements d93 {
                 // Case 7 shows the same AboutUsScreen, but with NavigatorCallback 11 and a
                 // ContextCallback. Here the second handler is left to its default (mask 2), and
                 // the callback id is 1.
-                AboutUsContent.AboutUsScreen$default((l83) rememberedValue2, null, 2, null);
+                AboutUsContent.AboutUsScreen((kotlin.jvm.functions.Function0) rememberedValue2);
                 return ux8.a;
             case 2:
                 qm composableScope3 = (qm) scopeObj;
@@ -227,7 +227,7 @@ public final class NavContentLambda implements d93 {
                     composerImpl8.l0(rememberedValue10);
                 }
                 composerImpl8.p(false);
-                AboutUsContent.AboutUsScreen(callback3, (o83) rememberedValue10);
+                AboutUsContent.AboutUsScreen((kotlin.jvm.functions.Function0) callback3, (kotlin.jvm.functions.Function1) rememberedValue10);
                 return ux8.a;
             case 8:
                 qm composableScope9 = (qm) scopeObj;

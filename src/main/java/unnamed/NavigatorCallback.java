@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The no-argument navigation callbacks that NavContentLambda hands its screens, by id: most go
- * back; 9 restarts from the splash screen after the data was cleared, 10 leaves the intro for the
+ * The no-argument navigation callbacks that NavContentLambda and RouteContentBuilder hand their
+ * screens, by id: most go back; 5 and 6 open the Prometric simulator and question bank; 9 restarts from the splash screen after the data was cleared, 10 leaves the intro for the
  * platform choice, 29 leaves the pre-work profile for the pre-work login.
  */
 public final class NavigatorCallback implements l83 {
@@ -17,6 +17,12 @@ public final class NavigatorCallback implements l83 {
     @Override
     public final Object invoke() {
         switch (this.id) {
+            case 5:
+                this.navigator.navigate("SimulatorExamPyrometricScreen");
+                break;
+            case 6:
+                this.navigator.navigate("AllExamCategoriesPyrometricScreen");
+                break;
             case 9:
                 ScreenNavigation.restart(this.navigator);
                 break;

@@ -48,9 +48,17 @@ class TokenLambda(private val session: LoginSettingsViewModel, private val kind:
     override fun invoke(p: Any?): Any? = Unit
 }
 
-/** The course callback PlatformScreen names onDismissLoginRequired (kind 7); the first commit gives it no body that reads its values. */
-class ContextLambda(private val context: Context, private val kind: Int) : o83 {
+/**
+ * The course callback PlatformScreen names onDismissLoginRequired (kind 7); the first commit gives it
+ * no body that reads its values. Called without a value, it is the Prometric courses' contact support
+ * (kind 2): the support chat opens.
+ */
+class ContextLambda(private val context: Context, private val kind: Int) : o83, l83 {
     override fun invoke(p: Any?): Any? = Unit
+    override fun invoke(): Any? {
+        contactSupport(context)
+        return Unit
+    }
 }
 
 /**

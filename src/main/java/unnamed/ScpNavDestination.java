@@ -216,7 +216,7 @@ public final class ScpNavDestination implements PathListener {
                     remembered = new NavControllerAction(navHostController, 18);
                     composerImpl.updateSlot(remembered);
                 }
-                Function0 callback = (Function0) remembered;
+                l83 callback = (l83) remembered;
                 composerImpl.endGroup(false);
                 VideoScreens.ScpVideoSimple(courseVideoListViewModel, userId, callback, composerImpl, 0);
                 return Unit.INSTANCE;
@@ -385,7 +385,7 @@ public final class ScpNavDestination implements PathListener {
                     remembered = new NavControllerAction(navHostController, 23);
                     composerImpl.updateSlot(remembered);
                 }
-                Function0 callback = (Function0) remembered;
+                l83 callback = (l83) remembered;
                 composerImpl.endGroup(false);
                 VideoScreens.ScpVideoSection(courseVideoListViewModel, userId, callback, composerImpl, 0);
                 return Unit.INSTANCE;
@@ -534,7 +534,7 @@ public final class ScpNavDestination implements PathListener {
                     remembered = new NavigateOnClick(navHostController, 21);
                     composerImpl.updateSlot(remembered);
                 }
-                Function0 callback = (Function0) remembered;
+                l83 callback = (l83) remembered;
                 composerImpl.endGroup(false);
                 VideoScreens.ZoomVideoSection(0, composerImpl, callback, videoPlayerViewModel, userId);
                 return Unit.INSTANCE;

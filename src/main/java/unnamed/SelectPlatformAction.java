@@ -21,7 +21,7 @@ public final class SelectPlatformAction implements NoArgCallback {
          case 0: {
             LoginSource source = LoginSource.PlatformScp;
             this.platformState.setValue(source);
-            DiplomaNavOptions options = new DiplomaNavOptions(24);
+            NavGraphAction options = new NavGraphAction(24);
             ScreenNavigation.navigate(this.navigator, "LoginScpDiplomaScreen", options);
             break;
          }

@@ -79,7 +79,7 @@ class ScpVideoCommentsRouteTest {
         }
         val store = ViewModelStore()
         val owner = object : ViewModelStoreOwner { override fun getViewModelStore() = store }
-        // The video list put the chosen video's id in the comment store; the SCP login is the second login state.
+        // The video list put the chosen video's id in the comment store; the SCP login is the first login state.
         val commentStore = mutableStateOf<Any?>("1001") as MutableValueState
         val scpLogin = mutableStateOf<Any?>(ScpLoginModel(user = ScpLoginUserModel(id = "101"))) as MutableValueState
         val none = mutableStateOf<Any?>(null) as MutableValueState
@@ -90,7 +90,7 @@ class ScpVideoCommentsRouteTest {
                 val nav = rememberNavController() as ContextScopedHelper
                 NavHost(nav, "ScpVideoCommentsScreen") {
                     b6b.b(this, "ScpVideoCommentsScreen", ContentModifier(304648900,
-                        CommentsRoute(commentStore, ProfileSource.ScPyro, nav, none, scpLogin, none, none, 0), true))
+                        CommentsRoute(commentStore, ProfileSource.ScPyro, nav, scpLogin, none, none, none, 0), true))
                 }
             }
         }
