@@ -5,4 +5,9 @@ public interface LongState extends androidx.compose.runtime.MutableLongState {
 
     /** longValue. */
     long getLong();
+
+    /** longValue = value. */
+    default void setLong(long value) {
+        setLongValue(value);
+    }
 }
