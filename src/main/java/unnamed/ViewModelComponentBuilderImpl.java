@@ -112,6 +112,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
                     binding(37), binding(30), binding(32), app.dataStoreHelperProvider.get(), context()));
             map.put(WatchTimeViewModel.class.getName(), () -> new WatchTimeViewModel(
                     app.dataStoreHelperProvider.get(), binding(95), context()));
+            map.put(VideoNoteViewModel.class.getName(), () -> new VideoNoteViewModel(binding(91)));
             return map;
         }
 
