@@ -23,7 +23,8 @@ public final class qs7 {
             node.setModifier((androidx.compose.ui.Modifier) modifier);
         }
         node.onClick = onClick;
-        node.enabled = enabled;
+        // Bit 4 of defaults: enabled takes its default, true.
+        node.enabled = (defaults & 4) != 0 || enabled;
         c.startGroup("IconButton");
         c.startNode(node);
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);

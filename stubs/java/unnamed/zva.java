@@ -29,7 +29,9 @@ public final class zva {
             node.setModifier(modifier);
         }
         node.onClick = onClick;
-        node.enabled = enabled;
+        // The last argument is the defaults mask; its bit 4 gives enabled its default, true.
+        Object defaults = rest.length > 0 ? rest[rest.length - 1] : null;
+        node.enabled = enabled || defaults instanceof Integer && ((Integer) defaults & 4) != 0;
         c.startGroup("Button");
         c.startNode(node);
         for (Object o : rest) {
