@@ -4,7 +4,7 @@ package unnamed;
 public final class StringResources {
     /** stringResource(id, formatArgs). */
     public static String stringResource(int id, Object[] formatArgs, Object composer) {
-        return androidx.compose.ui.res.ResourcesKt.stringResource(id, formatArgs);
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs);
     }
 
     /** stringResource(id). */
