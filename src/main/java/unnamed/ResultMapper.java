@@ -28,21 +28,21 @@ public final class ResultMapper implements Function1 {
                 CheckCertificateUiState checkCertificateUiState = (CheckCertificateUiState) it;
                 // The last argument to copy$default is a mask that marks which parameters keep
                 // their current values.
-                return CheckCertificateUiState.copy$default(checkCertificateUiState, false, (CertificateResultModel) this.result.getData(), null, false, 8);
+                return CheckCertificateUiState.copy(checkCertificateUiState, false, (CertificateResultModel) this.result.getData(), null, false, 8);
             case 1:
                 ListUiState listUiState = (ListUiState) it;
                 return ListUiState.copy$default(listUiState, false, (List) this.result.getData(), null, null, 8);
             case 2:
-                LeaderboardUiState leaderboardUiState = (LeaderboardUiState) it;
+                FormState leaderboardUiState = (FormState) it;
                 // Keeps only the first 10 leaderboard entries. The current user's rank, name and
                 // score come from the same wrapper.
-                return LeaderboardUiState.copy$default(leaderboardUiState, false, false, null, CollectionsKt.take(((LeaderboardWrapper) this.result.getData()).getLeaderboardList(), 10), null, 0, 0, null, false, false, ((LeaderboardWrapper) this.result.getData()).getCurrentUserRank(), ((LeaderboardWrapper) this.result.getData()).getCurrentUserName(), ((LeaderboardWrapper) this.result.getData()).getCurrentUserScore(), 998);
+                return FormState.copy(leaderboardUiState, false, false, null, CollectionsKt.take(((LeaderboardWrapper) this.result.getData()).getLeaderboardList(), 10), null, 0, 0, null, false, false, ((LeaderboardWrapper) this.result.getData()).getCurrentUserRank(), ((LeaderboardWrapper) this.result.getData()).getCurrentUserName(), ((LeaderboardWrapper) this.result.getData()).getCurrentUserScore(), 998);
             case 3:
                 PreWorkCommentsUiState preWorkCommentsUiState = (PreWorkCommentsUiState) it;
                 return PreWorkCommentsUiState.copy$default(preWorkCommentsUiState, false, false, (List) this.result.getData(), null, null, null, null, 122);
             case 4:
                 ScpVideoCommentsUiState scpVideoCommentsUiState = (ScpVideoCommentsUiState) it;
-                return ScpVideoCommentsUiState.copy$default(scpVideoCommentsUiState, false, false, (List) this.result.getData(), null, 0, null, null, null, 250);
+                return ScpVideoCommentsUiState.copy(scpVideoCommentsUiState, false, false, (List) this.result.getData(), null, 0, null, null, null, 250);
             case 5:
                 TrainersState trainersState = (TrainersState) it;
                 List list = (List) this.result.getData();
