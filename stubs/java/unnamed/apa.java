@@ -2,6 +2,11 @@
 package unnamed;
 
 public class apa {
+    /** tween(durationMillis). */
+    public static Object g(int durationMillis) {
+        return durationMillis;
+    }
+
     public static p48 e(float stiffness, int defaults, Object visibilityThreshold) {
         return new p48(stiffness);
     }

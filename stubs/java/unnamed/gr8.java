@@ -14,6 +14,7 @@ public final class gr8 {
 
     public Target a;
     public l46 d;
+    public final si5 l = (si5) rna.i(0L);
 
     /** The holder is disposed of (ReleaseHandle): nothing is kept to release. */
     public void i() {

@@ -21,10 +21,12 @@ import com.DraviZo.domain.models.video.displayPosition
 // their call sites: restarts, contents and the handlers that turn taps and typing into
 // VideoNoteIntents.
 
-/** Recomposes VideoNoteComposables.sectionTitle (kind 2). */
-class TitleLambda(private val text: String, private val icon: eq3, private val color: Long, private val changed: Int, private val kind: Int) : z83 {
+/** Recomposes VideoNoteComposables.sectionTitle (kind 2); with a message alone, it is that text (the exam screens'). */
+class TitleLambda(private val text: String, private val icon: eq3?, private val color: Long, private val changed: Int, private val kind: Int) : z83 {
+    constructor(message: String, kind: Int) : this(message, null, 0L, 0, kind)
+
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        VideoNoteComposables.sectionTitle(text, icon, color, composer as e81, changed or 1)
+        if (icon == null) Text(text) else VideoNoteComposables.sectionTitle(text, icon, color, composer as e81, changed or 1)
         return Unit
     }
 }

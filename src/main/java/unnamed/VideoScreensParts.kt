@@ -197,12 +197,22 @@ class m7(private val onSendWatchTime: o83, private val watchedTime: i46, private
     }
 }
 
-/** Back (kind 6): the position is saved and the watch time sent before leaving. */
-class jr0(private val savePosition: l83, private val sendWatchTime: l83, private val onBack: l83, private val inPipMode: si5, private val kind: Int) : l83 {
+/**
+ * Back (kind 6): the position is saved and the watch time sent before leaving. The same class is
+ * a worker's foreground update (the four-argument constructor), which LambdaDispatcher runs.
+ */
+class jr0 private constructor(private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?) : l83 {
+    constructor(savePosition: l83, sendWatchTime: l83, onBack: l83, inPipMode: si5, kind: Int) : this(kind, savePosition, sendWatchTime, onBack, inPipMode)
+
+    constructor(updater: af9, id: java.util.UUID, info: androidx.work.ForegroundInfo, context: Context) : this(-1, updater, id, info, context)
+
     override fun invoke(): Any? {
-        savePosition.invoke()
-        sendWatchTime.invoke()
-        onBack.invoke()
+        if (kind == -1) {
+            return LambdaDispatcher(first as af9, second as java.util.UUID, third as androidx.work.ForegroundInfo, fourth as Context).invoke()
+        }
+        (first as l83).invoke()
+        (second as l83).invoke()
+        (third as l83).invoke()
         return Unit
     }
 }
