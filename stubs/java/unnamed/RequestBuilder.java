@@ -8,6 +8,24 @@ public final class RequestBuilder {
     private final okhttp3.Request source;
     public final Headers.Builder headers;
 
+    private final okhttp3.Request.Builder fresh = new okhttp3.Request.Builder();
+
+    /** A new request: url and method set below. */
+    public RequestBuilder() {
+        this.source = null;
+        this.headers = new Headers.Builder();
+    }
+
+    public RequestBuilder url(String url) {
+        fresh.url(url);
+        return this;
+    }
+
+    public RequestBuilder method(String method, ByteArrayRequestBody body) {
+        fresh.method(method, body.raw);
+        return this;
+    }
+
     public RequestBuilder(okhttp3.Request source) {
         this.source = source;
         this.headers = source.headers().newBuilder();
@@ -19,6 +37,6 @@ public final class RequestBuilder {
     }
 
     public Request build() {
-        return new Request(source.newBuilder().headers(headers.build()).build());
+        return new Request((source != null ? source.newBuilder() : fresh).headers(headers.build()).build());
     }
 }

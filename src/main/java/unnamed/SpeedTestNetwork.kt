@@ -20,7 +20,7 @@ import okhttp3.Request
 /** The internet speed test's network side: its HTTP client and the device's connection type. */
 class NetworkManager(private val context: Context) {
     @JvmField
-    val client: OkHttpClient = OkHttpClient()
+    val client: OkHttpClient = HttpClient()
 
     /** "WiFi", "Mobile", "Ethernet" or "Other" for the active network, or "No connection". */
     fun currentNetworkType(): String {

@@ -9,11 +9,23 @@ import com.DraviZo.domain.models.api.model.ExamSessionModel;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Thirteen unrelated coroutine bodies share this class. caseIndex picks the body that create and
  * invokeSuspend run, and the roles of valueHolder, owner and dependency change from case to case.
  */
-public final class SuspendActionLambda extends SuspendLambda implements Function2 {
+public final class SuspendActionLambda extends SuspendLambda implements z83 {
     public final int caseIndex;
     public Object valueHolder;
     public Object owner;
@@ -207,7 +219,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ((MutableIntHolder) ((IntStateHolder) this.dependency)).setIntValue(((PlaylistController) this.valueHolder).getCurrentIndex());
-                ((QuizViewModel) this.owner).handleAction(new FirstPageAction(((PlaylistController) this.valueHolder).getCurrentIndex() == 0));
+                ((QuizViewModel) this.owner).handleAction(new ForceReloadAction(((PlaylistController) this.valueHolder).getCurrentIndex() == 0));
                 return unit;
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -242,7 +254,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 // Parameters are pushed only while fullscreen, when the provider returns non-null,
                 // and when the context is a HostActivity. In every other case nothing happens.
-                if (VideoScreens.readFullscreen((MutableValueState) this.valueHolder)) {
+                if (VideoScreens.readPipMode((si5) this.valueHolder)) {
                     PictureInPictureParams params = (PictureInPictureParams) ((Function0) this.owner).invoke();
                     if (params != null) {
                         Context context = (Context) this.dependency;
@@ -258,7 +270,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 // The callback fires only when the indices differ, so a matching state does not
                 // report the same index back.
-                if (((PlaylistController) this.valueHolder).getCurrentIndex() != ((ScpVideoCommentsUiState) this.owner).currentIndex) {
+                if (((PlaylistController) this.valueHolder).getCurrentIndex() != ((ScpVideoCommentsUiState) this.owner).selectedTabIndex) {
                     ((Function1) this.dependency).invoke(new Integer(((PlaylistController) this.valueHolder).getCurrentIndex()));
                 }
                 return unit;
