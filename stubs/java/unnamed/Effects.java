@@ -10,6 +10,25 @@ public final class Effects {
         kw6.d(composer, block, key);
     }
 
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        kw6.d(composer, block, key);
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Object composer) {
+        kw6.e(key1, key2, block, composer);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        kw6.a(key, effect, composer);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void disposableEffectTwoKeys(Object key1, Object key2, Object effect, Object composer) {
+        androidx.compose.runtime.RuntimeKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect);
+    }
+
     public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(Object composer) {
         return ((androidx.compose.runtime.ComposerImpl) composer).effectScope();
     }

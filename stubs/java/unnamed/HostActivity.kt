@@ -7,6 +7,6 @@ import androidx.activity.ComponentActivity
 import androidx.core.app.PictureInPictureModeChangedInfo
 import androidx.core.util.Consumer
 
-abstract class HostActivity : ComponentActivity() {
+abstract class HostActivity : ComponentActivity(), ActivityProvider {
     fun addModeListener(listener: Consumer<PictureInPictureModeChangedInfo>) = addOnPictureInPictureModeChangedListener(listener)
 }

@@ -9,6 +9,10 @@ public final class Lists {
         return java.util.Arrays.asList(elements);
     }
 
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static MutableListBuilder builder() {
         return new MutableListBuilder();
     }

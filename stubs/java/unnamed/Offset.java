@@ -4,6 +4,13 @@ package unnamed;
 public final class Offset {
     public static final Companion Companion = new Companion();
 
+    /** x in the high 32 bits, y in the low 32 bits, each as float bits. */
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
     public static final class Companion {
     }
 }

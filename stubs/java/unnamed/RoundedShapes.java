@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class RoundedShapes {
+    public static final androidx.compose.ui.graphics.Shape CircleShape = androidx.compose.foundation.shape.ShapesKt.getCircleShape();
+
     private RoundedShapes() {
     }
 

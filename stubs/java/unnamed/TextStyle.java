@@ -6,6 +6,13 @@ public class TextStyle extends androidx.compose.ui.text.TextStyle {
         super();
     }
 
+    /** TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, ..., lineHeight, mask) with packed colour and text units. */
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        super(new androidx.compose.ui.graphics.Color(color), TextUnits.value(fontSize),
+                fontWeight instanceof androidx.compose.ui.text.font.FontWeight ? (androidx.compose.ui.text.font.FontWeight) fontWeight : null,
+                null, null, 0f, null);
+    }
+
     public TextStyle(androidx.compose.ui.graphics.Color color, float fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
             androidx.compose.ui.text.font.FontFamily fontFamily, androidx.compose.ui.text.style.TextAlign textAlign, float lineHeight,
             androidx.compose.ui.text.style.TextDecoration textDecoration) {

@@ -43,7 +43,7 @@ public final class ChipGroupLambda implements Function2 {
         int changed = RecomposeScope2.c(this.changedBits | 1);
         // Argument order mirrors QualityMenu. leading/trailing share Function0 and
         // onSelect/onLongPress share Function1, so a swap still compiles.
-        VideoStreamUi.QualityMenu(this.modifier, this.text, this.items, this.weight, this.enabled, this.leading, this.onSelect,
+        VideoStreamUi.QualityMenu((Modifier) this.modifier, this.text, this.items, this.weight, this.enabled, this.leading, this.onSelect,
                 this.onLongPress, this.trailing, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +11,13 @@ import android.widget.Toast;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.DraviZo.MainActivity;
@@ -52,7 +55,7 @@ public abstract class VideoStreamUi {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
             modifierCompanion.then(fillMaxWidth);
-            HorizontalArrangement arrangement = Arrangement.Center;
+            androidx.compose.foundation.layout.ArrangementValue arrangement = Arrangement.Center;
             AlignmentCompanion.Companion.getClass();
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, Alignment.CenterVertically, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -78,7 +81,7 @@ public abstract class VideoStreamUi {
             float sideButtonSize = 50;
             // dirty >> 6 & 14 moves onRewind's slot (bits 7-9) down to bits 1-3, iconButton's
             // first slot, so the button sees whether its click lambda changed.
-            IconButtons.iconButton(onRewind, androidx.compose.foundation.layout.d.k(modifierCompanion, sideButtonSize), false, null, VideoStreamIcons.rewindIcon, impl, dirty >> 6 & 14 | 0x30030, 28);
+            IconButtons.iconButton(onRewind, androidx.compose.foundation.layout.d.k(modifierCompanion, sideButtonSize), false, null, ComposeIconLambdas.replay10Icon, impl, dirty >> 6 & 14 | 0x30030, 28);
             float spacing = 32;
             SpacerComposable.spacer(impl, androidx.compose.foundation.layout.d.n(modifierCompanion, spacing));
             Modifier playButtonSize = androidx.compose.foundation.layout.d.k(modifierCompanion, 70);
@@ -88,7 +91,7 @@ public abstract class VideoStreamUi {
             IconButtons.iconButton(onPlayPause, androidx.compose.foundation.a.b(playButtonSize, Color.copy(Color.Black, 0.5F), RoundedShapes.CircleShape), false, null, ComposableLambda.rememberComposableLambda(1985944330, new qb6(isPlaying, 2), impl), impl, dirty >> 3 & 14 | 0x30000, 28);
             SpacerComposable.spacer(impl, androidx.compose.foundation.layout.d.n(modifierCompanion, spacing));
             // onForward sits in bits 10-12, so the shift here is 9.
-            IconButtons.iconButton(onForward, androidx.compose.foundation.layout.d.k(modifierCompanion, sideButtonSize), false, null, VideoStreamIcons.forwardIcon, impl, dirty >> 9 & 14 | 0x30030, 28);
+            IconButtons.iconButton(onForward, androidx.compose.foundation.layout.d.k(modifierCompanion, sideButtonSize), false, null, ComposeIconLambdas.forward10Icon, impl, dirty >> 9 & 14 | 0x30030, 28);
             impl.end(true);
         }
         RecomposeScope scope = impl.endRestartGroup();
@@ -155,7 +158,7 @@ public abstract class VideoStreamUi {
             }
             ComposeUiNodeSetter setModifier = ComposeNodeSetters.SetModifier;
             Updater.set(impl, setModifier, columnMaterialized);
-            HorizontalArrangement rowArrangement = Arrangement.SpaceBetween;
+            androidx.compose.foundation.layout.ArrangementValue rowArrangement = Arrangement.SpaceBetween;
             ModifierCompanion modifierCompanion = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignment.CenterVertically, impl, 54);
             int rowHashCode = Long.hashCode(impl.compoundKeyHash);
@@ -174,7 +177,7 @@ public abstract class VideoStreamUi {
                 ComposeHelper.applyCompositeKeyHash(rowHashCode, impl, rowHashCode, setCompositeKeyHash);
             }
             Updater.set(impl, setModifier, rowMaterialized);
-            String positionText = WatchTimeFormatter.formatTime(position);
+            String positionText = VideoScreens.formatMinutesSeconds(position);
             long white = Color.White;
             TextComposable.text(positionText, null, white, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 3456, 0, 131058);
             // Millisecond longs become floats here. They stay exact up to 2^24 = 16,777,216 ms,
@@ -216,7 +219,7 @@ public abstract class VideoStreamUi {
             Function0 onValueChangeFinished = (Function0)seekFinishedValue;
             impl.end(false);
             SliderKt.slider(sliderValue, onValueChange, sliderModifier, false, range, onValueChangeFinished, sliderColors, null, impl, 0, 296);
-            TextComposable.text(WatchTimeFormatter.formatTime(duration), null, white, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 3456, 0, 131058);
+            TextComposable.text(VideoScreens.formatMinutesSeconds(duration), null, white, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 3456, 0, 131058);
             // Closes the row, then the column; each end matches one startReusableNode above.
             impl.end(true);
             impl.end(true);
@@ -245,7 +248,7 @@ public abstract class VideoStreamUi {
             resolvedTitle = title;
         }
         else {
-            ScreenEffects.enable(true, impl, 6);
+            AuthEffectsKt.ContextBoundEffect(true, impl, 6);
             Context context = (Context)impl.consume(AndroidCompositionLocals_androidKt.b);
             ActivityProvider activityProvider;
             // A context that is not an ActivityProvider leaves activityProvider null; activity is
@@ -274,12 +277,12 @@ public abstract class VideoStreamUi {
             if(videoOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory videoFactory = ComposeHiltUtils.viewModelFactory(videoOwner, impl);
+            androidx.lifecycle.ViewModelProvider.Factory videoFactory = ViewModelFactories.create(videoOwner, impl);
             impl.startReplaceableGroup(1729797275);
-            CreationExtras videoExtras = videoOwner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras)videoOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.EMPTY;
+            CreationExtras videoExtras = videoOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)videoOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // Resolved from the owner's store, so the same instance survives recomposition and
             // configuration change.
-            ViewModel videoResolved = ViewModelResolver.resolveViewModel(VideoStreamViewModel.class, videoOwner, videoFactory, videoExtras, impl);
+            ViewModel videoResolved = ViewModelResolver.resolve(VideoStreamViewModel.class, videoOwner, videoFactory, videoExtras, impl);
             impl.end(false);
             impl.end(false);
             BaseViewModel videoViewModel = (VideoStreamViewModel)videoResolved;
@@ -288,10 +291,10 @@ public abstract class VideoStreamUi {
             if(watchOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory watchFactory = ComposeHiltUtils.viewModelFactory(watchOwner, impl);
+            androidx.lifecycle.ViewModelProvider.Factory watchFactory = ViewModelFactories.create(watchOwner, impl);
             impl.startReplaceableGroup(1729797275);
-            CreationExtras watchExtras = watchOwner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras)watchOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.EMPTY;
-            ViewModel watchResolved = ViewModelResolver.resolveViewModel(WatchTimeViewModel.class, watchOwner, watchFactory, watchExtras, impl);
+            CreationExtras watchExtras = watchOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)watchOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel watchResolved = ViewModelResolver.resolve(WatchTimeViewModel.class, watchOwner, watchFactory, watchExtras, impl);
             impl.end(false);
             impl.end(false);
             BaseViewModel watchViewModel = (WatchTimeViewModel)watchResolved;
@@ -325,7 +328,7 @@ public abstract class VideoStreamUi {
                 bufferingValue = StateFactory.mutableStateOf(Boolean.TRUE);
                 impl.updateRememberedValue(bufferingValue);
             }
-            ReadableState isBuffering = (MutableValueState)bufferingValue;
+            ReadableState isBuffering = (ReadableState)bufferingValue;
             Object playingValue = ComposerGroups.nextRemembered(impl, false, -155953212);
             if(playingValue == empty) {
                 // Playing also starts true, before the player has reported anything.
@@ -345,7 +348,7 @@ public abstract class VideoStreamUi {
             impl.end(false);
             // rememberSaveable with no inputs: speed, position and the playback flag survive
             // configuration change and state restoration, unlike the plain remembered values here.
-            ProgressState playbackSpeed = (ProgressState)RememberHelper.rememberSaveable(speedInputs, speedInit, impl, 48);
+            ScrollDelta playbackSpeed = (ScrollDelta)RememberHelper.rememberSaveable(speedInputs, speedInit, impl, 48);
             Object[] positionInputs = new Object[0];
             impl.startReplaceGroup(-155948547);
             Object positionInitValue = impl.rememberedValue();
@@ -386,7 +389,7 @@ public abstract class VideoStreamUi {
                 scaleValue = new ScrollDelta(1.0F);
                 impl.updateRememberedValue(scaleValue);
             }
-            ProgressState zoomScale = (ProgressState)scaleValue;
+            ScrollDelta zoomScale = (ScrollDelta)scaleValue;
             Object offsetValue = ComposerGroups.nextRemembered(impl, false, -155938741);
             if(offsetValue == empty) {
                 Offset.Companion.getClass();
@@ -399,7 +402,7 @@ public abstract class VideoStreamUi {
                 pipModeValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(pipModeValue);
             }
-            ReadableState isInPipMode = (MutableValueState)pipModeValue;
+            ReadableState isInPipMode = (ReadableState)pipModeValue;
             Object pipSupportValue = ComposerGroups.nextRemembered(impl, false, -155934563);
             if(pipSupportValue == empty) {
                 // Queried once and remembered, not on every recomposition.
@@ -611,7 +614,7 @@ public abstract class VideoStreamUi {
             impl.startReplaceGroup(901222529);
             // The url is drawn above the video at z-index 1 unless it is blank.
             if(!StringUtils.isBlank(url)) {
-                OverlayText.overlayText(url, new ZIndexElement(1.0F), impl, dirty >> 3 & 14 | 0x30);
+                WatermarkKt.Watermark(url, new ZIndexElement(1.0F), impl, dirty >> 3 & 14 | 0x30);
             }
             impl.end(false);
             // Three exclusive branches with separate group keys. Ready and not in PiP gets
@@ -643,7 +646,7 @@ public abstract class VideoStreamUi {
                 // The spinner can sit over the controls while buffering, even after the screen is
                 // ready.
                 if((Boolean)isBuffering.getValue() || ((VideoStreamState)videoState.getValue()).isLoading) {
-                    ProgressIndicators.circularProgressIndicator(null, Color.White, 0.0F, 0L, 0, impl, 48, 29);
+                    zm6.c(null, Color.White, 0.0F, 0L, 0, impl, 48, 29);
                 }
                 impl.end(false);
                 // Controls are hidden whenever the zoom is not exactly 1.0, even if
@@ -702,7 +705,7 @@ public abstract class VideoStreamUi {
                     boolean qualityChanged = impl.changed(videoState) | impl.changed(savedPosition) | impl.changedInstance(player) | impl.changedInstance(videoViewModel);
                     Object qualityValue = impl.rememberedValue();
                     if(qualityChanged || qualityValue == empty) {
-                        qualityValue = new SwitchLambda(player, videoViewModel, videoState, savedPosition, 20);
+                        qualityValue = new SwitchLambda(player, videoState, videoViewModel, savedPosition, 20);
                         impl.updateRememberedValue(qualityValue);
                     }
                     Function1 onQualitySelected = (Function1)qualityValue;
@@ -761,7 +764,7 @@ public abstract class VideoStreamUi {
             }
             else {
                 impl.startReplaceGroup(-2122818150);
-                ProgressIndicators.circularProgressIndicator(null, Color.White, 0.0F, 0L, 0, impl, 48, 29);
+                zm6.c(null, Color.White, 0.0F, 0L, 0, impl, 48, 29);
                 impl.end(false);
             }
             if(((VideoStreamState)videoState.getValue()).errorMessage != null) {
@@ -860,7 +863,7 @@ public abstract class VideoStreamUi {
             // 80% black at the top fading to transparent, the reverse of the seek bar gradient.
             Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(filled, BrushPalette.verticalGradient(brushCompanion, Lists.listOf(gradientColors))), 16);
             AlignmentCompanion.Companion.getClass();
-            VerticalBiasAlignment centerVertically = Alignment.CenterVertically;
+            BiasAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
@@ -885,7 +888,7 @@ public abstract class VideoStreamUi {
             ComposeUiNodeSetter setModifier = ComposeNodeSetters.SetModifier;
             Updater.set(impl, setModifier, rowMaterialized);
             // onBack sits in bits 19-21; >> 18 & 14 moves it into iconButton's first slot.
-            IconButtons.iconButton(onBack, null, false, null, VideoStreamIcons.backIcon, impl, allDirty >> 18 & 14 | 0x30000, 30);
+            IconButtons.iconButton(onBack, null, false, null, ComposeIconLambdas.backIconDefault, impl, allDirty >> 18 & 14 | 0x30000, 30);
             TextStyle titleStyle = new TextStyle(Color.White, TextUnits.sp(14), null, null, 0L, 0, 0L, 16777212);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             if(!(1.0F > 0.0)) {
@@ -898,7 +901,7 @@ public abstract class VideoStreamUi {
             if(isPipAvailable) {
                 // onPipClick sits in bits 28-30, so the shift is 27. The button is composed only
                 // when PiP is available, inside its own replace group.
-                IconButtons.iconButton(onPipClick, null, false, null, VideoStreamIcons.pipIcon, impl, allDirty >> 27 & 14 | 0x30000, 30);
+                IconButtons.iconButton(onPipClick, null, false, null, ComposeIconLambdas.pictureInPictureIcon, impl, allDirty >> 27 & 14 | 0x30000, 30);
             }
             impl.end(false);
             BiasAlignment topStart = Alignment.TopStart;
@@ -971,7 +974,7 @@ public abstract class VideoStreamUi {
                 }
                 Function0 openQualityMenu = (Function0)openQualityValue;
                 impl.end(false);
-                IconButtons.iconButton(openQualityMenu, null, false, null, VideoStreamIcons.qualityIcon, impl, 196614, 30);
+                IconButtons.iconButton(openQualityMenu, null, false, null, ComposeIconLambdas.placeholderIcon, impl, 196614, 30);
                 boolean qualityExpanded = (Boolean)qualityMenuExpanded.getValue();
                 impl.startReplaceGroup(1739778978);
                 Object dismissQualityValue = impl.rememberedValue();
@@ -990,7 +993,7 @@ public abstract class VideoStreamUi {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new ak7(modifier, currentQualityName, availableQualities, currentSpeed, isPipAvailable, onBack, onQualitySelected, onSpeedSelected, onPipClick, changed);
+            scope.updateBlock = new ChipGroupLambda((Modifier3) modifier, currentQualityName, availableQualities, currentSpeed, isPipAvailable, onBack, onQualitySelected, onSpeedSelected, onPipClick, changed);
         }
     }
 }

@@ -108,6 +108,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
                     app.dataStoreHelperProvider.get(), binding(17), (EffectChannel) app.effectChannelProvider.get()));
             map.put(SpeedTestViewModel.class.getName(), () -> new SpeedTestViewModel(context(), new NetworkManager(context())));
             map.put(VideoViewModel.class.getName(), () -> new VideoViewModel(binding(40)));
+            map.put(VideoStreamViewModel.class.getName(), () -> new VideoStreamViewModel((ApiService) app.secondaryScpApiProvider.get()));
             map.put(FavoriteQuestionsViewModel.class.getName(), () -> new FavoriteQuestionsViewModel(
                     binding(37), binding(30), binding(32), app.dataStoreHelperProvider.get(), context()));
             map.put(WatchTimeViewModel.class.getName(), () -> new WatchTimeViewModel(

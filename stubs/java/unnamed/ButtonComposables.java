@@ -1,0 +1,16 @@
+// Stand-in for an invented name of Compose material3's ButtonKt (zva): Button and TextButton
+// record a button node around their content.
+package unnamed;
+
+public final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object... rest) {
+        zva.button(onClick, modifier instanceof qd5 ? (qd5) modifier : null, enabled, rest);
+    }
+
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object... rest) {
+        zva.button(onClick, modifier instanceof qd5 ? (qd5) modifier : null, enabled, rest);
+    }
+}
