@@ -18,13 +18,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 shared by many call sites. The variant picks the case in invoke, and it also fixes
  * the type of first to fourth. The constructors place their arguments into slots in different
  * orders, so a caller must match the order its case reads them.
  */
-public final class SwitchLambda implements Function1, ListContentBlock {
+public final class SwitchLambda implements o83, ListContentBlock {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -95,7 +96,7 @@ public final class SwitchLambda implements Function1, ListContentBlock {
             // Builds the home list: a header, one row per course, then the banner and the sections
             // header. Rows appear in call order.
             case 0: {
-                HomeListCallbacks callbacks = (HomeListCallbacks) this.first;
+                Object callbacks = this.first;
                 ValueState mutableState = (MutableValueState) this.second;
                 PyrometricCoursesViewModel homeViewModel = (PyrometricCoursesViewModel) this.third;
                 List sections = (List) this.fourth;
@@ -105,7 +106,7 @@ public final class SwitchLambda implements Function1, ListContentBlock {
                 LazyListScope.f(lazyListScope, new ComposableLambdaImpl(1127169332, headerItem, true));
                 // Courses are read from the state once, so the row count and the key lookup use
                 // the same list.
-                List courses = ((CoursesUiState) mutableState.getValue()).items;
+                List courses = ((ScreenState) mutableState.getValue()).courses;
                 int size = courses.size();
                 ListItemKey courseKey = new ListItemKey(courses, 0);
                 CourseItemContent courseItem = new CourseItemContent(courses, homeViewModel, 0);
@@ -196,7 +197,7 @@ public final class SwitchLambda implements Function1, ListContentBlock {
                 // Unboxing throws NullPointerException if the argument is null.
                 int rawAssignmentId = (Integer) obj;
                 if (Build.VERSION.SDK_INT < 33 || onAssignmentAdded == null) {
-                    viewModel.handleIntent(new AddVideoIdIntent(rawAssignmentId, assignmentText));
+                    viewModel.handleIntent(new DownloadClicked(rawAssignmentId, assignmentText));
                 } else {
                     courseId.setValue(Integer.valueOf(rawAssignmentId));
                     onAssignmentAdded.invoke();
@@ -211,7 +212,7 @@ public final class SwitchLambda implements Function1, ListContentBlock {
                 CourseVideoListViewModel assignment = (CourseVideoListViewModel) this.first;
                 List requestId = (List) this.second;
                 List filters = (List) this.third;
-                return CourseVideosUiState.copy((CourseVideosUiState) obj, false, false, null, null, null, courseDescription, requestId, null, null,
+                return CourseVideosUiState.copy$default((CourseVideosUiState) obj, false, false, null, null, null, courseDescription, requestId, null, null,
                         courseDescription.isEmpty() ? assignment.appContext.getString(R.string.state_empty_message) : null, filters, null, false, null,
                         null, null, null, false, null, false, null, false, false, false, false, null, false, false,
                         null, 536869276);
@@ -327,7 +328,7 @@ public final class SwitchLambda implements Function1, ListContentBlock {
             // codeClear and the status flag is set.
             case 9: {
                 String codeClear = (String) this.first;
-                PreWorkSerialViewModel serialViewModel = (PreWorkSerialViewModel) this.third;
+                PreWorkLoginViewModel2 serialViewModel = (PreWorkLoginViewModel2) this.third;
                 MutableValueState codeState = (MutableValueState) this.second;
                 MutableValueState statusText = (MutableValueState) this.fourth;
                 String code = (String) obj;
@@ -336,9 +337,9 @@ public final class SwitchLambda implements Function1, ListContentBlock {
                 // Only the trimmed code is sent, so " AB12 " submits "AB12".
                 if (trimmedCode.length() == 0) {
                     codeState.setValue(codeClear);
-                    PreWorkLoginKt.setBooleanState(statusText, true);
+                    PreWorkLoginKt.setBooleanValue((si5) statusText, true);
                 } else {
-                    serialViewModel.handleEvent(new SerialSubmitEvent(trimmedCode));
+                    serialViewModel.handleEvent(new PreWorkEvent.ResetClicked(trimmedCode));
                 }
                 return Unit.INSTANCE;
             }
@@ -411,19 +412,19 @@ public final class SwitchLambda implements Function1, ListContentBlock {
             // only a negative target is raised to 0.
             case 13: {
                 Player player = (ExoPlayer) this.first;
-                PositionState currentPositionMs = (PositionState) this.second;
-                PositionState totalDurationMs = (PositionState) this.third;
-                SpeedIndexHolder speedIndex = (SpeedIndexHolder) this.fourth;
+                i46 currentPositionMs = (i46) this.second;
+                i46 totalDurationMs = (i46) this.third;
+                rh5 speedIndex = (rh5) this.fourth;
                 long targetMs = (Long) obj;
                 // For example, a target of 90000 with a duration of 60000 seeks to 60000.
-                if (currentPositionMs.getDuration() > 0L) {
-                    targetMs = FeedbackUiKt.coerceInLong(targetMs, 0L, currentPositionMs.getDuration());
+                if (currentPositionMs.g() > 0L) {
+                    targetMs = FeedbackUiKt.coerceInLong(targetMs, 0L, currentPositionMs.g());
                 } else if (targetMs < 0L) {
                     targetMs = 0L;
                 }
                 player.seekTo(targetMs);
                 VideoScreens.setPlaybackPosition(totalDurationMs, targetMs);
-                VideoScreens.setSpeedIndex(speedIndex, ((IntValueHolder) speedIndex).getInt() + 1);
+                VideoScreens.setSpeedIndex(speedIndex, ((g46) speedIndex).g() + 1);
                 return Unit.INSTANCE;
             }
             // The speed is applied to the UI state and the player before it is persisted. persist
@@ -431,11 +432,11 @@ public final class SwitchLambda implements Function1, ListContentBlock {
             case 14: {
                 Player exo = (ExoPlayer) this.first;
                 Function1 persist = (Function1) this.second;
-                SpeedIndexHolder iconRotation = (SpeedIndexHolder) this.third;
-                ProgressState showSpeed = (ProgressState) this.fourth;
+                rh5 iconRotation = (rh5) this.third;
+                ScrollDelta showSpeed = (ScrollDelta) this.fourth;
                 Float speedValue = (Float) obj;
                 float speed = speedValue;
-                VideoScreens.setSpeedIndex(iconRotation, ((IntValueHolder) iconRotation).getInt() + 1);
+                VideoScreens.setSpeedIndex(iconRotation, ((g46) iconRotation).g() + 1);
                 ((ScrollDelta) showSpeed).set(speed);
                 exo.setPlaybackSpeed(speed);
                 persist.invoke(speedValue);
@@ -473,10 +474,10 @@ public final class SwitchLambda implements Function1, ListContentBlock {
                 MutableValueState uiState = (MutableValueState) this.second;
                 View fullScreen2 = (View) this.first;
                 Context appContext2 = (Context) this.third;
-                ProfileAction profileAction = (ProfileAction) this.fourth;
+                ProfileViewModel profileAction = (ProfileViewModel) this.fourth;
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
-                if (((ProfileUiState) uiState.getValue()).showExpireWarning) {
+                if (((ProfileUiState2) uiState.getValue()).showExpireWarning) {
                     ProfileItem warningItem = new ProfileItem(0, uiState);
                     LazyListScope.f(lazyListScope4, new ComposableLambdaImpl(191118865, warningItem, true));
                 }
@@ -484,7 +485,7 @@ public final class SwitchLambda implements Function1, ListContentBlock {
                 LazyListScope.f(lazyListScope4, new ComposableLambdaImpl(56282572, profileItem1, true));
                 ProfileItem profileItem2 = new ProfileItem(2, uiState);
                 LazyListScope.f(lazyListScope4, new ComposableLambdaImpl(367296693, profileItem2, true));
-                if (((ProfileUiState) uiState.getValue()).email.length() > 0) {
+                if (((ProfileUiState2) uiState.getValue()).email.length() > 0) {
                     ProfileItem emailItem = new ProfileItem(3, uiState);
                     LazyListScope.f(lazyListScope4, new ComposableLambdaImpl(1095955386, emailItem, true));
                 }
@@ -545,14 +546,14 @@ public final class SwitchLambda implements Function1, ListContentBlock {
             // null-checked, and the decision rests on the stored selection.
             default: {
                 Player player2 = (ExoPlayer) this.first;
-                QualityOptions updatePrefs = (QualityOptions) this.third;
+                VideoStreamViewModel updatePrefs = (VideoStreamViewModel) this.third;
                 ValueState selectedQuality = (MutableValueState) this.second;
-                PositionState onQualitySelected = (PositionState) this.fourth;
+                i46 onQualitySelected = (i46) this.fourth;
                 QualityFilter quality = (QualityFilter) obj;
                 Intrinsics.checkNotNullParameter(quality, "quality");
                 // A null label counts as not "Auto". In that case the current position is saved
                 // before the event is emitted.
-                if (!"Auto".equals(((QualityState) selectedQuality.getValue()).label)) {
+                if (!"Auto".equals(((VideoStreamState) selectedQuality.getValue()).currentQualityName)) {
                     onQualitySelected.set(player2.getCurrentPosition());
                     updatePrefs.emit(new QualityAutoEvent());
                 }
