@@ -5,6 +5,10 @@ public final class FloatChecks {
     private FloatChecks() {
     }
 
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.01F;
+    }
+
     public static boolean isZero(float value) {
         return Math.abs(value) < 0.01F;
     }

@@ -4,10 +4,13 @@ package unnamed;
 public class ItemVector {
     public Object[] content = new Object[16];
     public int size;
+    /** The content under the name the animation groups read it by. */
+    public Object[] elements = content;
 
     public void add(Object item) {
         if (size == content.length) {
             content = java.util.Arrays.copyOf(content, size * 2);
+            elements = content;
         }
         content[size++] = item;
     }

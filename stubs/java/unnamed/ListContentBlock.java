@@ -1,5 +1,5 @@
 // Stand-in for an invented name of the LazyListScope.() -> Unit content of a lazy list.
 package unnamed;
 
-public interface ListContentBlock extends kotlin.jvm.functions.Function1 {
+public interface ListContentBlock extends kotlin.jvm.functions.Function1<Object, Object> {
 }

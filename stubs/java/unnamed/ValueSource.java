@@ -3,7 +3,12 @@
 // is nothing left to refresh. Other files hold a ValueSource only as a value they pass on.
 package unnamed;
 
-public class ValueSource {
+public class ValueSource implements FrameHolder {
     public static void refresh() {
+    }
+
+    /** A selection's pieces bound to the source: nothing is selected in the stand-in. */
+    @Override
+    public void bind(StateSlot slot, LoadErrorHandler handler, RenderRequest request, ScopeElement observer) {
     }
 }

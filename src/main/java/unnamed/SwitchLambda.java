@@ -505,9 +505,9 @@ public final class SwitchLambda implements o83, ListContentBlock {
             // and listener instance.
             case 17: {
                 ExoPlayer exo2 = (ExoPlayer) this.first;
-                MutableValueState isPlaying = (MutableValueState) this.second;
-                MutableValueState isLoading = (MutableValueState) this.third;
-                MutableValueState lastLoggedDuration = (MutableValueState) this.fourth;
+                si5 isPlaying = (si5) this.second;
+                si5 isLoading = (si5) this.third;
+                si5 lastLoggedDuration = (si5) this.fourth;
                 DisposableEffectScope disposed = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposed, "$this$DisposableEffect");
                 PlaybackStateListener listener = new PlaybackStateListener(exo2, isPlaying, isLoading, lastLoggedDuration);
@@ -533,8 +533,8 @@ public final class SwitchLambda implements o83, ListContentBlock {
             }
             case 19: {
                 Player exoAttr = (ExoPlayer) this.first;
-                MutableValueState isBuffering = (MutableValueState) this.second;
-                MutableValueState hasPlayed = (MutableValueState) this.third;
+                si5 isBuffering = (si5) this.second;
+                si5 hasPlayed = (si5) this.third;
                 Context appContext3 = (Context) this.fourth;
                 DisposableEffectScope disposed2 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposed2, "$this$DisposableEffect");
