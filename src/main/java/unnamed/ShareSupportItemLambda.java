@@ -63,7 +63,7 @@ public final class ShareSupportItemLambda implements ComposableLambda3 {
                     }
                     Function0 onClick = (Function0) value;
                     composer2.p(false);
-                    ButtonKt.PrimaryButton(shareText, onClick, androidx.compose.foundation.layout.d.a, false, false, composer, 384, 248);
+                    Buttons.PrimaryButton(shareText, onClick, androidx.compose.foundation.layout.d.a, false, false, composer, 384, 248);
                 }
                 return Unit.INSTANCE;
             }
@@ -97,7 +97,7 @@ public final class ShareSupportItemLambda implements ComposableLambda3 {
                     }
                     Function0 onClick = (Function0) value;
                     composer2.p(false);
-                    ButtonKt.PrimaryButton(shareText, onClick, androidx.compose.foundation.layout.d.a, false, false, composer, 384, 248);
+                    Buttons.PrimaryButton(shareText, onClick, androidx.compose.foundation.layout.d.a, false, false, composer, 384, 248);
                 }
                 return Unit.INSTANCE;
             }

@@ -386,7 +386,7 @@ public abstract class VideoStreamUi {
             Object scaleValue = ComposerGroups.nextRemembered(impl, false, -155940505);
             if(scaleValue == empty) {
                 // Zoom starts at 1.0, the only scale at which the controls are drawn.
-                scaleValue = new ScrollDelta(1.0F);
+                scaleValue = new e46(1.0F);
                 impl.updateRememberedValue(scaleValue);
             }
             ScrollDelta zoomScale = (ScrollDelta)scaleValue;

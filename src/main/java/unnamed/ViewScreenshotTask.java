@@ -26,29 +26,29 @@ public final class ViewScreenshotTask implements Producer {
                 // The bitmap takes the view's current size. createBitmap throws when the width or
                 // height is zero, so the view must already be laid out.
                 Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-                Checks.valueNotNull(bitmap, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                 // Draws the view over a white background
                 Canvas canvas = new Canvas(bitmap);
                 // An ARGB_8888 bitmap starts fully transparent, so filling it first gives
                 // transparent parts of the view a solid backdrop.
                 canvas.drawColor(-1);
                 view.draw(canvas);
-                ShareUtils.shareBitmap(this.context, bitmap, "+15555550100");
+                ShareUtils.shareSpeedTestImage(this.context, bitmap, "+15555550100");
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 Bitmap bitmap = ViewSnapshots.capture(this.view);
-                ShareUtils.shareBitmap(this.context, bitmap, "+15555550101");
+                ShareUtils.shareSpeedTestImage(this.context, bitmap, "+15555550101");
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 Bitmap bitmap = ViewSnapshots.capture(this.view);
-                ShareUtils.shareBitmap(this.context, bitmap, "+15555550100");
+                ShareUtils.shareSpeedTestImage(this.context, bitmap, "+15555550100");
                 return UnitValue.INSTANCE;
             }
             default: {
                 Bitmap bitmap = ViewSnapshots.capture(this.view);
-                ShareUtils.shareBitmap(this.context, bitmap, "+15555550100");
+                ShareUtils.shareSpeedTestImage(this.context, bitmap, "+15555550100");
                 return UnitValue.INSTANCE;
             }
         }
