@@ -9,4 +9,6 @@ public final class ContentScales {
 
     public static final ContentScale crop = ContentScale.Companion.getCrop();
     public static final ContentScale fit = ContentScale.Companion.getFit();
+    /** Image's default scale, Fit. */
+    public static final ContentScale defaultScale = ContentScale.Companion.getFit();
 }

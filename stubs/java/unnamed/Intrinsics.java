@@ -22,6 +22,11 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** checkNotNullExpressionValue under R8's name. */
+    public static void h(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -38,7 +38,7 @@ public final class ShareSupportItemLambda implements ComposableLambda3 {
                 if ((intValue & 17) == 16 && composerImpl.D()) {
                     composerImpl.U();
                 } else {
-                    ModifierCompanion modifierCompanion = Modifier3.Companion;
+                    ModifierCompanion modifierCompanion = (ModifierCompanion) Modifier3.Companion;
                     ComposerImpl composer1 = (ComposerImpl) composer;
                     composer1.a0(1568988960);
                     Dimens dimens = (Dimens) composer1.j(ThemeLocals.b);
@@ -76,7 +76,7 @@ public final class ShareSupportItemLambda implements ComposableLambda3 {
                 if ((intValue & 17) == 16 && composerImpl.D()) {
                     composerImpl.U();
                 } else {
-                    ModifierCompanion modifierCompanion = Modifier3.Companion;
+                    ModifierCompanion modifierCompanion = (ModifierCompanion) Modifier3.Companion;
                     ComposerImpl composer1 = (ComposerImpl) composer;
                     composer1.a0(1568988960);
                     Dimens dimens = (Dimens) composer1.j(ThemeLocals.b);

@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
@@ -18,7 +19,7 @@ public abstract class ShareUtils {
    // Draws the painter, adding content description semantics when one is given
    public static final void LinkedImage(Painter painterResource, String contentDescription,
            Modifier3 modifier,
-           AlignmentCompanion alignment,
+           Object alignment,
            ContentScale contentScale,
            float alpha,
            Composer composer, int changed,
@@ -71,7 +72,7 @@ public abstract class ShareUtils {
             modifier = Modifier3.Companion;
          }
 
-         AlignmentCompanion alignmentCompanion = Alignment.f;
+         Object alignmentCompanion = Alignment.f;
 
          if ((defaultParams & 16) != 0) {
             ContentScale.Companion.getClass();
@@ -85,7 +86,7 @@ public abstract class ShareUtils {
 
          if (contentDescription != null) {
             composerImpl.a0(1899234820);
-            ModifierCompanion companion = Modifier3.Companion;
+            ModifierCompanion companion = (ModifierCompanion) Modifier3.Companion;
 
             boolean recompose = (mergedDirtyFlags & 112) == 32;
 
@@ -130,7 +131,7 @@ public abstract class ShareUtils {
          MeasurePolicy2 measurePolicy = (MeasurePolicy2) rememberedValue;
 
          int compositeKeyHash = Long.hashCode(composerImpl.T);
-         Modifier3 materializedModifier = ComposedModifier.d(composerImpl, (Modifier3) painterModifier);
+         Modifier3 materializedModifier = ComposedModifier.d(composerImpl, (qd5) painterModifier);
          CompositionLocalMap localMap = composerImpl.l();
 
          ComposeNodeCompanion.Companion.getClass();

@@ -1,0 +1,11 @@
+// Stand-in for R8's name of Compose UI's PainterModifierKt: d(modifier, painter, ...) is paint; nothing is drawn.
+package androidx.compose.ui.draw;
+
+public final class a {
+    private a() {
+    }
+
+    public static androidx.compose.ui.Modifier d(Object modifier, Object painter, Object contentScale, float alpha, Object colorFilter, int mask) {
+        return androidx.compose.ui.NeutralModifiers.of((unnamed.qd5) modifier, "paint");
+    }
+}
