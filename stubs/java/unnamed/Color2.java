@@ -23,6 +23,10 @@ public final class Color2 {
         return ((a << 24) | ((color >>> 32) & 0xFFFFFFL)) << 32;
     }
 
+    /** The icons' default tint and the alternative one: Color.Unspecified (the content colour). */
+    public static final long color = wx0.g;
+    public static final long colorAlt = wx0.g;
+
     /** Color's value equality on the packed longs. */
     public static boolean valuesEqual(long a, long b) {
         return a == b;

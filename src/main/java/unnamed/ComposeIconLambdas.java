@@ -138,7 +138,7 @@ public final class ComposeIconLambdas implements Function2 {
                     // stay the same for the same read (1568988960 for dimensions here), or
                     // recomposition no longer lines up with stored slots.
                     impl.startReplaceableGroup(1568988960);
-                    Dimensions dimensions = (Dimensions) impl.consume(DimensionsLocal.localDimens);
+                    Dimens dimensions = (Dimens) impl.consume(DimensionsLocal.localDimens);
                     impl.end(false);
                     // Decorative: null content description, so accessibility services skip it.
                     IconComposables.painterIcon(painterResource, null, androidx.compose.foundation.layout.d.k(companion2, dimensions.spacingLarge), colorAlt, composer, 3120, 0);
@@ -160,7 +160,7 @@ public final class ComposeIconLambdas implements Function2 {
                     long error = colors2.error;
                     ModifierCompanion companion3 = Modifier2.Companion;
                     impl2.startReplaceableGroup(1568988960);
-                    Dimensions dimensions2 = (Dimensions) impl2.consume(DimensionsLocal.localDimens);
+                    Dimens dimensions2 = (Dimens) impl2.consume(DimensionsLocal.localDimens);
                     impl2.end(false);
                     IconComposables.painterIcon(painterResource2, null, androidx.compose.foundation.layout.d.k(companion3, dimensions2.spacingLarge), error, composer2, 48, 0);
                 }
@@ -181,7 +181,7 @@ public final class ComposeIconLambdas implements Function2 {
                     long onError = colors3.onError;
                     ModifierCompanion companion4 = Modifier2.Companion;
                     impl3.startReplaceableGroup(1568988960);
-                    Dimensions dimensions3 = (Dimensions) impl3.consume(DimensionsLocal.localDimens);
+                    Dimens dimensions3 = (Dimens) impl3.consume(DimensionsLocal.localDimens);
                     impl3.end(false);
                     IconComposables.painterIcon(painterResource3, null, androidx.compose.foundation.layout.d.k(companion4, dimensions3.spacingLarge), onError, composer3, 48, 0);
                 }
@@ -231,7 +231,7 @@ public final class ComposeIconLambdas implements Function2 {
                     ModifierCompanion companion5 = Modifier2.Companion;
                     ComposerImpl impl6 = (ComposerImpl) composer6;
                     impl6.startReplaceableGroup(1568988960);
-                    Dimensions dimensions6 = (Dimensions) impl6.consume(DimensionsLocal.localDimens);
+                    Dimens dimensions6 = (Dimens) impl6.consume(DimensionsLocal.localDimens);
                     impl6.end(false);
                     // Spacing comes from horizontalPadding, not spacingLarge as in the other
                     // painter icons.
@@ -482,7 +482,7 @@ public final class ComposeIconLambdas implements Function2 {
                     companion20.then(fillElement);
                     ComposerImpl impl20 = (ComposerImpl) composer20;
                     impl20.startReplaceableGroup(1568988960);
-                    Dimensions dimensions20 = (Dimensions) impl20.consume(DimensionsLocal.localDimens);
+                    Dimens dimensions20 = (Dimens) impl20.consume(DimensionsLocal.localDimens);
                     impl20.end(false);
                     // Vertical gap of spacingSmall from the theme dimensions.
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a.n(fillElement, 0.0F, dimensions20.spacingSmall, 1);
@@ -527,7 +527,7 @@ public final class ComposeIconLambdas implements Function2 {
                     textImpl20.end(false);
                     // Restyles body1Regular with the onError colour and a 16 sp size, so the label
                     // matches the error styling used elsewhere in this class.
-                    MoreStateKt.MoreText(logoutText, null, TextStyle.copy$default(textStyle2, colors20.onError, TextUnits.sp(16), null, null, 0L, null, 0L, null, null, 16777212), 0,
+                    MoreScreenKt.MoreText(logoutText, null, TextStyle.copy$default(textStyle2, colors20.onError, TextUnits.sp(16), null, null, 0L, null, 0L, null, null, 16777212), 0,
                             0, 0, 0, null, composer20, 0, 502);
                     // Closes the node opened by startReusableNode, after its only child has been
                     // emitted.
@@ -547,7 +547,7 @@ public final class ComposeIconLambdas implements Function2 {
                     companion21.then(fillElement2);
                     ComposerImpl impl21 = (ComposerImpl) composer21;
                     impl21.startReplaceableGroup(1568988960);
-                    Dimensions dimensions21 = (Dimensions) impl21.consume(DimensionsLocal.localDimens);
+                    Dimens dimensions21 = (Dimens) impl21.consume(DimensionsLocal.localDimens);
                     impl21.end(false);
                     Modifier2 paddedModifier2 = androidx.compose.foundation.layout.a.n(fillElement2, 0.0F, dimensions21.spacingSmall, 1);
                     Alignment.Companion.getClass();
@@ -579,7 +579,7 @@ public final class ComposeIconLambdas implements Function2 {
                     textImpl21.startReplaceableGroup(150282085);
                     AppColors colors21 = (AppColors) textImpl21.consume(LocalColors.colorsLocal);
                     textImpl21.end(false);
-                    MoreStateKt.MoreText(logoutText2, null, TextStyle.copy$default(textStyle3, colors21.onError, TextUnits.sp(16), null, null, 0L, null, 0L, null, null, 16777212), 0,
+                    MoreScreenKt.MoreText(logoutText2, null, TextStyle.copy$default(textStyle3, colors21.onError, TextUnits.sp(16), null, null, 0L, null, 0L, null, null, 16777212), 0,
                             0, 0, 0, null, composer21, 0, 502);
                     impl21.end(true);
                 }
