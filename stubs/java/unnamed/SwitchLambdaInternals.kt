@@ -14,6 +14,17 @@ class ProgressFlow(@JvmField val holder: AnimationHolder) {
 
 class AnimationHolder(@JvmField val state: MutableValueState)
 
+/** An animation frame's helpers: the holder takes the frame's value; the duration scale of a frame's context (1). */
+object AnimationFrames {
+    @JvmStatic
+    fun syncState(scope: AnimationFrameScope, holder: AnimationHolder) {
+        holder.state.setValue(scope.state.getValue())
+    }
+
+    @JvmStatic
+    fun sign(frameContext: Any?): Float = 1f
+}
+
 class AnimatedTarget(@JvmField val state: MutableValueState)
 
 class BooleanFlag(@JvmField var value: Boolean)
@@ -44,7 +55,7 @@ class StateSlot
 
 class LoadErrorHandler
 
-class TextSelectionPainterCompanion
+object TextSelectionPainterCompanion
 
 class PointerState
 

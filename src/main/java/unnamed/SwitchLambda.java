@@ -126,7 +126,7 @@ public final class SwitchLambda implements o83, ListContentBlock {
                 Function1 onValueChange = (Function1) this.third;
                 BooleanFlag valueChanged = (BooleanFlag) this.fourth;
                 AnimationFrameScope animLoop = (AnimationFrameScope) obj;
-                AnimatedValueKt.syncState(animLoop, flow.holder);
+                AnimationFrames.syncState(animLoop, flow.holder);
                 TextRangeState animState = animLoop.state;
                 Object updatedAnim = ProgressFlow.compute(flow, animState.getValue());
                 if (!Intrinsics.areEqual(updatedAnim, animState.getValue())) {
@@ -169,7 +169,7 @@ public final class SwitchLambda implements o83, ListContentBlock {
                 LoadErrorHandler clipProvider = (LoadErrorHandler) this.fourth;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 if (flowHolder.isActive()) {
-                    TextSelectionPainterCompanion companion = TextSelectionPainter.Companion;
+                    TextSelectionPainterCompanion companion = TextSelectionPainterCompanion.INSTANCE;
                     PointerState selectionProvider = flowHolder.pointerState;
                     ScopeElement applier = flowHolder.applier;
                     ScopeElement observer = flowHolder.observer;
@@ -232,14 +232,14 @@ public final class SwitchLambda implements o83, ListContentBlock {
                 int index = 0;
                 // On the first frame (lastTime still Long.MIN_VALUE), or when the frame context's
                 // sign changes, the base time resets. Every item is then flagged to restart.
-                if (lastTime == Long.MIN_VALUE || scrollTracker.value != AnimatedValueKt.sign(frame.getFrameContext())) {
+                if (lastTime == Long.MIN_VALUE || scrollTracker.value != AnimationFrames.sign(frame.getFrameContext())) {
                     seekController.lastTime = frameTimeMillis;
                     Object[] elements = items.elements;
                     int count = items.size;
                     for (int i = 0; i < count; i++) {
                         ((AnimationItem) elements[i]).needsReset = true;
                     }
-                    scrollTracker.value = AnimatedValueKt.sign(frame.getFrameContext());
+                    scrollTracker.value = AnimationFrames.sign(frame.getFrameContext());
                 }
                 // A rate of 0 snaps every item to its target and flags it to restart. This branch
                 // never divides by the rate.
