@@ -7,6 +7,6 @@ import androidx.activity.ComponentActivity
 import androidx.core.app.PictureInPictureModeChangedInfo
 import androidx.core.util.Consumer
 
-abstract class HostActivity : ComponentActivity(), ActivityProvider {
+abstract class HostActivity : ComponentActivity(), ActivityProvider, LifecycleHost {
     fun addModeListener(listener: Consumer<PictureInPictureModeChangedInfo>) = addOnPictureInPictureModeChangedListener(listener)
 }

@@ -269,7 +269,7 @@ public abstract class VideoStreamUi {
             // Configuration is read here so that a configuration change rebuilds the view update
             // callback below.
             Configuration configuration = (Configuration)impl.consume(AndroidCompositionLocals_androidKt.a);
-            LifecycleProvider lifecycleOwner = (LifecycleProvider)impl.consume(LifecycleLocals.LocalLifecycleOwner);
+            LifecycleHost lifecycleOwner = (LifecycleHost)impl.consume(LifecycleLocals.LocalLifecycleOwner);
             impl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner videoOwner = LocalViewModelStoreOwner.current(impl);
             // The screen must sit under a ViewModelStoreOwner. Without one this throws rather than

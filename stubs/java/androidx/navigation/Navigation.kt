@@ -81,7 +81,8 @@ open class NavGraph(route: String?, var startDestinationRoute: String) : unnamed
     }
 }
 
-open class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?) : unnamed.ik5(), androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner {
+open class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?) : unnamed.ik5(), androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner,
+    unnamed.LifecycleHost {
     val id: String = java.util.UUID.randomUUID().toString()
     private val registry = androidx.lifecycle.compose.StateLifecycle { this }
     private val store = androidx.lifecycle.ViewModelStore()
