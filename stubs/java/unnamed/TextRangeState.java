@@ -1,6 +1,11 @@
-// Stand-in for an invented name of Compose's State as an animation's scope holds its value.
+// Stand-in for an invented name of a text's layout state: the last layout result (a DatabaseHolder), or null.
 package unnamed;
 
-public interface TextRangeState {
-    Object getValue();
+public class TextRangeState implements ValueHolder {
+    public Object value;
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
 }
