@@ -10,6 +10,10 @@ public final class Effects {
         kw6.d(composer, block, key);
     }
 
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(Object composer) {
+        return ((androidx.compose.runtime.ComposerImpl) composer).effectScope();
+    }
+
     public static void launchedEffect(Object composer, Object block, Object key) {
         kw6.d(composer, block, key);
     }
@@ -27,9 +31,5 @@ public final class Effects {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void disposableEffectTwoKeys(Object key1, Object key2, Object effect, Object composer) {
         androidx.compose.runtime.RuntimeKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect);
-    }
-
-    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(Object composer) {
-        return ((androidx.compose.runtime.ComposerImpl) composer).effectScope();
     }
 }

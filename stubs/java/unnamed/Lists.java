@@ -9,10 +9,6 @@ public final class Lists {
         return java.util.Arrays.asList(elements);
     }
 
-    public static java.util.List listOf(Object[] elements) {
-        return java.util.Arrays.asList(elements);
-    }
-
     public static MutableListBuilder builder() {
         return new MutableListBuilder();
     }
@@ -20,5 +16,9 @@ public final class Lists {
     /** buildList's end: the built list. */
     public static MutableListBuilder build(MutableListBuilder builder) {
         return builder;
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 }

@@ -8,4 +8,9 @@ public final class TextComposables {
     public static void text(Object text, Object modifier, Object... rest) {
         TextComposable.text(text, modifier, rest);
     }
+
+    /** Text as the exam screens call it. */
+    public static void Text(Object text, Object modifier, Object... rest) {
+        TextComposable.text(text, modifier, rest);
+    }
 }
