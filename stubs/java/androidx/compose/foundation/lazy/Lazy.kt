@@ -32,11 +32,6 @@ class LazyListScope {
         for (i in 0 until count) items.add((key?.invoke(i) ?: i) to { itemContent(i) })
     }
 
-    /** items(count, key, contentType, itemContent) as the Java lambda classes call it: the content takes (item scope, index). */
-    @Suppress("UNCHECKED_CAST")
-    fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) =
-        items(count, key as ((Int) -> Any)?) { i -> (itemContent as Function2<Any?, Any?, Any?>).invoke(this, i) }
-
     companion object {
         /** item(content) as the lambda classes call it: content takes (item scope, composer, changed). */
         @JvmStatic
