@@ -19,11 +19,6 @@ data class VideoStreamState(
 /** The stream's own address, which the player adapts itself. */
 const val AUTO_QUALITY = "Auto"
 
-/** The load event's receiver as SuspendAction (case 16) names the live stream's view model. */
-interface OverlayViewModel {
-    fun onEvent(event: Any?)
-}
-
 /** Asks the live stream to play its own (Auto) address again. */
 class QualityAutoEvent
 
@@ -32,9 +27,10 @@ class QualityAutoEvent
  * qualities are the stream's own address (Auto) and each quality address the backend returns.
  */
 class VideoStreamViewModel(@JvmField val api: ApiService) :
-    BaseViewModel<VideoStreamState, Any, Any>(VideoStreamState()), OverlayViewModel {
+    BaseViewModel<VideoStreamState, Any, Any>(VideoStreamState()) {
 
-    override fun onEvent(event: Any?) {
+    /** The screen's load event (SuspendAction 16 sends EmptyValue) loads the stream. */
+    fun onEvent(event: Any?) {
         if (event is EmptyValue) loadStream()
     }
 
