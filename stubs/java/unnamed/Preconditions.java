@@ -1,5 +1,4 @@
-// Stand-in for an invented name of Compose's internal precondition helpers (InlineClassHelperKt):
-// each throws its exception with the message.
+// Stand-in for an invented name of Compose's InlineClassHelper throwIllegalArgumentException.
 package unnamed;
 
 public final class Preconditions {

@@ -75,7 +75,7 @@ class FrameAwaitCallback(@JvmField val source: CachedSource, @JvmField val holde
 class CompletedResult(@JvmField val kind: Int)
 
 /** A group of animations seeked by time: the base time, the items and whether any still runs. */
-class SeekController(@JvmField val items: ItemVector, @JvmField val isRunning: MutableValueState) {
+class AnimationGroupClock(@JvmField val items: ItemVector, @JvmField val isRunning: MutableValueState) {
     @JvmField
     var lastTime = Long.MIN_VALUE
 }
@@ -119,13 +119,11 @@ class MeasuredLayout(@JvmField val line: MeasuredLine?) {
     fun sizeAt(index: Int): Long = line?.sizeAt(index) ?: 0L
 }
 
-class MemoizedLambdaCache
-
 class ValueSupplier
 
 class KeyProvider
 
-class CachedEntry(@JvmField val cache: MemoizedLambdaCache, @JvmField val supplier: ValueSupplier, @JvmField val keys: KeyProvider)
+class CachedEntry(@JvmField val cache: Any?, @JvmField val supplier: ValueSupplier, @JvmField val keys: KeyProvider)
 
 class CacheHolder {
     @JvmField

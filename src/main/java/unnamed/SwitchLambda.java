@@ -109,7 +109,7 @@ public final class SwitchLambda implements o83, ListContentBlock {
                 List courses = ((ScreenState) mutableState.getValue()).courses;
                 int size = courses.size();
                 ListItemKey courseKey = new ListItemKey(courses, 0);
-                CourseItemContent courseItem = new CourseItemContent(courses, homeViewModel, 0);
+                PyrometricCourseRow courseItem = new PyrometricCourseRow(courses, homeViewModel, 0);
                 lazyListScope.items(size, null, courseKey, new ComposableLambdaImpl(802480018, courseItem, true));
                 HomeFooterContent bannerContent = new HomeFooterContent(callbacks, sections, 0);
                 LazyListScope.f(lazyListScope, new ComposableLambdaImpl(92348573, bannerContent, true));
@@ -221,7 +221,7 @@ public final class SwitchLambda implements o83, ListContentBlock {
             // value when one is present, otherwise from the frame time.
             case 6: {
                 ValueState valueState = (MutableValueState) this.second;
-                SeekController seekController = (SeekController) this.first;
+                AnimationGroupClock seekController = (AnimationGroupClock) this.first;
                 ScrollTracker scrollTracker = (ScrollTracker) this.third;
                 FrameScope frame = (FrameScope) this.fourth;
                 long frameTimeMillis = (Long) obj;
@@ -317,7 +317,7 @@ public final class SwitchLambda implements o83, ListContentBlock {
             // same holder.
             case 8: {
                 CacheHolder cacheHolder = (CacheHolder) this.first;
-                MemoizedLambdaCache actionProvider = (MemoizedLambdaCache) this.second;
+                Object actionProvider = this.second;
                 ValueSupplier logNudges = (ValueSupplier) this.third;
                 KeyProvider platformFlags = (KeyProvider) this.fourth;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;

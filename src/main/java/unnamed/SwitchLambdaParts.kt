@@ -52,18 +52,22 @@ class HomeItemContent(private val dimensions: Any?, private val kind: Int) : Lis
 }
 
 /** A Prometric course's row: a tap opens the course. */
-class CourseItemContent(private val courses: List<*>, private val viewModel: PyrometricCoursesViewModel, private val kind: Int) : ListRowContent() {
+class PyrometricCourseRow(private val courses: List<*>, private val viewModel: PyrometricCoursesViewModel, private val kind: Int) : ListRowContent() {
     override fun row(index: Int) {
         val course = courses[index] as PyrometricCourseModel
         Text(course.name, Modifier.clickable { viewModel.handleEvent(PyrometricCourseClicked(course)) })
     }
 }
 
-/** The courses list's menu sections, each as its own composable content. */
+/** The courses list's footer: the social icons, a tap runs the icon's action. */
 class HomeFooterContent(private val dimensions: Any?, private val sections: List<*>, private val kind: Int) : ListItemBlock() {
-    @Suppress("UNCHECKED_CAST")
     override fun item() {
-        for (section in sections) (section as? Function2<Any?, Any?, Any?>)?.invoke(androidx.compose.runtime.currentComposer, 0)
+        Row {
+            for (entry in sections) {
+                val icon = entry as SocialIconConfigModel
+                if (icon.isVisible) Icon(painterResource(icon.iconRes), null, Modifier.clickable { icon.onClick() })
+            }
+        }
     }
 }
 
