@@ -17,4 +17,8 @@ public final class Lists {
     public static MutableListBuilder build(MutableListBuilder builder) {
         return builder;
     }
+
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -38,7 +38,7 @@ public final class ShareSupportItemLambda implements ComposableLambda3 {
                 if ((intValue & 17) == 16 && composerImpl.D()) {
                     composerImpl.U();
                 } else {
-                    ModifierCompanion modifierCompanion = Modifier3.Companion;
+                    ModifierCompanion modifierCompanion = (ModifierCompanion) Modifier3.Companion;
                     ComposerImpl composer1 = (ComposerImpl) composer;
                     composer1.a0(1568988960);
                     Dimens dimens = (Dimens) composer1.j(ThemeLocals.b);
@@ -63,7 +63,7 @@ public final class ShareSupportItemLambda implements ComposableLambda3 {
                     }
                     Function0 onClick = (Function0) value;
                     composer2.p(false);
-                    ButtonKt.PrimaryButton(shareText, onClick, androidx.compose.foundation.layout.d.a, false, false, composer, 384, 248);
+                    Buttons.PrimaryButton(shareText, onClick, androidx.compose.foundation.layout.d.a, false, false, composer, 384, 248);
                 }
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class ShareSupportItemLambda implements ComposableLambda3 {
                 if ((intValue & 17) == 16 && composerImpl.D()) {
                     composerImpl.U();
                 } else {
-                    ModifierCompanion modifierCompanion = Modifier3.Companion;
+                    ModifierCompanion modifierCompanion = (ModifierCompanion) Modifier3.Companion;
                     ComposerImpl composer1 = (ComposerImpl) composer;
                     composer1.a0(1568988960);
                     Dimens dimens = (Dimens) composer1.j(ThemeLocals.b);
@@ -97,7 +97,7 @@ public final class ShareSupportItemLambda implements ComposableLambda3 {
                     }
                     Function0 onClick = (Function0) value;
                     composer2.p(false);
-                    ButtonKt.PrimaryButton(shareText, onClick, androidx.compose.foundation.layout.d.a, false, false, composer, 384, 248);
+                    Buttons.PrimaryButton(shareText, onClick, androidx.compose.foundation.layout.d.a, false, false, composer, 384, 248);
                 }
                 return Unit.INSTANCE;
             }

@@ -18,13 +18,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 shared by many call sites. The variant picks the case in invoke, and it also fixes
  * the type of first to fourth. The constructors place their arguments into slots in different
  * orders, so a caller must match the order its case reads them.
  */
-public final class SwitchLambda implements Function1, ListContentBlock {
+public final class SwitchLambda implements o83, ListContentBlock {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -95,7 +96,7 @@ public final class SwitchLambda implements Function1, ListContentBlock {
             // Builds the home list: a header, one row per course, then the banner and the sections
             // header. Rows appear in call order.
             case 0: {
-                HomeListCallbacks callbacks = (HomeListCallbacks) this.first;
+                Object callbacks = this.first;
                 ValueState mutableState = (MutableValueState) this.second;
                 PyrometricCoursesViewModel homeViewModel = (PyrometricCoursesViewModel) this.third;
                 List sections = (List) this.fourth;
@@ -105,10 +106,10 @@ public final class SwitchLambda implements Function1, ListContentBlock {
                 LazyListScope.f(lazyListScope, new ComposableLambdaImpl(1127169332, headerItem, true));
                 // Courses are read from the state once, so the row count and the key lookup use
                 // the same list.
-                List courses = ((CoursesUiState) mutableState.getValue()).items;
+                List courses = ((ScreenState) mutableState.getValue()).courses;
                 int size = courses.size();
                 ListItemKey courseKey = new ListItemKey(courses, 0);
-                CourseItemContent courseItem = new CourseItemContent(courses, homeViewModel, 0);
+                PyrometricCourseRow courseItem = new PyrometricCourseRow(courses, homeViewModel, 0);
                 lazyListScope.items(size, null, courseKey, new ComposableLambdaImpl(802480018, courseItem, true));
                 HomeFooterContent bannerContent = new HomeFooterContent(callbacks, sections, 0);
                 LazyListScope.f(lazyListScope, new ComposableLambdaImpl(92348573, bannerContent, true));
@@ -125,7 +126,7 @@ public final class SwitchLambda implements Function1, ListContentBlock {
                 Function1 onValueChange = (Function1) this.third;
                 BooleanFlag valueChanged = (BooleanFlag) this.fourth;
                 AnimationFrameScope animLoop = (AnimationFrameScope) obj;
-                AnimatedValueKt.syncState(animLoop, flow.holder);
+                AnimationFrames.syncState(animLoop, flow.holder);
                 TextRangeState animState = animLoop.state;
                 Object updatedAnim = ProgressFlow.compute(flow, animState.getValue());
                 if (!Intrinsics.areEqual(updatedAnim, animState.getValue())) {
@@ -168,7 +169,7 @@ public final class SwitchLambda implements Function1, ListContentBlock {
                 LoadErrorHandler clipProvider = (LoadErrorHandler) this.fourth;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 if (flowHolder.isActive()) {
-                    TextSelectionPainterCompanion companion = TextSelectionPainter.Companion;
+                    TextSelectionPainterCompanion companion = TextSelectionPainterCompanion.INSTANCE;
                     PointerState selectionProvider = flowHolder.pointerState;
                     ScopeElement applier = flowHolder.applier;
                     ScopeElement observer = flowHolder.observer;
@@ -196,7 +197,7 @@ public final class SwitchLambda implements Function1, ListContentBlock {
                 // Unboxing throws NullPointerException if the argument is null.
                 int rawAssignmentId = (Integer) obj;
                 if (Build.VERSION.SDK_INT < 33 || onAssignmentAdded == null) {
-                    viewModel.handleIntent(new AddVideoIdIntent(rawAssignmentId, assignmentText));
+                    viewModel.handleIntent(new DownloadClicked(rawAssignmentId, assignmentText));
                 } else {
                     courseId.setValue(Integer.valueOf(rawAssignmentId));
                     onAssignmentAdded.invoke();
@@ -211,7 +212,7 @@ public final class SwitchLambda implements Function1, ListContentBlock {
                 CourseVideoListViewModel assignment = (CourseVideoListViewModel) this.first;
                 List requestId = (List) this.second;
                 List filters = (List) this.third;
-                return CourseVideosUiState.copy((CourseVideosUiState) obj, false, false, null, null, null, courseDescription, requestId, null, null,
+                return CourseVideosUiState.copy$default((CourseVideosUiState) obj, false, false, null, null, null, courseDescription, requestId, null, null,
                         courseDescription.isEmpty() ? assignment.appContext.getString(R.string.state_empty_message) : null, filters, null, false, null,
                         null, null, null, false, null, false, null, false, false, false, false, null, false, false,
                         null, 536869276);
@@ -220,7 +221,7 @@ public final class SwitchLambda implements Function1, ListContentBlock {
             // value when one is present, otherwise from the frame time.
             case 6: {
                 ValueState valueState = (MutableValueState) this.second;
-                SeekController seekController = (SeekController) this.first;
+                AnimationGroupClock seekController = (AnimationGroupClock) this.first;
                 ScrollTracker scrollTracker = (ScrollTracker) this.third;
                 FrameScope frame = (FrameScope) this.fourth;
                 long frameTimeMillis = (Long) obj;
@@ -231,14 +232,14 @@ public final class SwitchLambda implements Function1, ListContentBlock {
                 int index = 0;
                 // On the first frame (lastTime still Long.MIN_VALUE), or when the frame context's
                 // sign changes, the base time resets. Every item is then flagged to restart.
-                if (lastTime == Long.MIN_VALUE || scrollTracker.value != AnimatedValueKt.sign(frame.getFrameContext())) {
+                if (lastTime == Long.MIN_VALUE || scrollTracker.value != AnimationFrames.sign(frame.getFrameContext())) {
                     seekController.lastTime = frameTimeMillis;
                     Object[] elements = items.elements;
                     int count = items.size;
                     for (int i = 0; i < count; i++) {
                         ((AnimationItem) elements[i]).needsReset = true;
                     }
-                    scrollTracker.value = AnimatedValueKt.sign(frame.getFrameContext());
+                    scrollTracker.value = AnimationFrames.sign(frame.getFrameContext());
                 }
                 // A rate of 0 snaps every item to its target and flags it to restart. This branch
                 // never divides by the rate.
@@ -316,7 +317,7 @@ public final class SwitchLambda implements Function1, ListContentBlock {
             // same holder.
             case 8: {
                 CacheHolder cacheHolder = (CacheHolder) this.first;
-                MemoizedLambdaCache actionProvider = (MemoizedLambdaCache) this.second;
+                Object actionProvider = this.second;
                 ValueSupplier logNudges = (ValueSupplier) this.third;
                 KeyProvider platformFlags = (KeyProvider) this.fourth;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
@@ -327,7 +328,7 @@ public final class SwitchLambda implements Function1, ListContentBlock {
             // codeClear and the status flag is set.
             case 9: {
                 String codeClear = (String) this.first;
-                PreWorkSerialViewModel serialViewModel = (PreWorkSerialViewModel) this.third;
+                PreWorkLoginViewModel2 serialViewModel = (PreWorkLoginViewModel2) this.third;
                 MutableValueState codeState = (MutableValueState) this.second;
                 MutableValueState statusText = (MutableValueState) this.fourth;
                 String code = (String) obj;
@@ -336,9 +337,9 @@ public final class SwitchLambda implements Function1, ListContentBlock {
                 // Only the trimmed code is sent, so " AB12 " submits "AB12".
                 if (trimmedCode.length() == 0) {
                     codeState.setValue(codeClear);
-                    PreWorkLoginKt.setBooleanState(statusText, true);
+                    PreWorkLoginKt.setBooleanValue((si5) statusText, true);
                 } else {
-                    serialViewModel.handleEvent(new SerialSubmitEvent(trimmedCode));
+                    serialViewModel.handleEvent(new PreWorkEvent.ResetClicked(trimmedCode));
                 }
                 return Unit.INSTANCE;
             }
@@ -411,19 +412,19 @@ public final class SwitchLambda implements Function1, ListContentBlock {
             // only a negative target is raised to 0.
             case 13: {
                 Player player = (ExoPlayer) this.first;
-                PositionState currentPositionMs = (PositionState) this.second;
-                PositionState totalDurationMs = (PositionState) this.third;
-                SpeedIndexHolder speedIndex = (SpeedIndexHolder) this.fourth;
+                i46 currentPositionMs = (i46) this.second;
+                i46 totalDurationMs = (i46) this.third;
+                rh5 speedIndex = (rh5) this.fourth;
                 long targetMs = (Long) obj;
                 // For example, a target of 90000 with a duration of 60000 seeks to 60000.
-                if (currentPositionMs.getDuration() > 0L) {
-                    targetMs = FeedbackUiKt.coerceInLong(targetMs, 0L, currentPositionMs.getDuration());
+                if (currentPositionMs.g() > 0L) {
+                    targetMs = FeedbackUiKt.coerceInLong(targetMs, 0L, currentPositionMs.g());
                 } else if (targetMs < 0L) {
                     targetMs = 0L;
                 }
                 player.seekTo(targetMs);
                 VideoScreens.setPlaybackPosition(totalDurationMs, targetMs);
-                VideoScreens.setSpeedIndex(speedIndex, ((IntValueHolder) speedIndex).getInt() + 1);
+                VideoScreens.setSpeedIndex(speedIndex, ((g46) speedIndex).g() + 1);
                 return Unit.INSTANCE;
             }
             // The speed is applied to the UI state and the player before it is persisted. persist
@@ -431,11 +432,11 @@ public final class SwitchLambda implements Function1, ListContentBlock {
             case 14: {
                 Player exo = (ExoPlayer) this.first;
                 Function1 persist = (Function1) this.second;
-                SpeedIndexHolder iconRotation = (SpeedIndexHolder) this.third;
-                ProgressState showSpeed = (ProgressState) this.fourth;
+                rh5 iconRotation = (rh5) this.third;
+                ScrollDelta showSpeed = (ScrollDelta) this.fourth;
                 Float speedValue = (Float) obj;
                 float speed = speedValue;
-                VideoScreens.setSpeedIndex(iconRotation, ((IntValueHolder) iconRotation).getInt() + 1);
+                VideoScreens.setSpeedIndex(iconRotation, ((g46) iconRotation).g() + 1);
                 ((ScrollDelta) showSpeed).set(speed);
                 exo.setPlaybackSpeed(speed);
                 persist.invoke(speedValue);
@@ -473,10 +474,10 @@ public final class SwitchLambda implements Function1, ListContentBlock {
                 MutableValueState uiState = (MutableValueState) this.second;
                 View fullScreen2 = (View) this.first;
                 Context appContext2 = (Context) this.third;
-                ProfileAction profileAction = (ProfileAction) this.fourth;
+                ProfileViewModel profileAction = (ProfileViewModel) this.fourth;
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
-                if (((ProfileUiState) uiState.getValue()).showExpireWarning) {
+                if (((ProfileUiState2) uiState.getValue()).showExpireWarning) {
                     ProfileItem warningItem = new ProfileItem(0, uiState);
                     LazyListScope.f(lazyListScope4, new ComposableLambdaImpl(191118865, warningItem, true));
                 }
@@ -484,7 +485,7 @@ public final class SwitchLambda implements Function1, ListContentBlock {
                 LazyListScope.f(lazyListScope4, new ComposableLambdaImpl(56282572, profileItem1, true));
                 ProfileItem profileItem2 = new ProfileItem(2, uiState);
                 LazyListScope.f(lazyListScope4, new ComposableLambdaImpl(367296693, profileItem2, true));
-                if (((ProfileUiState) uiState.getValue()).email.length() > 0) {
+                if (((ProfileUiState2) uiState.getValue()).email.length() > 0) {
                     ProfileItem emailItem = new ProfileItem(3, uiState);
                     LazyListScope.f(lazyListScope4, new ComposableLambdaImpl(1095955386, emailItem, true));
                 }
@@ -504,9 +505,9 @@ public final class SwitchLambda implements Function1, ListContentBlock {
             // and listener instance.
             case 17: {
                 ExoPlayer exo2 = (ExoPlayer) this.first;
-                MutableValueState isPlaying = (MutableValueState) this.second;
-                MutableValueState isLoading = (MutableValueState) this.third;
-                MutableValueState lastLoggedDuration = (MutableValueState) this.fourth;
+                si5 isPlaying = (si5) this.second;
+                si5 isLoading = (si5) this.third;
+                si5 lastLoggedDuration = (si5) this.fourth;
                 DisposableEffectScope disposed = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposed, "$this$DisposableEffect");
                 PlaybackStateListener listener = new PlaybackStateListener(exo2, isPlaying, isLoading, lastLoggedDuration);
@@ -532,8 +533,8 @@ public final class SwitchLambda implements Function1, ListContentBlock {
             }
             case 19: {
                 Player exoAttr = (ExoPlayer) this.first;
-                MutableValueState isBuffering = (MutableValueState) this.second;
-                MutableValueState hasPlayed = (MutableValueState) this.third;
+                si5 isBuffering = (si5) this.second;
+                si5 hasPlayed = (si5) this.third;
                 Context appContext3 = (Context) this.fourth;
                 DisposableEffectScope disposed2 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposed2, "$this$DisposableEffect");
@@ -545,14 +546,14 @@ public final class SwitchLambda implements Function1, ListContentBlock {
             // null-checked, and the decision rests on the stored selection.
             default: {
                 Player player2 = (ExoPlayer) this.first;
-                QualityOptions updatePrefs = (QualityOptions) this.third;
+                VideoStreamViewModel updatePrefs = (VideoStreamViewModel) this.third;
                 ValueState selectedQuality = (MutableValueState) this.second;
-                PositionState onQualitySelected = (PositionState) this.fourth;
+                i46 onQualitySelected = (i46) this.fourth;
                 QualityFilter quality = (QualityFilter) obj;
                 Intrinsics.checkNotNullParameter(quality, "quality");
                 // A null label counts as not "Auto". In that case the current position is saved
                 // before the event is emitted.
-                if (!"Auto".equals(((QualityState) selectedQuality.getValue()).label)) {
+                if (!"Auto".equals(((VideoStreamState) selectedQuality.getValue()).currentQualityName)) {
                     onQualitySelected.set(player2.getCurrentPosition());
                     updatePrefs.emit(new QualityAutoEvent());
                 }
