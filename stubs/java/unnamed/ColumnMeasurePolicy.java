@@ -1,8 +1,10 @@
-// Stand-in for an invented name of Compose foundation's column policy.
+// Stand-in for an invented name of Compose foundation's column policy; also one of z25's names in
+// the line of subclasses whose last (ac7) is made.
 package unnamed;
 
-public final class ColumnMeasurePolicy {
-    private ColumnMeasurePolicy() {
+public class ColumnMeasurePolicy extends ColumnPolicy {
+    public ColumnMeasurePolicy(String kind) {
+        super(kind);
     }
 
     public static ac7 columnMeasurePolicy(Object... args) {

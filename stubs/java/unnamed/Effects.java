@@ -10,6 +10,10 @@ public final class Effects {
         kw6.d(composer, block, key);
     }
 
+    public static void launched(Object composer, Object block, Object key) {
+        kw6.d(composer, block, key);
+    }
+
     public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(Object composer) {
         return ((androidx.compose.runtime.ComposerImpl) composer).effectScope();
     }

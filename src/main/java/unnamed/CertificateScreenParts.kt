@@ -271,6 +271,12 @@ object Images {
     @JvmStatic
     fun DrawableImage(id: Int, modifier: Any?, start: Float, top: Float, end: Float, description: String?, composer: Any?, changed: Int, defaults: Int) =
         ResourceImage(id, modifier as? Modifier ?: Modifier)
+
+    /** Image(painter, contentDescription, modifier, …) as the profile screen calls it. */
+    @JvmStatic
+    fun image(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
+        composer: Any?, changed: Int, defaults: Int) =
+        ImageComposable.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults)
 }
 
 /**

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 import android.content.res.Resources;
@@ -23,7 +28,7 @@ public abstract class ProfileUtils {
     public static final int[] OVERLAY_THEME_ATTRS = {R.attr.materialThemeOverlay};
 
     public static final void ProfileSummaryCard(Modifier modifier, ProfileUiState state, boolean isPrimarySource,
-            Callback onRetry, Callback onAction, Callback onViewAction, Composer composer, int changed) {
+            Function0 onRetry, Function0 onAction, Function0 onViewAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-912813732);
         // Each parameter uses its own bit slot, for example state at 16/32, isPrimarySource at
@@ -69,13 +74,13 @@ public abstract class ProfileUtils {
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, materialized);
-            ProfileInfo profileInfo = state.profileInfo;
+            ProfileInfo profileInfo = state.profileData;
 
             composerImpl.startReplaceGroup(-1372655102);
             if (profileInfo != null) {
                 Modifier listModifier = androidx.compose.foundation.layout.a.n(fillElement,
                         AppTheme.spacing(composerImpl).medium, 0.0F, 2);
-                HorizontalArrangement start = Arrangements.START;
+                SpacedArrangement start = Arrangements.START;
                 SpacedArrangement spacing = Arrangements.spacedBy(AppTheme.spacing(composerImpl).medium);
                 PaddingValues contentPadding = androidx.compose.foundation.layout.a.a(0.0F,
                         AppTheme.spacing(composerImpl).large, 1);
@@ -98,7 +103,7 @@ public abstract class ProfileUtils {
             composerImpl.end(false);
 
             composerImpl.startReplaceGroup(-1372539793);
-            boolean loading = state.loading;
+            boolean loading = state.isLoading;
             BiasAlignment alignment = Alignments.CENTER;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             // The loading overlay is drawn after the list in the same box, so it sits on top of
@@ -122,7 +127,7 @@ public abstract class ProfileUtils {
                 }
                 Updater.set(composerImpl, setModifier, overlayMaterialized);
 
-                ProgressIndicators.circular(null, 0L, composerImpl, 0, 3);
+                ProgressIndicator.circular(null, 0L, composerImpl, 0, 3);
                 composerImpl.end(true);
             }
             composerImpl.end(false);
@@ -130,7 +135,7 @@ public abstract class ProfileUtils {
             composerImpl.startReplaceGroup(-1372530126);
             // The retry view appears only when nothing has been loaded yet. If profileInfo exists,
             // the list stays visible even though an error is set.
-            if (state.error != null && state.profileInfo == null) {
+            if (state.errorMessage != null && state.profileData == null) {
                 // Shifts onRetry's bits down by 6 into the slot retryView reads. For example, 2048
                 // >> 6 = 32 and 1024 >> 6 = 16.
                 ErrorViews.retryView(dirty >> 6 & 0x70, composerImpl, onRetry, boxScope.align(companion, alignment));
@@ -166,7 +171,7 @@ public abstract class ProfileUtils {
             composerImpl.startReplaceGroup(-337133855);
             RadiusSizes radiusSizes = (RadiusSizes) composerImpl.consume(ThemeLocals.LOCAL_RADIUS_SIZES);
             composerImpl.end(false);
-            Surfaces.surface(fillWidth, RoundedCornerShapes.of(radiusSizes.medium), cardColor, null,
+            Surfaces.surface(fillWidth, RoundedCornerShapes.of(radiusSizes.md), cardColor, null,
                     ComposableLambdas.remember(-1194486192, new ExamContent(exam, 4), composerImpl), composerImpl,
                     24582, 8);
         }
@@ -178,8 +183,8 @@ public abstract class ProfileUtils {
         }
     }
 
-    public static final void ProfileScreen(String showSnackbar, LoginSource source, ProfileViewModel viewModel,
-            Callback onBack, Composer composer, int changed, int defaults) {
+    public static final void ProfileScreen(String showSnackbar, ProfileSource source, ProfileViewModel viewModel,
+            Function0 onBack, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2085065767);
         int flags;
@@ -194,7 +199,7 @@ public abstract class ProfileUtils {
         int withViewModel = flags | 0x80;
         int onBackDefault = defaults & 8;
         int dirty;
-        Callback backAction;
+        Function0 backAction;
         if (onBackDefault != 0) {
             // With onBack defaulted, its slot becomes 0xc00. The events check (resolved & 0x1c00)
             // == 2048 is then false, so a default onBack never rebuilds the collector by itself.
@@ -223,15 +228,15 @@ public abstract class ProfileUtils {
             } else {
                 // Default view model resolved from the current store owner
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelOwner owner = ViewModelOwners.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner == null) {
                     // Composing this screen outside a ViewModelStoreOwner fails here rather than
                     // creating an unscoped view model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composerImpl);
+                ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                ViewModelExtras extras = owner instanceof DefaultFactoryOwner
+                CreationExtras extras = owner instanceof DefaultFactoryOwner
                         ? ((DefaultFactoryOwner) owner).getDefaultCreationExtras()
                         : EmptyViewModelExtras.INSTANCE;
                 BaseViewModel created = ViewModels.get(ProfileViewModel.class, owner, factory, extras, composerImpl);
@@ -248,12 +253,12 @@ public abstract class ProfileUtils {
                         defaultBack = new NoOpCallback(25);
                         composerImpl.updateRememberedValue(defaultBack);
                     }
-                    backAction = (Callback) defaultBack;
+                    backAction = (Function0) defaultBack;
                     composerImpl.end(false);
                 }
             }
             composerImpl.endDefaults();
-            StatusBarEffects.set(false, composerImpl, 6);
+            AuthEffectsKt.ContextBoundEffect(false, composerImpl, 6);
             final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             final View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
 
@@ -293,7 +298,7 @@ public abstract class ProfileUtils {
                     composerImpl).getValue();
             // Only LoginSource.DraviZo counts as the primary source; every other source,
             // including null, passes false.
-            if (source != LoginSource.DraviZo) {
+            if (source != ProfileSource.DraviZo) {
                 isPrimarySource = false;
             }
 
@@ -304,7 +309,7 @@ public abstract class ProfileUtils {
                 retry = new ProfileViewModelAction(profileViewModel, 0);
                 composerImpl.updateRememberedValue(retry);
             }
-            Callback onRetry = (Callback) retry;
+            Function0 onRetry = (Function0) retry;
             composerImpl.end(false);
 
             composerImpl.startReplaceGroup(1062644919);
@@ -314,7 +319,7 @@ public abstract class ProfileUtils {
                 action = new ProfileViewModelAction(profileViewModel, 1);
                 composerImpl.updateRememberedValue(action);
             }
-            Callback onAction = (Callback) action;
+            Function0 onAction = (Function0) action;
             composerImpl.end(false);
 
             composerImpl.startReplaceGroup(1062648654);
@@ -324,7 +329,7 @@ public abstract class ProfileUtils {
                 viewAction = new ViewContextAction(view, context, 3);
                 composerImpl.updateRememberedValue(viewAction);
             }
-            Callback onViewAction = (Callback) viewAction;
+            Function0 onViewAction = (Function0) viewAction;
             composerImpl.end(false);
 
             // modifier is passed as null and changed as 0, so ProfileSummaryCard compares every
@@ -338,7 +343,7 @@ public abstract class ProfileUtils {
         }
     }
 
-    public static final void UpgradeAccountSection(Callback onClick, Composer composer, int changed) {
+    public static final void UpgradeAccountSection(Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1360253467);
@@ -359,7 +364,7 @@ public abstract class ProfileUtils {
                 clickHandler = new ClickHandler(onClick, 10);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            Callback onRowClick = (Callback) clickHandler;
+            Function0 onRowClick = (Function0) clickHandler;
             composerImpl.end(false);
             Modifier m = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.d(fillWidth, false, null, null, onRowClick, 15),
@@ -455,7 +460,7 @@ public abstract class ProfileUtils {
             RadiusSizes radiusSizes = (RadiusSizes) composerImpl.consume(ThemeLocals.LOCAL_RADIUS_SIZES);
             composerImpl.end(false);
 
-            Surfaces.surface(padded, RoundedCornerShapes.of(radiusSizes.medium), cardColor, null,
+            Surfaces.surface(padded, RoundedCornerShapes.of(radiusSizes.md), cardColor, null,
                     ComposableLambdas.remember(-1327272542, new InfoRowContent(title, highlighted, value, density,
                             context, stringValueOrNoData, 1), composerImpl), composerImpl, 24576, 8);
         }

@@ -165,6 +165,15 @@ object ThemeLocals {
     @JvmField val localSpacing = LocalRadius.local
     @JvmField val LOCAL_DIMENS = LocalRadius.local
     @JvmField val b = LocalRadius.local
+    @JvmField val LOCAL_RADIUS_SIZES = LocalDensity.local
+    @JvmField val LocalShapes = unnamed.LocalShapes.local
+}
+
+/** Compose's density and the theme's radius and spacing locals, as the exam and profile screens name them. */
+object CompositionLocals {
+    @JvmField val LOCAL_DENSITY = androidx.compose.ui.platform.LocalDensity
+    @JvmField val LocalRadius = LocalDensity.local
+    @JvmField val LocalDimens = unnamed.LocalRadius.local
 }
 
 /** The spacing local under the names some screens give it. */
