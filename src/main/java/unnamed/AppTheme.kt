@@ -51,6 +51,8 @@ object AppTheme {
     @JvmStatic fun getLocalShapes(composer: androidx.compose.runtime.Composer): Shapes = LocalShapes.current
     @JvmStatic fun getLocalIcons(composer: androidx.compose.runtime.Composer): AppTypography = LocalIcons.current
     @JvmStatic fun shapes(composer: Any?): Shapes = LocalShapes.current
+    /** The outlines' widths (the shapes' [Shapes.width]). */
+    @JvmStatic fun borders(composer: Any?): Shapes = LocalShapes.current
 
     /** The app's theme around the content (its locals keep their light defaults). */
     @JvmStatic

@@ -416,7 +416,7 @@ public abstract class ExamScreens {
                 dirty = changed2 & ~0xe;
             }
             composerStartRestartGroup.endDefaults();
-            ProgressEffect.apply(false, composerStartRestartGroup, 6);
+            AuthEffectsKt.ContextBoundEffect(false, composerStartRestartGroup, 6);
             Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
             View view = (View) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.f);
             CollectedState profileUiState = StateFactory.collectAsState(viewModel.uiState, composerStartRestartGroup);

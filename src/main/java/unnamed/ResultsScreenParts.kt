@@ -29,6 +29,8 @@ class ScreenRecomposeLambda(
 
     override fun invoke(composer: Any?, force: Any?) {
         when (kind) {
+            7 -> ExamScreens.ContactSupportSection(first as Action, composer as Composer, changed or 1)
+            8 -> ExamScreens.ScreenBackground(first as Action, composer as Composer, changed or 1)
             19 -> ResultsScreenKt.SuccessContent(first as LoginSettingsViewModel, second as () -> Any?,
                 third as () -> Any?, composer as Composer, changed or 1)
         }

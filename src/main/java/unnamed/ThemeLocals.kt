@@ -99,6 +99,7 @@ class ColorScheme : AppColors()
 class Shapes {
     /** The outline's width. */
     @JvmField val a: Float = 1f
+    @JvmField val width: Float = a
     @JvmField val medium: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.RoundedCornerShape(8f)
     /** The corner radius of an icon's box. */
     @JvmField val iconCorner: Float = 12f

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl implements MutableState<Object>, unnamed.si5 {
+public class SnapshotMutableStateImpl implements MutableState<Object>, unnamed.CollectedState {
     private final SnapshotMutationPolicy<Object> policy;
     private volatile Object value;
 
