@@ -3,4 +3,9 @@ package unnamed;
 
 public interface OwnerView {
     SnapshotObserverRef getSnapshotObserver();
+
+    /** The focus owner (a FocusOwnerState); the stand-in's views have none. */
+    default Object getFocusOwner() {
+        return null;
+    }
 }

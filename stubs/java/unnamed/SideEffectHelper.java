@@ -6,6 +6,11 @@ public final class SideEffectHelper {
     }
 
     /** LaunchedEffect(key, block). */
+    /** rememberCoroutineScope's scope. */
+    public static EffectScope createScope(Object composer) {
+        return new EffectScope(Effects.createCompositionCoroutineScope(composer));
+    }
+
     public static void launchedEffect(Object composer, Object block, Object key) {
         kw6.d(composer, block, key);
     }

@@ -2,7 +2,7 @@
 // names the kind of layout it stands for (Box, Column, Row ...), which the node then shows.
 package unnamed;
 
-public class z25 {
+public class z25 implements BoxPolicy {
     public final String kind;
 
     public z25(String kind) {

@@ -51,6 +51,7 @@ object AppTheme {
     @JvmStatic fun getLocalShapes(composer: androidx.compose.runtime.Composer): Shapes = LocalShapes.current
     @JvmStatic fun getLocalIcons(composer: androidx.compose.runtime.Composer): AppTypography = LocalIcons.current
     @JvmStatic fun shapes(composer: Any?): Shapes = LocalShapes.current
+    @JvmStatic fun radii(composer: Any?): RadiusSizes = LocalDensity.current
     /** The outlines' widths (the shapes' [Shapes.width]). */
     @JvmStatic fun borders(composer: Any?): Shapes = LocalShapes.current
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class Dimens {
+    /** Touched (null-checked) by the focus search, as FocusDirection.Companion. */
+    public static final Object Companion = new Object();
+    public final float extraSmall = 4;
     public final float spacingSmall = 8, spacingMedium = 12, spacingLarge = 16, spacingExtraLarge = 28, spacingHuge = 32;
     // The spacing steps (dp) under the names the screens read them by; a to h are R8's names of the first steps.
     public final float a = 4, b = 8, c = 12, d = 16, e = 24, g = 32, h = 48;

@@ -12,6 +12,13 @@ import com.DraviZo.data.remote.entity.LeaderboardEntryDto;
 
 import java.util.List;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
  * Composables and 2-D focus search helpers. Each composable folds every argument's change state
  * into a dirty bit set and skips its body when all arguments are unchanged. It then registers a
@@ -196,7 +203,7 @@ public abstract class LeaderboardUi {
                 accentColor = ArgbColors.fromArgb(4292519200L);
             }
             composerImpl.endGroup(false);
-            ModifierCompanion modifierCompanion = Modifier3.Companion;
+            nd5 modifierCompanion = Modifier3.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
             modifierCompanion.getClass();
             Modifier3 modifier = androidx.compose.foundation.layout.a.m(fillWidth,
@@ -205,7 +212,7 @@ public abstract class LeaderboardUi {
             SurfaceColors colors = SurfaceDefaults.colors(AppTheme.colors(composerImpl).cardColor, composerImpl);
             // 196608 (0x30000) sets bits 16 and 17, the content slot of LeaderboardSurface.
             // Defaults of 16 let the border resolve to null.
-            LeaderboardSurface(modifier, IconPainterKt.roundedShape(AppTheme.radii(composerImpl).medium), colors,
+            LeaderboardSurface(modifier, IconPainterKt.roundedShape(AppTheme.radii(composerImpl).md), colors,
                     elevation, null,
                     ComposableLambdas.composableLambda(-2142828039, new LeaderboardRow(activity, context, shownRank,
                             shownScore, rankColor, accentColor, shownName), composerImpl),
@@ -230,10 +237,10 @@ public abstract class LeaderboardUi {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier3.Companion;
+            nd5 modifierCompanion = Modifier3.Companion;
             FillElement fillSize = androidx.compose.foundation.layout.d.c;
             modifierCompanion.then(fillSize);
-            Modifier3 paddedModifier = androidx.compose.foundation.layout.a.l(fillSize,
+            qd5 paddedModifier = androidx.compose.foundation.layout.a.l(fillSize,
                     AppTheme.spacing(composerImpl).extraLarge);
             AlignmentProvider.Companion.getClass();
             ColumnPolicy policy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.center,
@@ -282,7 +289,7 @@ public abstract class LeaderboardUi {
      * restarts.
      */
     public static final void LeaderboardScreen(QuizViewModel viewModel, boolean toggled, boolean hovered,
-            Action0 onToggle, Action0 onHover, Action0 onFocus, UiComposer composer, int changed) {
+            Function0 onToggle, Function0 onHover, Function0 onFocus, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-202961882);
         QuizViewModel usedViewModel;
@@ -304,19 +311,19 @@ public abstract class LeaderboardUi {
                 resolvedViewModel = viewModel;
             } else {
                 composerImpl.startReplaceableGroup(1890788296);
-                StoreOwner owner = StoreOwnerLocal.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 // Composing this screen outside any ViewModelStoreOwner fails here at once.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                OwnerViewModelFactory factory = ComposeHiltUtils.factory(owner, composerImpl);
+                ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that supply creation extras pass them through; all others get the empty
                 // extras.
-                ExtrasBundle extras = owner instanceof CreationExtrasOwner
+                CreationExtras extras = owner instanceof CreationExtrasOwner
                         ? ((CreationExtrasOwner) owner).defaultExtras()
-                        : EmptyExtras.INSTANCE;
-                ViewModelBase resolved = ViewModelResolver.resolve(QuizViewModel.class, owner, factory, extras,
+                        : EmptyViewModelExtras.INSTANCE;
+                ViewModel resolved = ViewModelResolver.resolve(QuizViewModel.class, owner, factory, extras,
                         composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
@@ -377,7 +384,7 @@ public abstract class LeaderboardUi {
                 titleEffectValue = new LaunchedEffectLambda(contextHolder, title, null, 15);
                 composerImpl.updateRememberedValue(titleEffectValue);
             }
-            SuspendBlock titleEffect = (SuspendBlock) titleEffectValue;
+            Function2 titleEffect = (Function2) titleEffectValue;
             composerImpl.endGroup(false);
             // Keyed on title, so the running effect restarts only when the title string changes.
             SideEffectHelper.launchedEffect(composerImpl, titleEffect, title);
@@ -394,12 +401,12 @@ public abstract class LeaderboardUi {
                         selectedIndex, null, 4);
                 composerImpl.updateRememberedValue(pageEffectValue);
             }
-            SuspendBlock pageEffect = (SuspendBlock) pageEffectValue;
+            Function2 pageEffect = (Function2) pageEffectValue;
             composerImpl.endGroup(false);
             // Keyed on the current page, so this restarts on every page change. It captures the
             // pager, the view model and selectedIndex.
             SideEffectHelper.launchedEffect(composerImpl, pageEffect, currentPage);
-            Boolean loadingState = ((UiState) uiState.getValue()).loadingState;
+            Boolean loadingState = ((QuizState) uiState.getValue()).isLoading;
             composerImpl.startReplaceGroup(1850313331);
             boolean stateChanged = composerImpl.changed(uiState);
             Object stateEffectValue = composerImpl.rememberedValue();
@@ -407,12 +414,12 @@ public abstract class LeaderboardUi {
                 stateEffectValue = new SuspendAction(uiState, selectedIndex, null, 10);
                 composerImpl.updateRememberedValue(stateEffectValue);
             }
-            SuspendBlock stateEffect = (SuspendBlock) stateEffectValue;
+            Function2 stateEffect = (Function2) stateEffectValue;
             composerImpl.endGroup(false);
             // Keyed on loadingState, so it restarts each time the loading flag changes, not on
             // every state emission.
             SideEffectHelper.launchedEffect(composerImpl, stateEffect, loadingState);
-            ModifierCompanion modifierCompanion = Modifier3.Companion;
+            nd5 modifierCompanion = Modifier3.Companion;
             FillElement fillSize = androidx.compose.foundation.layout.d.c;
             modifierCompanion.getClass();
             AlignmentProvider.Companion.getClass();
@@ -477,7 +484,7 @@ public abstract class LeaderboardUi {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LeaderboardScreenRestarter(usedViewModel, toggled, hovered, onToggle, onHover,
+            scope.updateBlock = new ToggleLambda(usedViewModel, toggled, hovered, onToggle, onHover,
                     onFocus, changed);
         }
     }
@@ -512,7 +519,7 @@ public abstract class LeaderboardUi {
             } else {
                 showProgress = 0;
             }
-            ModifierCompanion modifierCompanion = Modifier3.Companion;
+            nd5 modifierCompanion = Modifier3.Companion;
             FillElement fillSize = androidx.compose.foundation.layout.d.c;
             modifierCompanion.getClass();
             VerticalArrangement arrangement = Arrangements.top;
@@ -673,7 +680,7 @@ public abstract class LeaderboardUi {
                 accentColor = ArgbColors.fromArgb(4292519200L);
             }
             composerImpl.endGroup(false);
-            ModifierCompanion modifierCompanion = Modifier3.Companion;
+            nd5 modifierCompanion = Modifier3.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
             modifierCompanion.getClass();
             SurfaceElevation elevation = SurfaceDefaults.elevation(0.5F, 62);
@@ -686,7 +693,7 @@ public abstract class LeaderboardUi {
             composerImpl.endGroup(false);
             // 196614 is 0x30006: the content slot plus 6 in the modifier slot, so
             // LeaderboardSurface does not compare the modifier.
-            LeaderboardSurface(fillWidth, IconPainterKt.roundedShape(radiusSizes.small), surfaceColors, elevation,
+            LeaderboardSurface(fillWidth, IconPainterKt.roundedShape(radiusSizes.s), surfaceColors, elevation,
                     null,
                     ComposableLambdas.composableLambda(-954239474,
                             new LeaderboardEntryContent(rank, rankColor, entry, accentColor), composerImpl),
@@ -711,16 +718,16 @@ public abstract class LeaderboardUi {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier3.Companion;
+            nd5 modifierCompanion = Modifier3.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
             modifierCompanion.getClass();
             Modifier3 modifier = androidx.compose.foundation.layout.a.m(fillWidth,
                     AppTheme.spacing(composerImpl).medium, AppTheme.spacing(composerImpl).small);
             SurfaceElevation elevation = SurfaceDefaults.elevation(8, 62);
             SurfaceColors colors = SurfaceDefaults.colors(AppTheme.colors(composerImpl).cardColor, composerImpl);
-            LeaderboardSurface(modifier, IconPainterKt.roundedShape(AppTheme.radii(composerImpl).medium), colors,
+            LeaderboardSurface(modifier, IconPainterKt.roundedShape(AppTheme.radii(composerImpl).md), colors,
                     elevation, null,
-                    ComposableLambdas.composableLambda(-1242523130, new LoginPromptContent(onLoginClick, 0),
+                    ComposableLambdas.composableLambda(-1242523130, new LeaderboardContent(onLoginClick, 0),
                             composerImpl),
                     composerImpl, 196608, 16);
         }

@@ -6,3 +6,8 @@ object LocalContextHolder {
     @JvmField val LOCAL = ContextHolderLocals.LocalContextHolder
     @JvmField val local = ContextHolderLocals.LocalContextHolder
 }
+
+/** The same local as the leaderboard reads it. */
+object ContextLocals {
+    @JvmField val current = ContextHolderLocals.LocalContextHolder
+}

@@ -167,6 +167,7 @@ object ThemeLocals {
     @JvmField val LOCAL_DIMENS = LocalRadius.local
     @JvmField val b = LocalRadius.local
     @JvmField val LOCAL_RADIUS_SIZES = LocalDensity.local
+    @JvmField val localRadii = LocalDensity.local
     @JvmField val LocalShapes = unnamed.LocalShapes.local
 }
 

@@ -27,7 +27,7 @@ public final class ToggleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        Composer composer = (Composer) composerValue;
+        UiComposer composer = (UiComposer) composerValue;
         ((Integer) changedValue).getClass();
         // The changed value is built from the constant 1 rather than from a captured mask, so
         // every replay passes the same bits.

@@ -4,7 +4,7 @@ package androidx.compose.foundation.shape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-open class CornerBasedShape : Shape
+open class CornerBasedShape : Shape, unnamed.CornerShape
 
 open class RoundedCornerShape(val radius: Dp = 0f) : CornerBasedShape()
 

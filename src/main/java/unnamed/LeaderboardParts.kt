@@ -1,0 +1,174 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.Modifier
+import com.DraviZo.data.remote.entity.LeaderboardEntryDto
+import kotlinx.coroutines.launch
+
+/*
+ * The leaderboard screen's parts (LeaderboardUi): the pager's page, the tab row, the list of
+ * entries, the card's content, the remembered page counter and index, and the restart blocks.
+ */
+
+/** The card's content: the rows of [content] in a column. */
+class SurfaceContent(private val content: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : z83 {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeInstance, composer, 0)
+        return kotlin.Unit
+    }
+}
+
+/** The pager's page count: the number of tabs. */
+class PageCountProvider(private val tabs: List<*>, @Suppress("UNUSED_PARAMETER") kind: Int) : Action0 {
+    override fun invoke(): Any = tabs.size
+}
+
+/** A tab's click: the pager moves to that tab's page. */
+class TabSelectHandler(private val scope: EffectScope, private val pagerState: PagerState, @Suppress("UNUSED_PARAMETER") kind: Int) : Action1 {
+    override fun invoke(index: Any?): Any {
+        scope.launch { pagerState.scrollToPage(index as Int) }
+        return kotlin.Unit
+    }
+}
+
+/** A remembered int: the page whose leaderboard was asked for last. */
+interface IntHolder {
+    var intValue: Int
+}
+
+class IntHolderImpl(initial: Int) : IntHolder {
+    private val state = mutableIntStateOf(initial)
+    override var intValue: Int
+        get() = state.intValue
+        set(value) {
+            state.intValue = value
+        }
+}
+
+/** The leaderboard tabs: one clickable title per tab. */
+object TabBar {
+    @JvmStatic
+    fun tabRow(modifier: Any?, tabs: List<*>, selectedIndex: Int, onTabClick: Function1<Any?, Any?>, composer: Any?, changed: Int) {
+        Row(modifier as? Modifier ?: Modifier) {
+            tabs.forEachIndexed { index, tab ->
+                val title = (tab as TabUiModel).title
+                Text(if (index == selectedIndex) "[$title]" else title, Modifier.clickable { onTabClick.invoke(index) })
+            }
+        }
+    }
+}
+
+/**
+ * One page of the leaderboard: the state's entries, its error message and the user's rank. The
+ * user counts as logged in when [loggedIn] is set; the login prompt calls [onLoginClick] and a
+ * refresh asks the view model to load again.
+ */
+class LeaderboardPage(
+    @Suppress("UNUSED_PARAMETER") pagerState: PagerState,
+    @Suppress("UNUSED_PARAMETER") hovered: Boolean,
+    private val loggedIn: Boolean,
+    @Suppress("UNUSED_PARAMETER") onHover: Function0<*>,
+    private val onLogin: Function0<*>,
+    private val viewModel: QuizViewModel,
+    @Suppress("UNUSED_PARAMETER") selectedIndex: IntHolder,
+    private val uiState: MutableValueState,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any {
+        val state = uiState.value as QuizState
+        val onLoginClick = object : Action0 {
+            override fun invoke(): Any? = onLogin.invoke()
+        }
+        val onRefresh = object : Action0 {
+            override fun invoke(): Any {
+                viewModel.handleAction(ForceReloadAction(true))
+                return kotlin.Unit
+            }
+        }
+        LeaderboardUi.LeaderboardContent(state.isLoading, state.items ?: emptyList<Any?>(), state.error, state.userRank, state.userName.orEmpty(),
+            state.userScore, loggedIn, onLoginClick, onRefresh, composer as UiComposer, 0)
+        return kotlin.Unit
+    }
+}
+
+/** The list of entries under the pull-to-refresh box, or the message when there are none. */
+class PullRefreshContent(private val entries: List<*>, private val message: String?, @Suppress("UNUSED_PARAMETER") onRefresh: Action0) : z83 {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        if (entries.isEmpty()) {
+            Text(message.orEmpty())
+        } else {
+            LazyListComposable.lazyColumn(null, null, null, null, null, null, true, null, object : ListContentBlock {
+                override fun invoke(scope: Any?): Any {
+                    entries.forEachIndexed { index, entry ->
+                        (scope as LazyListScope).item {
+                            val dto = entry as LeaderboardEntryDto
+                            LeaderboardUi.LeaderboardEntryItem(dto.rank ?: (index + 1), dto,
+                                androidx.compose.runtime.currentComposer as UiComposer, 0)
+                        }
+                    }
+                    return kotlin.Unit
+                }
+            }, composer, 0, 0)
+        }
+        return kotlin.Unit
+    }
+}
+
+class LeaderboardSurfaceRestarter(
+    private val modifier: Modifier3?, private val shape: CornerShape, private val colors: SurfaceColors, private val elevation: SurfaceElevation?,
+    private val border: SurfaceBorder?, private val content: ContentModifier, private val changed: Int, private val defaults: Int,
+) : z83 {
+    override fun invoke(composer: Any?, flags: Any?): Any {
+        LeaderboardUi.LeaderboardSurface(modifier, shape, colors, elevation, border, content, composer as UiComposer, gx9.c(changed or 1), defaults)
+        return kotlin.Unit
+    }
+}
+
+class UserRankRowRestarter(private val rank: Int, private val name: String, private val score: Int, private val changed: Int) : z83 {
+    override fun invoke(composer: Any?, flags: Any?): Any {
+        LeaderboardUi.UserRankRow(rank, name, score, composer as UiComposer, gx9.c(changed or 1))
+        return kotlin.Unit
+    }
+}
+
+class ErrorContentRestarter(private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int, private val onRetry: Action0, private val message: String) : z83 {
+    override fun invoke(composer: Any?, flags: Any?): Any {
+        LeaderboardUi.ErrorContent(message, onRetry, composer as UiComposer, gx9.c(changed or 1))
+        return kotlin.Unit
+    }
+}
+
+class LeaderboardContentRestarter(
+    private val isLoading: Boolean, private val entries: List<*>, private val message: String?, private val userRank: Int,
+    private val userName: String?, private val userScore: Int, private val isLoggedIn: Boolean, private val onLoginClick: Action0,
+    private val onRefresh: Action0, private val changed: Int,
+) : z83 {
+    override fun invoke(composer: Any?, flags: Any?): Any {
+        LeaderboardUi.LeaderboardContent(isLoading, entries, message, userRank, userName, userScore, isLoggedIn, onLoginClick, onRefresh,
+            composer as UiComposer, gx9.c(changed or 1))
+        return kotlin.Unit
+    }
+}
+
+/** The restart of an entry card (rank, changed, kind 1, entry) or of the login prompt (onLoginClick, changed). */
+class EntryRestarter private constructor(
+    private val rank: Int, private val entry: LeaderboardEntryDto?, private val onLoginClick: Action0?, private val changed: Int,
+) : z83 {
+    constructor(rank: Int, changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int, entry: LeaderboardEntryDto) : this(rank, entry, null, changed)
+    constructor(onLoginClick: Action0, changed: Int) : this(0, null, onLoginClick, changed)
+
+    override fun invoke(composer: Any?, flags: Any?): Any {
+        if (onLoginClick != null) {
+            LeaderboardUi.LoginPrompt(onLoginClick, composer as UiComposer, gx9.c(changed or 1))
+        } else {
+            LeaderboardUi.LeaderboardEntryItem(rank, entry, composer as UiComposer, gx9.c(changed or 1))
+        }
+        return kotlin.Unit
+    }
+}

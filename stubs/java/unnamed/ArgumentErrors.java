@@ -1,0 +1,11 @@
+// Stand-in for an invented name of Compose's InlineClassHelper throwIllegalArgumentException.
+package unnamed;
+
+public final class ArgumentErrors {
+    private ArgumentErrors() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
