@@ -37,7 +37,7 @@ class ExamSessionStarter(private val viewModel: ExamViewModel, private val exam:
 
         val examModel = exam
         viewModel.emit(
-            StateReducer(
+            ExamSessionReducer(
                 examModel,
                 modeName,
                 userId,
@@ -55,7 +55,7 @@ class ExamSessionStarter(private val viewModel: ExamViewModel, private val exam:
             val h = viewModel.timer
             // The old timer is cancelled first so two countdowns never run together.
             h?.cancel()
-            viewModel.timer = ExamCountDownTimer(0, timeInFuture, viewModel).start()
+            viewModel.timer = ExamSessionTimer(0, timeInFuture, viewModel).start()
         }
     }
 }

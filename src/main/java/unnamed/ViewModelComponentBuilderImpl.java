@@ -77,6 +77,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
                     new PreWorkVideosRepository((ApiService) app.preWorkApiProvider.get())), app.dataStoreHelperProvider.get(), context()));
             map.put(PreWorkLoginViewModel2.class.getName(), () -> new PreWorkLoginViewModel2(
                     binding(50), binding(55), binding(56), app.dataStoreHelperProvider.get(), context()));
+            map.put(PreWorkLoginViewModel.class.getName(), () -> new PreWorkLoginViewModel(binding(50), app.dataStoreHelperProvider.get(), context()));
+            map.put(ExamViewModel.class.getName(), () -> new ExamViewModel(binding(23), app.dataStoreHelperProvider.get(), context()));
             map.put(ProfileViewModel.class.getName(), () -> new ProfileViewModel(binding(72), app.dataStoreHelperProvider.get(), context()));
             map.put(PyrometricCategoriesViewModel.class.getName(), () -> new PyrometricCategoriesViewModel(
                     binding(14), binding(16), app.dataStoreHelperProvider.get(), context()));
