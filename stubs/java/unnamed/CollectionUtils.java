@@ -5,6 +5,12 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** toMutableList: a new list with the collection's elements. */
+    @SuppressWarnings("unchecked")
+    public static java.util.ArrayList toMutableList(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }

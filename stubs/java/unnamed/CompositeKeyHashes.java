@@ -8,4 +8,8 @@ public final class CompositeKeyHashes {
     public static void update(int hash, Object composer, int value, Object setter) {
         ComposeHelper.applyCompositeKeyHash(hash, composer, value, setter);
     }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        ComposeHelper.applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

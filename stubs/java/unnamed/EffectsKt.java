@@ -15,6 +15,11 @@ public final class EffectsKt {
         kw6.d(composer, block, key);
     }
 
+    /** rememberCoroutineScope's scope. */
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Object composer) {
+        return Effects.createCompositionCoroutineScope(composer);
+    }
+
     /** DisposableEffect(key, effect). */
     public static void DisposableEffect(Object key, Object effect, Object composer) {
         kw6.a(key, effect, composer);

@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface HasDefaultCreationExtras extends fi3 {
+    /** The default creation extras (c()), as the exam screens ask for them. */
+    default androidx.lifecycle.viewmodel.CreationExtras getDefaultCreationExtras() {
+        Object extras = c();
+        return extras instanceof androidx.lifecycle.viewmodel.CreationExtras ? (androidx.lifecycle.viewmodel.CreationExtras) extras
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
 }

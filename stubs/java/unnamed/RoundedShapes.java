@@ -11,6 +11,10 @@ public final class RoundedShapes {
     }
 
     /** A theme shape is used as it is. */
+    public static androidx.compose.ui.graphics.Shape roundedCornerShape(androidx.compose.ui.graphics.Shape shape) {
+        return of(shape);
+    }
+
     public static androidx.compose.ui.graphics.Shape of(androidx.compose.ui.graphics.Shape shape) {
         return shape;
     }

@@ -20,6 +20,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
  * Composables for the exam session, its dialogs and hints, and the profile screen, plus two small
  * list helpers.
@@ -71,7 +76,7 @@ public abstract class ExamScreensKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = HiltFactoryHelper.createHiltViewModelFactory(current, composerImpl);
+                ViewModelProvider.Factory factory = HiltFactoryHelper.createHiltViewModelFactory(current, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory. Any other
                 // owner gets the empty extras.
@@ -89,12 +94,12 @@ public abstract class ExamScreensKt {
                 changed2 = changed & ~0x1c00;
             }
             composerImpl.endDefaults();
-            ScreenEffectsKt.ContextBoundEffect(true, composerImpl, 6);
+            AuthEffectsKt.ContextBoundEffect(true, composerImpl, 6);
             View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
             composerImpl.startReplaceGroup(-641005015);
             boolean changedView = composerImpl.changedInstance(view);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            SlotMarker empty = ComposerCompanion.Empty;
             // The disposable-effect lambda is rebuilt only when the View instance changes or on
             // first composition.
             if (changedView || rememberedValue == empty) {
@@ -129,7 +134,7 @@ public abstract class ExamScreensKt {
             boolean changedState = composerImpl.changed(uiState);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changedState || rememberedValue3 == empty) {
-                rememberedValue3 = new StateLambda(5, uiState);
+                rememberedValue3 = new ExamPageCount(5, uiState);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function0 pageCount = (Function0) rememberedValue3;
@@ -187,7 +192,7 @@ public abstract class ExamScreensKt {
             boolean changedBack = composerImpl.changed(uiState) | backFlag == 32 | composerImpl.changedInstance(examViewModel3);
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (changedBack || rememberedValue7 == empty) {
-                rememberedValue7 = new BackPressHandler(onNavigateBack, examViewModel3, uiState, 0);
+                rememberedValue7 = new ExamBackHandler(onNavigateBack, examViewModel3, uiState, 0);
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
             Function0 onBack = (Function0) rememberedValue7;
@@ -253,7 +258,7 @@ public abstract class ExamScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            SlotMarker empty = ComposerCompanion.Empty;
             if (rememberedValue == empty) {
                 // The coroutine scope is created once for this call site and then reused. Launches
                 // from the bottom bar all share it.
@@ -428,7 +433,7 @@ public abstract class ExamScreensKt {
             SpacingSet spacing = (SpacingSet) composerImpl.consume(spacingLocal);
             composerImpl.endGroup(false);
             Modifier padded = androidx.compose.foundation.layout.a.n(fillWidth, spacing.small, 0.0F, 2);
-            HorizontalArrangement startArrangement = Arrangement.start;
+            SpacedArrangement startArrangement = Arrangement.start;
             composerImpl.startReplaceGroup(1568988960);
             SpacingSet spacing2 = (SpacingSet) composerImpl.consume(spacingLocal);
             composerImpl.endGroup(false);
@@ -493,7 +498,7 @@ public abstract class ExamScreensKt {
             composerImpl.endGroup(false);
             long surfaceColor = colors.surfaceColor;
             composerImpl.startReplaceGroup(-337133855);
-            ShapeSet shapes = (ShapeSet) composerImpl.consume(ThemeLocals.LocalShapes);
+            Shapes shapes = (Shapes) composerImpl.consume(ThemeLocals.LocalShapes);
             composerImpl.endGroup(false);
             SurfaceLayout.Surface(clickable, RoundedShapes.roundedCornerShape(shapes.medium), surfaceColor, null,
                     ComposableSingletons.clickableIconContent, composerImpl, 24576, 8);
@@ -535,7 +540,7 @@ public abstract class ExamScreensKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = HiltFactoryHelper.createHiltViewModelFactory(current, composerImpl);
+                ViewModelProvider.Factory factory = HiltFactoryHelper.createHiltViewModelFactory(current, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras = current instanceof HasDefaultCreationExtras
                         ? ((HasDefaultCreationExtras) current).getDefaultCreationExtras()
@@ -548,7 +553,7 @@ public abstract class ExamScreensKt {
                 changed2 = changed & ~0xe;
             }
             composerImpl.endDefaults();
-            ScreenEffectsKt.ContextBoundEffect(false, composerImpl, 6);
+            AuthEffectsKt.ContextBoundEffect(false, composerImpl, 6);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
             ValueState uiState = StateFactory.collectAsState(viewModel.uiState, composerImpl);
@@ -557,7 +562,7 @@ public abstract class ExamScreensKt {
             composerImpl.startReplaceGroup(-1031370401);
             boolean changedTitle = composerImpl.changed(contextHolder) | composerImpl.changed(title);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            SlotMarker empty = ComposerCompanion.Empty;
             if (changedTitle || rememberedValue == empty) {
                 rememberedValue = new TitleEffect(contextHolder, title, null, 23);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -612,7 +617,7 @@ public abstract class ExamScreensKt {
             Updater.set(composerImpl, setModifier, materializeModifier);
             Modifier listModifier = androidx.compose.foundation.layout.a.n(fillSize, AppTheme.getSpacing(composerImpl).medium,
                     0.0F, 2);
-            HorizontalArrangement startArrangement = Arrangement.start;
+            SpacedArrangement startArrangement = Arrangement.start;
             SpacedArrangement spacedBy = Arrangement.spacedBy(AppTheme.getSpacing(composerImpl).medium);
             PaddingValues contentPadding = androidx.compose.foundation.layout.a.a(0.0F,
                     AppTheme.getSpacing(composerImpl).large, 1);
@@ -654,7 +659,7 @@ public abstract class ExamScreensKt {
                             setCompositeKeyHash);
                 }
                 Updater.set(composerImpl, setModifier, materializeModifier2);
-                ProgressIndicators.CircularProgressIndicator(null, 0L, composerImpl, 0, 3);
+                ProgressIndicator.circular(null, 0L, composerImpl, 0, 3);
                 // Closes the overlay node. The two calls after the branch close the replace group
                 // and then the outer box node opened above.
                 composerImpl.endGroup(true);
@@ -791,7 +796,7 @@ public abstract class ExamScreensKt {
             composerImpl.endGroup(false);
             long surfaceColor = colors.surfaceColor;
             composerImpl.startReplaceGroup(-337133855);
-            ShapeSet shapes = (ShapeSet) composerImpl.consume(ThemeLocals.LocalShapes);
+            Shapes shapes = (Shapes) composerImpl.consume(ThemeLocals.LocalShapes);
             composerImpl.endGroup(false);
             SurfaceLayout.Surface(cardModifier, RoundedShapes.roundedCornerShape(shapes.medium), surfaceColor, null,
                     ComposableLambdaFactory.composableLambda(-2134719126, new ComposeContentLambda(title, text, 8),

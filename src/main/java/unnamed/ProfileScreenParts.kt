@@ -183,12 +183,26 @@ class ExamCardRestart(private val exam: ProfileExam, private val changed: Int, @
     }
 }
 
-class ProfileScreenRestart(
-    private val userId: String?, private val source: ProfileSource, private val viewModel: ProfileViewModel?,
-    private val onBack: Function0<*>?, private val changed: Int, private val defaults: Int,
+/**
+ * The restart of the profile screens: ProfileUtils.ProfileScreen (the SCP profile) and, with kind
+ * 11, ExamScreensKt.ProfileScreen (the pre-work profile).
+ */
+class ProfileScreenRestart private constructor(
+    private val userId: String?, private val source: ProfileSource?, private val viewModel: Any?,
+    private val onBack: Function0<*>?, private val onNext: Function0<*>?, private val changed: Int, private val defaults: Int, private val kind: Int,
 ) : z83 {
+    constructor(userId: String?, source: ProfileSource, viewModel: ProfileViewModel?, onBack: Function0<*>?, changed: Int, defaults: Int) :
+        this(userId, source, viewModel, onBack, null, changed, defaults, 0)
+
+    constructor(changed: Int, kind: Int, viewModel: BaseViewModel<*, *, *>?, onBack: Function0<*>, onNext: Function0<*>) :
+        this(null, null, viewModel, onBack, onNext, changed, 0, kind)
+
     override fun invoke(composer: Any?, flags: Any?): Any {
-        ProfileUtils.ProfileScreen(userId, source, viewModel, onBack, composer as Composer, gx9.c(changed or 1), defaults)
+        if (kind == 11) {
+            ExamScreensKt.ProfileScreen(viewModel as PreWorkLoginViewModel?, onBack, onNext, composer as Composer, gx9.c(changed or 1))
+        } else {
+            ProfileUtils.ProfileScreen(userId, source, viewModel as ProfileViewModel?, onBack, composer as Composer, gx9.c(changed or 1), defaults)
+        }
         return kotlin.Unit
     }
 }
