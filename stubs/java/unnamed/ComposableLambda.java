@@ -1,7 +1,8 @@
-// Stand-in for an invented name of Compose's rememberComposableLambda: wraps the block as an l51.
+// Stand-in for an invented name of Compose's rememberComposableLambda: wraps the block as an l51;
+// also the type of such a lambda, the first of l51's line of subclasses.
 package unnamed;
 
-public final class ComposableLambda {
+public class ComposableLambda {
     /** rememberComposableLambda(key, block, composer). */
     public static ContentModifier i(int key, Object block, Object composer) {
         return new ContentModifier(key, block, true);

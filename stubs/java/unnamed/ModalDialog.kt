@@ -6,6 +6,12 @@ package unnamed
 import androidx.compose.ui.window.Dialog
 
 object ModalDialog {
+    /** The same dialog under its own name, as the exam's dialogs call it. */
+    @JvmStatic
+    fun ModalDialog(modifier: Any?, properties: Any?, visible: Boolean, onDismiss: () -> Any?, skipPartiallyExpanded: Boolean,
+                    content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        show(modifier, properties, visible, onDismiss, skipPartiallyExpanded, content, composer, changed, defaults)
+
     @JvmStatic
     fun show(modifier: Any?, properties: Any?, visible: Boolean, onDismiss: () -> Any?, skipPartiallyExpanded: Boolean,
              content: Any?, composer: Any?, changed: Int, defaults: Int) {

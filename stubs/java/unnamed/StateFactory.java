@@ -48,4 +48,9 @@ public final class StateFactory {
     public static androidx.compose.runtime.SnapshotMutableStateImpl rememberUpdated(Object value, Object composer) {
         return rememberUpdatedState(value, composer);
     }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's result at each read. */
+    public static ValueState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
+    }
 }

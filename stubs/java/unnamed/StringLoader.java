@@ -5,6 +5,12 @@ public final class StringLoader {
     private StringLoader() {
     }
 
+    /** Outlined from the dialogs: a spacer of the given height, then the string resource. */
+    public static String getStringPadded(qd5 modifier, float height, Object composer, int id, Object composer2) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, height));
+        return StringResources.getString2(composer, id);
+    }
+
     public static String concat(String... parts) {
         StringBuilder sb = new StringBuilder();
         for (String part : parts) {

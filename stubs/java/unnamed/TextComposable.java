@@ -9,4 +9,9 @@ public final class TextComposable {
     public static void text(Object text, Object modifier, Object... rest) {
         t4b.c(text, modifier instanceof qd5 ? (qd5) modifier : null, rest);
     }
+
+    /** Text(text, modifier, style, ...) under the name the exam dialog calls it by. */
+    public static void MoreText(Object text, Object modifier, Object... rest) {
+        text(text, modifier, rest);
+    }
 }

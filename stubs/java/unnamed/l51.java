@@ -1,7 +1,7 @@
 // Stand-in for R8's name of Compose's ComposableLambdaImpl: a composable lambda under its group key; invoking it runs the block (the stand-in never skips). Its names (l51, ComposableLambdaImpl, ComposableBlock, ContentModifier) form one line of subclasses; the factories make the last.
 package unnamed;
 
-public class l51 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+public class l51 extends ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, z83, b93, d93 {

@@ -272,3 +272,14 @@ class TitledTextRestart(private val changed: Int, @Suppress("UNUSED_PARAMETER") 
         return kotlin.Unit
     }
 }
+
+/** The exam dialog's fixed contents: the cancel button's label. */
+object ExamDialogSingletons {
+    @JvmField
+    val secondaryButtonContent: ComposableLambda = ContentModifier(-1, object : (Any?, Any?, Any?) -> Any {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+            Text(stringResource(R.string.exam_submit_cancel))
+            return kotlin.Unit
+        }
+    }, false)
+}

@@ -114,7 +114,7 @@ public final class ExamSubmitConfirmContent implements Function2 {
             }
             ComposeNodeUpdater.set($this$SimpleDialogSurface, setModifier, columnModifier);
             ActionButton.PrimaryButton(StringResources.getString2($this$SimpleDialogSurface, R.string.exam_confirm_submission), onSubmit, modifierFillMaxWidth, false, false, $this$SimpleDialogSurface, 384, 248);
-            IconPainter paint = IconPainterKt.create(AppTheme.getLocalDensity($this$SimpleDialogSurface).buttonShape);
+            IconPainter paint = IconPainterKt.create(AppTheme.getLocalDensity($this$SimpleDialogSurface).md);
             ComposableLambda cancelContent = ExamDialogSingletons.secondaryButtonContent;
             // Cancel uses an outlined button with the theme's button shape and shared content,
             // which keeps it visually apart from submit.

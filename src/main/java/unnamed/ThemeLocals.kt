@@ -87,6 +87,8 @@ open class ThemeColors {
     @JvmField val surfaceStrong: Long = packed(0xFFE3F2FDL)
     @JvmField val bannerBackground: Long = packed(0xFFE3F2FDL)
     @JvmField val scoreBackground: Long = packed(0xFFE3F2FDL)
+    @JvmField val answeredTextColor: Long = packed(0xFF388E3CL)
+    @JvmField val remainingTextColor: Long = packed(0xFFD32F2FL)
 }
 
 open class Spacing : ThemeColors()
