@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Alignment {
-    public static final Object Companion = new Object();
+    public static final AlignmentCompanion Companion = AlignmentCompanion.Companion;
     public static final androidx.compose.ui.BiasAlignment Center = new androidx.compose.ui.BiasAlignment(0f, 0f);
     public static final androidx.compose.ui.BiasAlignment CENTER_ALIGNED = new androidx.compose.ui.BiasAlignment(0f, 0f);
     public static final androidx.compose.ui.BiasAlignment center = new androidx.compose.ui.BiasAlignment(0f, 0f);

@@ -4,4 +4,7 @@ package unnamed;
 
 public class AlignmentCompanion {
     public static final AlignmentCompanion Companion = new AlignmentCompanion();
+    /** R8's names of two of its alignments: b Center, l CenterVertically. */
+    public static final androidx.compose.ui.BiasAlignment b = Alignment.Center;
+    public static final androidx.compose.ui.BiasAlignment l = Alignment.CenterVertically;
 }

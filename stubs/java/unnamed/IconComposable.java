@@ -9,4 +9,9 @@ public final class IconComposable {
     public static void icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         oo3.b(painter, contentDescription, modifier instanceof qd5 ? (qd5) modifier : null);
     }
+
+    /** icon under R8's name. */
+    public static void a(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

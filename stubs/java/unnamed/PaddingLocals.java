@@ -3,6 +3,7 @@ package unnamed;
 
 public final class PaddingLocals {
     public static final s68 current = LocalRadius.local;
+    public static final s68 LocalPadding = LocalRadius.local;
 
     private PaddingLocals() {
     }

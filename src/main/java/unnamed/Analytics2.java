@@ -42,4 +42,9 @@ public final class Analytics2 {
     public static String stringResource(Object modifierCompanion, int changed, Object composer, int id, Object sameComposer) {
         return ComposeResources.stringResource(composer, id);
     }
+
+    /** Outlined from the leaderboard's share item: a spacer of the given height, then the string resource. */
+    public static String resourceString(qd5 modifier, float height, Object composer, int id, Object composer2) {
+        return StringLoader.getStringPadded(modifier, height, composer, id, composer2);
+    }
 }

@@ -8,6 +8,11 @@ public abstract class Checks {
       throw new IllegalArgumentException(message);
    }
 
+   /** Fails a requirement (R8's name): throws IllegalArgumentException. */
+   public static void a(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
    public static boolean areEqual(Object a, Object b) {
       return a == null ? b == null : a.equals(b);
    }

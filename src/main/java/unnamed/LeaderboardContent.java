@@ -63,7 +63,7 @@ public final class LeaderboardContent implements b93 {
                     }
                     jza.i(composer, z71.c, materialized);
                     String message = sqa.d(composer, R.string.leaderboard_bottom_login_msg);
-                    km8 baseStyle = ComposeUtils.getLocalIcons(composer).m;
+                    TextStyle baseStyle = ComposeUtils.getLocalIcons(composer).m;
                     q43.Companion.getClass();
                     // Keeps the base style but replaces its color with getLocalSpacing(...).a and
                     // applies q43.z.
@@ -117,7 +117,7 @@ public final class LeaderboardContent implements b93 {
                     // Both spacers take their size from PaddingConfig.c, read separately for each
                     // one.
                     SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.d.f(companion3, padding2.c));
-                    ProfileUtils.UpgradeAccountSection(this.onLoginClick, composer3, 0);
+                    ProfileUtils.UpgradeAccountSection(this.onLoginClick, (Composer) composer3, 0);
                     n81 composerImpl4 = (n81) composer3;
                     composerImpl4.a0(1568988960);
                     PaddingConfig padding3 = (PaddingConfig) composerImpl4.j(paddingLocal);

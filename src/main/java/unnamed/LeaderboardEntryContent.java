@@ -43,9 +43,9 @@ public final class LeaderboardEntryContent implements Function3 {
             Modifier.Companion.then(fillElement);
             // The row fills the card and is padded by the theme's large and medium spacing. Its
             // children are spaced by the medium step and centred vertically.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillElement, AppTheme.getLocalSpacing(composer).large, AppTheme.getLocalSpacing(composer).medium);
-            HorizontalArrangement arrangement = Arrangement.horizontal;
-            SpacedArrangement spacedArrangement = Arrangement.spacedBy(AppTheme.getLocalSpacing(composer).medium);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillElement, AppTheme.spacing(composer).large, AppTheme.spacing(composer).medium);
+            SpacedArrangement arrangement = Arrangement.horizontal;
+            SpacedArrangement spacedArrangement = Arrangement.spacedBy(AppTheme.spacing(composer).medium);
             AlignmentProvider.Companion.getClass();
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacedArrangement, Alignment.centerVertically, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;

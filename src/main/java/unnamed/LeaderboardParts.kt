@@ -172,3 +172,19 @@ class EntryRestarter private constructor(
         return kotlin.Unit
     }
 }
+
+/** The rank row's share button: shares the user's rank and score as text. */
+class ShareScoreClick(
+    private val activity: android.app.Activity?, private val context: android.content.Context, private val rank: Int, private val points: Int,
+) : Action {
+    override fun invoke(): Any {
+        val text = context.getString(com.DraviZo.R.string.game_quiz_leaderboard_rank_format, rank) + " " +
+            context.getString(com.DraviZo.R.string.game_quiz_total_score_text, points)
+        val share = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(android.content.Intent.EXTRA_TEXT, text)
+        val chooser = android.content.Intent.createChooser(share, null)
+        if (activity != null) activity.startActivity(chooser)
+        else context.startActivity(chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        return kotlin.Unit
+    }
+}

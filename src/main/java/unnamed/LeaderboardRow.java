@@ -49,7 +49,7 @@ public final class LeaderboardRow implements Function3 {
         Modifier2 rowModifier = androidx.compose.foundation.layout.a.g(paddedModifier);
         AlignmentCompanion alignmentCompanion = Alignment.Companion;
         alignmentCompanion.getClass();
-        HorizontalArrangement startArrangement = Arrangement.a;
+        SpacedArrangement startArrangement = Arrangement.a;
         VerticalAlignment verticalAlignment = AlignmentCompanion.l;
         RowMeasurePolicy rowMeasurePolicy = RowLayout.a(startArrangement, verticalAlignment, composer, 48);
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -18,7 +18,7 @@ interface BoxScope {
 
 object BoxScopeInstance : BoxScope
 
-interface ColumnScope {
+interface ColumnScope : unnamed.uy0 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = neutral("weight")
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = neutral("align")
 }
