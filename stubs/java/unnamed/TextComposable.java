@@ -11,6 +11,11 @@ public final class TextComposable {
     }
 
     /** Text(text, modifier, style, ...) under the name the exam dialog calls it by. */
+    /** text under R8's name. */
+    public static void c(Object text, Object modifier, Object... rest) {
+        text(text, modifier, rest);
+    }
+
     public static void MoreText(Object text, Object modifier, Object... rest) {
         text(text, modifier, rest);
     }

@@ -27,6 +27,12 @@ public class TextStyle extends androidx.compose.ui.text.TextStyle {
                 (mask & (1 << 17)) != 0 ? style.getLineHeight() : TextUnits.value(lineHeight), style.getTextDecoration());
     }
 
+    /** copy under R8's name. */
+    public static TextStyle a(androidx.compose.ui.text.TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object fontFamily, long lineHeight, Object textAlign, Object textDecoration, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, lineHeight, textAlign, textDecoration, mask);
+    }
+
     public static TextStyle copy$default(androidx.compose.ui.text.TextStyle style, long color, long fontSize, Object fontWeight,
             Object fontStyle, long letterSpacing, Object fontFamily, long lineHeight, Object textAlign, Object textDecoration, int mask) {
         return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, lineHeight, textAlign, textDecoration, mask);
