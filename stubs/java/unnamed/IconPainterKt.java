@@ -10,6 +10,14 @@ public final class IconPainterKt {
         return new IconPainter(new l82(size), new l82(size), new l82(size), new l82(size));
     }
 
+    /** create under R8's name. */
+    public static IconPainter a(float size) {
+        return create(size);
+    }
+
+    /** The default shape: square corners. */
+    public static final IconPainter a = create(0f);
+
     public static androidx.compose.foundation.shape.RoundedCornerShape roundedShape(float size) {
         return new androidx.compose.foundation.shape.RoundedCornerShape(size);
     }

@@ -28,9 +28,9 @@ public class TextStyle extends androidx.compose.ui.text.TextStyle {
     }
 
     /** copy under R8's name. */
-    public static TextStyle a(androidx.compose.ui.text.TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+    public static TextStyle a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, Object fontFamily, long lineHeight, Object textAlign, Object textDecoration, int mask) {
-        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, lineHeight, textAlign, textDecoration, mask);
+        return copy((androidx.compose.ui.text.TextStyle) style, color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, lineHeight, textAlign, textDecoration, mask);
     }
 
     public static TextStyle copy$default(androidx.compose.ui.text.TextStyle style, long color, long fontSize, Object fontWeight,

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.painter.Painter;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -374,7 +375,7 @@ public abstract class ExamScreens {
      * While the UI state is loading it shows a spinner; otherwise it shows the profile list. It
      * also sets the title and starts the load effect.
      */
-    public static final void ProfileScreen(ProfileViewModel profileViewModel, Action onBack, Action onEdit, Composer composer, int changed) {
+    public static final void ProfileScreen(ProfileViewModel profileViewModel, Function0 onBack, Function0 onEdit, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(1392593323);
         // The | 2 marks profileViewModel as unchanged from the start, so only onBack (32 or 16)

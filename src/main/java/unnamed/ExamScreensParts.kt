@@ -114,7 +114,7 @@ class ExamTimerUpdateLambda(
 
 class ProfileRecomposeLambda(
     private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int, private val viewModel: BaseViewModel<*, *, *>?,
-    private val onBack: Action?, private val onEdit: Action?,
+    private val onBack: Function0<*>?, private val onEdit: Function0<*>?,
 ) : z83 {
     override fun invoke(composer: Any?, flags: Any?): Any {
         ExamScreens.ProfileScreen(viewModel as ProfileViewModel?, onBack, onEdit, composer as Composer, gx9.c(changed or 1))
