@@ -10,9 +10,6 @@ public final class Color2 {
     private Color2() {
     }
 
-    /** Color.Unspecified's packed value (16): the pull-to-refresh indicator keeps its default container. */
-    public static final long defaultBackground = 16L;
-
     /** A colour kept as an object (the value class boxed), as the screens remember it. */
     public long value;
 

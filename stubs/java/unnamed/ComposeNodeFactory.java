@@ -2,6 +2,4 @@
 package unnamed;
 
 public class ComposeNodeFactory extends NodeFactory {
-    /** The pull-to-refresh state's initializer (rememberPullToRefreshState), as PullRefreshUtils names it. */
-    public static final kotlin.jvm.functions.Function0<IndicatorState> refreshStateFactory = IndicatorState::new;
 }

@@ -121,37 +121,6 @@ class PullRefreshContent(private val entries: List<*>, private val message: Stri
     }
 }
 
-/** The pull-to-refresh box's indicator: a progress indicator while refreshing. */
-class RefreshIndicatorLambda(
-    @Suppress("UNUSED_PARAMETER") alignment: Any?, @Suppress("UNUSED_PARAMETER") state: IndicatorState, private val refreshing: Boolean,
-    @Suppress("UNUSED_PARAMETER") containerColor: Long, private val color: Long,
-) : (Any?, Any?, Any?) -> Any {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        if (refreshing) ProgressIndicator.circular(null, color, composer, 0, 0)
-        return kotlin.Unit
-    }
-}
-
-/** The pull-to-refresh box's content: the screen's content in the box's scope. */
-class BoxContentLambda(private val content: ContentModifier, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?, Any?, Any?) -> Any {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        content.invoke(scope, composer, 0)
-        return kotlin.Unit
-    }
-}
-
-class PullRefreshBoxRestart(
-    private val refreshing: Boolean, private val onRefresh: Function0<*>, private val modifier: Modifier3?, private val color: Long,
-    private val containerColor: Long, private val alignment: AlignmentCompanion?, private val content: ContentModifier,
-    private val changed: Int, private val defaults: Int,
-) : z83 {
-    override fun invoke(composer: Any?, flags: Any?): Any {
-        PullRefreshUtils.PullRefreshBox(refreshing, onRefresh, modifier, color, containerColor, alignment, content, composer as Composer,
-            gx9.c(changed or 1), defaults)
-        return kotlin.Unit
-    }
-}
-
 class LeaderboardSurfaceRestarter(
     private val modifier: Modifier3?, private val shape: CornerShape, private val colors: SurfaceColors, private val elevation: SurfaceElevation?,
     private val border: SurfaceBorder?, private val content: ContentModifier, private val changed: Int, private val defaults: Int,

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import android.view.View;
 import android.webkit.MimeTypeMap;
-import androidx.activity.OnBackPressedDispatcherOwner;
 
 import com.DraviZo.R;
 
@@ -68,7 +67,7 @@ public abstract class PullRefreshUtils {
                 // bits are cleared because this value was never compared.
                 if ((i2 & 8) != 0) {
                     o.startReplaceableGroup(150282085);
-                    ColorScheme dimens = (ColorScheme) o.consume(LocalColors.local);
+                    Dimens dimens = (Dimens) o.consume(LocalColors.local);
                     o.end(false);
                     j = dimens.indicatorColor;
                     i6 &= -7169;

@@ -96,7 +96,7 @@ interface Alignment {
     }
 }
 
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : unnamed.AlignmentCompanion(), Alignment, Alignment.Horizontal,
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, Alignment.Horizontal,
     Alignment.Vertical, unnamed.na0, unnamed.ma0, unnamed.la0,
     unnamed.HorizontalAlignment, unnamed.VerticalAlignment {
     data class Horizontal(val bias: Float) : Alignment.Horizontal

@@ -1,6 +1,0 @@
-// Stand-in for an invented name of Compose's RecomposeScope (what endRestartGroup returns); the
-// names form one line of subclasses, the last (RecomposeScopeHandle) is made.
-package unnamed;
-
-public class ComposerCobuilderKt extends ScopeUpdateScope {
-}
