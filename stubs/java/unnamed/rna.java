@@ -20,4 +20,9 @@ public final class rna {
     public static androidx.compose.runtime.SnapshotMutableStateImpl k(Object value, Object composer) {
         return StateFactory.rememberUpdatedState(value, composer);
     }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's result at each read. */
+    public static z58 f(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -135,6 +136,17 @@ class LabeledValueUpdateLambda(
 class InfoBannerUpdate(private val message: String, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : z83 {
     override fun invoke(composer: Any?, flags: Any?): Any {
         ExamScreens.InfoBanner(message, composer as Composer, gx9.c(changed or 1))
+        return kotlin.Unit
+    }
+}
+
+/** An animated message's content (ComposeContentLambda kind 1): the text and a button that calls [action]. */
+class e31(private val text: String, private val action: l83, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?, Any?, Any?) -> Any {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        Column {
+            Text(text)
+            androidx.compose.material3.TextButton(onClick = { action.invoke() }) { Text(stringResource(R.string.ok)) }
+        }
         return kotlin.Unit
     }
 }

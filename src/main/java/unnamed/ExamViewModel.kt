@@ -12,6 +12,8 @@ import java.util.concurrent.TimeUnit
  * The SCP exam session's state: the session and its questions, the mode ("test", "lecture" …),
  * the user, the answer picked per question index, the countdown's text and the dialogs. In review
  * mode (after the submission, or in a lecture) answers can no longer change and no timer runs.
+ * Under R8's name sl2 the shared content lambdas read the questions, review mode, countdown text
+ * and answered count.
  */
 class ExamUiState(
     @JvmField val session: ExamSessionModel? = null,
@@ -24,7 +26,7 @@ class ExamUiState(
     @JvmField val showHints: Boolean = false,
     @JvmField val isSubmitting: Boolean = false,
     @JvmField val result: String? = null,
-) {
+) : sl2(session?.questions.orEmpty(), reviewMode, timerText, selectedAnswers.size) {
     @JvmField val questions: List<ExamQuestionModel> = session?.questions.orEmpty()
 
     /** The questions answered so far (shown as "answered" in the submit dialog). */

@@ -1,0 +1,6 @@
+// Stand-in for R8's name of a Compose foundation layout scope handed to a composable lambda
+// (nothing is laid out, so it holds nothing).
+package androidx.compose.foundation.layout;
+
+public interface c {
+}

@@ -1,0 +1,28 @@
+// Stand-in for R8's name of the app theme's accessors: a the colors, c the spacing, e the text
+// styles (q the label's, k the value's; text is not measured, so they are default styles).
+package unnamed;
+
+public final class zfb {
+    private zfb() {
+    }
+
+    /** The text styles this accessor hands out. */
+    public static final class Styles {
+        public final km8 q = new km8();
+        public final km8 k = new km8();
+    }
+
+    private static final Styles STYLES = new Styles();
+
+    public static ColorScheme a(Object composer) {
+        return AppTheme.colors(composer);
+    }
+
+    public static x76 c(Object composer) {
+        return AppTheme.spacing(composer);
+    }
+
+    public static Styles e(Object composer) {
+        return STYLES;
+    }
+}
