@@ -147,7 +147,7 @@ public abstract class ExamScreensKt {
                     | composerImpl.changedInstance(model);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (changedStart || rememberedValue4 == empty) {
-                rememberedValue4 = new ExamStartEffect(examViewModel3, model, uiState, null);
+                rememberedValue4 = new SuspendActionLambda(examViewModel3, model, uiState, null);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             Function2 startEffect = (Function2) rememberedValue4;

@@ -45,19 +45,6 @@ class PagerStateLambda(private val pagerState: PagerCursor, @Suppress("UNUSED_PA
     override fun invoke(): Any = (pagerState as PagerState).currentPage
 }
 
-/** Starts the session once: ExamSessionStarter puts [model] into the state and starts the countdown. */
-class ExamStartEffect(
-    private val viewModel: ExamViewModel, private val model: ExamSessionModel?, @Suppress("UNUSED_PARAMETER") uiState: CollectedState,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : z83 {
-    override fun invoke(scope: Any?, continuation: Any?): Any {
-        if (model != null && viewModel.currentState.session?.id != model.id) {
-            (scope as CoroutineScope).launch { ExamSessionStarter(viewModel, model).start() }
-        }
-        return kotlin.Unit
-    }
-}
-
 /** Back to the first page when review mode begins or ends. */
 class PagerResetEffect(
     private val pagerState: PagerCursor, @Suppress("UNUSED_PARAMETER") uiState: CollectedState, @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -12,8 +12,8 @@ import java.util.concurrent.TimeUnit
  * The SCP exam session's state: the session and its questions, the mode ("test", "lecture" …),
  * the user, the answer picked per question index, the countdown's text and the dialogs. In review
  * mode (after the submission, or in a lecture) answers can no longer change and no timer runs.
- * Under R8's name sl2 the shared content lambdas read the questions, review mode, countdown text
- * and answered count.
+ * As ExamSessionState (and under R8's name sl2) the shared lambdas read the questions, review mode,
+ * countdown text and answered count.
  */
 class ExamUiState(
     @JvmField val session: ExamSessionModel? = null,
@@ -26,7 +26,7 @@ class ExamUiState(
     @JvmField val showHints: Boolean = false,
     @JvmField val isSubmitting: Boolean = false,
     @JvmField val result: String? = null,
-) : sl2(session?.questions.orEmpty(), reviewMode, timerText, selectedAnswers.size) {
+) : ExamSessionState(session?.questions.orEmpty(), reviewMode, timerText, selectedAnswers.size) {
     @JvmField val questions: List<ExamQuestionModel> = session?.questions.orEmpty()
 
     /** The questions answered so far (shown as "answered" in the submit dialog). */
@@ -58,6 +58,14 @@ sealed interface ExamIntent {
     object Back : ExamIntent
 }
 
+/** Loads [session]: ExamSessionStarter puts it into the state and starts the countdown. */
+data class LoadSessionEvent(val session: ExamSessionModel) : ExamIntent
+
+/** The exam view model as the session's start effect (SuspendActionLambda case 2) sends it events. */
+interface ExamSessionViewModel {
+    fun onEvent(intent: ExamIntent)
+}
+
 /** The exam's one-off effects for the screen. */
 sealed interface ExamSessionEffect {
     object NavigateBack : ExamSessionEffect
@@ -74,7 +82,7 @@ class ExamViewModel(
     @JvmField val repository: ExamRepository,
     @JvmField val preferences: DataStoreHelper,
     @JvmField val context: Context,
-) : BaseViewModel<ExamUiState, ExamSessionEffect, ExamIntent>(ExamUiState()) {
+) : BaseViewModel<ExamUiState, ExamSessionEffect, ExamIntent>(ExamUiState()), ExamSessionViewModel {
 
     /** The running countdown, if any. */
     @JvmField
@@ -83,11 +91,12 @@ class ExamViewModel(
     /** Applies [reducer] to the state (how ExamSessionStarter puts the session in). */
     fun emit(reducer: (ExamUiState) -> ExamUiState) = updateState { reducer(this) }
 
-    fun onEvent(intent: ExamIntent) = handleEvent(intent)
+    override fun onEvent(intent: ExamIntent) = handleEvent(intent)
 
     override fun handleEvent(event: ExamIntent) {
         val state = currentState
         when (event) {
+            is LoadSessionEvent -> viewModelScope.launch { ExamSessionStarter(this@ExamViewModel, event.session).start() }
             is ExamIntent.SelectAnswer -> if (!state.reviewMode) {
                 updateState { copy(selectedAnswers = selectedAnswers + (event.questionIndex to event.answerIndex)) }
             }

@@ -1,7 +1,10 @@
-// Stand-in for R8's name of the SCP exam's UI state (ExamUiState is it): a the questions, f review
-// mode, h the countdown's text, k the answered count.
 package unnamed;
 
+/**
+ * The SCP exam's UI state under R8's name, as the shared content lambdas read it: a the questions,
+ * f review mode, h the countdown's text, k the answered count. The names form one line of
+ * subclasses (sl2, ExamSessionState, ExamUiState); ExamUiState is made.
+ */
 public class sl2 {
     public final java.util.List a;
     public final boolean f;

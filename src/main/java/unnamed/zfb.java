@@ -1,7 +1,9 @@
-// Stand-in for R8's name of the app theme's accessors: a the colors, c the spacing, e the text
-// styles (q the label's, k the value's; text is not measured, so they are default styles).
 package unnamed;
 
+/**
+ * The app theme's accessors under R8's name: a the colors, c the spacing, e the text styles (q the
+ * label's, k the value's; text is not measured, so they are the default style).
+ */
 public final class zfb {
     private zfb() {
     }

@@ -1,6 +1,6 @@
-// Stand-in for R8's name of ExamScreens' timer bar composable: hands on to ExamScreens.ExamTimerBar.
 package unnamed;
 
+/** ExamScreens' timer bar under R8's name, as the exam's top bar calls it. */
 public final class hu9 {
     private hu9() {
     }
