@@ -501,7 +501,7 @@ public abstract class ExamScreensKt {
             Shapes shapes = (Shapes) composerImpl.consume(ThemeLocals.LocalShapes);
             composerImpl.endGroup(false);
             SurfaceLayout.Surface(clickable, RoundedShapes.roundedCornerShape(shapes.medium), surfaceColor, null,
-                    ComposableSingletons.clickableIconContent, composerImpl, 24576, 8);
+                    ExamDialogSingletons.clickableIconContent, composerImpl, 24576, 8);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -260,8 +260,21 @@ class TitledTextRestart(private val changed: Int, @Suppress("UNUSED_PARAMETER") 
     }
 }
 
-/** The exam dialog's fixed contents: the cancel button's label. */
+/** The exam screens' fixed contents: the cancel button's label and the clickable support row. */
 object ExamDialogSingletons {
+    @JvmField
+    val clickableIconContent: ComposableLambda = ContentModifier(-2, object : (Any?, Any?) -> Any {
+        override fun invoke(composer: Any?, changed: Any?): Any {
+            Row {
+                androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(R.drawable.ic_social_whatsapp),
+                    stringResource(R.string.contact_support))
+                Text(stringResource(R.string.contact_support))
+            }
+            return kotlin.Unit
+        }
+    }, false)
+
+
     @JvmField
     val secondaryButtonContent: ComposableLambda = ContentModifier(-1, object : (Any?, Any?, Any?) -> Any {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
