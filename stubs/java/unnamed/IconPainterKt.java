@@ -1,14 +1,24 @@
-// Stand-in for an invented name of Compose foundation's RoundedCornerShapeKt: a is the circle shape, a(dp) the shape with that radius at each corner.
+// Stand-in for an invented name of Compose foundation's RoundedCornerShape(size).
 package unnamed;
 
 public final class IconPainterKt {
     private IconPainterKt() {
     }
 
-    public static final IconPainter a = new IconPainter(new l82(50f), new l82(50f), new l82(50f), new l82(50f));
+    /** RoundedCornerShape(size) with the same size at each corner. */
+    public static IconPainter create(float size) {
+        return new IconPainter(new l82(size), new l82(size), new l82(size), new l82(size));
+    }
 
-    public static IconPainter a(float radius) {
-        l82 corner = new l82(radius);
-        return new IconPainter(corner, corner, corner, corner);
+    /** create under R8's name. */
+    public static IconPainter a(float size) {
+        return create(size);
+    }
+
+    /** The default shape: square corners. */
+    public static final IconPainter a = create(0f);
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape roundedShape(float size) {
+        return new androidx.compose.foundation.shape.RoundedCornerShape(size);
     }
 }

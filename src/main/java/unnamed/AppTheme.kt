@@ -54,6 +54,8 @@ object AppTheme {
     @JvmStatic fun radii(composer: Any?): RadiusSizes = LocalDensity.current
     /** The outline widths (SizeConfig, which the shapes are). */
     @JvmStatic fun sizes(composer: Any?): Shapes = LocalShapes.current
+    /** The outlines' widths (the shapes' [Shapes.width]). */
+    @JvmStatic fun borders(composer: Any?): Shapes = LocalShapes.current
 
     /** The app's theme around the content (its locals keep their light defaults). */
     @JvmStatic

@@ -91,6 +91,8 @@ open class ThemeColors {
     @JvmField val surfaceStrong: Long = packed(0xFFE3F2FDL)
     @JvmField val bannerBackground: Long = packed(0xFFE3F2FDL)
     @JvmField val scoreBackground: Long = packed(0xFFE3F2FDL)
+    @JvmField val answeredTextColor: Long = packed(0xFF388E3CL)
+    @JvmField val remainingTextColor: Long = packed(0xFFD32F2FL)
 }
 
 open class Spacing : ThemeColors()
@@ -108,6 +110,7 @@ open class SizeConfig {
 class Shapes : SizeConfig() {
     /** The outline's width. */
     @JvmField val a: Float = 1f
+    @JvmField val width: Float = a
     @JvmField val medium: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.RoundedCornerShape(8f)
     /** The corner radius of an icon's box. */
     @JvmField val iconCorner: Float = 12f
@@ -176,11 +179,21 @@ object ThemeLocals {
     @JvmField val b = LocalRadius.local
     @JvmField val LocalRadii = LocalDensity.local
     @JvmField val LocalSizes = unnamed.LocalShapes.local
+    @JvmField val LOCAL_RADIUS_SIZES = LocalDensity.local
+    @JvmField val localRadii = LocalDensity.local
+    @JvmField val LocalShapes = unnamed.LocalShapes.local
 }
 
 /** The typography local as some screens name it. */
 object TypographyLocals {
     @JvmField val LocalTypography = LocalIcons.local
+}
+
+/** Compose's density and the theme's radius and spacing locals, as the exam and profile screens name them. */
+object CompositionLocals {
+    @JvmField val LOCAL_DENSITY = androidx.compose.ui.platform.LocalDensity
+    @JvmField val LocalRadius = LocalDensity.local
+    @JvmField val LocalDimens = unnamed.LocalRadius.local
 }
 
 /** The spacing local under the names some screens give it. */
