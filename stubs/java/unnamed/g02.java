@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface g02 extends androidx.compose.ui.unit.Density {
+    /** getDensity under R8's name. */
+    default float a() {
+        return getDensity();
+    }
 }

@@ -10,14 +10,14 @@ import java.util.List;
 public final class LazyListContent implements o83 {
     public final List items;
     public final PaddingConfig theme;
-    public final si5 selectedIndex;
-    public final si5 listState;
+    public final MutableValueState selectedIndex;
+    public final MutableValueState listState;
     public final CoursesViewModel callbacks;
     public final boolean isLoading;
     public final v76 colors;
     public final List errors;
 
-    public LazyListContent(List items, PaddingConfig theme, si5 selectedIndex, si5 listState, CoursesViewModel callbacks, boolean isLoading, v76 colors, List errors) {
+    public LazyListContent(List items, PaddingConfig theme, MutableValueState selectedIndex, MutableValueState listState, CoursesViewModel callbacks, boolean isLoading, v76 colors, List errors) {
         this.items = items;
         this.theme = theme;
         this.selectedIndex = selectedIndex;
@@ -39,8 +39,8 @@ public final class LazyListContent implements o83 {
         listScope.g(courses.size(), null, new ListLambda(courses, 2), new l51(802480018, new ScreenItemContent(courses, this.callbacks, 2), true));
         vi4.f(listScope, new l51(1969288245, new PaddingLambda(this.theme, 4), true));
         vi4.f(listScope, new l51(561077494, new LoadingStateLambda(this.isLoading, this.colors, this.callbacks, this.listState), true));
-        vi4.f(listScope, new l51(-847133257, new ViewModelLambda(this.callbacks, 0), true));
-        vi4.f(listScope, new l51(2039623288, new ViewModelLambda(this.callbacks, 1), true));
+        vi4.f(listScope, new l51(-847133257, new CoursesSectionLambda(this.callbacks, 0), true));
+        vi4.f(listScope, new l51(2039623288, new CoursesSectionLambda(this.callbacks, 1), true));
         vi4.f(listScope, new l51(631412537, new ContentLambda(this.colors, this.callbacks, 3), true));
         vi4.f(listScope, new l51(-776798214, new PaddingListLambda(this.theme, this.errors, 1), true));
         vi4.f(listScope, new l51(2109958331, new PaddingLambda(this.theme, 5), true));

@@ -20,8 +20,8 @@ interface LazyItemScope {
 
 object LazyItemScopeInstance : LazyItemScope
 
-/** Collects the items; LazyColumn then composes them all in order. */
-class LazyListScope {
+/** Collects the items; LazyColumn then composes them all in order (as unnamed.vi4, the Java screens' name). */
+open class LazyListScope {
     internal val items = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
@@ -87,7 +87,7 @@ fun LazyRow(
 
 @Composable
 fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
-    val scope = LazyListScope().apply(content)
+    val scope = unnamed.vi4(null).apply(content)
     ComposeNode(kind, modifier) {
         for ((k, item) in scope.items) key(k) { LazyItemScopeInstance.item() }
     }
