@@ -6,6 +6,9 @@ public final class Color2 {
     public static final Color2 Companion = new Color2();
     /** Black, the colour of the dimmed overlay. */
     public static final long overlayColor = 0xFF000000L << 32;
+    /** Black and white, the video page's background and text. */
+    public static final long dark = 0xFF000000L << 32;
+    public static final long light = 0xFFFFFFFFL << 32;
 
     private Color2() {
     }

@@ -18,6 +18,11 @@ public final class ComposedModifier {
     }
 
     /** materializeModifier: the stand-in's modifiers need no materializing. */
+    public static androidx.compose.ui.Modifier resolve(Object composer, Object modifier) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+
+    /** materializeModifier: the stand-in's modifiers need no materializing. */
     public static androidx.compose.ui.Modifier d(Object composer, qd5 modifier) {
         return (androidx.compose.ui.Modifier) modifier;
     }

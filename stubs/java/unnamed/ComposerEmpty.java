@@ -6,4 +6,5 @@ public final class ComposerEmpty {
     public static final cgb empty = (cgb) androidx.compose.runtime.Composer.EMPTY;
     public static final cgb VALUE = (cgb) androidx.compose.runtime.Composer.EMPTY;
     public static final cgb b = (cgb) androidx.compose.runtime.Composer.EMPTY;
+    public static final cgb marker = (cgb) androidx.compose.runtime.Composer.EMPTY;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class nd5 implements qd5, Modifier3 {
     /** The empty modifier as the first commit's Modifier3.Companion names it. */
-    public static final nd5 a = new nd5();
+    public static final nd5 a = new AnimatedModifierCompanion();
 
     /** The other modifier alone: nothing comes before it. */
     @Override

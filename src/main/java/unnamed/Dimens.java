@@ -10,6 +10,12 @@ public abstract class Dimens {
     public final float sectionSpacing = 16, sectionInset = 16, sheetPadding = 16, animationGap = 16;
     public final float extraLarge = 24, spaceXl = 24, iconSize = 24, closeIconSize = 24, spaceXxl = 32, huge = 32, logoSpacing = 24;
     public final float sliderHeight = 24;
+    public final float top = 16, insets = 16, screenPadding = 16, menuPadding = 16;
+
+    /** The spacing of the running composition's theme. */
+    public static Dimens current(Object composer) {
+        return AppTheme.dimens(composer);
+    }
 
     public final float getContentPadding() {
         return contentPadding;

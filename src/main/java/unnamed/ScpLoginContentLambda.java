@@ -206,7 +206,7 @@ public final class ScpLoginContentLambda implements PathListener {
                 int page = ((Number) value).intValue();
                 UiComposer composer2 = (UiComposer) composerArg;
                 PyrometricVideoModel pyrometricVideoModel = (PyrometricVideoModel) ((List) this.loginType).get(page);
-                ModifierCompanion modifierCompanion = Modifier3.Companion;
+                ModifierCompanion modifierCompanion = (ModifierCompanion) Modifier3.Companion;
                 FillElement fillElement = androidx.compose.foundation.layout.d.c;
                 modifierCompanion.then(fillElement);
                 long background = Color2.dark;
@@ -230,7 +230,7 @@ public final class ScpLoginContentLambda implements PathListener {
                 }
                 l83 toggleAction = (l83) rememberedToggle;
                 composerImpl2.p(false);
-                Modifier3 clickableModifier = androidx.compose.foundation.a.d(backgroundModifier, isCurrent, null, null, toggleAction, 14);
+                Modifier3 clickableModifier = androidx.compose.foundation.a.d((qd5) backgroundModifier, isCurrent, null, null, toggleAction, 14);
                 Configuration configuration = (Configuration) this.context;
                 PaddingConfig paddingConfig = (PaddingConfig) this.primaryLoginState;
                 ReadableState flagState = (WritableState) this.loginStateOne;
@@ -357,7 +357,7 @@ public final class ScpLoginContentLambda implements PathListener {
                 Modifier3 columnAlign = androidx.compose.foundation.layout.b.a.align(modifierCompanion, boxAlignment);
                 float horizontalPadding = paddingConfig.horizontal;
                 // Horizontal padding goes on both sides. The bottom is explicitly 0.
-                Modifier3 paddedModifier = androidx.compose.foundation.layout.a.p(columnAlign, horizontalPadding, paddingConfig.top, horizontalPadding, 0.0f, 8);
+                Modifier3 paddedModifier = androidx.compose.foundation.layout.a.p((qd5) columnAlign, horizontalPadding, paddingConfig.top, horizontalPadding, 0.0f, 8);
                 ty0 columnPolicy = ColumnMeasurePolicy.columnPolicy(mw.c, ka.n, composerImpl2, 0);
                 int hashCode2 = Long.hashCode(composerImpl2.T);
                 z66 localMap2 = composerImpl2.l();
@@ -379,11 +379,11 @@ public final class ScpLoginContentLambda implements PathListener {
                 ThemeLocal typographyLocal = ThemeLocals.typography;
                 AppTypography appTypography = (AppTypography) composerImpl2.j(typographyLocal);
                 composerImpl2.p(false);
-                km8 bodyStyle = appTypography.body1Regular;
+                km8 bodyStyle = (km8) appTypography.body1Regular;
                 long textColor = Color2.light;
                 // Copy of the body style with only the colour replaced by the light colour.
                 km8 titleStyle = km8.a(bodyStyle, textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214);
-                MoreScreenKt.text(name, null, titleStyle, 2, 0, 2, 0, null, composerImpl2, 1597440, 422);
+                MoreScreenKt.MoreText(name, null, titleStyle, 2, 0, 2, 0, null, composerImpl2, 1597440, 422);
                 PyrometricTrainerModel trainer = pyrometricVideoModel.getTrainer();
                 // A missing trainer or trainer name becomes "", so the subtitle check never sees
                 // null.
@@ -397,7 +397,7 @@ public final class ScpLoginContentLambda implements PathListener {
                     AppTypography subtitleTypography = (AppTypography) composerImpl2.j(typographyLocal);
                     composerImpl2.p(false);
                     // The subtitle uses the light colour at 0.8 alpha, under the title.
-                    MoreScreenKt.text(trainerName, null, km8.a(subtitleTypography.body2Regular, Color2.withAlpha(textColor, 0.8f), 0L, null, null, 0L, null, 0L, null, null, 16777214), 1, 0, 2, 0, null, composerImpl2, 1597440, 422);
+                    MoreScreenKt.MoreText(trainerName, null, km8.a(subtitleTypography.body2Regular, Color2.withAlpha(textColor, 0.8f), 0L, null, null, 0L, null, 0L, null, null, 16777214), 1, 0, 2, 0, null, composerImpl2, 1597440, 422);
                 }
                 composerImpl2.p(false);
                 // There is one p(true) per e0 node emission above (the box, then the column). Keep

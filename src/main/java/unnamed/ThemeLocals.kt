@@ -165,6 +165,7 @@ object ThemeLocals {
     @JvmField val localSpacing = LocalRadius.local
     @JvmField val LOCAL_DIMENS = LocalRadius.local
     @JvmField val b = LocalRadius.local
+    @JvmField val typography = LocalIcons.local
 }
 
 /** The spacing local under the names some screens give it. */

@@ -322,7 +322,7 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
         }
 }
 
-open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), unnamed.ProvidableLocal {
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), unnamed.ProvidableLocal, unnamed.ThemeLocal {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 }

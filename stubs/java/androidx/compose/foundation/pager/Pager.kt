@@ -15,7 +15,7 @@ interface PagerScope
 
 object PagerScopeInstance : PagerScope
 
-class PagerState(initialPage: Int, val pageCountProvider: () -> Int) {
+open class PagerState(initialPage: Int, val pageCountProvider: () -> Int) {
     private val page = mutableIntStateOf(initialPage)
     val currentPage: Int get() = page.intValue
     val settledPage: Int get() = page.intValue
@@ -28,7 +28,7 @@ class PagerState(initialPage: Int, val pageCountProvider: () -> Int) {
 
 @Composable
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    remember { PagerState(initialPage, pageCount) }
+    remember { unnamed.VideoPagerState(initialPage, pageCount) }
 
 @Composable
 fun VerticalPager(

@@ -28,7 +28,7 @@ fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
 
 interface Shape
 
-object RectangleShape : Shape
+object RectangleShape : Shape, unnamed.ShapeSpec
 
 class ImageBitmap(val name: String)
 

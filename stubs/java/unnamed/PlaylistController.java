@@ -1,0 +1,17 @@
+// Stand-in for an invented name of Compose foundation's PagerState: the page the pager shows. The
+// names form one line of subclasses (PagerState, PlaylistController, VideoPagerState); the last is made.
+package unnamed;
+
+public class PlaylistController extends androidx.compose.foundation.pager.PagerState {
+    public PlaylistController(int initialPage, kotlin.jvm.functions.Function0<Integer> pageCount) {
+        super(initialPage, pageCount);
+    }
+
+    public int currentIndex() {
+        return getCurrentPage();
+    }
+
+    public int getCurrentIndex() {
+        return getCurrentPage();
+    }
+}
