@@ -4,4 +4,10 @@ package unnamed;
 
 public class AlignmentCompanion {
     public static final AlignmentCompanion Companion = new AlignmentCompanion();
+    /** The alignments the course videos screen names: nothing is laid out, so they only need to exist. */
+    public static final androidx.compose.ui.BiasAlignment TopStart = new androidx.compose.ui.BiasAlignment(-1f, -1f);
+    public static final androidx.compose.ui.BiasAlignment Center = new androidx.compose.ui.BiasAlignment(0f, 0f);
+    public static final androidx.compose.ui.BiasAlignment Start = new androidx.compose.ui.BiasAlignment(-1f, 0f);
+    public static final androidx.compose.ui.BiasAlignment CenterVertically = new androidx.compose.ui.BiasAlignment(0f, 0f);
+    public static final androidx.compose.ui.BiasAlignment BottomEnd = new androidx.compose.ui.BiasAlignment(1f, 1f);
 }

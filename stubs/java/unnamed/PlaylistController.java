@@ -11,6 +11,10 @@ public class PlaylistController extends androidx.compose.foundation.pager.PagerS
         return getCurrentPage();
     }
 
+    public int currentPage() {
+        return getCurrentPage();
+    }
+
     public int getCurrentIndex() {
         return getCurrentPage();
     }

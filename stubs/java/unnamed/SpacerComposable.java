@@ -12,4 +12,8 @@ public final class SpacerComposable {
     public static void Spacer(Object composer, qd5 modifier) {
         ioa.a(composer, modifier);
     }
+
+    public static void show(Object composer, qd5 modifier) {
+        ioa.a(composer, modifier);
+    }
 }

@@ -12,4 +12,14 @@ public final class StringLoader {
         }
         return sb.toString();
     }
+
+    /** Ends the current group, starts the replace group key and reports whether value changed (as StringBuilderUtils.regroupChanged). */
+    public static boolean restartGroupChangedInstance(Object composer, boolean endFlag, int key, Object value) {
+        return StringBuilderUtils.regroupChanged(composer, endFlag, key, value);
+    }
+
+    /** A message of a fixed text and a value. */
+    public static String format(String text, String value) {
+        return text + value;
+    }
 }

@@ -9,4 +9,8 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence s) {
         return kotlin.text.StringsKt.isBlank(s);
     }
+
+    public static boolean contains(String s, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
+    }
 }

@@ -10,7 +10,7 @@ public final class gj4 {
         n81 c = (n81) composer;
         Object state = c.O();
         if (state == d81.b) {
-            state = new fj4();
+            state = new ScaffoldState();
             c.l0(state);
         }
         return (fj4) state;

@@ -5,6 +5,11 @@ public final class ComposeHelper {
     private ComposeHelper() {
     }
 
+    /** A string template of two parts. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     /** A string template of three parts. */
     public static String concat(String a, String b, String c) {
         return a + b + c;

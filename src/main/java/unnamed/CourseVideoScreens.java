@@ -573,7 +573,7 @@ public abstract class CourseVideoScreens {
             if (errorMessage != null && uiState.getVideos().isEmpty()) {
                 // Shifting by 21 moves the onRetry slot (bits 25-27) into the callee's second slot
                 // (bits 4-6). For example, 67108864 >> 21 = 32, which stays "changed".
-                TitleHelper.show(dirty >> 21 & 0x70, composerImpl, onRetry, boxScope.align(modifier, center));
+                ActionIconHelper.showError(dirty >> 21 & 0x70, composerImpl, onRetry, boxScope.align(modifier, center));
             }
             composerImpl.endReplaceGroup();
 
@@ -581,7 +581,7 @@ public abstract class CourseVideoScreens {
             // The empty state needs all three conditions: not loading, no error, no videos.
             // Otherwise it would stack on the spinner or the error view.
             if (!isLoading && uiState.errorMessage == null && uiState.getVideos().isEmpty()) {
-                SubtitleHelper.show(dirty >> 21 & 0x70 | 6, composerImpl, onRetry, androidx.compose.foundation.layout.d.e(modifier));
+                LazyListLayout.showEmpty(dirty >> 21 & 0x70 | 6, composerImpl, onRetry, androidx.compose.foundation.layout.d.e(modifier));
             }
             composerImpl.endReplaceGroup();
 

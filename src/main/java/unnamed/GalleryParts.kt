@@ -44,9 +44,10 @@ class GalleryEventsLambda(
 }
 
 /** The gallery's retry (0) and reload (1): both load the images again. */
-class ViewModelActionLambda(private val viewModel: GalleryViewModel, private val kind: Int) : () -> Any? {
+class ViewModelActionLambda(private val viewModel: Any, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
-        viewModel.load()
+        // 6 is the pre-work video list's pull to refresh.
+        if (viewModel is PreWorkViewModel) viewModel.handleEvent(RefreshEvents.REFRESH) else (viewModel as GalleryViewModel).load()
         return Unit
     }
 }

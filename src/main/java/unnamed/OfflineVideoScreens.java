@@ -217,7 +217,7 @@ public abstract class OfflineVideoScreens {
             cgb emptyMarker = Composers.empty;
             if (!empty) {
                 Modifier columnModifier = androidx.compose.foundation.layout.a.n(fillMaxSize, 0.0F, 16, 1);
-                ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
+                ac7 columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
                 int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier materializedColumn = ComposedModifier.materialize(composerImpl, columnModifier);
@@ -277,14 +277,14 @@ public abstract class OfflineVideoScreens {
                 composerImpl.end(true);
             }
             composerImpl.end(false);
-            ProgressIndicatorSpec indicatorSpec = ProgressIndicator.defaultSpec();
+            IconSource indicatorSpec = ProgressIndicator.getMenuIcon();
             Modifier bottomModifier = boxScope.align(modifierCompanion, Alignments.bottomCenter);
             composerImpl.startReplaceGroup(1568988960);
             PaddingConfig paddingConfig = (PaddingConfig) composerImpl.consume(LocalDimens.local);
             composerImpl.end(false);
             // dirty >> 27 & 0xe moves the list slot from bits 28 to 30 down to bits 1 to 3: a
             // changed list gives 536870912 >> 27 = 4.
-            VideoList.showList(list, androidx.compose.foundation.layout.a.l(bottomModifier, paddingConfig.insets), indicatorSpec, null,
+            MenuBottomHelper.show(list, androidx.compose.foundation.layout.a.l(bottomModifier, paddingConfig.insets), indicatorSpec, null,
                     composerImpl, dirty >> 27 & 0xe);
             boolean deletePartialVisible = state.isDeletePartialConfirmationVisible;
             String deletePartialTitle = ComposeResources.stringResource(composerImpl, R.string.delete_partial_video_title);
@@ -498,7 +498,7 @@ public abstract class OfflineVideoScreens {
                         break titleCached;
                     }
                 }
-                titleEffect = new ContextLambda(contextHolder, title, null, 1);
+                titleEffect = new m(contextHolder, title, null, 1);
                 composerImpl.updateRememberedValue(titleEffect);
             }
             Function2 titleBlock = (Function2) titleEffect;

@@ -29,4 +29,9 @@ public final class ProgressIndicator {
     public static void Progress(Object modifier, long color, Object composer, int changed, int defaults) {
         show(modifier, color, composer, changed, defaults);
     }
+
+    /** Icons.Default.Menu, the bottom menu's button (R8 merged its accessor into this class). */
+    public static IconSource getMenuIcon() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Menu");
+    }
 }

@@ -93,7 +93,9 @@ open class Spacing : ThemeColors()
 
 open class AppColors : Spacing()
 
-class ColorScheme : AppColors()
+open class AppColorScheme : AppColors()
+
+class ColorScheme : AppColorScheme()
 
 /** The app's shapes. */
 class Shapes {
@@ -102,6 +104,11 @@ class Shapes {
     @JvmField val medium: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.RoundedCornerShape(8f)
     /** The corner radius of an icon's box. */
     @JvmField val iconCorner: Float = 12f
+
+    companion object {
+        /** The rectangle, as the course videos screen's overlay names it. */
+        @JvmField val RECTANGLE: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+    }
 }
 
 private val defaultTextStyle = km8()

@@ -98,7 +98,7 @@ interface Alignment {
 
 data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, Alignment.Horizontal,
     Alignment.Vertical, unnamed.na0, unnamed.ma0, unnamed.la0,
-    unnamed.HorizontalAlignment, unnamed.VerticalAlignment, unnamed.AlignmentValue {
+    unnamed.HorizontalAlignment, unnamed.VerticalAlignment, unnamed.AlignmentValue, unnamed.BoxAlignment {
     data class Horizontal(val bias: Float) : Alignment.Horizontal
     data class Vertical(val bias: Float) : Alignment.Vertical
 }

@@ -31,3 +31,6 @@ val LocalDensity = staticCompositionLocalOf<Density> {
 @JvmField val b = unnamed.s68 { LocalContext.current }
 @JvmField val c = unnamed.s68 { LocalResources.current }
 @JvmField val f = unnamed.s68 { LocalView.current }
+
+/** LocalContext as the course videos screen reads it (c() of the R8 facade). */
+fun c(): unnamed.s68 = b

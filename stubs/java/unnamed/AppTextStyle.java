@@ -1,0 +1,10 @@
+// Stand-in for an invented name of Compose's TextStyle, as the course videos banner copies it:
+// one of km8's names; text is not measured, so a copy is a plain style.
+package unnamed;
+
+public class AppTextStyle extends km8 {
+    public static AppTextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object fontFamily,
+                                    long lineHeight, Object a, Object b, int mask) {
+        return new AppTextStyle();
+    }
+}
