@@ -16,9 +16,17 @@ class PingTestLambda(private val target: Any?, completion: Continuation<*>?, pri
 }
 
 /** The language dialog's cancel (kind 13) and dismiss (kind 14): the dialog closes. */
-class ActionLambda(private val kind: Int, private val dialogVisible: MutableValueState) : () -> Unit {
+class ActionLambda(private val kind: Int, private val dialogVisible: MutableValueState?) : () -> Unit {
+    private var action: Function0<*>? = null
+
+    /** The course videos menu's entries (kind 12 the profile, 13 contact us): the entry's action runs. */
+    constructor(action: Function0<*>, kind: Int) : this(kind, null) {
+        this.action = action
+    }
+
     override fun invoke() {
-        dialogVisible.setValue(false)
+        val menuAction = action
+        if (menuAction != null) menuAction.invoke() else dialogVisible?.setValue(false)
     }
 }
 

@@ -32,15 +32,34 @@ class ViewModelNavCallback(private val viewModel: LoginSettingsViewModel, privat
     }
 }
 
-/** onExit: the diploma's platform is stored as the chosen one, then the platform screen opens. */
+/**
+ * onExit: the diploma's platform is stored as the chosen one, then the platform screen opens.
+ * Kind 5 is the download sheet's confirm of the course videos: the offered video's download
+ * starts and the sheet closes.
+ */
 class MultiActionRunnable(
-    private val viewModel: LoginSettingsViewModel,
-    private val source: ProfileSource,
-    private val navController: ContextScopedHelper,
+    private val viewModel: LoginSettingsViewModel?,
+    private val source: ProfileSource?,
+    private val navController: ContextScopedHelper?,
     private val kind: Int,
 ) : l83 {
+    private var state: CourseVideosUiState? = null
+    private var onStart: Function1<Any?, *>? = null
+    private var onDismiss: Function0<*>? = null
+
+    constructor(state: CourseVideosUiState, onStart: Function1<Any?, *>, onDismiss: Function0<*>, kind: Int) : this(null, null, null, kind) {
+        this.state = state
+        this.onStart = onStart
+        this.onDismiss = onDismiss
+    }
+
     override fun invoke(): Any {
-        viewModel.launchAppSelection(source) { navController.navigate("PlatformScreen"); Unit }
+        if (kind == 5) {
+            state?.pendingDownloadVideoId?.let { onStart?.invoke(it) }
+            onDismiss?.invoke()
+            return Unit
+        }
+        viewModel!!.launchAppSelection(source!!) { navController!!.navigate("PlatformScreen"); Unit }
         return Unit
     }
 }
