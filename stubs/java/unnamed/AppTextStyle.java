@@ -3,8 +3,8 @@
 package unnamed;
 
 public class AppTextStyle extends km8 {
-    public static AppTextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object fontFamily,
-                                    long lineHeight, Object a, Object b, int mask) {
+    public static AppTextStyle copy(androidx.compose.ui.text.TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object fontFamily,
+                                    long lineHeight, Object textAlign, Object textDecoration, int mask) {
         return new AppTextStyle();
     }
 }

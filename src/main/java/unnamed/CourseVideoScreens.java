@@ -726,7 +726,7 @@ public abstract class CourseVideoScreens {
                 composerImpl.endReplaceGroup();
                 // Shifting by 6 moves the scaffoldState slot (bits 10-12) to bits 4-6; 2048 >> 6 =
                 // 32.
-                CardHelper.show(listModifier, scaffoldState, contentPadding, itemArrangement, null, null, false, null, itemsContent,
+                LazyListHelper.lazyList(listModifier, scaffoldState, contentPadding, itemArrangement, null, null, false, null, itemsContent,
                         composerImpl, dirty >> 6 & 0x70 | 6, 488);
                 composerImpl.endNode();
             }

@@ -549,7 +549,7 @@ public abstract class OfflineVideoScreens {
                 }
                 Function0 onDenied = (Function0) deniedValue;
                 composerImpl.end(false);
-                requestPermission = PermissionLauncher.rememberLauncher(permission, onGranted, onDenied, composerImpl);
+                requestPermission = PermissionHelper.NotificationPermissionDialog(permission, (Action) onGranted, (Action) onDenied, composerImpl);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(122507876);
@@ -600,7 +600,7 @@ public abstract class OfflineVideoScreens {
             composerImpl.startReplaceGroup(150282085);
             ColorScheme colors = (ColorScheme) composerImpl.consume(LocalColors.local);
             composerImpl.end(false);
-            PullRefreshUtils.pullRefresh(refreshing, onRefresh, null, colors.indicatorColor, 0L, null,
+            PullRefreshUtils.PullRefreshBox(refreshing, onRefresh, null, colors.indicatorColor, 0L, null,
                     ComposableLambdas.rememberLambda(1741258029, new PreWorkContentLambda(storagePermissionState, resolvedViewModel,
                             onNavigateToComments, requestPermission, onOpenDownloads, onOpenProfile, uiStateHolder, pendingPermission),
                             composerImpl),
