@@ -357,7 +357,7 @@ public abstract class CourseVideoScreens {
             // After a default run this is the derived key, not the courseId the caller gave.
             resolvedCourseId = screenKey;
             PullRefreshUtils.PullRefreshBox(isRefreshing, onRefresh, null, colorScheme.background, 0L, null,
-                    ComposableLambdas.rememberLambda(1800738098, new ContentLambda(userMail, galleryImageUrls, scaffoldState,
+                    ComposableLambdas.rememberLambda(1800738098, new CourseVideosContent(userMail, galleryImageUrls, scaffoldState,
                             menuItemList, savedScreenState, screenViewModel, screenKey, requestNotificationPermission,
                             uiStateSource, pendingActionState), composerImpl),
                     composerImpl, 1572864, 52);
