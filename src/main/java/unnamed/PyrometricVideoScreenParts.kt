@@ -1,54 +1,57 @@
 package unnamed
 
-import android.content.Context
-import android.widget.Toast
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.DraviZo.R
+import com.DraviZo.domain.models.api.model.PyrometricVideoModel
 
 /**
- * VideoDialogs.VideoScreen's effects while the screen is shown: a downloaded video opens the
- * offline player (openOfflineManager with its id and title), an opened video raises the screen's
- * saved flag, and the messages are shown as toasts.
+ * The Prometric course videos screen's content under the pull to refresh (VideoDialogs.VideoScreen):
+ * VideoDialogs.VideoOptionsContent with the view model's actions. [noInternet] is the no-internet
+ * sheet's flag; the first download also asks for the notification permission when [requestPermission]
+ * is set.
  */
-class VideoScreenEffect(
-    private val viewModel: PyrometricVideosViewModel,
-    private val onBackClick: l83,
-    private val openOfflineManager: z83,
-    private val context: Context,
+class VideoScreenContent(
+    private val courseTitle: String?,
     private val listState: fj4,
-    private val screenState: si5,
-    completion: Any?,
-) : ScreenEffect() {
-    override suspend fun run() {
-        viewModel.events.collect { event ->
-            when (event) {
-                is PlayOfflineVideo -> openOfflineManager.invoke(event.videoId, event.title)
-                is ScreenEvent -> screenState.setValue(true)
-                is MessageEvent -> Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
+    private val noInternet: si5,
+    private val viewModel: PyrometricVideosViewModel,
+    private val requestPermission: l83?,
+    private val uiState: si5,
+    private val permissionAnswer: si5,
+) : (Any?, Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        val vm = viewModel
+        fun id(video: Any?): Int = if (video is PyrometricVideoModel) video.id else (video as Number).toInt()
+        val startDownload = o83 { video ->
+            if (video != null) {
+                // The permission is asked once (its answer is kept in permissionAnswer); the
+                // download does not wait for it.
+                if (requestPermission != null && permissionAnswer.value == null) requestPermission.invoke()
+                vm.handleAction(DownloadVideo(id(video)))
             }
+            Unit
         }
-    }
-}
-
-/**
- * VideoDialogs.InfoDialog's content: the label and the title; tapping the title shows or hides
- * the description (expanded starts false).
- */
-class InfoDialogLambda(
-    private val label: String,
-    private val highPriority: Boolean,
-    private val expanded: si5,
-    private val title: String,
-    private val description: String,
-) : z83 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        Column {
-            Text(label)
-            Text(title, Modifier.clickable { expanded.setValue(expanded.getValue() != true) })
-            if (expanded.getValue() == true) Text(description)
-        }
-        return ux8.a
+        VideoDialogs.VideoOptionsContent(
+            stringResource(R.string.error_no_internet), uiState.value as PyrometricCourseVideosUiState, listState, noInternet.value == true,
+            l83 { noInternet.value = false; vm.handleAction(Retry); Unit },
+            l83 { vm.handleAction(Refresh); Unit },
+            l83 { requestPermission?.invoke(); Unit },
+            o83 { vm.handleAction(OpenVideo(id(it))); Unit },
+            o83 { vm.handleAction(Search(it as String)); Unit },
+            o83 { vm.handleAction(VideoClick(id(it))); Unit },
+            o83 { vm.handleAction(OpenVideo(id(it))); Unit },
+            l83 { vm.handleAction(CloseDownloadDialog); Unit },
+            startDownload,
+            o83 { vm.handleAction(UpdateDetails(id(it))); Unit },
+            l83 { vm.handleAction(CloseDownloadDialog); Unit },
+            o83 { if (it != null) vm.handleAction(RemoveVideo(id(it))); Unit },
+            l83 { vm.handleAction(CloseDialog); Unit },
+            o83 { vm.handleAction(UpdateDetails(id(it))); Unit },
+            l83 { vm.handleAction(CloseRemoveDialog); Unit },
+            o83 { if (it != null) vm.handleAction(ConfirmLoadVideo(id(it))); Unit },
+            o83 { vm.handleAction(VideoClick(id(it))); Unit },
+            l83 { vm.handleAction(CloseLinkDialog); Unit },
+            composer as e81, 0,
+        )
     }
 }
