@@ -13,11 +13,25 @@ import kotlin.coroutines.Continuation
  * 5 logs out of the list's diploma (its stored login and token are cleared).
  */
 class CoroutineBody(
-    private val viewModel: CoursesViewModel,
+    private val model: CoursesViewModel?,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    private var holder: ScreenStateHolder? = null
+    private var controller: Controller? = null
+
+    /** Kind 16 (PreferenceWriteCoroutine case 3): the controller follows the screen state's values. */
+    constructor(holder: ScreenStateHolder, controller: Controller, completion: Continuation<*>?, kind: Int) : this(null, completion, kind) {
+        this.holder = holder
+        this.controller = controller
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 16) {
+            holder!!.states.collect { controller!!.update(it) }
+            return
+        }
+        val viewModel = model!!
         val store = viewModel.dataStoreHelper
         if (kind == 18) {
             val name = store.getValueFlow(LoginPreferencesKeys.USER_ACCOUNT_TYPE, "").first()
