@@ -24,7 +24,8 @@ public final class Alignment {
     public static final androidx.compose.ui.BiasAlignment BottomCenter = new androidx.compose.ui.BiasAlignment(0f, 1f);
     public static final androidx.compose.ui.BiasAlignment bottomEnd = new androidx.compose.ui.BiasAlignment(1f, 1f);
     public static final androidx.compose.ui.BiasAlignment b = new androidx.compose.ui.BiasAlignment(0f, 0f);
-    public static final androidx.compose.ui.BiasAlignment c = new androidx.compose.ui.BiasAlignment(0f, 0f);
+    /** TopCenter as the pull-to-refresh box takes its indicator's alignment (nothing is laid out). */
+    public static final AlignmentCompanion c = AlignmentCompanion.Companion;
     public static final androidx.compose.ui.BiasAlignment f = new androidx.compose.ui.BiasAlignment(0f, 0f);
     public static final androidx.compose.ui.BiasAlignment n = new androidx.compose.ui.BiasAlignment(0f, 0f);
     public static final androidx.compose.ui.BiasAlignment horizontal = new androidx.compose.ui.BiasAlignment(0f, 0f);

@@ -9,6 +9,8 @@ public final class Color2 {
     /** Black and white, the video page's background and text. */
     public static final long dark = 0xFF000000L << 32;
     public static final long light = 0xFFFFFFFFL << 32;
+    /** Unspecified: the pull-to-refresh indicator's default background. */
+    public static final long defaultBackground = 0L;
 
     private Color2() {
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ComposeNodeFactory extends NodeFactory {
+    /** The pull-to-refresh state's factory (R8 merged it into this class): a fresh, unpulled state. */
+    public static final kotlin.jvm.functions.Function0<Object> refreshStateFactory = IndicatorState::new;
 }

@@ -10,6 +10,15 @@ public final class StringUtils {
         return kotlin.text.StringsKt.isBlank(s);
     }
 
+    public static String substringBefore(String s, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(s, delimiter, s);
+    }
+
+    /** substringAfterLast(delimiter, missing) of s, in the argument order R8 left. */
+    public static String substringAfterLast(char delimiter, String s, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missing);
+    }
+
     public static boolean contains(String s, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(s, other, ignoreCase);
     }

@@ -11,6 +11,8 @@ public abstract class Dimens {
     public final float extraLarge = 24, spaceXl = 24, iconSize = 24, closeIconSize = 24, spaceXxl = 32, huge = 32, logoSpacing = 24;
     public final float sliderHeight = 24;
     public final float top = 16, insets = 16, screenPadding = 16, menuPadding = 16;
+    // The pull-to-refresh indicator's colour as PullRefreshUtils reads it from this local.
+    public final long indicatorColor = 0xFF1B5E9AL << 32;
 
     /** The spacing of the running composition's theme. */
     public static Dimens current(Object composer) {

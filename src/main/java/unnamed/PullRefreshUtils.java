@@ -8,6 +8,8 @@ import com.DraviZo.R;
 
 import java.util.Locale;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
+
 public abstract class PullRefreshUtils {
     /**
      * Composable pull-to-refresh box. Bits of i report, per parameter, whether the caller already
