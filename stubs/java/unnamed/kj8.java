@@ -18,7 +18,7 @@ public final class kj8 {
         androidx.compose.material3.Material3Kt.TextField(value, (Function1<String, kotlin.Unit>) onValueChange,
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
                 enabled, readOnly, null, slot(placeholder), slot(leadingIcon), slot(trailingIcon), false, maxLines == 1, maxLines, null,
-                colors instanceof androidx.compose.material3.TextFieldColors ? (androidx.compose.material3.TextFieldColors) colors : new mi8());
+                colors instanceof androidx.compose.material3.TextFieldColors ? (androidx.compose.material3.TextFieldColors) colors : new androidx.compose.material3.TextFieldColors());
     }
 
     /** A composable lambda taking (composer, changed) as the () -> Unit slot the stand-in takes. */

@@ -1,5 +1,5 @@
-// Stand-in for R8's name of material3's TextFieldColors: the stand-in's text field keeps no colours.
+// Stand-in for R8's name of material3's TextFieldColors: not drawn.
 package unnamed;
 
-public class mi8 extends androidx.compose.material3.TextFieldColors {
+public class mi8 {
 }

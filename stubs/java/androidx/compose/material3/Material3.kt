@@ -66,7 +66,7 @@ class CheckboxColors
 class SwitchColors
 class RadioButtonColors
 class CardColors
-open class TextFieldColors
+class TextFieldColors
 
 object IconButtonDefaults {
     fun iconButtonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified) = IconButtonColors()

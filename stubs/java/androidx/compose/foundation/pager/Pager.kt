@@ -15,7 +15,7 @@ interface PagerScope
 
 object PagerScopeInstance : PagerScope
 
-open class PagerState(initialPage: Int, val pageCountProvider: () -> Int) {
+open class PagerState(initialPage: Int, val pageCountProvider: () -> Int) : unnamed.PlaylistCursor {
     private val page = mutableIntStateOf(initialPage)
     val currentPage: Int get() = page.intValue
     val settledPage: Int get() = page.intValue

@@ -1,0 +1,6 @@
+// Stand-in for an invented name of Compose foundation's PagerState; one of PagerCursor's names,
+// and androidx.compose.foundation.pager.PagerState is it.
+package unnamed;
+
+public interface PlaylistCursor extends PagerCursor {
+}
