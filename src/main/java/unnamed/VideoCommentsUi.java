@@ -342,7 +342,7 @@ public abstract class VideoCommentsUi {
                         break l3;
                     }
                 }
-                rememberedValue2 = new ViewModelCallback(resolvedViewModel, 0);
+                rememberedValue2 = new CommentsCallback(resolvedViewModel, 0);
                 impl.l0(rememberedValue2);
             }
             l83 onRetry = (l83) rememberedValue2;
@@ -372,7 +372,7 @@ public abstract class VideoCommentsUi {
                         break l5;
                     }
                 }
-                rememberedValue4 = new ViewModelCallback(resolvedViewModel, 1);
+                rememberedValue4 = new CommentsCallback(resolvedViewModel, 1);
                 impl.l0(rememberedValue4);
             }
             l83 onSend = (l83) rememberedValue4;
