@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class o11 {
+    /** A string template of two parts. */
+    public static String h(String a, String b) {
+        return a + b;
+    }
+
     private o11() {
     }
 

@@ -10,6 +10,16 @@ public final class px0 {
     private px0() {}
 
     /** getLastIndex */
+    /** mutableListOf(). */
+    public static on4 h() {
+        return new on4();
+    }
+
+    /** toList(): a copy of the list. */
+    public static List f(java.util.Collection<?> elements) {
+        return new java.util.ArrayList<>(elements);
+    }
+
     public static int i(List<?> list) {
         return CollectionsKt.getLastIndex(list);
     }

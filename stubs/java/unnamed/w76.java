@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class w76 {
+    /** The large corner size (dp), as the thumbnail clips to it. */
+    public final float d = 16f;
 }

@@ -405,7 +405,7 @@ public abstract class LectureVideoComponents {
         }
         fy6 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new f51(showComments, showOpenedBefore, showQuestions, onCommentsClick, onOpenedBeforeClick,
+            scope.d = new InfoIconRowRestart(showComments, showOpenedBefore, showQuestions, onCommentsClick, onOpenedBeforeClick,
                     onQuestionsClick, changed, 0);
         }
     }

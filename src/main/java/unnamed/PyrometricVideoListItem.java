@@ -122,7 +122,7 @@ public final class PyrometricVideoListItem implements d93 {
             boolean isOffline;
             // Either condition alone marks the video offline: its id is in offlineVideoIds, or its
             // status is COMPLETED.
-            if (!state.offlineVideoIds.contains(model.getId()) && status != OfflineStatus.COMPLETED) {
+            if (!state.downloadedVideoIds.contains(model.getId()) && status != OfflineStatus.COMPLETED) {
                 isOffline = false;
             } else {
                 isOffline = true;

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.neutral
 import androidx.compose.ui.node.ComposeNode
 
-interface LazyItemScope {
+interface LazyItemScope : unnamed.gg4 {
     fun Modifier.animateItem(): Modifier = neutral("animateItem")
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = neutral("fillParentMaxWidth")
 }

@@ -1,0 +1,15 @@
+// Stand-in for R8's name of the video actions' button (text, click, modifier, …, icon, …): a
+// button with its text; the stand-in draws no icon or corner.
+package unnamed
+
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+
+object n0b {
+    @JvmStatic
+    fun k(text: String, onClick: Any?, modifier: Any?, outlined: Boolean, emphasized: Boolean, icon: Int?, wrap: Boolean, singleLine: Boolean, corner: Float,
+          composer: Any?, changed: Int) {
+        Button(onClick = { (onClick as Function0<*>).invoke() }, modifier = modifier as? Modifier ?: Modifier) { Text(text) }
+    }
+}
