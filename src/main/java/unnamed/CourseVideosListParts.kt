@@ -143,3 +143,37 @@ class CourseVideosContent(
         )
     }
 }
+
+/**
+ * The course videos screen's effect collector (its LaunchedEffect): the selected video plays online
+ * ([onOpenDetails]), a downloaded one offline ([onOpenVideo] with its id and name), a logout ends
+ * the screen ([onLogout]), a banner opens its questions ([onOpenQuestions] with the banner's
+ * index), no internet shows the screen's dialog ([noInternetVisible]) and messages are shown.
+ */
+class VideoLoadCoroutine(
+    private val viewModel: CourseVideoListViewModel,
+    private val onLogout: Function0<*>,
+    private val onOpenVideo: Function2<Any?, Any?, *>,
+    private val onOpenDetails: Function1<Any?, *>,
+    private val listState: ScaffoldState,
+    private val onOpenQuestions: Function1<Any?, *>,
+    private val context: Context,
+    private val onExit: Function0<*>,
+    private val noInternetVisible: MutableStateSource,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : ScreenEffect() {
+    override suspend fun run() {
+        viewModel.events.collect { effect ->
+            when (effect) {
+                is CourseVideosEffect -> when (effect.kind) {
+                    7 -> viewModel.currentState.selectedVideo?.let { onOpenDetails.invoke(it) }
+                    8 -> onLogout.invoke()
+                    15 -> onOpenQuestions.invoke((effect.payload as BannerClicked).index)
+                    else -> android.widget.Toast.makeText(context, effect.payload.toString(), android.widget.Toast.LENGTH_SHORT).show()
+                }
+                is OpenVideoEffect -> onOpenVideo.invoke(effect.videoId, effect.videoName)
+                is ViewModelEffect -> noInternetVisible.value = true
+            }
+        }
+    }
+}
