@@ -31,10 +31,10 @@ class VideoAction(
     constructor(label: String, iconRes: Int?, onClick: l83, mask: Int) : this(label, iconRes, true, mask and 8 == 0, false, onClick, null)
 }
 
-/** A holiday row's content (kind 6): the holiday icon and message under the row's title. */
+/** A holiday row's content (kind 6), taking (composer, changed): the holiday icon and message under the row's title. */
 class pc(private val kind: Int, private val icon: Int?, private val message: String?, private val title: String, private val flag: Boolean) :
-    (Any?, Any?, Any?) -> Unit {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+    (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) {
         Column {
             if (icon != null) Icon(painterResource(icon), null)
             Text(title)
@@ -43,7 +43,7 @@ class pc(private val kind: Int, private val icon: Int?, private val message: Str
     }
 }
 
-/** A lecture row's content: the thumbnail, title, diploma and info icons, then the action grid. */
+/** A lecture row's content, taking (composer, changed): the thumbnail, title, diploma and info icons, then the action grid. */
 class i51(
     private val image: String?, private val placeholderIcon: Int, private val showComments: Boolean?, private val showOpenedBefore: Boolean?,
     private val showQuestions: Boolean?, private val onCommentsClick: l83, private val onOpenedBeforeClick: l83, private val onQuestionsClick: l83,
@@ -51,8 +51,8 @@ class i51(
     private val isOfflineValid: Boolean, private val hasPdf: Boolean, private val hasPdfPassword: Boolean, private val progress: Int?,
     private val isDownloading: Boolean, private val isOfflineEnabled: Boolean, private val onPlayClick: l83, private val onOfflineClick: l83,
     private val onOfflineSecondaryClick: l83?, private val onDownloadPdfClick: l83, private val onCopyPdfPasswordClick: l83, private val onDeleteClick: l83,
-) : (Any?, Any?, Any?) -> Unit {
-    override fun invoke(scope: Any?, c: Any?, changed: Any?) {
+) : (Any?, Any?) -> Unit {
+    override fun invoke(c: Any?, changed: Any?) {
         Row {
             LectureVideoComponents.RemoteThumbnail(image, placeholderIcon, composer, 0)
             Column {
