@@ -13,7 +13,11 @@ import androidx.compose.ui.unit.LayoutDirection
 
 private fun noLocal(name: String): Nothing = error("CompositionLocal $name not present")
 
+/** A field for the Java screens that read it as one, and getLocalContext() for the others. */
+@JvmField
 val LocalContext = staticCompositionLocalOf<Context> { noLocal("LocalContext") }
+
+fun getLocalContext() = LocalContext
 val LocalView = staticCompositionLocalOf<View> { noLocal("LocalView") }
 val LocalConfiguration = compositionLocalOf<Configuration> { noLocal("LocalConfiguration") }
 val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
