@@ -8,6 +8,11 @@ public final class Color2 {
     public static final long overlayColor = 0xFF000000L << 32;
     /** Color.Black. */
     public static final long Black = overlayColor;
+    /** Black and white, the video page's background and text. */
+    public static final long dark = 0xFF000000L << 32;
+    public static final long light = 0xFFFFFFFFL << 32;
+    /** Unspecified: the pull-to-refresh indicator's default background. */
+    public static final long defaultBackground = 0L;
 
     private Color2() {
     }

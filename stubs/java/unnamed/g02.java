@@ -11,4 +11,9 @@ public interface g02 extends androidx.compose.ui.unit.Density {
     default float W() {
         return getFontScale();
     }
+
+    /** getDensity under R8's name. */
+    default float a() {
+        return getDensity();
+    }
 }

@@ -357,7 +357,7 @@ public abstract class CourseVideoScreens {
             // After a default run this is the derived key, not the courseId the caller gave.
             resolvedCourseId = screenKey;
             PullRefreshUtils.PullRefreshBox(isRefreshing, onRefresh, null, colorScheme.background, 0L, null,
-                    ComposableLambdas.rememberLambda(1800738098, new ContentLambda(userMail, galleryImageUrls, scaffoldState,
+                    ComposableLambdas.rememberLambda(1800738098, new CourseVideosContent(userMail, galleryImageUrls, scaffoldState,
                             menuItemList, savedScreenState, screenViewModel, screenKey, requestNotificationPermission,
                             uiStateSource, pendingActionState), composerImpl),
                     composerImpl, 1572864, 52);
@@ -573,7 +573,7 @@ public abstract class CourseVideoScreens {
             if (errorMessage != null && uiState.getVideos().isEmpty()) {
                 // Shifting by 21 moves the onRetry slot (bits 25-27) into the callee's second slot
                 // (bits 4-6). For example, 67108864 >> 21 = 32, which stays "changed".
-                TitleHelper.show(dirty >> 21 & 0x70, composerImpl, onRetry, boxScope.align(modifier, center));
+                ActionIconHelper.showError(dirty >> 21 & 0x70, composerImpl, onRetry, boxScope.align(modifier, center));
             }
             composerImpl.endReplaceGroup();
 
@@ -581,7 +581,7 @@ public abstract class CourseVideoScreens {
             // The empty state needs all three conditions: not loading, no error, no videos.
             // Otherwise it would stack on the spinner or the error view.
             if (!isLoading && uiState.errorMessage == null && uiState.getVideos().isEmpty()) {
-                SubtitleHelper.show(dirty >> 21 & 0x70 | 6, composerImpl, onRetry, androidx.compose.foundation.layout.d.e(modifier));
+                LazyListLayout.showEmpty(dirty >> 21 & 0x70 | 6, composerImpl, onRetry, androidx.compose.foundation.layout.d.e(modifier));
             }
             composerImpl.endReplaceGroup();
 
@@ -590,7 +590,7 @@ public abstract class CourseVideoScreens {
             // present.
             if (!((Collection) uiState.getVideos()).isEmpty()) {
                 Modifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(modifier), 0.0F, 16, 1);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.Start, composerImpl, 0);
+                ac7 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.Start, composerImpl, 0);
                 int columnHash = Long.hashCode(MotionUtils.currentCompositeKeyHash(composerImpl));
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -726,7 +726,7 @@ public abstract class CourseVideoScreens {
                 composerImpl.endReplaceGroup();
                 // Shifting by 6 moves the scaffoldState slot (bits 10-12) to bits 4-6; 2048 >> 6 =
                 // 32.
-                CardHelper.show(listModifier, scaffoldState, contentPadding, itemArrangement, null, null, false, null, itemsContent,
+                LazyListHelper.lazyList(listModifier, scaffoldState, contentPadding, itemArrangement, null, null, false, null, itemsContent,
                         composerImpl, dirty >> 6 & 0x70 | 6, 488);
                 composerImpl.endNode();
             }

@@ -99,7 +99,9 @@ open class Spacing : ThemeColors()
 
 open class AppColors : Spacing()
 
-class ColorScheme : AppColors()
+open class AppColorScheme : AppColors()
+
+class ColorScheme : AppColorScheme()
 
 /** The theme's sizes as some screens name them: the outline width. */
 open class SizeConfig {
@@ -114,6 +116,11 @@ class Shapes : SizeConfig() {
     @JvmField val medium: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.RoundedCornerShape(8f)
     /** The corner radius of an icon's box. */
     @JvmField val iconCorner: Float = 12f
+
+    companion object {
+        /** The rectangle, as the course videos screen's overlay names it. */
+        @JvmField val RECTANGLE: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+    }
 }
 
 private val defaultTextStyle = km8()
@@ -182,6 +189,7 @@ object ThemeLocals {
     @JvmField val LOCAL_RADIUS_SIZES = LocalDensity.local
     @JvmField val localRadii = LocalDensity.local
     @JvmField val LocalShapes = unnamed.LocalShapes.local
+    @JvmField val typography = LocalIcons.local
 }
 
 /** The typography local as some screens name it. */

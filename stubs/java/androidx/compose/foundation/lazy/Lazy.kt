@@ -20,8 +20,8 @@ interface LazyItemScope : unnamed.gg4 {
 
 object LazyItemScopeInstance : LazyItemScope
 
-/** Collects the items; LazyColumn then composes them all in order. */
-class LazyListScope : unnamed.ListScope {
+/** Collects the items; LazyColumn then composes them all in order (as unnamed.vi4, the Java screens' name). */
+open class LazyListScope : unnamed.ListScope {
     internal val items = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
 
     /** items(count, key, contentType, itemContent) as the Java files call it: the content takes (item scope, index, composer, changed). */
@@ -97,7 +97,7 @@ fun LazyRow(
 
 @Composable
 fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
-    val scope = LazyListScope().apply(content)
+    val scope = unnamed.vi4(null).apply(content)
     ComposeNode(kind, modifier) {
         for ((k, item) in scope.items) key(k) { LazyItemScopeInstance.item() }
     }

@@ -13,7 +13,11 @@ import androidx.compose.ui.unit.LayoutDirection
 
 private fun noLocal(name: String): Nothing = error("CompositionLocal $name not present")
 
+/** A field for the Java screens that read it as one, and getLocalContext() for the others. */
+@JvmField
 val LocalContext = staticCompositionLocalOf<Context> { noLocal("LocalContext") }
+
+fun getLocalContext() = LocalContext
 val LocalView = staticCompositionLocalOf<View> { noLocal("LocalView") }
 val LocalConfiguration = compositionLocalOf<Configuration> { noLocal("LocalConfiguration") }
 val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
@@ -31,3 +35,6 @@ val LocalDensity = staticCompositionLocalOf<Density> {
 @JvmField val b = unnamed.s68 { LocalContext.current }
 @JvmField val c = unnamed.s68 { LocalResources.current }
 @JvmField val f = unnamed.s68 { LocalView.current }
+
+/** LocalContext as the course videos screen reads it (c() of the R8 facade). */
+fun c(): unnamed.s68 = b
