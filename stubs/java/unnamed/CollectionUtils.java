@@ -8,4 +8,10 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+    public static java.util.List plus(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+    public static Object singleOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.singleOrNull(list);
+    }
 }

@@ -199,6 +199,8 @@ class PermissionRequest(@JvmField val callback: PermissionCallback)
 class PermissionRequester {
     @JvmField val launched = ArrayList<PermissionRequest>()
     fun launch(request: PermissionRequest) { launched.add(request) }
+    @JvmField val requested = ArrayList<Array<*>>()
+    fun request(input: Array<*>) { requested.add(input) }
 }
 
 /** A handler that runs delayed tasks. */

@@ -8,6 +8,9 @@ public final class Lists {
     public static java.util.List of(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 
     public static MutableListBuilder builder() {
         return new MutableListBuilder();

@@ -3,4 +3,10 @@ package unnamed;
 
 public interface LongState {
     void setLongValue(long value);
+
+    long getLong();
+
+    default void setLong(long value) {
+        setLongValue(value);
+    }
 }

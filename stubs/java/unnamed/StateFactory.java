@@ -16,6 +16,10 @@ public final class StateFactory {
     public static androidx.compose.runtime.SnapshotMutableStateImpl stateOf(Object value) { return state(value); }
     public static androidx.compose.runtime.SnapshotMutableStateImpl mutableState(Object value) { return state(value); }
     public static androidx.compose.runtime.SnapshotMutableStateImpl mutable(Object value) { return state(value); }
+    /** mutableStateOf(value, policy). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl create(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) androidx.compose.runtime.RuntimeKt.mutableStateOf(value, policy);
+    }
     public static <T> androidx.compose.runtime.SnapshotMutableStateImpl createState(T value) { return state(value); }
     public static androidx.compose.runtime.SnapshotMutableStateImpl i(Object value) { return state(value); }
 

@@ -16,6 +16,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One Function0 shared by many lambdas. caseIndex selects the body, and receiver and argument are
  * its two captured values. A mismatched index and argument pair fails with ClassCastException.
@@ -45,7 +50,7 @@ public final class SwitchLambda2 implements Function0 {
             PyrometricCoursesViewModel viewModel = (PyrometricCoursesViewModel)this.receiver;
             Function0 onClose = (Function0)this.argument;
             // The close intent reaches the view model before the caller's onClose runs.
-            viewModel.onIntent(CoursesIntent.CLOSE);
+            viewModel.handleEvent(ExpireWarningDismissed.INSTANCE);
             onClose.invoke();
             return Unit.INSTANCE;
          }
@@ -105,7 +110,7 @@ public final class SwitchLambda2 implements Function0 {
             // A null holder returns the fallback unchanged. Transforms run in list order on a
             // fresh scope.
             if (holder != null) {
-               ItemList transforms = holder.transforms;
+               List transforms = holder.transforms;
                AnnotatedString text;
                if (transforms.isEmpty()) {
                   text = holder.text;
@@ -156,7 +161,7 @@ public final class SwitchLambda2 implements Function0 {
                         ValueHolder holder = node instanceof ValueHolder ? (ValueHolder)node : null;
                         // The match uses identity, not equals. It accepts either the object itself
                         // or a ValueHolder wrapping it. The first match in group order wins.
-                        if (node == this.argument || (holder != null ? holder.value : null) == this.argument) {
+                        if (node == this.argument || (holder != null ? holder.getValue() : null) == this.argument) {
                            location = new GroupLocation(group, null);
                            break;
                         }
@@ -171,7 +176,7 @@ public final class SwitchLambda2 implements Function0 {
                      for (int slot = 0; slot < slotCount; slot++) {
                         Object slotValue = reader.slotAt(group, slot);
                         ValueHolder holder = slotValue instanceof ValueHolder ? (ValueHolder)slotValue : null;
-                        if (slotValue == this.argument || (holder != null ? holder.value : null) == this.argument) {
+                        if (slotValue == this.argument || (holder != null ? holder.getValue() : null) == this.argument) {
                            location = new GroupLocation(group, slot);
                            break search;
                         }
@@ -227,7 +232,7 @@ public final class SwitchLambda2 implements Function0 {
          case 16: {
             QuizViewModel viewModel = (QuizViewModel)this.receiver;
             Function0 onClose = (Function0)this.argument;
-            viewModel.onIntent(QuizIntent.CLOSE);
+            viewModel.handleAction(DismissAction.INSTANCE);
             onClose.invoke();
             return Unit.INSTANCE;
          }
@@ -235,7 +240,7 @@ public final class SwitchLambda2 implements Function0 {
             ReleaseHandle handle = (ReleaseHandle)this.receiver;
             LoggerImpl logger = (LoggerImpl)this.argument;
             if (handle != null) {
-               ((HandleImpl)handle).release();
+               handle.dispose();
             }
             ((ClearableLogger)logger).clear(8, false, true);
             return Unit.INSTANCE;
@@ -346,7 +351,7 @@ public final class SwitchLambda2 implements Function0 {
             } catch (Exception e) {
                e.printStackTrace();
             }
-            viewModel.onIntent(CacheClearedEvent.INSTANCE);
+            viewModel.handleEvent(ClearCacheConfirmed.INSTANCE);
             return Unit.INSTANCE;
          }
          case 26: {

@@ -1,0 +1,225 @@
+// Stand-ins for invented names of library internals that the lambda group SwitchLambda2 reaches
+// (Compose text, layout, slot table and state internals, kotlinx.serialization's JSON names,
+// Kotlin's file and map helpers): plain values with only the members called; layout and drawing do
+// nothing.
+package unnamed
+
+import androidx.compose.runtime.structuralEqualityPolicy
+
+/** Something that registers a value (a listener or a callback). */
+fun interface Registrar {
+    fun register(value: Any?)
+}
+
+/** A shape that makes an outline for a size; the outline is kept, nothing is drawn. */
+fun interface OutlineShape {
+    fun createOutline(size: Long, layoutDirection: Any?, density: Any?): Any?
+}
+
+class ContentLayout(@JvmField val shape: OutlineShape) {
+    @JvmField var outline: Any? = null
+}
+
+class DrawSizeScope(val size: Long)
+
+class MeasureScope(@JvmField val drawScope: DrawSizeScope, val layoutDirection: Any?)
+
+/** A text field's value: its text, the packed selection range and the composition range. */
+class TextFieldValueState(@JvmField val text: String, @JvmField val selection: Long, @JvmField val composition: Any?)
+
+object TextRanges {
+    /** Two packed ranges (start in the high, end in the low 32 bits) are the same range. */
+    @JvmStatic
+    fun sameRange(a: Long, b: Long): Boolean = a == b
+}
+
+class AnnotatedString(@JvmField val text: String)
+
+class TextTransformScope(@JvmField var text: AnnotatedString?)
+
+/** An annotated text and the transforms (functions of a TextTransformScope) still to apply to it. */
+class AnnotatedStateHolder(@JvmField val transforms: List<*>, @JvmField var text: AnnotatedString?)
+
+class DismissState(@JvmField val onDismiss: Function0<*>)
+
+class PairOwner
+
+/** The composer of the slot table that inspection tooling reads. */
+class ComposerHolder(@JvmField val composer: SlotComposer)
+
+class SlotComposer(@JvmField val slotTable: GroupTable) {
+    @JvmField var readingEnabled = false
+    @JvmField val trailing = ArrayList<Any?>()
+    fun trailingItems(): List<Any?> = trailing
+}
+
+/**
+ * The slot table: five ints a group (index 1 holds the node flag, index 4 the data anchor) and the
+ * slots that the anchors point into.
+ */
+class GroupTable {
+    @JvmField var groups = IntArray(0)
+    @JvmField var groupsSize = 0
+    @JvmField var slots = arrayOfNulls<Any?>(0)
+    @JvmField var slotsSize = 0
+    fun openReader() = GroupReader(this)
+}
+
+class GroupReader(private val table: GroupTable) {
+    @JvmField val groups: IntArray = table.groups
+    @JvmField val groupsSize: Int = table.groupsSize
+    @JvmField val slotsSize: Int = table.slotsSize
+    fun isNode(group: Int): Boolean = groups[group * 5 + 1] and NODE_FLAG != 0
+    fun node(group: Int): Any? = if (isNode(group)) table.slots[GroupArrays.dataAnchor(groups, group)] else null
+    fun slotAt(group: Int, slot: Int): Any? = table.slots[GroupArrays.dataAnchor(groups, group) + slot]
+    fun close() {}
+
+    companion object {
+        const val NODE_FLAG = 0x40000000
+    }
+}
+
+class GroupLocation(@JvmField val group: Int, @JvmField val slot: Int?)
+
+object GroupArrays {
+    @JvmStatic
+    fun dataAnchor(groups: IntArray, group: Int): Int = groups[group * 5 + 4]
+}
+
+object GroupReaders {
+    /** The slots of [group], from [slot] on (from its first slot when null). */
+    @JvmStatic
+    fun readItems(reader: GroupReader, group: Int, slot: Int?): List<Any?> {
+        val next = group + 1
+        val end = if (next < reader.groupsSize) GroupArrays.dataAnchor(reader.groups, next) else reader.slotsSize
+        val count = end - GroupArrays.dataAnchor(reader.groups, group)
+        return ((slot ?: 0) until count).map { reader.slotAt(group, it) }
+    }
+}
+
+/** A position (x, y). */
+class Position(@JvmField val x: Float, @JvmField val y: Float)
+
+/** Maps a position to an offset. */
+fun interface Clock {
+    fun offsetOf(position: Position): Position
+}
+
+object Offsets {
+    /** x in the high and y in the low 32 bits, as float bits. */
+    @JvmStatic
+    fun pack(position: Position): Long =
+        (position.x.toRawBits().toLong() shl 32) or (position.y.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+class PackedOffset(@JvmField val packedValue: Long)
+
+class EventHolder(@JvmField val onEvent: Function1<Event, *>)
+
+/** An enum's values, from which its serial descriptor is built. */
+class EnumDescriptor(@JvmField val values: Array<Enum<*>>)
+
+open class ElementDescriptor(@JvmField val serialName: String, @JvmField val elementsCount: Int) {
+    @JvmField val names = ArrayList<String>()
+    @JvmField val optional = ArrayList<Boolean>()
+    fun addElement(name: String, isOptional: Boolean) {
+        names.add(name)
+        optional.add(isOptional)
+    }
+}
+
+class EnumElementDescriptor(serialName: String, elementsCount: Int) : ElementDescriptor(serialName, elementsCount)
+
+object Policies {
+    @JvmField val DEFAULT = structuralEqualityPolicy<Any?>()
+}
+
+/** A logger whose records can be cleared. */
+interface ClearableLogger {
+    fun clear(level: Int, keepHead: Boolean, notify: Boolean)
+}
+
+open class LoggerImpl : ClearableLogger {
+    @JvmField val records = ArrayList<Any?>()
+    override fun clear(level: Int, keepHead: Boolean, notify: Boolean) = records.clear()
+}
+
+class BooleanRef {
+    @JvmField var element = false
+}
+
+class CompletionFlag {
+    @JvmField var completed = false
+}
+
+class JsonSettings
+
+class JsonMeta(@JvmField val settings: JsonSettings)
+
+object JsonNamesChecks {
+    /** The naming-strategy checks of the JSON configuration: none are set here. */
+    @JvmStatic
+    fun validate(json: JsonMeta, descriptor: SerialDescriptor) {}
+}
+
+/** @JsonNames: the alternative names of an element. */
+interface JsonNamesAnnotation {
+    fun names(): Array<String>?
+}
+
+class JsonException(message: String) : kotlinx.serialization.SerializationException(message)
+
+/** The kind of an enum's descriptor. */
+object EnumKind
+
+object MapUtils {
+    @JvmStatic
+    fun getValue(key: Any?, map: Map<Any?, Any?>): Any? = map.getValue(key)
+}
+
+object EmptyMap : AbstractMap<Any?, Any?>() {
+    override val entries: Set<Map.Entry<Any?, Any?>> get() = emptySet()
+}
+
+interface DerivedState {
+    val value: Any?
+}
+
+class StateValue
+class Environment
+class OwnerScope(@JvmField val environment: ValueHolder)
+class StateOwner(@JvmField val scope: OwnerScope)
+class ScopedValue(@JvmField val environment: Environment?, @JvmField val value: Any?)
+class StateBinding(@JvmField val owner: StateOwner, @JvmField val value: StateValue?, @JvmField val scoped: ScopedValue)
+
+class PlaylistValue
+class PlaylistScope(@JvmField val environmentState: Any?)
+class PlaylistCursor(@JvmField val scope: PlaylistScope)
+class PlaylistBinding(@JvmField val cursor: PlaylistCursor, @JvmField val value: PlaylistValue?, @JvmField val scoped: ScopedValue)
+
+class ContentSource
+class ViewModelContent
+class ContentEntry(@JvmField val source: ContentSource, @JvmField val extras: Map<*, *>, @JvmField val content: ViewModelContent)
+
+class SpeedStep(@JvmField val index: Int)
+
+/** An int state as an index. */
+interface IndexState
+
+interface MutableIntValue : IndexState {
+    fun getInt(): Int
+    fun setInt(value: Int)
+}
+
+object IntStates {
+    @JvmStatic
+    fun set(state: IndexState, value: Int) = (state as MutableIntValue).setInt(value)
+}
+
+object FileUtils {
+    @JvmStatic
+    fun deleteRecursively(file: java.io.File): Boolean = file.deleteRecursively()
+}
+
+/** A preferences DataStore's name. */
+class DataStoreSpec(@JvmField val name: String)
