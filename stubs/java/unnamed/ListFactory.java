@@ -15,4 +15,9 @@ public final class ListFactory {
         builderAction.invoke(list);
         return list;
     }
+
+    /** R8's name of create. */
+    public static java.util.List b(o83 builderAction) {
+        return create(builderAction);
+    }
 }

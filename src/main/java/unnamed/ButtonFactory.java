@@ -159,4 +159,22 @@ public final class ButtonFactory {
     public static int mixInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    // R8's names of the same helpers (the Prometric course screen): d and e make the dialog buttons,
+    // f the text alignment, h reads the next group's remembered slot.
+    public static ResultButton d(Object composer, boolean isNode, String text, kotlin.jvm.functions.Function0<?> onClick) {
+        return endGroupButton(composer, isNode, text, onClick);
+    }
+
+    public static ResultButton e(Object composer, boolean isNode, String text, kotlin.jvm.functions.Function0<?> onClick, int key) {
+        return nextGroupButton(composer, isNode, text, onClick, key);
+    }
+
+    public static yg8 f(Object companion, int value) {
+        return specOf(companion, value);
+    }
+
+    public static Object h(Object composer, boolean isNode, int key) {
+        return endGroupAndReadSlot(composer, isNode, key);
+    }
 }

@@ -34,4 +34,11 @@ public final class ComposeHelper {
     public static StringBuilder builderOf(String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c);
     }
+
+    /** remember { MutableInteractionSource() }: stored in the composer's next slot. */
+    public static sh5 f(Object composer) {
+        sh5 source = new sh5();
+        ((n81) composer).l0(source);
+        return source;
+    }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.DraviZo.R;
@@ -107,7 +108,7 @@ public abstract class PyrometricUiHelpers {
     /**
      * Filled by getSettingsIcon on first use and returned from then on.
      */
-    public static eq3 settingsIcon;
+    public static ImageVector settingsIcon;
 
     /**
      * The trailing int holds three flag bits per parameter, in parameter order from bit 1.
@@ -244,7 +245,7 @@ public abstract class PyrometricUiHelpers {
             composer.a0(1568988960);
             Object dimensionsValue = composer.j(LocalDimens.local);
             composer.p(false);
-            Dimensions dims = (Dimensions) dimensionsValue;
+            Dimens dims = (Dimens) dimensionsValue;
             // Account-expiry alert. Its message takes the state's expireDate as its only format
             // argument.
             boolean showDialog = ((ScreenState) state.getValue()).showExpireAlert;
@@ -277,7 +278,7 @@ public abstract class PyrometricUiHelpers {
             boolean dismissAlertCB1Changed = composer.h(alertViewModel);
             Object dismissAlertCB1State = composer.O();
             if (dismissAlertCB1Changed || dismissAlertCB1State == emptyMarker) {
-                dismissAlertCB1State = new ActionLambda(alertViewModel, 0);
+                dismissAlertCB1State = new CoursesDialogAction(alertViewModel, 0);
                 composer.l0(dismissAlertCB1State);
             }
             l83 dismissAlertCB1 = (l83) dismissAlertCB1State;
@@ -288,7 +289,7 @@ public abstract class PyrometricUiHelpers {
                     null, false, true, contactButton, null,
                     dismissAlertCB1, composer,
                     0, 384, 20452);
-            // Logout confirmation: the confirm button uses ActionLambda kind 1, the cancel button
+            // Logout confirmation: the confirm button uses CoursesDialogAction kind 1, the cancel button
             // kind 2, and kind 3 is passed as the dialog's last callback.
             boolean isDialogShowing = ((ScreenState) state.getValue()).showLogoutDialog;
             int icon1 = R.drawable.ic_logout_items;
@@ -303,7 +304,7 @@ public abstract class PyrometricUiHelpers {
             boolean resultChanged = composer.h(finalViewModel);
             Object resultState = composer.O();
             if (resultChanged || resultState == emptyMarker) {
-                resultState = new ActionLambda(finalViewModel, 1);
+                resultState = new CoursesDialogAction(finalViewModel, 1);
                 composer.l0(resultState);
             }
             ResultButton logoutButton = ButtonFactory.d(composer, false, logoutText, (l83) resultState);
@@ -314,7 +315,7 @@ public abstract class PyrometricUiHelpers {
             boolean changedFinal1 = composer.h(finalViewModel2);
             Object closeState = composer.O();
             if (changedFinal1 || closeState == emptyMarker) {
-                closeState = new ActionLambda(finalViewModel2, 2);
+                closeState = new CoursesDialogAction(finalViewModel2, 2);
                 composer.l0(closeState);
             }
             ResultButton closeButton = ButtonFactory.e(composer, false, closeText, (l83) closeState, -727768850);
@@ -322,7 +323,7 @@ public abstract class PyrometricUiHelpers {
             boolean closeResultChanged = composer.h(finalViewModel2);
             Object closeResultState = composer.O();
             if (closeResultChanged || closeResultState == emptyMarker) {
-                closeResultState = new ActionLambda(finalViewModel2, 3);
+                closeResultState = new CoursesDialogAction(finalViewModel2, 3);
                 composer.l0(closeResultState);
             }
             l83 closeResultBlock = (l83) closeResultState;
@@ -612,8 +613,8 @@ public abstract class PyrometricUiHelpers {
     /**
      * Built on the first call and cached in settingsIcon, so later calls return the same instance.
      */
-    public static final eq3 getSettingsIcon() {
-        eq3 result = PyrometricUiHelpers.settingsIcon;
+    public static final ImageVector getSettingsIcon() {
+        ImageVector result = PyrometricUiHelpers.settingsIcon;
         if (result != null) {
             return result;
         }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One Function0 shared by many lambdas. caseIndex selects the body, and receiver and argument are
  * its two captured values. A mismatched index and argument pair fails with ClassCastException.
  */
-public final class SwitchLambda2 implements Function0 {
+public final class SwitchLambda2 implements Action {
    public final int caseIndex;
    public final Object receiver;
    public final Object argument;
