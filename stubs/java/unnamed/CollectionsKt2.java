@@ -11,4 +11,9 @@ public final class CollectionsKt2 {
     public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** mapOf(pair): the map of the one entry. */
+    public static java.util.Map fromPair(Pair2 pair) {
+        return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
 }

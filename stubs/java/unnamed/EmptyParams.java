@@ -7,7 +7,7 @@ import java.util.Map;
 public final class EmptyParams {
     private EmptyParams() {}
 
-    public static final Map INSTANCE = Collections.emptyMap();
+    public static final Map<String, Object> INSTANCE = Collections.emptyMap();
 
     public static final Map r = INSTANCE;
 }

@@ -35,7 +35,7 @@ class DispatchingThunk(
      */
     override fun invoke(): Any? = when (kind) {
         0 -> (payload as PyrometricCourseModel).id.toString().let(::CourseIdParams)
-        1 -> { (payload as PyrometricCategoriesViewModel).handleIntent(CategoriesAction.RELOAD); Unit }
+        1 -> { (payload as PyrometricCategoriesViewModel).handleAction(RetryLoadAction); Unit }
         2 -> (payload as LazyValueSource).obtain()
         3 -> ParameterLists.of(payload as Array<Any?>)
         4 -> payload as ReadyValue
@@ -164,18 +164,18 @@ class DispatchingThunk(
             }
             val factoryContext = context.resources
             // The flag is true whenever the result is smaller or larger than the full-size image.
-            DecodeOutcome(Images.fromDrawable(BitmapDrawable(factoryContext, bitmap)), options.inSampleSize > 1 || options.inScaled)
+            DecodeOutcome(CoilImages.fromDrawable(BitmapDrawable(factoryContext, bitmap)), options.inSampleSize > 1 || options.inScaled)
         }
         6 -> BitmapFactoryDecoder.a(payload as BitmapFactoryDecoder)
         7 -> payload as ImageMemoryCache
         8 -> PageState((payload as PageSelection).page)
         9 -> (payload as Iterable<*>).iterator()
         // Returns true even when there is no callback.
-        10 -> { (payload as CallbackHolder).callback?.invoke(); true }
+        10 -> { (payload as CallbackRef).callback?.invoke(); true }
         11 -> CollectionsKt2.fromPair(payload as Pair2)
         12 -> { (payload as SocialIconConfigModel).onClick.invoke(); Unit }
         13 -> PositionWithOffset(payload as PositionSource, 0.0f)
-        14 -> (payload as DeferredFactory).create()
+        14 -> (payload as ValueFactory).create()
         15 -> TabState((payload as TabSelection).tab.toString())
         16 -> { (payload as ClosableHandle).close(); Unit }
         17 -> ItemState((payload as ItemSelection).item)
@@ -183,10 +183,10 @@ class DispatchingThunk(
         19 -> StepState((payload as StepSelection).step)
         20 -> GalleryImageItemState(payload as GalleryImageModel)
         21 -> GifDecoder.a(payload as GifDecoder)
-        22 -> { (payload as EventDispatcher).dispatch(CloseEvent.INSTANCE); Unit }
+        22 -> { (payload as EventSink).dispatch(CloseEvent.INSTANCE); Unit }
         23 -> BannerItemState(payload as BannerModel)
         24 -> run {
-            val systemContext = (payload as ContextHolder).value as Context
+            val systemContext = (payload as ContextRef).value as Context
             // The cache takes 20% of the memory class, or 15% on low-RAM devices. With 256 MB that
             // is about 53687091 bytes.
             var percentByMemoryClass = 0.2
@@ -213,7 +213,7 @@ class DispatchingThunk(
             DefaultImageMemoryCache(strongCache, weakCache)
         }
         25 -> ScopeContexts.resolve((payload as TaskScope).scopeContext())
-        26 -> ((payload as BoundedStrongCache).value as View).context.getSystemService("input_method") as InputMethodManager
+        26 -> ((payload as ViewRef).value as View).context.getSystemService("input_method") as InputMethodManager
         27 -> run {
             val viewModel = payload as SpeedTestViewModel
             val activeJob = viewModel.testJob
@@ -221,7 +221,7 @@ class DispatchingThunk(
             // jobs.
             if (activeJob == null || !activeJob.isActive) {
                 AnalyticsLogger.logEvent("speed_test_start", EmptyParams.INSTANCE)
-                viewModel.testJob = CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, SpeedTestTask(viewModel, null, 2), 3)
+                viewModel.testJob = CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, SpeedTestRun(viewModel, null, 2), 3)
             }
             Unit
         }

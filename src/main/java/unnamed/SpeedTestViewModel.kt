@@ -102,7 +102,11 @@ class SpeedTestViewModel(@JvmField val context: Context, @JvmField val repositor
     fun startTest() {
         if (testJob?.isActive == true) return
         AnalyticsLogger.logEvent("speed_test_start", emptyMap())
-        testJob = viewModelScope.launch {
+        testJob = viewModelScope.launch { runTest() }
+    }
+
+    /** The test's coroutine body: the result reaches [state] through the repository's callbacks. */
+    suspend fun runTest() {
             try {
                 state.value = SpeedTestState(context.getString(R.string.internet_speed_status_initializing), 30714)
                 withContext(Dispatchers.IO) {
@@ -117,6 +121,10 @@ class SpeedTestViewModel(@JvmField val context: Context, @JvmField val repositor
                 state.value = SpeedTestState.copy(state.value, false, 0f, context.getString(R.string.internet_speed_status_error), 0f, 0f, 0, 0f, null, false, e.message ?: "Unknown error occurred", null, 0f, 0f, 0f, 31224)
                 testJob = null
             }
-        }
     }
+}
+
+/** [SpeedTestViewModel.runTest] as the coroutine body that Java code launches. */
+class SpeedTestRun(private val viewModel: SpeedTestViewModel, completion: Any?, private val kind: Int) : ScreenEffect() {
+    override suspend fun run() = viewModel.runTest()
 }
