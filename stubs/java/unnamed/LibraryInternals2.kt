@@ -175,6 +175,10 @@ object EnumKind
 object MapUtils {
     @JvmStatic
     fun getValue(key: Any?, map: Map<Any?, Any?>): Any? = map.getValue(key)
+
+    /** linkedMapOf(pairs): the pairs' entries in order. */
+    @JvmStatic
+    fun linkedMapOf(pairs: Array<Pair2>): LinkedHashMap<String, Any?> = pairs.associateTo(LinkedHashMap()) { it.first.toString() to it.second }
 }
 
 object EmptyMap : AbstractMap<Any?, Any?>() {

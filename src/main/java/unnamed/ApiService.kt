@@ -157,6 +157,10 @@ interface ApiService {
     @POST("api/getexam")
     suspend fun startExam(@Field("username") username: String, @Field("password") password: String): BaseResponse<ExamSessionDto>
 
+    /** The Prometric simulator's exam session for the user. */
+    @GET("api/simulator/exam")
+    suspend fun getSimulatorExam(@Query("user_id") userId: String): BaseResponse<ExamSessionDto>
+
     @GET("api/getexam/{id}/questions")
     suspend fun getExamQuestions(@Path("id") id: String): BaseResponse<List<ExamQuestionDto>>
 

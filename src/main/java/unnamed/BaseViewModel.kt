@@ -84,6 +84,9 @@ class StateStore<S>(@JvmField val r: MutableStateFlow<S>) : StateFlow<S> by r {
 
     @JvmField
     val source: MutableStateFlow<S> = r
+
+    @JvmField
+    val current: MutableStateFlow<S> = r
 }
 
 /** Analytics events of the view models, sent once MyApp has set Analytics.instance. */

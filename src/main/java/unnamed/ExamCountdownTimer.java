@@ -28,7 +28,7 @@ public final class ExamCountdownTimer extends CountDownTimer {
                 return;
             default:
                 PyrometricSimulatorViewModel viewModel = this.listener;
-                MutableStateFlow2 uiState = viewModel.uiState;
+                StateStore uiState = viewModel.uiState;
                 // The timeout is logged with the current phase. That phase then decides whether
                 // part one or the whole exam finishes.
                 Analytics.logEvent("exam_phase", ((SimulatorUiState) uiState.current.getValue()).examPhase.name(), "simulator_exam_timeout");
@@ -47,11 +47,11 @@ public final class ExamCountdownTimer extends CountDownTimer {
         switch (this.mode) {
             case 0:
                 // Minutes wrap at 60, so hours are dropped. Example: 3,725,000 ms shows 02:05.
-                this.listener.onEvent(new UiEvent(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60)}, 2)), 16));
+                this.listener.onEvent(new TimeTextUpdate(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60)}, 2)), 16));
                 return;
             default:
                 // Hours are not wrapped. Example: 3,725,000 ms shows 01:02:05.
-                this.listener.onEvent(new UiEvent(String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60)}, 3)), 17));
+                this.listener.onEvent(new TimeTextUpdate(String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60)}, 3)), 17));
                 return;
         }
     }

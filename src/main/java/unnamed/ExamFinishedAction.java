@@ -7,6 +7,9 @@ import com.DraviZo.domain.models.api.model.SimulatorAttemptStats;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 cancels, 1 continues, and any other value scores the attempt and returns the result.
  */
@@ -23,10 +26,10 @@ public final class ExamFinishedAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.viewModel.updateState(StateReducer.ON_CANCEL);
+                this.viewModel.updateState(SimulatorReducers.ON_CANCEL);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.updateState(StateUpdate.ON_CONTINUE);
+                this.viewModel.updateState(SimulatorReducers.ON_CONTINUE);
                 return Unit.INSTANCE;
             default: {
                 PyrometricSimulatorViewModel viewModel = this.viewModel;
@@ -57,7 +60,7 @@ public final class ExamFinishedAction implements Function0 {
                 params[2] = new Pair2("answered_count", Integer.valueOf(attemptModel.getSelectedAnswers().size()));
                 // The event is logged before the result is returned, with parameters kept in
                 // insertion order.
-                AnalyticsManager.logEvent("simulator_exam_finished", MapUtilsKt.linkedMapOf(params));
+                AnalyticsManager.logEvent("simulator_exam_finished", MapUtils.linkedMapOf(params));
                 return result;
             }
         }

@@ -8,16 +8,16 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
-private suspend fun PyrometricSimulatorViewModel.loadExamSession() {
+suspend fun PyrometricSimulatorViewModel.loadExamSession() {
     // Current user id from the stored login model, empty when there is none
     val loginModelKey = "pyrometric_login_model"
     val loginModel = dataStoreHelper.getData(PyrometricLoginModel.serializer(), loginModelKey).firstOrNull()
     val userId = loginModel?.user?.id ?: ""
     
     // Clears any earlier error before fetching.
-    updateState { it.copy(isLoadingExam = true, examError = null) }
+    update { it.copy(isLoadingExam = true, examError = null) }
     
-    when (val result = simulatorExamUseCase.repository.fetchSession(userId)) {
+    when (val result = getSimulatorExamUseCase.repository.fetchSession(userId)) {
         is ApiResult.Success -> {
             val session: ExamSessionModel = result.data
             
@@ -48,7 +48,7 @@ private suspend fun PyrometricSimulatorViewModel.loadExamSession() {
             
             // Drops answers and review data from the previous attempt and starts at the first
             // question.
-            updateState { current ->
+            update { current ->
                 current.copy(
                     lastIncorrectAnswers = emptyList(),
                     isLoadingExam = false,
@@ -66,7 +66,7 @@ private suspend fun PyrometricSimulatorViewModel.loadExamSession() {
         is ApiResult.Error -> {
             // Logs "Unknown" when the error has no message.
             Analytics.logEvent("simulator_exam_load_error", mapOf("error_message" to (result.message ?: "Unknown")))
-            updateState { it.copy(isLoadingExam = false, examError = result) }
+            update { it.copy(isLoadingExam = false, examError = result) }
         }
     }
 }

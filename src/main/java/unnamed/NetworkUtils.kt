@@ -11,6 +11,10 @@ import java.util.logging.Level
 import java.util.logging.Logger
 
 object NetworkUtils {
+    /** The simulator's name of [isOnline]. */
+    @JvmStatic
+    fun isNetworkAvailable(context: Context): Boolean = isOnline(context)
+
     @JvmStatic
     fun isOnline(context: Context): Boolean {
         return try {

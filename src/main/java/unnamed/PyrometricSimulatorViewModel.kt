@@ -9,19 +9,21 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import unnamed.LoadResult as ResultInfo
+import unnamed.SimulatorAction as Action
 
 /**
  * Holds the exam flow: part one, an optional break, then a timed part two. Question indices
  * 0..PART_ONE_QUESTION_COUNT belong to part one and later indices to part two.
  */
 class PyrometricSimulatorViewModel(
-    private val getSimulatorExamUseCase: CreateSimulatorExamUseCase,
-    private val dataStoreHelper: DataStoreHelper,
-    private val simulatorSharedState: SimulatorSharedState,
-    private val addFavoriteUseCase: AddFavoriteUseCase,
-    private val removeFavoriteUseCase: RemoveFavoriteUseCase,
+    val getSimulatorExamUseCase: CreateSimulatorExamUseCase,
+    val dataStoreHelper: DataStoreHelper,
+    val simulatorSharedState: SimulatorSharedState,
+    val addFavoriteUseCase: AddFavoriteUseCase,
+    val removeFavoriteUseCase: RemoveFavoriteUseCase,
     submitAttemptUseCase: SubmitSimulatorAttemptUseCase,
-    private val context: Context
+    val context: Context
 ) : BaseViewModel<SimulatorUiState, Any, Action>(SimulatorUiState()) {
 
     companion object {
@@ -34,11 +36,11 @@ class PyrometricSimulatorViewModel(
      * Holds whichever exam countdown is running. startPartTwoTimer reuses this field, so
      * cancelling it also stops the part-two clock.
      */
-    private var partOneTimer: CountDownTimer? = null
+    var partOneTimer: CountDownTimer? = null
     private var breakTimer: CountDownTimer? = null
-    private var pendingBreakMillis: Long? = null
+    @JvmField var pendingBreakMillis: Long? = null
 
-    private val submitAttemptAction = SubmitAttemptHandler(submitAttemptUseCase::invoke)
+    val submitAttemptAction = SubmitAttemptHandler(submitAttemptUseCase::invoke)
 
     /**
      * Returns null when nothing is stored, the id is blank or the read fails.
@@ -73,7 +75,7 @@ class PyrometricSimulatorViewModel(
             simulatorSharedState.questions = questions
             simulatorSharedState.selectedAnswers = selectedAnswers
 
-            updateState {
+            update {
                 it.copy(
                     isLoading = false,
                     questions = questions,
@@ -81,13 +83,13 @@ class PyrometricSimulatorViewModel(
                 )
             }
         } else if (result == ResultInfo.Loading) {
-            updateState { it.copy(isLoading = true) }
+            update { it.copy(isLoading = true) }
         } else if (result == ResultInfo.Error) {
-            updateState { it.copy(isLoading = false) }
+            update { it.copy(isLoading = false) }
         }
     }
 
-    private fun finishExam() {
+    fun finishExam() {
         // Once a submission result exists, or in review mode, finishing again does nothing. Both
         // timers are cancelled first so neither can call this a second time.
         if (submitAttemptAction.hasValue() || state.value.isReviewMode) return
@@ -248,6 +250,12 @@ class PyrometricSimulatorViewModel(
         }
     }
 
+    /** The countdown's time text (ExamCountdownTimer). */
+    fun onEvent(reducer: (SimulatorUiState) -> SimulatorUiState) = update(reducer)
+
+    /** Part one's time ran out: the break starts, as after its last question. */
+    fun finishPartOne() = startBreak()
+
     private fun startBreak() {
         Analytics.logEvent("simulator_break_started", emptyMap())
         partOneTimer?.cancel()
@@ -278,7 +286,7 @@ class PyrometricSimulatorViewModel(
         }.start()
     }
 
-    private fun startPartTwo() {
+    fun startPartTwo() {
         if (state.value.isBreakActive) {
             Analytics.logEvent("simulator_break_skipped", emptyMap())
         }

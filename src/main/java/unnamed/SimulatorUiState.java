@@ -29,6 +29,11 @@ public final class SimulatorUiState implements UiState {
     public final String errorMessage;
     public final boolean isFavoriteLoading;
 
+    /** The state before the exam loads: loading, no questions, part one, no time text. */
+    public SimulatorUiState() {
+        this(true, java.util.Collections.emptyList(), 0, java.util.Collections.emptyMap(), java.util.Collections.emptySet(), BreakType.PART_ONE, null, 0f, false, false, null, false);
+    }
+
     public SimulatorUiState(boolean isLoading, List questions, int currentQuestionIndex, Map selectedAnswers, Set favoriteQuestionIds, BreakType examPhase, String timeRemainingString, float progressPercent, boolean isBreakActive, boolean isReviewMode, String errorMessage, boolean isFavoriteLoading) {
         // Intrinsics throws NullPointerException on null, so these four fields are never null
         // after construction.
