@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function1;
 public abstract class rl5 {
     /** launchSingleTop. */
     public boolean b;
+    /** restoreState, popUpTo's id, inclusive and saveState (kept; the navigation stand-in pops by route). */
+    public boolean c;
+    public int d;
+    public boolean f;
+    public boolean g;
 
     /** popUpTo(route) { block(PopUpToBuilder) }. */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -10,4 +10,11 @@ data class RequestList(
 ) {
     /** The empty tab, as the view model's Java code asks for it. */
     constructor(unused: Any?, mask: Int) : this()
+
+    companion object {
+        /** copy\$default: each set bit of [mask] keeps that field (1 isLoading, 2 data, 4 error). */
+        @JvmStatic
+        fun copy(list: RequestList, isLoading: Boolean, data: List<ResetRequestModel>?, error: String?, mask: Int) =
+            RequestList(if (mask and 1 != 0) list.isLoading else isLoading, if (mask and 2 != 0) list.data else data, if (mask and 4 != 0) list.error else error)
+    }
 }

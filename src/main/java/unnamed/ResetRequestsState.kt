@@ -9,6 +9,14 @@ class ResetRequestsState @JvmOverloads constructor(
     @JvmField val thirdTab: RequestList,
     @JvmField val selectedTab: RequestType = RequestType.SCP,
 ) {
+    companion object {
+        /** copy\$default of the three tabs: each set bit of [mask] keeps that tab (1, 2, 4). */
+        @JvmStatic
+        fun copy(state: ResetRequestsState, first: RequestList?, second: RequestList?, third: RequestList?, mask: Int) = ResetRequestsState(
+            if (mask and 1 != 0) state.firstTab else first!!, if (mask and 2 != 0) state.secondTab else second!!,
+            if (mask and 4 != 0) state.thirdTab else third!!, state.selectedTab)
+    }
+
     fun tab(type: RequestType): RequestList = when (type) {
         RequestType.SCP -> firstTab
         RequestType.PreWork -> secondTab
