@@ -29,7 +29,7 @@ public final class LazyListItemContent implements PathListener {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // A switching_field that doesn't match the stored items fails with ClassCastException.
         switch (this.switching_field) {
             case 0:
@@ -40,7 +40,7 @@ public final class LazyListItemContent implements PathListener {
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // The page index reads the list directly; an index outside it throws.
                 IntroPageModel introPageModel = (IntroPageModel) ((List) this.items).get(intValue);
-                ModifierCompanion modifierCompanion = Modifier3.Companion;
+                ModifierCompanion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 FillElement fillElement = androidx.compose.foundation.layout.d.c;
                 modifierCompanion.then(fillElement);
                 Modifier3 other = androidx.compose.foundation.layout.a.n(fillElement, ComposeUtils.getLocalRadius(composer).contentPadding, 0.0f, 2);
@@ -49,7 +49,7 @@ public final class LazyListItemContent implements PathListener {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier3 modifier = ComposedModifier.materialize(composer, other);
+                Modifier3 modifier = ComposedModifier.materialize(composer, (qd5) other);
                 ComposeNodeCompanion.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.nodeFactory;
                 // This node is closed by the endGroup(true) at the end of this case, so each start
