@@ -41,6 +41,12 @@ class SimulatorSharedState @Inject constructor() {
     @JvmField var questions: List<ExamQuestionModel> = emptyList()
     @JvmField var selectedAnswers: Map<String, String> = emptyMap()
     @JvmField var reviewMode: Boolean = false
+
+    companion object {
+        /** The one instance that the simulator and its result screen share. */
+        @JvmStatic
+        val shared: SimulatorSharedState by lazy { SimulatorSharedState() }
+    }
 }
 
 /** The simulator's exam session from the backend. */

@@ -80,6 +80,10 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
             map.put(ProfileViewModel.class.getName(), () -> new ProfileViewModel(binding(72), app.dataStoreHelperProvider.get(), context()));
             map.put(PyrometricCategoriesViewModel.class.getName(), () -> new PyrometricCategoriesViewModel(
                     binding(14), binding(16), app.dataStoreHelperProvider.get(), context()));
+            map.put(PyrometricCoursesViewModel.class.getName(), () -> new PyrometricCoursesViewModel(binding(3), binding(9), app.dataStoreHelperProvider.get(), context()));
+            map.put(PyrometricSimulatorViewModel.class.getName(), () -> new PyrometricSimulatorViewModel(
+                    new CreateSimulatorExamUseCase(new SimulatorExamRepository((ApiService) app.proApiProvider.get())), app.dataStoreHelperProvider.get(),
+                    SimulatorSharedState.getShared(), binding(30), binding(32), new SubmitSimulatorAttemptUseCase(binding(86)), context()));
             map.put(PyrometricExamViewModel.class.getName(), () -> new PyrometricExamViewModel(
                     app.dataStoreHelperProvider.get(), binding(30), binding(32), context()));
             map.put(PreWorkRegisterViewModel.class.getName(), () -> new PreWorkRegisterViewModel(binding(76)));
