@@ -97,6 +97,7 @@ final class Routes {
             case "api/listVideo/pyrometric": return ok(filter(s.videos.getAsJsonArray("pro"), "course_id", r.param("course_id")));
             case "api/categories": return ok(s.questions.get("categories"));
             case "api/questions": return proQuestions(s, r);
+            case "api/simulator/exam": return ok(s.questions.get("simulator"));
             case "api/favorite": return favorites(s, uid);
             case "api/favorite/add":
             case "api/favorite/remove": return favorite(s, r, uid, route.endsWith("add"));
