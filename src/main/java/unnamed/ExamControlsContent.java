@@ -46,7 +46,7 @@ public final class ExamControlsContent implements Function2 {
         // composer jump past the body.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ValueState stateFlow = this.$stateFlow;
-            if (!((UiState) stateFlow.getValue()).isLoading && !((UiState) stateFlow.getValue()).isBreakActive && !((Collection) ((UiState) stateFlow.getValue()).questions).isEmpty()) {
+            if (!((SimulatorUiState) stateFlow.getValue()).isLoading && !((SimulatorUiState) stateFlow.getValue()).isBreakActive && !((Collection) ((SimulatorUiState) stateFlow.getValue()).questions).isEmpty()) {
                 boolean z2 = this.$examMode;
                 boolean z3 = this.$reviewMode;
                 // Review mode wins over exam mode for the primary label. Neither mode gives the
