@@ -23,6 +23,11 @@ sealed class SimulatorAction {
     object SKIP_BREAK : SimulatorAction()
     object SUBMIT : SimulatorAction()
     object RETRY_SUBMIT : SimulatorAction()
+
+    companion object {
+        /** The save check passed (no attempt limit reached): the exam is submitted. */
+        @JvmField val PROCEED: SimulatorAction = SUBMIT
+    }
 }
 
 /** A tap on a question of the question list: a jump to its index. */
@@ -212,3 +217,6 @@ object AnalyticsManager {
     @JvmStatic
     fun logEvent(name: String, params: Map<String, Any?>) = Analytics.logEvent(name, params)
 }
+
+/** The check before an attempt is stored: Saved, or LimitReached when the history is full. */
+enum class SaveState { Saved, LimitReached }
