@@ -25,8 +25,8 @@ sealed class SimulatorAction {
     object RETRY_SUBMIT : SimulatorAction()
 
     companion object {
-        /** The save check passed (no attempt limit reached): the exam is submitted. */
-        @JvmField val PROCEED: SimulatorAction = SUBMIT
+        /** The save-error dialog's retry: the attempt is stored again. */
+        @JvmField val PROCEED: SimulatorAction = RETRY_SUBMIT
     }
 }
 
@@ -38,6 +38,8 @@ sealed class SimulatorEffect {
     /** The attempt was scored and stored: the result screen opens with it. */
     class NavigateToResult(@JvmField val result: SimulatorAttemptResult) : SimulatorEffect()
     class ShowMessage(@JvmField val message: String) : SimulatorEffect()
+    /** Storing the attempt failed: the save dialog shows [state]. */
+    class SaveFailed(@JvmField val state: SaveState) : SimulatorEffect()
 }
 
 /** The last exam's questions and answers, which the simulator shows again in review mode. */
@@ -166,7 +168,7 @@ suspend fun PyrometricSimulatorViewModel.finishExamInternal() {
     if (submitAttemptAction.submit(getStoredUserId() ?: "")) {
         sendEffect(SimulatorEffect.NavigateToResult(result))
     } else {
-        update { it.copy(errorMessage = submitAttemptAction.lastError ?: context.getString(R.string.error_no_internet)) }
+        sendEffect(SimulatorEffect.SaveFailed(SaveState.Failed))
     }
 }
 
@@ -178,12 +180,40 @@ suspend fun PyrometricSimulatorViewModel.retrySubmission() {
     if (submitAttemptAction.submit(getStoredUserId() ?: "")) {
         sendEffect(SimulatorEffect.NavigateToResult(result))
     } else {
-        update { it.copy(errorMessage = submitAttemptAction.lastError ?: context.getString(R.string.error_no_internet)) }
+        sendEffect(SimulatorEffect.SaveFailed(SaveState.Failed))
     }
 }
 
 fun PyrometricSimulatorViewModel.showNoConnectionMessage() =
     sendEffect(SimulatorEffect.ShowMessage(context.getString(R.string.error_no_internet)))
+
+/**
+ * The simulator screen's effect collector (kind 25): the result opens on NavigateToResult, the
+ * no-internet dialog on ShowMessage, the save dialog on SaveFailed.
+ */
+class SimulatorNavigationEffect(
+    private val viewModel: PyrometricSimulatorViewModel,
+    private val showNoInternet: si5,
+    private val onNavigateToResult: si5,
+    private val saveState: si5,
+    completion: Any?,
+    private val kind: Int,
+) : ScreenEffect() {
+    override suspend fun run() {
+        viewModel.events.collect { effect ->
+            when (effect) {
+                is SimulatorEffect.NavigateToResult -> {
+                    saveState.setValue(null)
+                    @Suppress("UNCHECKED_CAST")
+                    (onNavigateToResult.getValue() as (Any?) -> Any?).invoke(effect.result)
+                }
+                is SimulatorEffect.ShowMessage -> showNoInternet.setValue(true)
+                is SimulatorEffect.SaveFailed -> saveState.setValue(effect.state)
+                else -> Unit
+            }
+        }
+    }
+}
 
 /** Adds the question to the user's favourites, or removes it when it is one already. */
 suspend fun PyrometricSimulatorViewModel.toggleFavoriteInternal(questionId: String) {
@@ -218,5 +248,5 @@ object AnalyticsManager {
     fun logEvent(name: String, params: Map<String, Any?>) = Analytics.logEvent(name, params)
 }
 
-/** The check before an attempt is stored: Saved, or LimitReached when the history is full. */
-enum class SaveState { Saved, LimitReached }
+/** Why storing an attempt failed: LimitReached when the history is full, else Failed. */
+enum class SaveState { Failed, LimitReached }
