@@ -27,6 +27,8 @@ public class to7 {
     }
 
     public final oo7 config = new oo7();
+    /** The config under R8's field name. */
+    public final oo7 d = config;
     public final LayoutInfo c = new LayoutInfo();
     public final java.util.List<to7> children = new java.util.ArrayList<>();
     public to7 parent;

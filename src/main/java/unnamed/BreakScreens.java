@@ -194,7 +194,7 @@ public abstract class BreakScreens {
             final boolean navigationChanged = composerImpl.h(viewModel) | composerImpl.f(currentOnNavigateToResult) | composerImpl.f(secondSaveableState) | composerImpl.f(firstSaveableState);
             Object navigationEffect = composerImpl.O();
             if (navigationChanged || navigationEffect == empty) {
-                navigationEffect = new CoroutineTask(viewModel, secondSaveableState, currentOnNavigateToResult, firstSaveableState, null, 25);
+                navigationEffect = new SimulatorNavigationEffect(viewModel, secondSaveableState, currentOnNavigateToResult, firstSaveableState, null, 25);
                 composerImpl.l0(navigationEffect);
             }
             final z83 navigationTask = (z83) navigationEffect;
@@ -234,8 +234,8 @@ public abstract class BreakScreens {
             final l83 onBackPressed = (l83) backCallback;
             composerImpl.p(false);
             bta.a(false, onBackPressed, composerImpl, 0, 1);
-            final boolean showAllQuestions = ((SimulatorUiState) uiState.getValue()).showAllQuestions;
-            final boolean isPartTwo = ((SimulatorUiState) uiState.getValue()).currentPart == BreakType.PART_TWO;
+            final boolean showAllQuestions = ((SimulatorUiState) uiState.getValue()).isReviewMode;
+            final boolean isPartTwo = ((SimulatorUiState) uiState.getValue()).examPhase == BreakType.PART_TWO;
             // Part one holds the first 105 questions, part two the rest.
             final int questionOffset;
             // With showAllQuestions the pager covers the whole list, so no offset applies,
