@@ -179,8 +179,6 @@ fun interface ViewModelListener {
     fun onValue(value: Any?)
 }
 
-enum class RecomposerState { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
-
 /** A state cell that h sets. */
 class StateCell(initial: Any?) {
     @JvmField var value: Any? = initial

@@ -198,8 +198,8 @@ class StateBinding(@JvmField val owner: StateOwner, @JvmField val value: StateVa
 
 class PlaylistValue
 class PlaylistScope(@JvmField val environmentState: Any?)
-class PlaylistCursor(@JvmField val scope: PlaylistScope)
-class PlaylistBinding(@JvmField val cursor: PlaylistCursor, @JvmField val value: PlaylistValue?, @JvmField val scoped: ScopedValue)
+class ScopedCursor(@JvmField val scope: PlaylistScope)
+class PlaylistBinding(@JvmField val cursor: ScopedCursor, @JvmField val value: PlaylistValue?, @JvmField val scoped: ScopedValue)
 
 class ContentSource
 class ViewModelContent
@@ -210,14 +210,12 @@ class SpeedStep(@JvmField val index: Int)
 /** An int state as an index. */
 interface IndexState
 
-interface MutableIntValue : IndexState {
-    fun getInt(): Int
-    fun setInt(value: Int)
-}
-
 object IntStates {
+    /** The int state's value is set (Compose's MutableIntState). */
     @JvmStatic
-    fun set(state: IndexState, value: Int) = (state as MutableIntValue).setInt(value)
+    fun set(state: IndexState, value: Int) {
+        (state as androidx.compose.runtime.MutableIntState).intValue = value
+    }
 }
 
 object FileUtils {

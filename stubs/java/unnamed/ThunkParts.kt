@@ -78,10 +78,6 @@ class ViewRef(@JvmField val value: View)
 
 class InputViewHolder(@JvmField val view: View)
 
-fun interface TaskScope {
-    fun scopeContext(): CoroutineContext
-}
-
 object ScopeContexts {
     @JvmStatic
     fun resolve(context: CoroutineContext): CoroutineScope = CoroutineScope(context)

@@ -212,7 +212,7 @@ class DispatchingThunk(
             val strongCache: StrongReferenceCache = if (maxSize > 0L) BoundedStrongCache(maxSize, weakCache) else EmptyStrongCache(weakCache, 16)
             DefaultImageMemoryCache(strongCache, weakCache)
         }
-        25 -> ScopeContexts.resolve((payload as TaskScope).scopeContext())
+        25 -> ScopeContexts.resolve((payload as TaskScope).coroutineContext)
         26 -> ((payload as ViewRef).value as View).context.getSystemService("input_method") as InputMethodManager
         27 -> run {
             val viewModel = payload as SpeedTestViewModel

@@ -309,7 +309,7 @@ public final class SwitchLambda2 implements Action {
          }
          case 22: {
             DerivedState derived = (DerivedState)this.receiver;
-            PlaylistCursor cursor = (PlaylistCursor)this.argument;
+            ScopedCursor cursor = (ScopedCursor)this.argument;
             PlaylistValue value = (PlaylistValue)derived.getValue();
             Environment environment = (Environment)((LazyValue)cursor.scope.environmentState).getValue();
             ScopedValue scoped = new ScopedValue(environment, value);
@@ -325,7 +325,7 @@ public final class SwitchLambda2 implements Action {
             SpeedStep step = (SpeedStep)this.receiver;
             IndexState state = (IndexState)this.argument;
             int index = step.index;
-            ((MutableIntValue)state).setInt(index);
+            IntStates.set(state, index);
             return Unit.INSTANCE;
          }
          case 25: {
