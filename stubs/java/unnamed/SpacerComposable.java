@@ -12,4 +12,9 @@ public final class SpacerComposable {
     public static void Spacer(Object composer, qd5 modifier) {
         ioa.a(composer, modifier);
     }
+
+    /** R8's name of Spacer. */
+    public static void a(Object composer, qd5 modifier) {
+        Spacer(composer, modifier);
+    }
 }

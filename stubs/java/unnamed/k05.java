@@ -14,4 +14,13 @@ public final class k05 {
         }
         return map;
     }
+
+    /** toMap(pairs): the pairs' entries in order. */
+    public static Map n(java.util.List pairs) {
+        Map map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((k36) pair).r, ((k36) pair).s);
+        }
+        return map;
+    }
 }

@@ -42,4 +42,9 @@ public final class Analytics2 {
     public static String stringResource(Object modifierCompanion, int changed, Object composer, int id, Object sameComposer) {
         return ComposeResources.stringResource(composer, id);
     }
+
+    /** The string resource (R8's outlined stringResource of the break screen; the modifier and size are not used). */
+    public static String f(Object modifier, float size, Object composer, int resId, Object sameComposer) {
+        return sqa.d(composer, resId);
+    }
 }

@@ -24,6 +24,8 @@ public final class AppTypography {
 
     // The styles under the names the screens read them by (i and m are R8's names).
     public final TextStyle title, titleStyle, g, i, subtitleStyle, n, body, bodyStyle, m, buttonText, primaryStyle, secondaryStyle, caption, captionStyle, bodyLarge;
+    /** The break screen's title style (R8's name): a plain style. */
+    public final km8 k;
 
     public AppTypography(TextStyle heroRegular, TextStyle heroLight, TextStyle display1Regular, TextStyle display1Light, TextStyle display2Regular, TextStyle display2Light, TextStyle headline1Regular, TextStyle headline1Light, TextStyle headline2Regular, TextStyle headline2Light, TextStyle body1Regular, TextStyle body1Light, TextStyle body2Regular, TextStyle body2Light, TextStyle note1Regular, TextStyle note1Light, TextStyle note2Regular, TextStyle note2Light) {
         Intrinsics.i(heroRegular, "");
@@ -67,6 +69,7 @@ public final class AppTypography {
         this.subtitleStyle = this.secondaryStyle = this.n = body2Regular;
         this.body = this.bodyStyle = this.bodyLarge = this.m = this.buttonText = this.primaryStyle = body1Regular;
         this.caption = this.captionStyle = note1Regular;
+        this.k = new km8();
     }
 
     @Override

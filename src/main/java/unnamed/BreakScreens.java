@@ -66,15 +66,15 @@ public abstract class BreakScreens {
             jza.i(composerImpl, z71.c, materialized);
             final String completedTitle = sqa.d(composerImpl, R.string.simulator_section_one_completed);
             final km8 titleStyle = ComposeUtils.typography(composerImpl).k;
-            MoreScreenKt.c(completedTitle, null, titleStyle, 0, 0, 0, 3, null, composerImpl, 0, 374);
-            MoreScreenKt.c(Analytics2.f(modifier, ComposeUtils.spacing(composerImpl).d, composerImpl, R.string.simulator_break_time_remaining, composerImpl), null, ComposeUtils.typography(composerImpl).k, 0, 0, 0, 0, null, composerImpl, 0, 502);
+            MoreScreenKt.MoreText(completedTitle, null, titleStyle, 0, 0, 0, 3, null, composerImpl, 0, 374);
+            MoreScreenKt.MoreText(Analytics2.f(modifier, ComposeUtils.spacing(composerImpl).d, composerImpl, R.string.simulator_break_time_remaining, composerImpl), null, ComposeUtils.typography(composerImpl).k, 0, 0, 0, 0, null, composerImpl, 0, 502);
             SpacerComposable.a(composerImpl, androidx.compose.foundation.layout.d.f(modifier, ComposeUtils.spacing(composerImpl).b));
             final km8 valueStyle = ComposeUtils.typography(composerImpl).k;
             final long fontSize = bwa.c(48);
             // dirty & 0xE forwards sectionName's flag bits (2, 4, 8) as the flags for this call's
             // first argument.
-            MoreScreenKt.c(sectionName, null, km8.a(valueStyle, ComposeUtils.colors(composerImpl).p0, fontSize, null, null, 0L, null, 0L, null, null, 16777212), 0, 0, 0, 0, null, composerImpl, dirty & 0xE, 502);
-            MoreScreenKt.c(Analytics2.f(modifier, ComposeUtils.spacing(composerImpl).f, composerImpl, R.string.simulator_break_description, composerImpl), null, km8.a(ComposeUtils.typography(composerImpl).m, ComposeUtils.colors(composerImpl).q, 0L, null, null, 0L, null, 0L, null, null, 16777214), 0, 0, 0, 3, null, composerImpl, 0, 374);
+            MoreScreenKt.MoreText(sectionName, null, km8.a(valueStyle, ComposeUtils.colors(composerImpl).p0, fontSize, null, null, 0L, null, 0L, null, null, 16777212), 0, 0, 0, 0, null, composerImpl, dirty & 0xE, 502);
+            MoreScreenKt.MoreText(Analytics2.f(modifier, ComposeUtils.spacing(composerImpl).f, composerImpl, R.string.simulator_break_description, composerImpl), null, km8.a(ComposeUtils.typography(composerImpl).m, ComposeUtils.colors(composerImpl).q, 0L, null, null, 0L, null, 0L, null, null, 16777214), 0, 0, 0, 3, null, composerImpl, 0, 374);
             SpacerComposable.a(composerImpl, androidx.compose.foundation.layout.d.f(modifier, ComposeUtils.spacing(composerImpl).g + ComposeUtils.spacing(composerImpl).b));
             // dirty & 0x70 forwards onContinueClicked's flag bits (16, 32, 64), which matches its
             // second position in this call.
@@ -128,7 +128,7 @@ public abstract class BreakScreens {
                 composerImpl.U();
             }
             composerImpl.q();
-            AuthEffectsKt.b(true, composerImpl, 6);
+            AuthEffectsKt.ContextBoundEffect(true, composerImpl, 6);
             final View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
             composerImpl.a0(8353961);
             final boolean viewChanged = composerImpl.h(view);

@@ -114,4 +114,11 @@ public final class StringBuilderUtils {
     public static int entityType(Object type) {
         return ((Enum<?>) type).ordinal();
     }
+
+    /** remember { MutableInteractionSource() } under R8's name: stored in the composer's next slot. */
+    public static sh5 f(Object composer) {
+        sh5 source = new sh5();
+        ((n81) composer).l0(source);
+        return source;
+    }
 }

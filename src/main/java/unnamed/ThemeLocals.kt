@@ -65,6 +65,7 @@ open class ThemeColors {
     @JvmField val checkboxUnchecked: Long = packed(0xFF757575L)
     @JvmField val disabledContent: Long = packed(0xFF757575L)
     @JvmField val g: Long = packed(0xFF757575L)
+    @JvmField val q: Long = packed(0xFF757575L)
     @JvmField val outline: Long = packed(0xFFBDBDBDL)
     @JvmField val inputBorder: Long = packed(0xFFBDBDBDL)
     @JvmField val surfaceOutline: Long = packed(0xFFBDBDBDL)
