@@ -52,3 +52,13 @@ object AppButtonKt {
         Button(onClick = { onClick.invoke() }, modifier = modifier as? Modifier ?: Modifier, enabled = !isLoading) { Text(text = text) }
     }
 }
+
+/** Keeps the pager on the current question: its page within the part shown (kind 2). */
+class fv7(private val pagerState: androidx.compose.foundation.pager.PagerState, private val uiState: si5, completion: Any?, private val kind: Int) : ScreenEffect() {
+    override suspend fun run() {
+        val state = uiState.getValue() as SimulatorUiState
+        val offset = if (state.isReviewMode || state.examPhase != BreakType.PART_TWO) 0 else 105
+        val page = state.currentQuestionIndex - offset
+        if (page >= 0 && page != pagerState.currentPage) pagerState.scrollToPage(page)
+    }
+}
