@@ -47,4 +47,9 @@ public final class Analytics2 {
     public static String resourceString(qd5 modifier, float height, Object composer, int id, Object composer2) {
         return StringLoader.getStringPadded(modifier, height, composer, id, composer2);
     }
+
+    /** The string resource (R8's outlined stringResource of the break screen; the modifier and size are not used). */
+    public static String f(Object modifier, float size, Object composer, int resId, Object sameComposer) {
+        return sqa.d(composer, resId);
+    }
 }
