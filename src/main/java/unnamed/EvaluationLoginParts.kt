@@ -210,13 +210,19 @@ class BackSheetRestartLambda(private val visible: Boolean, private val onBack: (
     override fun invoke(composer: Any?, force: Any?) = LoginScreenContent.showBackNavigationBar(visible, onBack, composer as Composer, changed or 1)
 }
 
-/** loginScreen's restart. */
+/** The screens' restarts: 2 loginScreen, 3 GalleryScreen. */
 class ScreenRestartLambda(
     private val onBack: () -> Any?, private val onNavigate: ((Any?) -> Any?)?, private val onNavigateToExam: (Any?) -> Any?,
     private val onNavigateToScpLogin: () -> Any?, private val viewModel: LoginViewModel?, private val changed: Int, private val kind: Int,
 ) : (Any?, Any?) -> Unit {
+    private var gallery: GalleryViewModel? = null
+
+    constructor(viewModel: GalleryViewModel, onBack: () -> Any?, eventCallback: (Any?) -> Any?, extraEventCallback: (Any?) -> Any?, changed: Int, kind: Int) :
+        this(onBack, eventCallback, extraEventCallback, { null }, null, changed, kind) { gallery = viewModel }
+
     override fun invoke(composer: Any?, force: Any?) =
-        LoginScreenContent.loginScreen(onBack, onNavigate, onNavigateToExam, onNavigateToScpLogin, viewModel, composer as Composer, changed or 1)
+        if (kind == 3) GalleryComposablesKt.GalleryScreen(gallery, onBack, onNavigate, onNavigateToExam, composer as Composer, changed or 1)
+        else LoginScreenContent.loginScreen(onBack, onNavigate, onNavigateToExam, onNavigateToScpLogin, viewModel, composer as Composer, changed or 1)
 }
 
 /** loginContent's restart. */

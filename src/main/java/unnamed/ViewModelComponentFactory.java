@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 
 import java.util.Map;
 
-public final class ViewModelComponentFactory extends ActivityComponentBase {
+public final class ViewModelComponentFactory extends ActivityComponentBase implements MainActivityEntryPoint {
     public final AppComponent componentImpl;
     public final ActivityRetainedComponentImpl activityImpl;
     /**
@@ -99,5 +99,11 @@ public final class ViewModelComponentFactory extends ActivityComponentBase {
         fragmentBuilder.activityRetainedComponent = this.activityImpl;
         fragmentBuilder.activityComponent = this.self;
         return fragmentBuilder;
+    }
+
+    @Override
+    public void injectMainActivity(com.DraviZo.MainActivity activity) {
+        activity.globalResponseManager = (EffectChannel) componentImpl.effectChannelProvider.get();
+        activity.dataStoreHelper = componentImpl.dataStoreHelperProvider.get();
     }
 }

@@ -1,0 +1,76 @@
+package unnamed
+
+import android.view.WindowManager
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.compose.NavHost
+import com.DraviZo.MainActivity
+import kotlin.coroutines.Continuation
+
+/**
+ * The app content inside its fade-in: the security guard around the app bar (hidden on the
+ * full-screen routes) and the navigation host.
+ */
+class AppScaffoldContent(
+    private val appBar: ContextHolder,
+    private val navController: ContextScopedHelper,
+    private val activity: MainActivity,
+    private val fullScreen: Boolean,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        showSecurityAlert(navController) {
+            Column(Modifier.fillMaxSize()) {
+                if (!fullScreen) {
+                    val bar = appBar.bar.value
+                    Row {
+                        Text(LocalTitleController.current.title.value ?: bar.title)
+                        @Suppress("UNCHECKED_CAST")
+                        (bar.actions as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+                    }
+                }
+                AppNavigation.navHost(navController, Modifier.fillMaxSize(), null, composer, 0)
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The route effects of the app content: kind 0 keeps picture-in-picture on while a video plays;
+ * kind 1 keeps the paid content of the video and exam screens out of screenshots and recordings.
+ */
+class RouteEffectLambda(private val activity: MainActivity, private val route: String?, completion: Continuation<*>?, private val kind: Int) : SuspendTask() {
+    override suspend fun run() {
+        if (kind == 0) {
+            activity.pipEnabled = route != null && route.startsWith("Play")
+        } else if (route in activity.videoFirstScreens) {
+            activity.window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        } else {
+            activity.window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        }
+    }
+}
+
+/** The app's navigation host: its graph (AppNavGraph) starts at SplashScreen; the routes share the states remembered here. */
+object AppNavigation {
+    @JvmStatic
+    fun navHost(navController: ContextScopedHelper, modifier: Modifier, unused: Any?, composer: Any?, changed: Int) {
+        val context = LocalContext.current
+        val session: LoginSettingsViewModel = hiltViewModel()
+        val states = remember { Array(20) { StateFactory.createState<Any?>(null) as MutableValueState } }
+        NavHost(navController, "SplashScreen", modifier) {
+            AppNavGraph(
+                navController, session, states[0], states[1], states[2], states[3], states[4],
+                false, true, false, false, false,
+                states[5], states[6], states[7], ProfileSource.ScPyro, context.applicationContext,
+                states[8], states[9], states[10], states[11], states[12], states[13], states[14], states[15], states[16],
+            ).invoke(this)
+        }
+    }
+}

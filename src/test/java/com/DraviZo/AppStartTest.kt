@@ -1,0 +1,93 @@
+package com.DraviZo
+
+import android.content.Intent
+import androidx.compose.ui.node.LayoutNode
+import com.DraviZo.ui.ComposeDriver
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import stubserver.StubServer
+import unnamed.EmulatedPhone
+import unnamed.EmulatedPhoneRunner
+import java.util.concurrent.TimeUnit
+
+/**
+ * The app's start (MyApp, MainActivity, AppContent, AppNavGraph) on a user's phone: it passes the
+ * splash screen and shows the next screen; a widget link opens its screen.
+ */
+@RunWith(EmulatedPhoneRunner::class)
+class AppStartTest {
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** The activity goes, and its composition with it, before the next test starts another. */
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    private fun start(widget: String?): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        EmulatedPhone.reset()
+        shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, "com.android.vending", "com.android.vending")
+        val intent = Intent(app, MainActivity::class.java)
+        if (widget != null) intent.putExtra("WIDGET_DESTINATION", widget)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { controller = it }.get()
+        // The splash screen's wait runs on the main looper's clock.
+        repeat(100) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        ComposeDriver.waitForIdle()
+        return activity
+    }
+
+    private fun route(): String? = ComposeDriver.root().find { it.kind == "NavHost" }?.description
+
+    private fun texts(): List<String> = ComposeDriver.root().findAll({ it.kind == "Text" }, ArrayList()).mapNotNull { it.text }
+
+    @Test
+    fun startPassesSplashAndShowsTheNextScreen() {
+        val activity = start(null)
+        assertTrue(activity.injected)
+        val tree = ComposeDriver.dump()
+        val route = route()
+        assertNotEquals(tree, "SplashScreen", route)
+        assertTrue(tree, route != null)
+        // The next screen shows its own texts below the app bar.
+        assertTrue(tree, texts().any { it != activity.getString(R.string.app_name) })
+    }
+
+    @Test
+    fun widgetLinkOpensTheGallery() {
+        val activity = start("GOTO_GALLERY")
+        assertEquals(ComposeDriver.dump(), "GalleryScreen", route())
+        // The link is used once.
+        assertEquals(null, activity.intent.getStringExtra("WIDGET_DESTINATION"))
+    }
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StubServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+        }
+    }
+}
