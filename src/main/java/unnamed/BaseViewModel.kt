@@ -56,6 +56,9 @@ abstract class BaseViewModel<S, E, I>(initialState: S) : l89() {
 
     fun dispatch(reducer: S.() -> S) = updateState(reducer)
 
+    @Suppress("UNCHECKED_CAST")
+    fun emitEvent(reducer: (S) -> Any?) = updateState { reducer(this) as S }
+
     fun sendEffect(effect: E) {
         effectChannel.trySend(effect)
     }

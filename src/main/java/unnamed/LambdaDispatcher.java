@@ -101,14 +101,14 @@ public final class LambdaDispatcher
                 }
                 break;
             case 2:
-                FormEventHandler handler = (FormEventHandler) obj2;
+                PyrometricLoginViewModel handler = (PyrometricLoginViewModel) obj2;
                 si5 mutableValueState4 = (si5) obj;
                 z58 valueState = (si5) this.third;
                 z58 valueState2 = (si5) this.fourth;
                 // The flag is cleared before the event is sent, so the handler already sees it as
                 // false.
                 mutableValueState4.setValue(Boolean.FALSE);
-                handler.onEvent(new SubmitFieldsEvent((String) valueState.getValue(), (String) valueState2.getValue()));
+                handler.handleEvent(new PyrometricLoginIntent.ResetRequest((String) valueState.getValue(), (String) valueState2.getValue()));
                 break;
             case 3:
                 ((b93) obj2).invoke((String) obj, (String) this.third, ((ProfileSource) this.fourth).name());

@@ -17,4 +17,9 @@ class VideoHelper(@JvmField val context: Context, private val kind: Int) {
         file.delete()
         File(file.parentFile, "${file.name}.part").delete()
     }
+
+    /** The ids of the diploma's videos whose files are complete on the device. */
+    fun lookup(diplomaKey: String): Set<Int> =
+        OfflineVideoFiles.videoFile(context, 0, diplomaKey).parentFile?.listFiles().orEmpty()
+            .mapNotNull { Regex("video_(\\d+)\\.mp4").matchEntire(it.name)?.groupValues?.get(1)?.toInt() }.toSet()
 }

@@ -11,4 +11,7 @@ object PreferenceKeys {
 
     /** The theme picked on the More screen, by ThemeMode.key. */
     @JvmField val THEME_MODE = stringPreferencesKey("THEME_MODE")
+
+    /** The login token ("TOKEN"), the same key as LoginTokenKeys.TOKEN. */
+    @JvmField val LOGIN_TOKEN = LoginTokenKeys.TOKEN
 }

@@ -28,7 +28,7 @@ class PyrometricVideosViewModel(
     var sessionId: UUID? = null
     val getVideosUseCase = getPyrometricCourseListVideosUseCase
     val context = appContext
-    val videoHelper = VideoHelper(appContext, 2)
+    @JvmField val videoHelper = VideoHelper(appContext, 2)
     val settingsStore = if9.d(appContext)
     val pendingIds = LinkedHashSet<Int>()
 

@@ -14,7 +14,10 @@ data class ProgressState(@JvmField val isLoading: Boolean) : UiState {
 
 /** What the SCP login screen asks of ScpLoginViewModel. */
 sealed class ScpLoginIntent
-class ScreenShownIntent(@JvmField val courseType: ScpCourseType) : ScpLoginIntent()
+class ScreenShownIntent(@JvmField val courseType: ScpCourseType) : ScpLoginIntent() {
+    /** The intent for a profile's diploma (the same order). */
+    constructor(profile: ProfileSource) : this(ScpCourseType.entries[profile.ordinal])
+}
 class SocialClickIntent(@JvmField val platform: Int) : ScpLoginIntent()
 class LoginEvent(@JvmField val academyId: String, @JvmField val password: String, @JvmField val courseType: ScpCourseType) : ScpLoginIntent()
 class ResetRequestIntent(@JvmField val academyId: String, @JvmField val contact: String, @JvmField val courseType: ScpCourseType) : ScpLoginIntent()

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.media3.common.Player;
 
 import com.DraviZo.MainActivity;
@@ -18,7 +20,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Suspend block shared by several call sites; {@code variant} selects which body runs.
@@ -80,7 +84,7 @@ public final class SuspendAction extends ic8 implements z83 {
                 suspendAction.first = obj;
                 return suspendAction;
             case 3:
-                final SuspendAction suspendAction2 = new SuspendAction((bh6) this.second, continuation, 3);
+                final SuspendAction suspendAction2 = new SuspendAction((Preferences.Key) this.second, continuation, 3);
                 suspendAction2.first = obj;
                 return suspendAction2;
             case 4:
@@ -118,7 +122,7 @@ public final class SuspendAction extends ic8 implements z83 {
             case 15:
                 return new SuspendAction((PyrometricVideosViewModel) this.second, (String) this.first, continuation, 15);
             case 16:
-                return new SuspendAction((OverlayViewModel) this.first, (WatchTimeViewModel) this.second, continuation, 16);
+                return new SuspendAction((VideoStreamViewModel) this.first, (WatchTimeViewModel) this.second, continuation, 16);
             case 17:
                 // The String constructor always sets variant 17, so the copy keeps the token in
                 // first and takes the preferences argument as second.
@@ -150,7 +154,7 @@ public final class SuspendAction extends ic8 implements z83 {
             case 2:
                 return ((SuspendAction) create((CoroutineScope) obj, (te1) obj2)).invokeSuspend(ux8.a);
             case 3:
-                final SuspendAction suspendAction2 = (SuspendAction) create((hi5) obj, (te1) obj2);
+                final SuspendAction suspendAction2 = (SuspendAction) create((MutablePreferences) obj, (te1) obj2);
                 final Unit instance2 = ux8.a;
                 suspendAction2.invokeSuspend(instance2);
                 return instance2;
@@ -217,7 +221,7 @@ public final class SuspendAction extends ic8 implements z83 {
                 suspendAction14.invokeSuspend(instance14);
                 return instance14;
             case 17:
-                final SuspendAction suspendAction15 = (SuspendAction) create((hi5) obj, (te1) obj2);
+                final SuspendAction suspendAction15 = (SuspendAction) create((MutablePreferences) obj, (te1) obj2);
                 final Unit instance15 = ux8.a;
                 suspendAction15.invokeSuspend(instance15);
                 return instance15;
@@ -268,9 +272,9 @@ public final class SuspendAction extends ic8 implements z83 {
                 final go1 owner = (go1) this.second;
                 // Takes the previous job out of the slot, leaving it empty, and hands it to the
                 // new block.
-                final x24 previous = (x24) owner.b.getAndSet(null);
+                final Job previous = (Job) owner.b.getAndSet(null);
                 final AtomicReference b2 = owner.b;
-                final b58 job = lva.f(coroutineScope, null, null, new CoroutineBody(previous, owner, null, 20), 3);
+                final Job job = lva.f(coroutineScope, null, null, new JobSlotBody(previous, owner, null, 20), 3);
                 // Publish the new job unless another one was stored first.
                 while (true) {
                     // Returns true only if this call stored its job in the empty slot.
@@ -287,13 +291,12 @@ public final class SuspendAction extends ic8 implements z83 {
             case 3: {
                 final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
-                final hi5 preferences = (hi5) this.first;
-                final bh6 key = (bh6) this.second;
+                final MutablePreferences preferences = (MutablePreferences) this.first;
+                final Preferences.Key key = (Preferences.Key) this.second;
                 // getClass here only forces a NullPointerException when preferences is null,
                 // before b() and remove run.
                 preferences.getClass();
-                preferences.b();
-                preferences.a.remove(key);
+                preferences.remove(key);
                 return instance;
             }
             case 4: {
@@ -321,7 +324,7 @@ public final class SuspendAction extends ic8 implements z83 {
                 if (player2 != null) {
                     duration = player2.getDuration();
                 }
-                final jx1 defaultDispatcher = m52.a;
+                final CoroutineDispatcher defaultDispatcher = m52.a;
                 lva.f(coroutineScope2, dw1.s, null, new bv1(defaultBunnyPlayer, currentPosition, duration, null), 2);
                 return instance;
             }
@@ -384,7 +387,7 @@ public final class SuspendAction extends ic8 implements z83 {
                 final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
                 // h(-1) is applied only while the state's flag a is false.
-                if (!((tb3) ((MutableValueState) this.first).getValue()).a) {
+                if (!((QuizState) ((MutableValueState) this.first).getValue()).isLoading) {
                     ((g46) ((rh5) this.second)).h(-1);
                 }
                 return instance;
@@ -394,10 +397,10 @@ public final class SuspendAction extends ic8 implements z83 {
                 m4a.g(obj);
                 final CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                 final dl4 observer = (dl4) this.second;
-                final bl4 lifecycle = observer.r;
+                final androidx.lifecycle.Lifecycle lifecycle = observer.r;
                 // The observer is added only when the current state compares at or above
                 // INITIALIZED; otherwise the scope's context goes to nsa.b.
-                if (lifecycle.getCurrentState().compareTo(zk4.INITIALIZED) >= 0) {
+                if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycle.addObserver(observer);
                 }
                 else {
@@ -408,7 +411,7 @@ public final class SuspendAction extends ic8 implements z83 {
             case 12: {
                 final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
-                ((ScpLoginViewModel) this.first).onEvent(new ProfileSourceEvent((ProfileSource) this.second));
+                ((ScpLoginViewModel) this.first).onEvent(new ScreenShownIntent((ProfileSource) this.second));
                 return instance;
             }
             case 13: {
@@ -439,18 +442,18 @@ public final class SuspendAction extends ic8 implements z83 {
             case 16: {
                 final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
-                ((OverlayViewModel) this.first).onEvent(new EmptyValue());
+                ((VideoStreamViewModel) this.first).onEvent(new EmptyValue());
                 ((WatchTimeViewModel) this.second).handleEvent(new VideoStarted(NoteTier.SCP, "cd3ecedd-276a-446b-b90e-d05285b5a022"));
                 return instance;
             }
             case 17: {
                 final CoroutineSingletons suspended = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
-                final hi5 preferences = (hi5) this.second;
-                final bh6 key = PreferenceKeys.LOGIN_TOKEN;
+                final MutablePreferences preferences = (MutablePreferences) this.second;
+                final Preferences.Key key = PreferenceKeys.LOGIN_TOKEN;
                 final String value = (String) this.first;
                 // Stores the captured token under LOGIN_TOKEN in the preferences passed to create.
-                preferences.d(key, value);
+                preferences.set(key, value);
                 return instance;
             }
             case 18: {

@@ -93,7 +93,7 @@ public final class TextBlockContent implements Function2 {
                 objNextSlot = new Function1Lambda(5, mutableValueState);
                 composerImpl2.updateRememberedValue(objNextSlot);
             }
-            Function1 function1 = (Function1) objNextSlot;
+            Func1 function1 = (Func1) objNextSlot;
             composerImpl2.endGroup(false);
             int i4 = this.subtitleColor;
             MoreScreenKt.MoreText(str2, null, textStyle2, 3, 0, 2, i4, function1, composer, 1597440, 38);

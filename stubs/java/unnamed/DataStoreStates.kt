@@ -1,0 +1,7 @@
+// Stand-ins for DataStore's internal read states: x58 is R8's name of the state, SyncOutcome the
+// invented name of its Data (the value read, its hash and the version it was read at).
+package unnamed
+
+abstract class x58(@JvmField val version: Int)
+
+class SyncOutcome(@JvmField val value: Any?, @JvmField val hashCode: Int, version: Int) : x58(version)
