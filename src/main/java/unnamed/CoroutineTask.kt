@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import javax.net.ssl.HttpsURLConnection
 
@@ -121,7 +122,7 @@ class CoroutineTask(
                 xr2(valueU as (Any?) -> Any?, valueV as si5, valueW as si5),
             )
             7 -> {
-                val shared = valueV as c68<Any?>
+                val shared = valueV as MutableStateFlow<Any?>
                 // Command ordinals: 0 starts collecting upstream into the shared flow, 1 does
                 // nothing, and 2 resets it to the captured initial value.
                 when ((argument as lu7).ordinal) {
@@ -141,7 +142,7 @@ class CoroutineTask(
             8 -> {
                 val upstream = valueV as vy2<Any?>
                 val started = valueU as v58
-                val shared = valueW as c68<Any?>
+                val shared = valueW as MutableStateFlow<Any?>
                 if (started === mu7.b) {
                     upstream.collect(shared)
                 } else if (started !== mu7.c) {
@@ -166,7 +167,7 @@ class CoroutineTask(
                 // This loop never exits normally; it ends only when an exception or cancellation
                 // propagates out of the calls inside it.
                 while (true) {
-                    kna.c(ib(valueV as si5, valueW as ht3, fraction, scope, 6))
+                    kna.c(InfiniteFrameBlock(valueV as si5, valueW as ht3, fraction, scope, 6))
                     // The fraction starts at 1.0f, so the extra wait below runs only after a pass
                     // has left it at exactly 0.0f.
                     if (fraction.r == 0.0f) {
@@ -257,7 +258,7 @@ class CoroutineTask(
                 }
                 val progressCollected = wz6()
                 val block = valueV as suspend (Any?) -> Any?
-                val channel = (valueW as cz7).t as nf0
+                val channel = (valueW as ProgressChannelOwner).t as nf0
                 block(ez2(op0(channel, true), gw5(progressCollected, null, 0)))
                 // The block must collect the progress flow before it returns; otherwise this call
                 // fails.
@@ -278,7 +279,7 @@ class CoroutineTask(
                     if (cached != null && !cached.isDestroyed) {
                         cached
                     } else {
-                        jwa.d(300L, fh(owner, null, 10)) as TextClassifier?
+                        jwa.d(300L, ClassifierTask(owner, null, 10)) as TextClassifier?
                     }
                 } finally {
                     mutex.g(null)
@@ -374,7 +375,7 @@ class CoroutineTask(
             }
             22 -> {
                 val scope = argument as bh1
-                lva.k(gx4.a.v, fm(valueU as bl4, valueV as zk4, scope, valueW as j0, null, 6))
+                kotlinx.coroutines.withContext(gx4.a.v, fm(valueU as androidx.lifecycle.Lifecycle, valueV as androidx.lifecycle.Lifecycle.State, scope, valueW as j0, null, 6))
                 ux8.a
             }
             23 -> {
