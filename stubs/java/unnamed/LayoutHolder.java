@@ -3,4 +3,6 @@ package unnamed;
 
 public class LayoutHolder {
     public BoundsNode node;
+    /** The text field's layout (MultiBodyCoroutine 4). */
+    public TextFieldLayout layout;
 }

@@ -441,7 +441,7 @@ internal class MultiBodyCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 		// The dispatcher is cached on the database under this key, so later calls reuse it.
 		var queryDispatcher = backingFields["QueryDispatcher"]
 		if (queryDispatcher == null) {
-			queryDispatcher = database.internalQueryExecutor.asCoroutineDispatcher()
+			queryDispatcher = database.queryExecutor.asCoroutineDispatcher()
 			backingFields["QueryDispatcher"] = queryDispatcher
 		}
 		// The results channel is a rendezvous channel, so each result waits until the collector
@@ -518,7 +518,7 @@ internal class MultiBodyCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 			token,
 			DeviceInfo.installId(context)
 		)
-		val response = ApiCalls.execute(ResetRequestCall(params, viewModel.apiHolder.service, ServiceType.SCP, null, 5))
+		val response = safeApiCall(RepoCallContinuation(params, viewModel.apiHolder.service, RequestType.SCP, null, 5))
 		val results = listOf(response as ApiResult<*>)
 		val messageContext = viewModel.context
 		// Codes 300 and 301 are checked before success, so they take priority over any success in

@@ -16,6 +16,8 @@ class RepoCallContinuation(
     private val third: Any?,
     private val kind: Int
 ) : suspend () -> Any? {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Any?, kind: Int) : this(first, second, third, kind)
+
 
     override suspend fun invoke(): Any? {
         // Any kind outside 0 to 4 runs the reset branch.
