@@ -292,10 +292,10 @@ class CoroutineTask(
                 y1a.g(viewModel.events, ke6(valueW as Context, null, 0))
                 ux8.a
             }
-            16 -> (valueT as gl6).d.r.collect(
+            16 -> (valueT as PreWorkLoginViewModel).events.collect(
                 yk6(valueU as () -> Unit, valueV as Context, valueW as () -> Unit, 0),
             )
-            17 -> (valueT as xl6).d.r.collect(
+            17 -> (valueT as PreWorkLoginViewModel2).events.collect(
                 yk6(valueU as () -> Unit, valueV as Context, valueW as () -> Unit, 1),
             )
             18 -> {
