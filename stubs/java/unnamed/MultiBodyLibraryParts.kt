@@ -199,12 +199,6 @@ class ForwardingCollector(private val target: Any?, private val second: Any?, pr
 
 class TextValue(@JvmField val selection: Long)
 
-object TextRanges {
-    /** The end of a packed text range. */
-    @JvmStatic
-    fun end(range: Long): Int = range.toInt()
-}
-
 interface OffsetMap {
     fun toTransformed(offset: Int): Int
 }
