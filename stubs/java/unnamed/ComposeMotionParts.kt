@@ -141,13 +141,13 @@ class fn7(private val pending: Any?, private val state: ln7, private val target:
     }
 }
 
-/** A transition: its total duration in nanoseconds (l). */
-class gr8 {
+/** A transition: its total duration in nanoseconds (l); CoroutineTask calls it gr8. */
+class TransitionDurations {
     @JvmField val l: si5 = rna.i(0L)
 }
 
-/** tween(durationMillis). */
-object apa {
+/** tween(durationMillis); CoroutineTask calls it apa. */
+object TweenSpecs {
     @JvmStatic
     fun g(durationMillis: Int): Any = durationMillis
 }

@@ -21,7 +21,6 @@ typealias xy2<T> = FlowCollector<T>
 typealias lu7 = SharingCommand
 typealias v58 = SharingStarted
 typealias jf0 = BufferOverflow
-typealias lj5 = Mutex
 
 /** StateFlowImpl's tryEmit under its R8 name. */
 fun <T> MutableStateFlow<T>.g(value: T) = tryEmit(value)

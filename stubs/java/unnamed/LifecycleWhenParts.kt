@@ -16,11 +16,11 @@ object gx4 {
     }
 }
 
-/** The owner of a block that runs while a lifecycle is at least a state. */
-open class j0
+/** The owner of a block that runs while a lifecycle is at least a state; CoroutineTask calls it j0. */
+open class WhenStateOwner
 
 /** Runs while the lifecycle is at least the state (plain: it checks the state once). */
-class fm(private val lifecycle: Lifecycle, private val state: Lifecycle.State, private val scope: CoroutineScope, private val owner: j0, completion: Any?, private val kind: Int) :
+class fm(private val lifecycle: Lifecycle, private val state: Lifecycle.State, private val scope: CoroutineScope, private val owner: WhenStateOwner, completion: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         lifecycle.currentState.isAtLeast(state)

@@ -75,8 +75,8 @@ open class TransitionHandle {
     }
 }
 
-/** A seekable transition's state: its current, target and settled states and its seek fraction. */
-open class SeekController(initial: Any?) {
+/** A seekable transition's state: its current, target and settled states and its seek fraction (MultiBodyCoroutine's SeekController). */
+open class SeekStateController(initial: Any?) {
     val currentStateHolder: MutableValue<Any?> = androidx.compose.runtime.mutableStateOf(initial)
     val targetStateHolder: MutableValue<Any?> = androidx.compose.runtime.mutableStateOf(initial)
     val fraction: SnapshotFloatValue = androidx.compose.runtime.mutableFloatStateOf(0f)
@@ -106,25 +106,25 @@ open class SeekController(initial: Any?) {
         @JvmField val TargetVector = AnimVector(1f)
 
         @JvmStatic
-        fun endAllAnimations(state: SeekController) {
+        fun endAllAnimations(state: SeekStateController) {
             state.currentAnimation = null
         }
 
         /** The composition has caught up once the composed state is the current one. */
         @JvmStatic
-        suspend fun waitForComposition(state: SeekController) {
+        suspend fun waitForComposition(state: SeekStateController) {
             state.composedState = state.currentStateHolder.value
         }
 
         /** Runs the seek animation to its end at once. */
         @JvmStatic
-        suspend fun runAnimations(state: SeekController) {
+        suspend fun runAnimations(state: SeekStateController) {
             state.currentAnimation?.let { it.playTimeNanos = it.durationNanos }
             state.setFraction(1f)
         }
 
         @JvmStatic
-        fun finishAnimations(state: SeekController) {
+        fun finishAnimations(state: SeekStateController) {
             state.currentAnimation?.isComplete = true
             state.currentAnimation = null
             state.targetStateHolder.value = state.currentStateHolder.value
@@ -210,11 +210,11 @@ object TextSizes {
 }
 
 /** The text of a layout's input. */
-class LayoutText(@JvmField val content: String)
-class LayoutInput(@JvmField val text: LayoutText)
+class FieldLayoutText(@JvmField val content: String)
+class FieldLayoutInput(@JvmField val text: FieldLayoutText)
 
 /** A text field's layout: its input and the cursor's box at an offset (no glyphs are measured). */
-class TextFieldLayout(@JvmField val input: LayoutInput) {
+class TextFieldLayout(@JvmField val input: FieldLayoutInput) {
     fun cursorRect(offset: Int) = Bounds(0f, 0f, 1f, 0f)
 }
 
@@ -313,7 +313,8 @@ class BackProgressCollector(private val backStack: MutableValue<Any?>, private v
 // --- scrolling (13) and gestures ---
 
 class ScrollSettings(@JvmField val orientation: Any?)
-class ScrollConfig(@JvmField val settings: ScrollSettings)
+/** A scrollable node's settings (MultiBodyCoroutine's ScrollConfig). */
+class ScrollNodeConfig(@JvmField val settings: ScrollSettings)
 open class ScrollHost
 open class OverscrollHandler
 open class FlingHandler

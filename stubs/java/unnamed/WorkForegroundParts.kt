@@ -38,18 +38,18 @@ object ze9 {
 /** WorkManager's task executor under its R8 field (r: the serial executor). */
 class TaskExecutorHolder(@JvmField val r: Any?)
 
-/** The foreground update of a worker (LambdaDispatcher kind 9). */
-class jr0(private val updater: af9, private val id: UUID, private val info: ForegroundInfo, private val context: Context) : () -> Any? {
+/** The foreground update of a worker (LambdaDispatcher kind 9); CoroutineTask calls it jr0. */
+class ForegroundUpdate(private val updater: af9, private val id: UUID, private val info: ForegroundInfo, private val context: Context) : () -> Any? {
     override fun invoke(): Any? = LambdaDispatcher(updater, id, info, context).invoke()
 }
 
-/** A named task for an executor. */
-class in1(@JvmField val executor: Executor, @JvmField val name: String, @JvmField val block: () -> Any?, private val kind: Int)
+/** A named task for an executor; CoroutineTask calls it in1. */
+class NamedTask(@JvmField val executor: Executor, @JvmField val name: String, @JvmField val block: () -> Any?, private val kind: Int)
 
 /** Runs a task on its executor and gives its future. */
 object swa {
     @JvmStatic
-    fun b(task: in1): Future<Any?> {
+    fun b(task: NamedTask): Future<Any?> {
         val future = CompletableFuture<Any?>()
         task.executor.execute {
             try {

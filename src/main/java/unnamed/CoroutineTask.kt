@@ -30,6 +30,12 @@ import javax.net.ssl.HttpsURLConnection
 
 import org.json.JSONException
 import org.json.JSONObject
+import kotlinx.coroutines.sync.Mutex as lj5
+import unnamed.ForegroundUpdate as jr0
+import unnamed.NamedTask as in1
+import unnamed.TransitionDurations as gr8
+import unnamed.TweenSpecs as apa
+import unnamed.WhenStateOwner as j0
 
 // Suspendable tasks selected by caseIndex; each task reads its captured values positionally.
 @Suppress("UNCHECKED_CAST")

@@ -32,6 +32,9 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import unnamed.ScrollNodeConfig as ScrollConfig
+import unnamed.SeekStateController as SeekController
+import unnamed.TextRangeEnds as TextRanges
 
 /**
  * One suspend lambda class that serves many bodies, chosen by caseId. argT to argX hold each
