@@ -25,4 +25,9 @@ public final class rna {
     public static z58 f(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;
     }
+
+    /** snapshotFlow(block): the block's value (the stand-in's states tell no flow of their writes). */
+    public static kotlinx.coroutines.flow.Flow<Object> l(kotlin.jvm.functions.Function0<?> block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
+    }
 }
