@@ -20,4 +20,9 @@ public final class rna {
     public static androidx.compose.runtime.SnapshotMutableStateImpl k(Object value, Object composer) {
         return StateFactory.rememberUpdatedState(value, composer);
     }
+
+    /** snapshotFlow(block): the block's value (the stand-in's states tell no flow of their writes). */
+    public static kotlinx.coroutines.flow.Flow<Object> l(kotlin.jvm.functions.Function0<?> block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class w76 {
+    /** The small corner radius, in dp (an info badge's). */
+    public final float c = 8f;
 }

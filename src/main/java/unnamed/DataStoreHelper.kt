@@ -83,6 +83,7 @@ class DataStoreHelper(
     fun getInt(key: String, default: Int): Flow<Int> = getValueFlow(intPreferencesKey(key), default)
     suspend fun <T> save(key: String, value: T, serializer: KSerializer<T>) = writeObject(key, value, serializer)
     suspend fun <T> saveObject(key: String, value: T, serializer: KSerializer<T>) = writeObject(key, value, serializer)
+    suspend fun <T> put(key: String, value: T, serializer: KSerializer<T>) = writeObject(key, value, serializer)
     suspend fun <T> store(key: String, value: T, serializer: KSerializer<T>) = writeObject(key, value, serializer)
     suspend fun <T> saveList(key: String, value: T, serializer: KSerializer<T>) = writeObject(key, value, serializer)
     suspend fun <T> saveSerializable(key: String, value: T, serializer: KSerializer<T>) = writeObject(key, value, serializer)

@@ -29,6 +29,7 @@ class ScreenRecomposeLambda(
 
     override fun invoke(composer: Any?, force: Any?) {
         when (kind) {
+            18 -> SimulatorHistoryComponents.SimulatorHistoryScreen(first as l83, second as l83, third as AttemptViewModel?, composer as e81, changed or 1)
             19 -> ResultsScreenKt.SuccessContent(first as LoginSettingsViewModel, second as () -> Any?,
                 third as () -> Any?, composer as Composer, changed or 1)
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class SimulatorAttemptRepository(
-    private val preferenceStore: DataStoreHelper
+    val preferenceStore: DataStoreHelper
 ) : SimulatorAttemptRepositoryContract {
 
     /**
@@ -41,7 +41,7 @@ class SimulatorAttemptRepository(
         }
     }
 
-    private suspend fun fetchAttemptHistory(): SimulatorAttemptHistoryModel {
+    suspend fun fetchAttemptHistory(): SimulatorAttemptHistoryModel {
         val historyFlow = preferenceStore.readObject(
             key = "pyrometric_simulator_attempt_history",
             defaultValue = SimulatorAttemptHistoryModel(),

@@ -22,3 +22,16 @@ sealed class SimulatorAttemptSaveResult {
 @Suppress("UNCHECKED_CAST")
 val SimulatorAttemptHistoryModel.attempts: MutableMap<String, MutableList<SimulatorAttemptModel>>
     get() = attemptsByUserId as MutableMap<String, MutableList<SimulatorAttemptModel>>
+
+/** One user's stored attempts in their stored order; none when the user has no entry. */
+suspend fun SimulatorAttemptRepository.fetchAttemptHistory(moduleId: String): List<SimulatorAttemptModel> =
+    fetchAttemptHistory().attemptsByUserId[moduleId] ?: emptyList()
+
+/** A save refused because the attempt is stored already. */
+object AttemptDuplicate : SimulatorAttemptSaveResult()
+
+/** A save refused because the user keeps the most attempts allowed. */
+object AttemptLimitReached : SimulatorAttemptSaveResult()
+
+/** A save that went through. */
+val AttemptSaved: SimulatorAttemptSaveResult get() = SimulatorAttemptSaveResult.Success

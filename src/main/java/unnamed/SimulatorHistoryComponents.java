@@ -44,7 +44,7 @@ public abstract class SimulatorHistoryComponents {
                     new DialogContentLambda(8, onCameraSelected, onDismiss, onGallerySelected, false),
                     composerStartRestartGroup);
             int shiftedDirty = dirty << 9;
-            heb.b(null, null, visible, onDismiss, true, content, composerStartRestartGroup,
+            BottomSheets.BottomSheet(null, null, visible, onDismiss, true, content, composerStartRestartGroup,
                     shiftedDirty & 0xe000 | (shiftedDirty & 0x1c00 | 0x1b0000), 7);
         }
         fy6 recomposeScope = composerStartRestartGroup.t();
@@ -123,12 +123,12 @@ public abstract class SimulatorHistoryComponents {
         }
     }
 
-    public static final void SimulatorHistoryScreen(l83 onStartNewAttempt, l83 onOpenAttemptReview, SimulatorHistoryViewModel simulatorHistoryViewModel, e81 composer, int i) {
+    public static final void SimulatorHistoryScreen(l83 onStartNewAttempt, l83 onOpenAttemptReview, AttemptViewModel simulatorHistoryViewModel, e81 composer, int i) {
         dz3.i(onStartNewAttempt, "onStartNewAttempt");
         dz3.i(onOpenAttemptReview, "onOpenAttemptReview");
         n81 composerStartRestartGroup = (n81) composer;
         composerStartRestartGroup.c0(-1203498416);
-        SimulatorHistoryViewModel simulatorHistoryViewModel2;
+        AttemptViewModel simulatorHistoryViewModel2;
         int dirty = i | (composerStartRestartGroup.h(onStartNewAttempt) ? 4 : 2)
                 | (composerStartRestartGroup.h(onOpenAttemptReview) ? 32 : 16) | 0x80;
         if ((dirty & 0x93) == 146 && composerStartRestartGroup.D()) {
@@ -149,10 +149,10 @@ public abstract class SimulatorHistoryComponents {
                 ViewModelProvider.Factory factory = ViewModelFactories.create(viewModelStoreOwner, composerStartRestartGroup);
                 composerStartRestartGroup.b0(1729797275);
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelLookup.viewModel(SimulatorHistoryViewModel.class, viewModelStoreOwner, factory, creationExtras, composerStartRestartGroup);
+                ViewModel viewModel = ViewModelLookup.viewModel(AttemptViewModel.class, viewModelStoreOwner, factory, creationExtras, composerStartRestartGroup);
                 composerStartRestartGroup.p(false);
                 composerStartRestartGroup.p(false);
-                simulatorHistoryViewModel2 = (SimulatorHistoryViewModel) viewModel;
+                simulatorHistoryViewModel2 = (AttemptViewModel) viewModel;
             }
             composerStartRestartGroup.q();
             AuthEffectsKt.ContextBoundEffect(true, composerStartRestartGroup, 6);
@@ -208,7 +208,7 @@ public abstract class SimulatorHistoryComponents {
             }
             wl setModifier = z71.c;
             jza.i(composerStartRestartGroup, setModifier, boxModifier);
-            if (((SimulatorUiState) uiState.getValue()).isLoading) {
+            if (((SimulatorHistoryUiState) uiState.getValue()).isLoading) {
                 composerStartRestartGroup.a0(1005606323);
                 na0 center = ka.f;
                 z2b.a(androidx.compose.foundation.layout.b.a.align(companion, center), 0L, composerStartRestartGroup, 0, 2);
@@ -240,7 +240,7 @@ public abstract class SimulatorHistoryComponents {
                     hy0.s(columnKeyHash, composerStartRestartGroup, columnKeyHash, setCompositeKeyHash);
                 }
                 jza.i(composerStartRestartGroup, setModifier, columnModifier);
-                if (((SimulatorUiState) uiState.getValue()).attempts.isEmpty()) {
+                if (((SimulatorHistoryUiState) uiState.getValue()).attempts.isEmpty()) {
                     composerStartRestartGroup.a0(-1265306409);
                     qd5 emptyStateModifier = uy0.a(companion);
                     composerStartRestartGroup.a0(-1287728632);
@@ -285,7 +285,7 @@ public abstract class SimulatorHistoryComponents {
                     ioa.a(composerStartRestartGroup, androidx.compose.foundation.layout.d.f(companion, topSpacing.b));
                     composerStartRestartGroup.a0(-1382540384);
                     int index = 0;
-                    for (Object next : ((SimulatorUiState) uiState.getValue()).attempts) {
+                    for (Object next : ((SimulatorHistoryUiState) uiState.getValue()).attempts) {
                         int position = index + 1;
                         if (index < 0) {
                             px0.p();
@@ -336,7 +336,7 @@ public abstract class SimulatorHistoryComponents {
                     composerStartRestartGroup.a0(1568988960);
                     x76 buttonSpacing = (x76) composerStartRestartGroup.j(ic2.b);
                     composerStartRestartGroup.p(false);
-                    PrimaryButtons.PrimaryButton(strStringResource2, onStartNew,
+                    Buttons.PrimaryButton(strStringResource2, onStartNew,
                             androidx.compose.foundation.layout.a.n(fillMaxWidth, 0.0F, buttonSpacing.d, 1),
                             false, false, composerStartRestartGroup, 0, 248);
                     composerStartRestartGroup.p(false);
@@ -347,7 +347,7 @@ public abstract class SimulatorHistoryComponents {
             composerStartRestartGroup.p(true);
 
             // Delete confirmation dialog
-            boolean showDeleteDialog = ((SimulatorUiState) uiState.getValue()).attemptToDelete != null;
+            boolean showDeleteDialog = ((SimulatorHistoryUiState) uiState.getValue()).attemptToDelete != null;
             Integer deleteIcon = R.drawable.ic_delete;
             String deleteTitle = sqa.d(composerStartRestartGroup, R.string.simulator_history_delete_title);
             yg8 deleteTitleAlign = ButtonFactory.textAlign(yg8.Companion, 3);
@@ -386,7 +386,7 @@ public abstract class SimulatorHistoryComponents {
                     composerStartRestartGroup, 0, 384, 4068);
 
             // Attempt limit dialog
-            boolean showLimitDialog = ((SimulatorUiState) uiState.getValue()).showLimit;
+            boolean showLimitDialog = ((SimulatorHistoryUiState) uiState.getValue()).showLimit;
             Integer alertIcon = R.drawable.ic_alert;
             String limitTitle = sqa.d(composerStartRestartGroup, R.string.simulator_history_limit_title);
             yg8 limitTitleAlign = new yg8(3);

@@ -13,6 +13,7 @@ import com.DraviZo.domain.models.api.model.SimulatorAttemptHistoryModel
 import com.DraviZo.domain.models.api.model.SimulatorAttemptModel
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -29,7 +30,13 @@ class SuspendTaskDispatcher(
     private val field1: Any?,
     private val field2: Any?,
     private val constructorArg1: Any?
-) {
+) : z83 {
+    // The Java callers build it in the suspend lambda's form (captures, completion, case) and
+    // start it as a Function2 with the scope as its argument.
+    constructor(field1: Any?, field2: Any?, constructorArg1: Any?, completion: Any?, id: Int) : this(id, field1, field2, constructorArg1)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke(scope) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     suspend operator fun invoke(param1: Any?): Any? {
         when (id) {
@@ -97,10 +104,9 @@ class SuspendTaskDispatcher(
             8 -> { // waits 500 ms, then shows the security alert
                 // If the scope is cancelled during this delay, the alert is never shown.
                 kotlinx.coroutines.delay(500L)
-                SecurityChecker.showSecurityAlert(
-                    constructorArg1 as Context,
+                (constructorArg1 as Context).checkDeviceSecurity(
                     field1 as SecurityViolationStore,
-                    field2 as si5
+                    field2 as androidx.compose.runtime.MutableState<SecurityEventSource>
                 )
                 return Unit
             }
@@ -218,7 +224,7 @@ class SuspendTaskDispatcher(
                 val userId = field2 as String
                 // The stored attempt is deleted before the state is updated.
                 vm.repository.deleteAttempt(userId, simulatorId)
-                vm.updateState(StateReducer(simulatorId, 15))
+                vm.updateState(HistoryStateReducer(simulatorId, 15))
                 return Unit
             }
             15 -> { // collects in place when no context is given, otherwise switches context first
@@ -228,9 +234,9 @@ class SuspendTaskDispatcher(
                 // With no context given, the flow is collected in place and no context switch
                 // happens.
                 if (ctx == EmptyCoroutineContext) {
-                    flow.collect(ForwardingCollector(collector, 2))
+                    flow.collect(FlowForwarder(collector, 2))
                 } else {
-                    withContext(ctx, SuspendAction(flow, collector, null, 1))
+                    withContext(ctx, FlowCollectTask(flow, collector, null, 1))
                 }
                 return Unit
             }
@@ -255,7 +261,7 @@ class SuspendTaskDispatcher(
                 return Unit
             }
             19 -> {
-                val worker = field2 as SyncWorker
+                val worker = field2 as RetryWorker
                 // onFinish runs even when onStart or perform throws.
                 try {
                     worker.onStart?.invoke()

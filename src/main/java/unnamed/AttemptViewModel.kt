@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.DraviZo.domain.models.api.model.PyrometricLoginModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The simulator history screen's view model: the signed-in user's stored attempts, their review,
+ * their delete after confirmation, and a new attempt while fewer than [ATTEMPT_LIMIT] are kept.
+ */
+class AttemptViewModel(
+    @JvmField val repository: SimulatorAttemptRepository,
+    private val dataStoreHelper: DataStoreHelper,
+) : BaseViewModel<SimulatorHistoryUiState, SimulatorHistoryEvent, SimulatorHistoryAction>(SimulatorHistoryUiState()) {
+
+    companion object {
+        /** The most attempts kept per user, as the stored history allows. */
+        const val ATTEMPT_LIMIT = 10
+    }
+
+    /** The signed-in user whose attempts show; null until read, or when nobody is signed in. */
+    @JvmField
+    var userId: String? = null
+
+    /** The screen's actions, as the dispatcher hands them on. */
+    fun dispatch(action: SimulatorHistoryAction) = onAction(action)
+
+    override fun onAction(action: SimulatorHistoryAction) {
+        when (action) {
+            ResetAction -> {
+                updateState { copy(attemptToDelete = null, showLimit = false) }
+                viewModelScope.launch { loadAttempts() }
+            }
+            SimulatorHistoryAction.StartNewAttempt -> {
+                if (currentState.attempts.size >= ATTEMPT_LIMIT) {
+                    updateState { copy(showLimit = true) }
+                } else {
+                    sendEffect(SimulatorHistoryEvent.StartNewAttempt)
+                }
+            }
+            is SimulatorHistoryAction.OpenAttempt -> {
+                sendEffect(SimulatorHistoryEvent.OpenAttemptReview)
+            }
+            is SimulatorHistoryAction.RequestDelete -> updateState { copy(attemptToDelete = action.attempt) }
+            SimulatorHistoryAction.ConfirmDelete -> {
+                val attempt = currentState.attemptToDelete ?: return
+                val user = userId ?: return
+                viewModelScope.launch {
+                    repository.deleteAttempt(user, attempt.id)
+                    updateState(HistoryStateReducer(attempt.id, 15))
+                }
+            }
+            SimulatorHistoryAction.CancelDelete -> updateState { copy(attemptToDelete = null) }
+            SimulatorHistoryAction.DismissLimit -> updateState { copy(showLimit = false) }
+        }
+    }
+
+    /** Reads the signed-in user's attempts; with nobody signed in the list is empty. */
+    private suspend fun loadAttempts() {
+        updateState { copy(isLoading = true) }
+        val user = readStoredUserId()
+        userId = user
+        val attempts = if (user == null) emptyList() else repository.fetchAttemptHistory(user)
+        updateState { copy(isLoading = false, attempts = attempts) }
+    }
+
+    /** The signed-in Prometric user's id, or null when none is stored or it is blank. */
+    suspend fun readStoredUserId(): String? =
+        dataStoreHelper.readObject(PyrometricLoginModel.serializer(), "pyrometric_login_model").first()
+            ?.user?.id?.takeIf { it.isNotBlank() }
+}

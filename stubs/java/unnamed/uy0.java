@@ -1,0 +1,9 @@
+// Stand-in for R8's name of Compose foundation's ColumnScope: a(modifier) is weight(1f), which
+// the stand-in's layout does not measure, so the modifier stands as it is.
+package unnamed;
+
+public interface uy0 {
+    static qd5 a(qd5 modifier) {
+        return modifier;
+    }
+}
