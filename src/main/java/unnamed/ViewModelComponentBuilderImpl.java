@@ -110,6 +110,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
             map.put(VideoViewModel.class.getName(), () -> new VideoViewModel(binding(40)));
             map.put(FavoriteQuestionsViewModel.class.getName(), () -> new FavoriteQuestionsViewModel(
                     binding(37), binding(30), binding(32), app.dataStoreHelperProvider.get(), context()));
+            map.put(AttemptViewModel.class.getName(), () -> new AttemptViewModel(binding(86), app.dataStoreHelperProvider.get()));
             map.put(WatchTimeViewModel.class.getName(), () -> new WatchTimeViewModel(
                     app.dataStoreHelperProvider.get(), binding(95), context()));
             return map;
