@@ -4,4 +4,6 @@ package unnamed;
 public final class w76 {
     /** The large corner size (dp), as the thumbnail clips to it. */
     public final float d = 16f;
+    /** The small corner radius, in dp (an info badge's). */
+    public final float c = 8f;
 }
