@@ -10,11 +10,6 @@ public class ControllerState extends NavigationController {
         currentEntryFlow = getCurrentBackStackEntryFlow();
     }
 
-    /** graph. */
-    public zk5 i() {
-        return getGraph();
-    }
-
     /** popBackStack(). */
     public boolean navigateBack() {
         return popBackStack();

@@ -7,8 +7,6 @@ import kotlin.coroutines.Continuation
 
 class ViewModelStore
 
-class CancelTarget
-
 class ScopedTaskLambda(
     private val owner: ViewModelStore,
     private val target: CancelTarget,
