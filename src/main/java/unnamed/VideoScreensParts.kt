@@ -231,7 +231,7 @@ class nb6(private val initialSpeed: Float, private val player: ExoPlayer, privat
 }
 
 /** The controls hide three seconds after they were shown or touched while the video plays (kind 0; 2 for the live stream). */
-class fb6(private val controlsVisible: si5, private val isPlaying: si5, completion: Any?, private val kind: Int) : ScreenEffect() {
+class fb6(private val controlsVisible: MutableValueState, private val isPlaying: MutableValueState, completion: Any?, private val kind: Int) : ScreenEffect() {
     override suspend fun run() {
         if (controlsVisible.getValue() == true && isPlaying.getValue() == true) {
             delay(3000L)
@@ -311,7 +311,7 @@ class uk(private val kind: Int, private val playerViewState: si5) : o83 {
 }
 
 /** Pinch and pan on the video (kind 0; 1 for the live stream); no pointer input reaches the stand-in. */
-class ib6(private val zoomScale: mh5, private val panOffset: si5, private val kind: Int) : PointerInputEventHandler
+class ib6(private val zoomScale: Any?, private val panOffset: Any?, private val kind: Int) : PointerInputEventHandler
 
 /** Taps on the video: the controls show or hide and count as an interaction. */
 class kb6(private val zoomScale: mh5, private val panOffset: si5, private val controlsVisible: si5, private val interactionCount: rh5) : PointerInputEventHandler
@@ -336,12 +336,21 @@ class rb6(private val playbackSpeed: Float, private val kind: Int) : b93 {
 private val playbackSpeeds = listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
 
 /** The speed menu's items: choosing one applies it and closes the menu. */
-class ub6(private val onSpeedChange: o83, private val onSpeedMenuToggle: o83, private val playbackSpeed: Float) : b93 {
+class ub6 private constructor(
+    private val onSpeedChange: Function1<Any?, Any?>, private val closeMenu: Function1<Any?, Any?>, private val playbackSpeed: Float,
+) : b93 {
+    constructor(onSpeedChange: o83, onSpeedMenuToggle: o83, playbackSpeed: Float) :
+        this(onSpeedChange as Function1<Any?, Any?>, onSpeedMenuToggle as Function1<Any?, Any?>, playbackSpeed)
+
+    /** The live stream's menu (VideoStreamUi): its expanded state closes it. */
+    constructor(onSpeedSelected: Function1<Any?, Any?>, currentSpeed: Float, speedMenuExpanded: MutableValueState) :
+        this(onSpeedSelected, { expanded: Any? -> speedMenuExpanded.setValue(expanded) }, currentSpeed)
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         for (speed in playbackSpeeds) {
             Text(if (speed == playbackSpeed) "${speed}x ✓" else "${speed}x", Modifier.clickable {
                 onSpeedChange.invoke(speed)
-                onSpeedMenuToggle.invoke(false)
+                closeMenu.invoke(false)
             })
         }
         return Unit
