@@ -44,13 +44,13 @@ public final class ResultMapper implements Function1 {
                 ScpVideoCommentsUiState scpVideoCommentsUiState = (ScpVideoCommentsUiState) it;
                 return ScpVideoCommentsUiState.copy(scpVideoCommentsUiState, false, false, (List) this.result.getData(), null, 0, null, null, null, 250);
             case 5:
-                TrainersState trainersState = (TrainersState) it;
+                TrainersUiState trainersState = (TrainersUiState) it;
                 List list = (List) this.result.getData();
                 trainersState.getClass();
                 Intrinsics.checkNotNullParameter(list, "trainers");
-                // TrainersState is rebuilt rather than copied, and the trainers list must not be
+                // TrainersUiState is rebuilt rather than copied, and the trainers list must not be
                 // null.
-                return new TrainersState(null, list, false);
+                return new TrainersUiState(false, list, null);
             default:
                 VideoNotesUiState videoNotesUiState = (VideoNotesUiState) it;
                 Iterable iterable = (Iterable) this.result.getData();
