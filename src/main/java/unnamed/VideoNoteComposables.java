@@ -335,7 +335,7 @@ public abstract class VideoNoteComposables {
             RadiusSizes radii = AppTheme.radii(composer);
             AppTypography typography = AppTheme.typography(composer);
             w28 keyboardController = (w28) composer.j(s91.p);
-            k06 fieldDefaults = k06.a_2;
+            k06 fieldDefaults = k06.INSTANCE;
             long inputFocus = colors.inputFocus;
             long inputCursor = colors.inputCursor;
             long inputText = colors.inputText;

@@ -200,7 +200,7 @@ public final class VideoNotesContent implements Function2 {
         // Order of precedence: loading, then editing, then detail, then list.
         if (uiState.isLoading) {
             composerImpl.startReplaceGroup(355041664);
-            ProgressIndicators.circular(new HorizontalAlignElement(), this.$theme.iconTint, 0.0F, 0L, 0, composer, 0, 28);
+            ProgressIndicators.drawPulse(new HorizontalAlignElement(), this.$theme.iconTint, 0.0F, 0L, 0, composer, 0, 28);
             composerImpl.end(false);
         } else if (editing) {
             composerImpl.startReplaceGroup(355048532);

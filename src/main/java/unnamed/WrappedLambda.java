@@ -229,11 +229,11 @@ public final class WrappedLambda implements Function1 {
                 IntValueState flagState = ((InteractionState) this.captureSecond).activeFlags;
                 TextTransform textTransform = (TextTransform) obj;
                 ProviderBase providerBase = (ProviderBase) taggedRange.item;
-                TextLinkStyles requestBuilder = providerBase.getRequestBuilder();
+                RequestSpec requestBuilder = providerBase.getRequestBuilder();
                 StyleSpec pressedStyle = null;
                 StyleSpec baseStyle = requestBuilder != null ? requestBuilder.base : null;
                 StyleSpec focusedStyle;
-                TextLinkStyles requestBuilder2;
+                RequestSpec requestBuilder2;
                 if ((flagState.getIntValue() & 1) != 0 && (requestBuilder2 = providerBase.getRequestBuilder()) != null) {
                     focusedStyle = requestBuilder2.focused;
                 } else {
@@ -243,7 +243,7 @@ public final class WrappedLambda implements Function1 {
                     focusedStyle = baseStyle.merge(focusedStyle);
                 }
                 StyleSpec hoveredStyle;
-                TextLinkStyles requestBuilder3;
+                RequestSpec requestBuilder3;
                 if ((flagState.getIntValue() & 2) != 0 && (requestBuilder3 = providerBase.getRequestBuilder()) != null) {
                     hoveredStyle = requestBuilder3.hovered;
                 } else {
@@ -253,7 +253,7 @@ public final class WrappedLambda implements Function1 {
                     hoveredStyle = focusedStyle.merge(hoveredStyle);
                 }
                 if ((flagState.getIntValue() & 4) != 0) {
-                    TextLinkStyles requestBuilder4 = providerBase.getRequestBuilder();
+                    RequestSpec requestBuilder4 = providerBase.getRequestBuilder();
                     if (requestBuilder4 != null) {
                         pressedStyle = requestBuilder4.pressed;
                     }

@@ -1,0 +1,10 @@
+// Stand-in for an invented name of Compose's TextLinkStyles (ProviderBase's): a link's style and its focused, hovered
+// and pressed styles.
+package unnamed;
+
+public class RequestSpec {
+    public StyleSpec base;
+    public StyleSpec focused;
+    public StyleSpec hovered;
+    public StyleSpec pressed;
+}
