@@ -101,7 +101,7 @@ public final class SuspendActionLambda extends SuspendLambda implements z83 {
                 suspendLambda2.valueHolder = obj;
                 return suspendLambda2;
             case 4:
-                return new SuspendActionLambda((PlaylistController) this.valueHolder, (QuizViewModel) this.owner, (IntStateHolder) this.dependency, completion, 4);
+                return new SuspendActionLambda((PlaylistController) this.valueHolder, (QuizViewModel) this.owner, (IntHolder) this.dependency, completion, 4);
             case 5:
                 return new SuspendActionLambda((ExamSessionViewModel) this.valueHolder, (ExamSessionModel) this.owner, (ValueState) this.dependency, completion, 5);
             case 6:
@@ -218,7 +218,7 @@ public final class SuspendActionLambda extends SuspendLambda implements z83 {
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                ((MutableIntHolder) ((IntStateHolder) this.dependency)).setIntValue(((PlaylistController) this.valueHolder).getCurrentIndex());
+                ((IntHolder) this.dependency).setIntValue(((PlaylistController) this.valueHolder).getCurrentIndex());
                 ((QuizViewModel) this.owner).handleAction(new ForceReloadAction(((PlaylistController) this.valueHolder).getCurrentIndex() == 0));
                 return unit;
             case 5:

@@ -174,7 +174,7 @@ class u96(private val kind: Int) : l83 {
     override fun invoke(): Any? = when (kind) {
         6 -> rna.i(VideoQuality.HIGH)
         26 -> e46(1f)
-        27 -> i46(0L)
+        27 -> LongValue(0L)
         28 -> rna.i(true)
         else -> rna.i(null)
     }
@@ -232,6 +232,10 @@ class nb6(private val initialSpeed: Float, private val player: ExoPlayer, privat
 
 /** The controls hide three seconds after they were shown or touched while the video plays (kind 0; 2 for the live stream). */
 class fb6(private val controlsVisible: si5, private val isPlaying: si5, completion: Any?, private val kind: Int) : ScreenEffect() {
+    /** The live stream's states, typed as it holds them. */
+    constructor(controlsVisible: MutableValueState, isPlaying: MutableValueState, completion: Any?, kind: Int) :
+        this(controlsVisible as si5, isPlaying as si5, completion, kind)
+
     override suspend fun run() {
         if (controlsVisible.getValue() == true && isPlaying.getValue() == true) {
             delay(3000L)
@@ -311,7 +315,10 @@ class uk(private val kind: Int, private val playerViewState: si5) : o83 {
 }
 
 /** Pinch and pan on the video (kind 0; 1 for the live stream); no pointer input reaches the stand-in. */
-class ib6(private val zoomScale: mh5, private val panOffset: si5, private val kind: Int) : PointerInputEventHandler
+class ib6(private val zoomScale: mh5, private val panOffset: si5, private val kind: Int) : PointerInputEventHandler {
+    /** The live stream's zoom and pan states, typed as it holds them. */
+    constructor(zoomScale: Any?, panOffset: Any?, kind: Int) : this(zoomScale as mh5, panOffset as si5, kind)
+}
 
 /** Taps on the video: the controls show or hide and count as an interaction. */
 class kb6(private val zoomScale: mh5, private val panOffset: si5, private val controlsVisible: si5, private val interactionCount: rh5) : PointerInputEventHandler
@@ -319,7 +326,9 @@ class kb6(private val zoomScale: mh5, private val panOffset: si5, private val co
 /** The notes button's icon, marked while the notes are shown (kind 0). */
 class qb6(private val notesActive: Boolean, private val kind: Int) : z83 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        Icon(ImageVector(if (notesActive) "NotesActive" else "Notes"), "Notes")
+        // Kind 2 is the live stream's play button: pause while it plays.
+        if (kind == 2) Icon(ImageVector(if (notesActive) "Pause" else "PlayArrow"), if (notesActive) "Pause" else "Play")
+        else Icon(ImageVector(if (notesActive) "NotesActive" else "Notes"), "Notes")
         return Unit
     }
 }
@@ -337,6 +346,20 @@ private val playbackSpeeds = listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
 
 /** The speed menu's items: choosing one applies it and closes the menu. */
 class ub6(private val onSpeedChange: o83, private val onSpeedMenuToggle: o83, private val playbackSpeed: Float) : b93 {
+    /** The live stream's speed menu: the speed goes to onSpeedSelected and the menu's state closes. */
+    constructor(onSpeedSelected: Function1<Any?, *>, playbackSpeed: Float, expanded: MutableValueState) : this(
+        object : o83 {
+            override fun invoke(speed: Any?): Any? = onSpeedSelected.invoke(speed)
+        },
+        object : o83 {
+            override fun invoke(open: Any?): Any? {
+                expanded.setValue(open)
+                return Unit
+            }
+        },
+        playbackSpeed,
+    )
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         for (speed in playbackSpeeds) {
             Text(if (speed == playbackSpeed) "${speed}x ✓" else "${speed}x", Modifier.clickable {
