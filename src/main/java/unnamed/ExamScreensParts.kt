@@ -93,14 +93,6 @@ class LabeledValueContentLambda(
     }
 }
 
-/** The banner's content: its message. */
-class TitleLambda(private val message: String, @Suppress("UNUSED_PARAMETER") kind: Int) : z83 {
-    override fun invoke(composer: Any?, changed: Any?): Any {
-        Text(message)
-        return kotlin.Unit
-    }
-}
-
 class ExamTimerUpdateLambda(
     private val timerText: String, private val currentIndex: Int, private val totalQuestions: Int, private val answeredCount: Int,
     private val flag: Boolean, private val showTimer: Boolean, private val showFavorite: Boolean, private val isFavorite: Boolean,
