@@ -1,4 +1,5 @@
-// Stand-in for R8's name of Compose animation's EnterExitTransitionKt: b is fadeIn, c fadeOut (animations do nothing).
+// Stand-in for R8's name of Compose animation's EnterExitTransitionKt: b is fadeIn, c fadeOut, d
+// scaleIn, e scaleOut (animations do nothing).
 package unnamed;
 
 public final class hg2 {
@@ -7,11 +8,19 @@ public final class hg2 {
     private hg2() {
     }
 
-    public static Object b(Object animationSpec, int defaults) {
-        return "fadeIn";
+    public static og2 b(Object animationSpec, int defaults) {
+        return new og2(new hr8("fadeIn", null, null, null, null, 0));
     }
 
-    public static Object c(Object animationSpec, int defaults) {
-        return "fadeOut";
+    public static on2 c(Object animationSpec, int defaults) {
+        return new on2(new hr8("fadeOut", null, null, null, null, 0));
+    }
+
+    public static og2 d(Object animationSpec, float initialScale, int defaults) {
+        return new og2(new hr8(null, null, null, "scaleIn", null, 0));
+    }
+
+    public static on2 e(Object animationSpec, float targetScale, int defaults) {
+        return new on2(new hr8(null, null, null, "scaleOut", null, 0));
     }
 }

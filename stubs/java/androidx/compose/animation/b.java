@@ -13,4 +13,9 @@ public final class b {
             ((kotlin.jvm.functions.Function3) content).invoke(AnimatedVisibilityScopeInstance.INSTANCE, composer, 0);
         }
     }
+
+    /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content): shown while the state's target is true. */
+    public static void b(unnamed.ui5 visibleState, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed) {
+        d(Boolean.TRUE.equals(visibleState.t.getValue()), modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }
