@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.Text
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.Modifier
 import com.DraviZo.data.remote.entity.LeaderboardEntryDto
 import kotlinx.coroutines.launch
@@ -36,20 +35,6 @@ class TabSelectHandler(private val scope: EffectScope, private val pagerState: P
         scope.launch { pagerState.scrollToPage(index as Int) }
         return kotlin.Unit
     }
-}
-
-/** A remembered int: the page whose leaderboard was asked for last. */
-interface IntHolder {
-    var intValue: Int
-}
-
-class IntHolderImpl(initial: Int) : IntHolder {
-    private val state = mutableIntStateOf(initial)
-    override var intValue: Int
-        get() = state.intValue
-        set(value) {
-            state.intValue = value
-        }
 }
 
 /** The leaderboard tabs: one clickable title per tab. */
