@@ -1,21 +1,25 @@
-// Stand-in for an invented name of Compose foundation's column policy: the policy's type (ac7 is
-// one) and its factories.
+// Stand-in for an invented name of Compose foundation's column policy; also one of z25's names in
+// the line of subclasses whose last (ac7) is made.
 package unnamed;
 
-public interface ColumnMeasurePolicy {
-    static ac7 columnMeasurePolicy(Object... args) {
+public class ColumnMeasurePolicy extends ColumnPolicy {
+    public ColumnMeasurePolicy(String kind) {
+        super(kind);
+    }
+
+    public static ac7 columnMeasurePolicy(Object... args) {
         return new ac7("Column");
     }
 
-    static ac7 create(Object... args) {
+    public static ac7 create(Object... args) {
         return new ac7("Column");
     }
 
-    static ac7 columnPolicy(Object... args) {
+    public static ac7 columnPolicy(Object... args) {
         return new ac7("Column");
     }
 
-    static ac7 a(Object... args) {
+    public static ac7 a(Object... args) {
         return new ac7("Column");
     }
 }

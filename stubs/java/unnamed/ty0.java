@@ -1,7 +1,7 @@
 // Stand-in for R8's name of a Compose MeasurePolicy: one of z25's names; the names form one line of subclasses, the last (ac7) is made.
 package unnamed;
 
-public class ty0 extends ColumnPolicy {
+public class ty0 extends ColumnMeasurePolicy {
     public ty0(String kind) {
         super(kind);
     }

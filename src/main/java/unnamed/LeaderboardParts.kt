@@ -51,22 +51,25 @@ object TabBar {
 }
 
 /**
- * One page of the leaderboard: the state's entries, its error message and the user's rank. The
- * user counts as logged in when [loggedIn] is set; the login prompt calls [onLoginClick] and a
- * refresh asks the view model to load again.
+ * One page of the leaderboard: the state's entries, its error message and the user's rank. Page 0
+ * (Prometric) counts the user as logged in when [prometricLoggedIn] is set and its login prompt calls
+ * [onPrometricLogin]; page 1 (diploma) uses [diplomaLoggedIn] and [onDiplomaLogin]. A refresh asks
+ * the view model to load again.
  */
 class LeaderboardPage(
     @Suppress("UNUSED_PARAMETER") pagerState: PagerState,
-    @Suppress("UNUSED_PARAMETER") hovered: Boolean,
-    private val loggedIn: Boolean,
-    @Suppress("UNUSED_PARAMETER") onHover: Function0<*>,
-    private val onLogin: Function0<*>,
+    private val diplomaLoggedIn: Boolean,
+    private val prometricLoggedIn: Boolean,
+    private val onDiplomaLogin: Function0<*>,
+    private val onPrometricLogin: Function0<*>,
     private val viewModel: QuizViewModel,
     @Suppress("UNUSED_PARAMETER") selectedIndex: IntHolder,
     private val uiState: MutableValueState,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any {
         val state = uiState.value as QuizState
+        val prometric = page == 0
+        val onLogin = if (prometric) onPrometricLogin else onDiplomaLogin
         val onLoginClick = object : Action0 {
             override fun invoke(): Any? = onLogin.invoke()
         }
@@ -77,7 +80,7 @@ class LeaderboardPage(
             }
         }
         LeaderboardUi.LeaderboardContent(state.isLoading, state.items ?: emptyList<Any?>(), state.error, state.userRank, state.userName.orEmpty(),
-            state.userScore, loggedIn, onLoginClick, onRefresh, composer as UiComposer, 0)
+            state.userScore, if (prometric) prometricLoggedIn else diplomaLoggedIn, onLoginClick, onRefresh, composer as UiComposer, 0)
         return kotlin.Unit
     }
 }
