@@ -2,5 +2,5 @@
 // androidx.compose.foundation.pager.PagerState is it.
 package unnamed;
 
-public interface PagerCursor {
+public interface PagerCursor extends y26 {
 }

@@ -26,7 +26,7 @@ class ExamUiState(
     @JvmField val showHints: Boolean = false,
     @JvmField val isSubmitting: Boolean = false,
     @JvmField val result: String? = null,
-) : ExamSessionState(session?.questions.orEmpty(), reviewMode, timerText, selectedAnswers.size) {
+) : ExamSessionState(session?.questions.orEmpty(), reviewMode, timerText, selectedAnswers.size, isSubmitting) {
     @JvmField val questions: List<ExamQuestionModel> = session?.questions.orEmpty()
 
     /** The questions answered so far (shown as "answered" in the submit dialog). */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The SCP exam's UI state under R8's name, as the shared content lambdas read it: a the questions,
  * f review mode, h the countdown's text, k the answered count. The names form one line of
- * subclasses (sl2, ExamSessionState, ExamUiState); ExamUiState is made.
+ * subclasses (sl2, PlaylistState, ExamSessionState, ExamUiState); ExamUiState is made.
  */
 public class sl2 {
     public final java.util.List a;
