@@ -7,11 +7,16 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
-// The types that PreferenceWriteCoroutine's cases 3, 9 and 12 name (CancelTarget is the scoped tasks' stand-in).
+// The types that PreferenceWriteCoroutine's cases 3, 9 and 12 name.
 
 /** A screen state that two jobs follow (case 3): the values it goes through. */
 interface ScreenStateHolder {
     val states: Flow<Any?>
+}
+
+/** Told when the screen state's values end (case 3). */
+fun interface CancelTarget {
+    fun cancel()
 }
 
 /** Follows the screen state's values (case 3, CoroutineBody 16). */
@@ -19,11 +24,12 @@ fun interface Controller {
     fun update(value: Any?)
 }
 
-/** Follows the screen state's values until they end (kind 0); the target (CancelTarget) is only carried. */
+/** Follows the screen state until its values end, then cancels the target (kind 0). */
 class ScreenStateJob(private val holder: ScreenStateHolder, private val target: CancelTarget, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         holder.states.collect {}
+        target.cancel()
     }
 }
 
