@@ -590,7 +590,7 @@ public abstract class CourseVideoScreens {
             // present.
             if (!((Collection) uiState.getVideos()).isEmpty()) {
                 Modifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(modifier), 0.0F, 16, 1);
-                ac7 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.Start, composerImpl, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.Start, composerImpl, 0);
                 int columnHash = Long.hashCode(MotionUtils.currentCompositeKeyHash(composerImpl));
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);

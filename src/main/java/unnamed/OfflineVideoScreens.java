@@ -217,7 +217,7 @@ public abstract class OfflineVideoScreens {
             cgb emptyMarker = Composers.empty;
             if (!empty) {
                 Modifier columnModifier = androidx.compose.foundation.layout.a.n(fillMaxSize, 0.0F, 16, 1);
-                ac7 columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
+                ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
                 int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier materializedColumn = ComposedModifier.materialize(composerImpl, columnModifier);
