@@ -187,7 +187,7 @@ public abstract class BreakScreens {
             }
             final l83 pageCountProvider = (l83) pageCount;
             composerImpl.p(false);
-            final yw1 pagerState = b36.b(pageCountProvider, composerImpl, 0, 3);
+            final PlaylistController pagerState = PagerStates.remember(pageCountProvider, composerImpl, 0, 3);
             composerImpl.a0(8378900);
             // Rebuilt if any of its four captured values changes. The task itself is keyed on
             // viewModel.
@@ -200,7 +200,7 @@ public abstract class BreakScreens {
             final z83 navigationTask = (z83) navigationEffect;
             composerImpl.p(false);
             kw6.d(composerImpl, navigationTask, viewModel);
-            final Integer currentPage = pagerState.k();
+            final Integer currentPage = pagerState.currentPage();
             composerImpl.a0(8407708);
             final boolean pageChanged = composerImpl.f(pagerState) | composerImpl.f(uiState) | composerImpl.h(viewModel);
             Object pageEffect = composerImpl.O();

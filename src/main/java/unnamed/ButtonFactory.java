@@ -83,6 +83,10 @@ public final class ButtonFactory {
         return nextGroupButton(composer, isNode, text, onClick, key);
     }
 
+    public static ResultButton createButton(Object composer, boolean isNode, String text, kotlin.jvm.functions.Function0<?> onClick, int key) {
+        return nextGroupButton(composer, isNode, text, onClick, key);
+    }
+
     public static ResultButton createPrimaryButton(Object composer, boolean isNode, String text, kotlin.jvm.functions.Function0<?> onClick, int key) {
         return nextGroupButton(composer, isNode, text, onClick, key);
     }

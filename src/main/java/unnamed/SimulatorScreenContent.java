@@ -74,7 +74,7 @@ public final class SimulatorScreenContent implements ComposableLambda3 {
             // then the question surface; a locked session never shows the break screen.
             SimulatorUiState simulatorUiState = (SimulatorUiState) this.uiState.getValue();
             boolean z = simulatorUiState.isLoading;
-            Alignment alignment = Alignments.f;
+            androidx.compose.ui.Alignment alignment = Alignments.f;
             PyrometricSimulatorViewModel pyrometricSimulatorViewModel = this.viewModel;
             EmptyMarker empty = ComposerSentinels.Empty;
             if (z) {
@@ -163,7 +163,7 @@ public final class SimulatorScreenContent implements ComposableLambda3 {
                 boolean f = composerImpl2.f(function02);
                 Object remembered = composerImpl2.O();
                 if (f || remembered == empty) {
-                    remembered = new RetryAction(function02, mutableValueState, 3);
+                    remembered = new ExitConfirmAction(function02, mutableValueState, 3);
                     composerImpl2.l0(remembered);
                 }
                 Function0 function03 = (Function0) remembered;

@@ -188,8 +188,8 @@ fun PyrometricSimulatorViewModel.showNoConnectionMessage() =
     sendEffect(SimulatorEffect.ShowMessage(context.getString(R.string.error_no_internet)))
 
 /**
- * The simulator screen's effect collector (kind 25): the result opens on NavigateToResult, the
- * no-internet dialog on ShowMessage, the save dialog on SaveFailed.
+ * The simulator screen's effect collector (kind 25): it starts the exam (START), then the result
+ * opens on NavigateToResult, the no-internet dialog on ShowMessage, the save dialog on SaveFailed.
  */
 class SimulatorNavigationEffect(
     private val viewModel: PyrometricSimulatorViewModel,
@@ -200,6 +200,7 @@ class SimulatorNavigationEffect(
     private val kind: Int,
 ) : ScreenEffect() {
     override suspend fun run() {
+        viewModel.onAction(SimulatorAction.START)
         viewModel.events.collect { effect ->
             when (effect) {
                 is SimulatorEffect.NavigateToResult -> {

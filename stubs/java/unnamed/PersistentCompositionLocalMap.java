@@ -1,0 +1,11 @@
+// Stand-in for an invented name of Compose's PersistentCompositionLocalMap: the composition locals in force; the names form one line of subclasses, the last is made.
+package unnamed;
+
+public class PersistentCompositionLocalMap extends LocalMap {
+    public PersistentCompositionLocalMap() {
+    }
+
+    public PersistentCompositionLocalMap(java.util.Map<Object, Object> values) {
+        super(values);
+    }
+}
