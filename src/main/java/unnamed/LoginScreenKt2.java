@@ -340,7 +340,7 @@ public abstract class LoginScreenKt2 {
             if (objX27 == empty) {
                 // Built once around the view model present at that time. A later change of view
                 // model instance does not rebuild these items.
-                objX27 = SocialItems.build(new BranchLambda(scpLoginViewModel, 0));
+                objX27 = SocialIconItems.build(new BranchLambda(scpLoginViewModel, 0));
                 composerImplB.l0(objX27);
             }
             List loginTypeItems = (List) objX27;

@@ -43,3 +43,11 @@ class LoginContentRestart(
         return Unit
     }
 }
+
+/** The SCP login's social icons: a tap hands the icon's drawable to the callback (the platform's id). */
+object SocialIconItems {
+    @JvmStatic
+    fun build(onClick: (Any?) -> Any?): List<com.DraviZo.domain.models.mock.SocialIconConfigModel> =
+        listOf(com.DraviZo.R.drawable.ic_social_facebook, com.DraviZo.R.drawable.ic_social_instagram, com.DraviZo.R.drawable.ic_social_twitter,
+            com.DraviZo.R.drawable.ic_social_whatsapp).map { res -> com.DraviZo.domain.models.mock.SocialIconConfigModel(res, true) { onClick(res) } }
+}
