@@ -74,3 +74,18 @@ object AppNavigation {
         }
     }
 }
+
+/**
+ * The language dialog's confirm as a coroutine (kind 10): CoroutineTask's body 10 saves the
+ * language, applies it to the app locales and recreates the activity.
+ */
+class CoroutineLambdaDispatcher(
+    private val activity: MainActivity,
+    private val language: String,
+    private val contentVisible: Any?,
+    private val dialogVisible: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : SuspendTask() {
+    override suspend fun run() = CoroutineTask(kind, activity, language, contentVisible, dialogVisible).invoke(null)
+}

@@ -480,9 +480,9 @@ class CoroutineTask(
     /**
      * Collection never completes normally, so this function can only end by throwing.
      */
-    private suspend fun collectEvents(): Nothing {
-        val viewModel = valueT as my7
-        viewModel.f(cgb.D)
-        viewModel.d.r.collect(sd(valueU as si5, valueV as si5, valueW as si5, 5))
+    private suspend fun collectEvents() {
+        val viewModel = valueT as PyrometricSimulatorViewModel
+        viewModel.onAction(SimulatorAction.START)
+        SimulatorNavigationEffect(viewModel, valueU as si5, valueV as si5, valueW as si5, null, 5).run()
     }
 }

@@ -38,3 +38,18 @@ data class LoginModelSelection(
     val modelName: String,
     val modelJson: String,
 )
+
+/**
+ * The pre-work screens' effects (CoroutineTask 16 and 17): 0 the profile's, where a missing or
+ * no longer accepted stored login (4, 5) opens the login through [toLogin]; 1 the login's, where a
+ * login goes on through [onNext].
+ */
+class yk6(private val onNext: () -> Unit, private val context: Context, private val toLogin: () -> Unit, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (kind == 0) {
+            if ((value as PreWorkLoginAction).kind == 4 || value.kind == 5) toLogin()
+        } else if (value == PreWorkEffect.PreWorkSuccessLogin) {
+            onNext()
+        }
+    }
+}
