@@ -11,6 +11,7 @@ import androidx.work.impl.constraints.controllers.ConstraintController
 import androidx.work.impl.model.WorkSpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -167,3 +168,59 @@ class CombinedFlow(private val flows: Array<Flow<ConstraintsState>>, private val
             .collect(collector)
 }
 
+
+/** WorkManager's main thread executor (R8 th3): runs each task on the main looper. */
+open class th3 : java.util.concurrent.Executor {
+    private val handler = android.os.Handler(android.os.Looper.getMainLooper())
+
+    override fun execute(command: Runnable) {
+        handler.post(command)
+    }
+}
+
+/** The task executor's main thread executor (u). */
+val TaskExecutorHolder.u: java.util.concurrent.Executor get() = MainThread.executor
+
+private object MainThread {
+    val executor = th3()
+}
+
+/** kotlinx.coroutines' ExecutorsKt under R8's name: a(executor) is its dispatcher. */
+object bv9 {
+    @JvmStatic
+    fun a(executor: java.util.concurrent.Executor): kotlinx.coroutines.CoroutineDispatcher = executor.asCoroutineDispatcher()
+}
+
+/** WorkerWrapper's log tag (qg9.a). */
+val qg9.a: String get() = "WorkerWrapper"
+
+/** A worker's startWork (b()): a stand-in worker has no work of its own, so it succeeds at once. */
+fun uo4.b(): java.util.concurrent.Future<*> =
+    java.util.concurrent.CompletableFuture.completedFuture(androidx.work.ListenableWorker.Result.success())
+
+/** Waits for the worker's future (awaitWithin): off the caller's thread; a cancelled wait cancels the future. */
+suspend fun qg9.a(future: java.util.concurrent.Future<*>, worker: uo4): Any? = try {
+    tya.i(future)
+} catch (e: kotlinx.coroutines.CancellationException) {
+    future.cancel(false)
+    throw e
+}
+
+/**
+ * A worker's foreground set-up before expedited work runs (kind 26): the worker's foreground info,
+ * handed to the updater on the task executor. CoroutineTask's last body is the same step; it is
+ * not in the build yet.
+ */
+class ForegroundSetupTask(
+    private val worker: uo4, private val workSpec: WorkSpec, private val updater: af9, private val context: android.content.Context?,
+    completion: Any?, private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val workerClassName = workSpec.workerClassName
+        val foregroundInfo = qg9.a(worker.a(), worker) as w43?
+            ?: throw IllegalStateException("Worker was marked important ($workerClassName) but did not provide ForegroundInfo")
+        nr4.j().d(ze9.a, "Updating notification for $workerClassName")
+        val executor = updater.a.r as zp7
+        return tya.i(swa.b(NamedTask(executor, "setForegroundAsync", ForegroundUpdate(updater, worker.b.a, foregroundInfo, context!!), 9)))
+    }
+}

@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 class AttemptViewModel(
     @JvmField val repository: SimulatorAttemptRepository,
     private val dataStoreHelper: DataStoreHelper,
+    private val simulatorSharedState: SimulatorSharedState,
 ) : BaseViewModel<SimulatorHistoryUiState, SimulatorHistoryEvent, SimulatorHistoryAction>(SimulatorHistoryUiState()) {
 
     companion object {
@@ -36,20 +37,22 @@ class AttemptViewModel(
                 if (currentState.attempts.size >= ATTEMPT_LIMIT) {
                     updateState { copy(showLimit = true) }
                 } else {
+                    simulatorSharedState.reviewMode = false
                     sendEffect(SimulatorHistoryEvent.StartNewAttempt)
                 }
             }
             is SimulatorHistoryAction.OpenAttempt -> {
+                // The simulator opens in review mode with the attempt's questions and answers.
+                simulatorSharedState.questions = action.attempt.questions
+                simulatorSharedState.selectedAnswers = action.attempt.selectedAnswers
+                simulatorSharedState.reviewMode = true
                 sendEffect(SimulatorHistoryEvent.OpenAttemptReview)
             }
             is SimulatorHistoryAction.RequestDelete -> updateState { copy(attemptToDelete = action.attempt) }
             SimulatorHistoryAction.ConfirmDelete -> {
                 val attempt = currentState.attemptToDelete ?: return
                 val user = userId ?: return
-                viewModelScope.launch {
-                    repository.deleteAttempt(user, attempt.id)
-                    updateState(HistoryStateReducer(attempt.id, 15))
-                }
+                viewModelScope.launch { SuspendTaskDispatcher(14, this@AttemptViewModel, user, attempt.id).invoke(this) }
             }
             SimulatorHistoryAction.CancelDelete -> updateState { copy(attemptToDelete = null) }
             SimulatorHistoryAction.DismissLimit -> updateState { copy(showLimit = false) }

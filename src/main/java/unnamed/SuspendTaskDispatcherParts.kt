@@ -2,9 +2,14 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.widget.Toast
 import androidx.work.impl.constraints.ConstraintsState
+import androidx.core.content.FileProvider
 import androidx.work.impl.model.WorkSpec
+import java.io.File
+import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -50,4 +55,11 @@ class ShareFailure(private val context: Context, completion: Any?, private val k
     override suspend fun invoke(scope: CoroutineScope) {
         Toast.makeText(context, context.getString(com.DraviZo.R.string.error_try_again_with_code, kind), Toast.LENGTH_SHORT).show()
     }
+}
+
+/** Saves the bitmap as a PNG in the cache and gives its address through the app's file provider, for a share. */
+fun FileUtils.getUri(bitmap: Bitmap, context: Context): Uri? {
+    val file = File(context.cacheDir, "shared_image.png")
+    FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    return FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
 }

@@ -117,7 +117,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
             map.put(VideoStreamViewModel.class.getName(), () -> new VideoStreamViewModel((ApiService) app.secondaryScpApiProvider.get()));
             map.put(FavoriteQuestionsViewModel.class.getName(), () -> new FavoriteQuestionsViewModel(
                     binding(37), binding(30), binding(32), app.dataStoreHelperProvider.get(), context()));
-            map.put(AttemptViewModel.class.getName(), () -> new AttemptViewModel(binding(86), app.dataStoreHelperProvider.get()));
+            map.put(AttemptViewModel.class.getName(), () -> new AttemptViewModel(binding(86), app.dataStoreHelperProvider.get(),
+                    SimulatorSharedState.getShared()));
             map.put(WatchTimeViewModel.class.getName(), () -> new WatchTimeViewModel(
                     app.dataStoreHelperProvider.get(), binding(95), context()));
             map.put(VideoNoteViewModel.class.getName(), () -> new VideoNoteViewModel(binding(91)));
