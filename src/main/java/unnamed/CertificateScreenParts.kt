@@ -286,8 +286,10 @@ object Images {
 object Buttons {
     @JvmStatic
     fun PrimaryButton(text: String, onClick: () -> Any?, modifier: Any?, enabled: Boolean, loading: Boolean, composer: Any?, changed: Int, defaults: Int) {
-        Button(onClick = { onClick() }, enabled = enabled) {
-            if (loading) CircularProgressIndicator() else Text(text)
+        // Bits 8 and 16 of defaults stand for the defaults of enabled (true) and loading (false).
+        val isLoading = defaults and 16 == 0 && loading
+        Button(onClick = { onClick() }, enabled = defaults and 8 != 0 || enabled) {
+            if (isLoading) CircularProgressIndicator() else Text(text)
         }
     }
 }
