@@ -57,19 +57,36 @@ class RouteEffectLambda(private val activity: MainActivity, private val route: S
     }
 }
 
-/** The app's navigation host: its graph (AppNavGraph) starts at SplashScreen; the routes share the states remembered here. */
+/**
+ * The app's navigation host: its graph (AppNavGraph) starts at SplashScreen. The routes share the
+ * states made here: the platforms' logins as the shared view model keeps them (for PlatformScreen
+ * in its course ids' order 1, 7, 8, 2, 3; for the SCP diplomas in ProfileSource's order), the
+ * diploma chosen on PlatformScreen, the exam session the shared view model holds, and the plain
+ * states that one route fills for the next (platform, course id, video ids, a pre-work serial).
+ * Every platform is offered (the five visibility flags are true).
+ */
 object AppNavigation {
     @JvmStatic
     fun navHost(navController: ContextScopedHelper, modifier: Modifier, unused: Any?, composer: Any?, changed: Int) {
         val context = LocalContext.current
         val session: LoginSettingsViewModel = hiltViewModel()
-        val states = remember { Array(20) { StateFactory.createState<Any?>(null) as MutableValueState } }
+        val current = androidx.compose.runtime.currentComposer
+        fun collected(flow: kotlinx.coroutines.flow.StateFlow<*>) = StateFactory.collectAsState(flow, current) as MutableValueState
+        val scp = collected(session.scpLoginModel)
+        val ksa = collected(session.ksaLoginModel)
+        val dc = collected(session.dcLoginModel)
+        val ai = collected(session.aiLoginModel)
+        val preWork = collected(session.preWorkLoginModel)
+        val pyrometric = collected(session.pyrometricLoginModel)
+        val exam = collected(session.selectedItemState)
+        val diploma = collected(session.appTitle).value as? ProfileSource ?: ProfileSource.DraviZo
+        val states = remember { Array(5) { StateFactory.createState<Any?>(null) as MutableValueState } }
         NavHost(navController, "SplashScreen", modifier) {
             AppNavGraph(
-                navController, session, states[0], states[1], states[2], states[3], states[4],
-                false, true, false, false, false,
-                states[5], states[6], states[7], ProfileSource.ScPyro, context.applicationContext,
-                states[8], states[9], states[10], states[11], states[12], states[13], states[14], states[15], states[16],
+                navController, session, scp, dc, ksa, pyrometric, preWork,
+                true, true, true, true, true,
+                states[0], states[1], exam, diploma, context.applicationContext,
+                scp, ksa, dc, ai, states[2], preWork, pyrometric, states[3], states[4],
             ).invoke(this)
         }
     }
