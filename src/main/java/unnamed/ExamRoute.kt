@@ -10,7 +10,7 @@ import com.DraviZo.utility.constant.Constant
 /**
  * The content of the exam routes of AppNavGraph, by variant: 0 ExamScpFinishSuccessfullyScreen,
  * 1 RegisterPreWorkScreen, 2 AllExamCategoriesPyrometricScreen (the two-argument constructor),
- * 3 ExamQuestionsPyrometricScreen (the questions of the category chosen in 2), 4 SimulatorExamPyrometricScreen, 5 SimulatorResultScreen,
+ * 3 ExamQuestionsPyrometricScreen (the questions of the category chosen in 2), 4 SimulatorExamPyrometricScreen, 5 SimulatorResultScreen (its score),
  * 6 GameQuizScpScreen and 7 GameQuizPrometricScreen. [sessionStore] is the app's shared view
  * model, which the simulator's result reads.
  */
@@ -45,6 +45,13 @@ class ExamRoute(
             })
             3 -> PyrometricExamScreen(questions = (sessionStore.selectedItemState.value as? List<*>).orEmpty().filterIsInstance<ExamQuestionModel>(),
                 onBack = onBack)
+            // The finished attempt's score reaches the result through the shared view model.
+            4 -> BreakScreens.SimulatorScreen(hiltViewModel(), o83 { result ->
+                @Suppress("UNCHECKED_CAST")
+                (sessionStore.selectedIndexState as StateFlowImpl<Any?>).value = (result as SimulatorAttemptResult).questionScore
+                navController.navigate("SimulatorResultScreen")
+                Unit
+            }, l83 { navController.popBackStack(); Unit }, composer as e81, 0)
             5 -> ResultsScreenKt.SuccessContent(sessionStore, { navController.navigate("AllCoursesPyrometricScreen") },
                 { navController.navigate("SimulatorExamPyrometricScreen") }, composer as Composer, 0)
             6, 7 -> QuizScreen(
