@@ -174,7 +174,7 @@ class u96(private val kind: Int) : l83 {
     override fun invoke(): Any? = when (kind) {
         6 -> rna.i(VideoQuality.HIGH)
         26 -> e46(1f)
-        27 -> i46(0L)
+        27 -> LongValue(0L)
         28 -> rna.i(true)
         else -> rna.i(null)
     }
@@ -316,10 +316,11 @@ class ib6(private val zoomScale: Any?, private val panOffset: Any?, private val 
 /** Taps on the video: the controls show or hide and count as an interaction. */
 class kb6(private val zoomScale: mh5, private val panOffset: si5, private val controlsVisible: si5, private val interactionCount: rh5) : PointerInputEventHandler
 
-/** The notes button's icon, marked while the notes are shown (kind 0). */
+/** The notes button's icon, marked while the notes are shown (kind 0); the live stream's play button, pause while it plays (kind 2). */
 class qb6(private val notesActive: Boolean, private val kind: Int) : z83 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        Icon(ImageVector(if (notesActive) "NotesActive" else "Notes"), "Notes")
+        if (kind == 2) Icon(ImageVector(if (notesActive) "Pause" else "PlayArrow"), if (notesActive) "Pause" else "Play")
+        else Icon(ImageVector(if (notesActive) "NotesActive" else "Notes"), "Notes")
         return Unit
     }
 }
