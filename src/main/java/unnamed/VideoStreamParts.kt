@@ -39,11 +39,11 @@ class yp3(
 
 /** Recomposes SeekBar. */
 class bk7(
-    private val modifier: Modifier, private val position: Long, private val duration: Long, private val onSeekTo: Function1<*, *>,
+    private val modifier: unnamed.Modifier, private val position: Long, private val duration: Long, private val onSeekTo: Function1<*, *>,
     private val onSeekFinished: Function0<*>, private val changed: Int,
 ) : z83 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        VideoStreamUi.SeekBar(modifier as unnamed.Modifier, position, duration, onSeekTo, onSeekFinished, composer as Composer, RecomposeScope2.c(changed or 1))
+        VideoStreamUi.SeekBar(modifier, position, duration, onSeekTo, onSeekFinished, composer as Composer, RecomposeScope2.c(changed or 1))
         return Unit
     }
 }
