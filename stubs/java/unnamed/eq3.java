@@ -1,10 +1,6 @@
-// Stand-in for R8's name of Compose's ImageVector, as a section title's icon: known by name only.
+// Stand-in for R8's name of Compose's ImageVector, as a section title's icon;
+// androidx.compose.ui.graphics.vector.ImageVector is it.
 package unnamed;
 
-public class eq3 {
-    public final String name;
-
-    public eq3(String name) {
-        this.name = name;
-    }
+public interface eq3 {
 }

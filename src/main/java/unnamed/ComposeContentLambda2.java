@@ -167,7 +167,7 @@ public final class ComposeContentLambda2 implements b93 {
                     }
                     o83 onItem = (o83) O2;
                     composerImpl.p(false);
-                    ItemListView.a(items, listModifier, 0L, onItem, composerImpl, 3120);
+                    GalleryRow.show(items, listModifier, 0L, onItem, composerImpl, 3120);
                     ioa.a(composerImpl, androidx.compose.foundation.layout.d.f(companion, dimensValues.e));
                     composerImpl.p(false);
                 }

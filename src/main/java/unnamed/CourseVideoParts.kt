@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -12,10 +11,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import coil3.compose.rememberAsyncImagePainter
 
-// The SCP course videos screen's parts (CourseVideoScreens): its bottom menu, the gallery's image
-// item and the screen's small actions.
+// The SCP course videos screen's parts (CourseVideoScreens): its bottom menu, the gallery's tap
+// and the screen's small actions.
 
 /** One entry of the bottom menu: its icon, title and action. */
 class MenuItem(@JvmField val icon: IconSource, @JvmField val title: String, @JvmField val onClick: Function0<*>)
@@ -40,11 +38,9 @@ object MenuBottomHelper {
     }
 }
 
-/** The gallery's item (kind 8), taking (image URL, composer, changed): the image at that URL. */
-class ListItemLambda(private val kind: Int) : (Any?, Any?, Any?) -> Unit {
-    override fun invoke(url: Any?, composer: Any?, changed: Any?) {
-        Image(rememberAsyncImagePainter(url), null)
-    }
+/** The course videos gallery's tap on an image (kind 8): it opens nothing. */
+class ListItemLambda(private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(index: Any?) {}
 }
 
 /**

@@ -672,7 +672,7 @@ public abstract class CourseVideoScreens {
                         composerImpl.endReplaceGroup();
                         // Shifting by 6 moves the galleryImageUrls slot (bits 7-9) into the
                         // callee's first slot; 256 >> 6 = 4.
-                        LazyListHelper.show(galleryImageUrls, galleryModifier, 0L, galleryItemContent, composerImpl, dirty >> 6 & 0xe | 0xc30);
+                        GalleryRow.show(galleryImageUrls, galleryModifier, 0L, galleryItemContent, composerImpl, dirty >> 6 & 0xe | 0xc30);
                     }
                     composerImpl.endReplaceGroup();
                     SpacerComposable.show(composerImpl, androidx.compose.foundation.layout.d.f(modifier, AppTheme.getSpacing(composerImpl).getContentPadding()));
