@@ -171,7 +171,7 @@ public final class ComposableScreen implements PathListener {
                     rememberGetCurrentValue7 = new NavGraphAction(23);
                     currentComposer.l0(rememberGetCurrentValue7);
                 }
-                o83 function1 = (o83) rememberGetCurrentValue7;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberGetCurrentValue7;
                 currentComposer.p(false);
                 currentComposer.a0(-538686375);
                 boolean contextChanged = currentComposer.h(context);

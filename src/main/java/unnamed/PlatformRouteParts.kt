@@ -24,8 +24,8 @@ object ScreenHost {
  * The platform screen's effect on the screen's width (kind 1): the first commit gives it no body
  * that reads its values, so it keeps them only.
  */
-class LoginEffect(private val wide: Boolean, private val session: LoginSettingsViewModel, completion: Continuation<*>?, private val kind: Int) : SuspendTask() {
-    override suspend fun run(): Any? = Unit
+class LoginEffect(private val wide: Boolean, private val session: LoginSettingsViewModel, completion: Continuation<*>?, private val kind: Int) : ScreenEffect() {
+    override suspend fun run() {}
 }
 
 /** Whether a course's platform is signed in (kind 1): the session state of the course's platform (ids 1, 7, 8, 2, 3). */

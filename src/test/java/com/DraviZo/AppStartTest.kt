@@ -20,6 +20,9 @@ import stubserver.StubServer
 import unnamed.EmulatedPhone
 import unnamed.EmulatedPhoneRunner
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import unnamed.LoginTokenKeys
 
 /**
  * The app's start (MyApp, MainActivity, AppContent, AppNavGraph) on a user's phone: it passes the
@@ -43,12 +46,16 @@ class AppStartTest {
         if (widget != null) intent.putExtra("WIDGET_DESTINATION", widget)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { controller = it }.get()
         // The splash screen's wait runs on the main looper's clock.
-        repeat(100) {
+        idle(100)
+        return activity
+    }
+
+    private fun idle(steps: Int = 40) {
+        repeat(steps) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
         ComposeDriver.waitForIdle()
-        return activity
     }
 
     private fun route(): String? = ComposeDriver.root().find { it.kind == "NavHost" }?.description
@@ -73,6 +80,19 @@ class AppStartTest {
         assertEquals(ComposeDriver.dump(), "GalleryScreen", route())
         // The link is used once.
         assertEquals(null, activity.intent.getStringExtra("WIDGET_DESTINATION"))
+    }
+
+    @Test
+    fun theLanguageSwitchSavesTheOtherLanguageOnConfirm() {
+        val activity = start(null)
+        ComposeDriver.click("Skip")
+        idle()
+        ComposeDriver.click("EN")
+        ComposeDriver.click(activity.getString(R.string.more_change_language_confirm))
+        // The change waits 600 ms before it saves the language and recreates the activity.
+        idle()
+        val saved = runBlocking { activity.dataStoreHelper.getValueFlow(LoginTokenKeys.LANGUAGE_CODE, "").first() }
+        assertEquals("ar", saved)
     }
 
     companion object {

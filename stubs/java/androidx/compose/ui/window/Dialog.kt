@@ -13,8 +13,11 @@ class PopupProperties(val focusable: Boolean = false)
 
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
-    if (properties.dismissOnBackPress) BackHandler(onBack = onDismissRequest)
-    ComposeNode("Dialog") { content() }
+    // Its own group: a dialog shown on a condition keeps its back handler's slot apart from the caller's.
+    androidx.compose.runtime.key("Dialog") {
+        if (properties.dismissOnBackPress) BackHandler(onBack = onDismissRequest)
+        ComposeNode("Dialog") { content() }
+    }
 }
 
 @Composable
