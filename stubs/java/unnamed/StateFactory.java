@@ -46,7 +46,7 @@ public final class StateFactory {
 
     /** rememberUpdatedState(value, composer). */
     public static androidx.compose.runtime.SnapshotMutableStateImpl rememberUpdatedState(Object value, Object composer) {
-        return (androidx.compose.runtime.SnapshotMutableStateImpl) androidx.compose.runtime.RuntimeKt.rememberUpdatedState(value);
+        return androidx.compose.runtime.UpdatedStatesKt.rememberUpdatedMutableState(value);
     }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl rememberUpdated(Object value, Object composer) {

@@ -69,7 +69,7 @@ public final class ViewModelComponentFactory extends ActivityComponentBase imple
         builder.put("unnamed.PyrometricLoginViewModel", trueObject);
         builder.put("unnamed.SecurityViolationStore", trueObject);
         builder.put("unnamed.ShotsViewModel", trueObject);
-        builder.put("unnamed.SimulatorHistoryViewModel", trueObject);
+        builder.put("unnamed.AttemptViewModel", trueObject);
         builder.put("unnamed.SpeedTestViewModel", trueObject);
         builder.put("unnamed.VideoCommentsViewModel", trueObject);
         builder.put("unnamed.TrainersViewModel", trueObject);
