@@ -9,4 +9,8 @@ public final class ComposerGroups {
     public static Object nextRemembered(Object composer, boolean isNode, int key) {
         return ButtonFactory.nextRememberedValue(composer, isNode, key);
     }
+
+    public static Object nextRememberedValue(Object composer, boolean isNode, int key) {
+        return nextRemembered(composer, isNode, key);
+    }
 }

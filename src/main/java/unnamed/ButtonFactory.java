@@ -181,4 +181,10 @@ public final class ButtonFactory {
     public static Object h(Object composer, boolean isNode, int key) {
         return endGroupAndReadSlot(composer, isNode, key);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content) as the levels pager calls it. */
+    public static void build(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        LazyListColumn.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content, composer, changed, defaults);
+    }
 }

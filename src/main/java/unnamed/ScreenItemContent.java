@@ -104,7 +104,7 @@ public final class ScreenItemContent implements PathListener {
                         composer2.l0(it$iv);
                     }
                     composer2.p(false);
-                    PyrometricUiHelpers.PyrometricCourseIcon(course, (Function0) it$iv, composer2, 0);
+                    PyrometricUiHelpers.PyrometricCourseIcon(course, (l83) it$iv, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.U();
@@ -115,7 +115,7 @@ public final class ScreenItemContent implements PathListener {
                 int index2 = ((Number) p2).intValue();
                 Composer composer3 = (Composer) p3;
                 int changed2 = ((Number) p4).intValue();
-                ExamViewModel2 vm2 = (ExamViewModel2) this.captured;
+                PyrometricCategoriesViewModel vm2 = (PyrometricCategoriesViewModel) this.captured;
                 int flags2 = changed2;
                 if ((changed2 & 6) == 0) {
                     flags2 = (((ComposerImpl) composer3).f(items2) ? 4 : 2) | changed2;
@@ -171,7 +171,7 @@ public final class ScreenItemContent implements PathListener {
                         composer6.l0(it$iv3);
                     }
                     composer6.p(false);
-                    CourseScreens.CourseItem(course2, valueOf, true, (Function0) it$iv3, composer6, 384);
+                    CourseScreens.CourseItem(course2, valueOf, true, (l83) it$iv3, composer6, 384);
                     composer6.p(false);
                 } else {
                     composer6.U();
@@ -533,22 +533,22 @@ public final class ScreenItemContent implements PathListener {
                     // ComposerEmpty.EMPTY. After that the first stored instance is reused and
                     // never replaced.
                     if (it$iv10 == ComposerEmpty.EMPTY) {
-                        it$iv10 = IndexedSupplier.onAttach;
+                        it$iv10 = ZoomCallbacks.onAttach;
                         composer16.l0(it$iv10);
                     }
-                    Function0 onAttach_SPhlR44$iv$iv = (Function0) it$iv10;
+                    l83 onAttach_SPhlR44$iv$iv = (l83) it$iv10;
                     Object it$iv11 = ComposerGroups.nextRememberedValue(composer16, false, 1964035169);
                     if (it$iv11 == ComposerEmpty.EMPTY) {
-                        it$iv11 = IndexedSupplier.onClassRecordedDownload;
+                        it$iv11 = ZoomCallbacks.onClassRecordedDownload;
                         composer16.l0(it$iv11);
                     }
-                    Function0 onClassRecordedDownload$iv$iv = (Function0) it$iv11;
+                    l83 onClassRecordedDownload$iv$iv = (l83) it$iv11;
                     Object it$iv12 = ComposerGroups.nextRememberedValue(composer16, false, 1964038017);
                     if (it$iv12 == ComposerEmpty.EMPTY) {
-                        it$iv12 = IndexedSupplier.onPlayLink;
+                        it$iv12 = ZoomCallbacks.onPlayLink;
                         composer16.l0(it$iv12);
                     }
-                    Function0 onPlayLink$iv$iv = (Function0) it$iv12;
+                    l83 onPlayLink$iv$iv = (l83) it$iv12;
                     composer16.p(false);
                     composer16.a0(1964012059);
                     // Only the open-drawer callback depends on the item. It is rebuilt when
@@ -560,31 +560,31 @@ public final class ScreenItemContent implements PathListener {
                         it$iv13 = new VideoIdCallback(onOpenDrawer, video, 5);
                         composer16.l0(it$iv13);
                     }
-                    Function0 onOpenDrawer$iv$iv = (Function0) it$iv13;
+                    l83 onOpenDrawer$iv$iv = (l83) it$iv13;
                     Object it$iv14 = ComposerGroups.nextRememberedValue(composer16, false, 1964016714);
                     if (it$iv14 == ComposerEmpty.EMPTY) {
-                        it$iv14 = IndexedSupplier.onBackpress;
+                        it$iv14 = ZoomCallbacks.onBackpress;
                         composer16.l0(it$iv14);
                     }
-                    Function0 onBackpress$iv$iv = (Function0) it$iv14;
+                    l83 onBackpress$iv$iv = (l83) it$iv14;
                     Object it$iv15 = ComposerGroups.nextRememberedValue(composer16, false, 1964021952);
                     if (it$iv15 == ComposerEmpty.EMPTY) {
-                        it$iv15 = IndexedSupplier.onVolumeOff;
+                        it$iv15 = ZoomCallbacks.onVolumeOff;
                         composer16.l0(it$iv15);
                     }
-                    Function0 onVolumeOff$iv$iv = (Function0) it$iv15;
+                    l83 onVolumeOff$iv$iv = (l83) it$iv15;
                     Object it$iv16 = ComposerGroups.nextRememberedValue(composer16, false, 1964027022);
                     if (it$iv16 == ComposerEmpty.EMPTY) {
-                        it$iv16 = IndexedSupplier.onVolumeOn;
+                        it$iv16 = ZoomCallbacks.onVolumeOn;
                         composer16.l0(it$iv16);
                     }
-                    Function0 onVolumeOn$iv$iv = (Function0) it$iv16;
+                    l83 onVolumeOn$iv$iv = (l83) it$iv16;
                     Object it$iv17 = ComposerGroups.nextRememberedValue(composer16, false, 1964040735);
                     if (it$iv17 == ComposerEmpty.EMPTY) {
-                        it$iv17 = IndexedSupplier.onRetry;
+                        it$iv17 = ZoomCallbacks.onRetry;
                         composer16.l0(it$iv17);
                     }
-                    Function0 onRetry$iv$iv = (Function0) it$iv17;
+                    l83 onRetry$iv$iv = (l83) it$iv17;
                     composer16.p(false);
                     // The app icon drawable is passed as the placeholder resource. The trainer
                     // image computed above fills the image argument.
@@ -599,7 +599,7 @@ public final class ScreenItemContent implements PathListener {
                 int index7 = ((Number) p2).intValue();
                 Composer composer17 = (Composer) p3;
                 int changed8 = ((Number) p4).intValue();
-                ViewModelScope onImageClick = (ViewModelScope) this.captured;
+                Function1 onImageClick = (Function1) this.captured;
                 int flags8 = changed8;
                 if ((changed8 & 6) == 0) {
                     flags8 = (((ComposerImpl) composer17).f(items7) ? 4 : 2) | changed8;
@@ -723,7 +723,7 @@ public final class ScreenItemContent implements PathListener {
                 int index8 = ((Number) p2).intValue();
                 Composer composer21 = (Composer) p3;
                 int changed10 = ((Number) p4).intValue();
-                NotificationViewModel viewModel$delegate = (NotificationViewModel) this.captured;
+                NotificationsViewModel viewModel$delegate = (NotificationsViewModel) this.captured;
                 int flags10 = changed10;
                 if ((changed10 & 6) == 0) {
                     flags10 = (((ComposerImpl) composer21).f(items8) ? 4 : 2) | changed10;
@@ -738,7 +738,7 @@ public final class ScreenItemContent implements PathListener {
                     String title$iv = notification.getTitle();
                     // Notification content goes through ContentFormatter.format before display.
                     // Title and time are passed as stored.
-                    String text$iv = ContentFormatter.format(notification.getContent());
+                    String text$iv = TextSanitizer.sanitize(notification.getContent());
                     String time$iv = notification.getCreatedAt();
                     composer22.a0(-1930882201);
                     boolean invalid$iv$iv13 = composer22.h(viewModel$delegate)
@@ -774,7 +774,7 @@ public final class ScreenItemContent implements PathListener {
                 // callbacks.
                 if (tabIndex == 0) {
                     composer24.a0(1250707692);
-                    TabContent content = ((ResetRequestsState) tabState.getValue()).firstTab;
+                    RequestList content = ((ResetRequestsState) tabState.getValue()).firstTab;
                     composer24.a0(1250710007);
                     boolean invalid$iv$iv14 = composer24.h(resetViewModel);
                     Object it$iv21 = composer24.O();
@@ -815,7 +815,7 @@ public final class ScreenItemContent implements PathListener {
                     composer24.p(false);
                 } else if (tabIndex == 1) {
                     composer24.a0(1250745532);
-                    TabContent content = ((ResetRequestsState) tabState.getValue()).secondTab;
+                    RequestList content = ((ResetRequestsState) tabState.getValue()).secondTab;
                     composer24.a0(1250747963);
                     boolean invalid$iv$iv14 = composer24.h(resetViewModel);
                     Object it$iv21 = composer24.O();
@@ -859,7 +859,7 @@ public final class ScreenItemContent implements PathListener {
                     composer24.p(false);
                 } else if (tabIndex == 2) {
                     composer24.a0(1250783876);
-                    TabContent content = ((ResetRequestsState) tabState.getValue()).thirdTab;
+                    RequestList content = ((ResetRequestsState) tabState.getValue()).thirdTab;
                     composer24.a0(1250786365);
                     boolean invalid$iv$iv14 = composer24.h(resetViewModel);
                     Object it$iv21 = composer24.O();
@@ -968,7 +968,7 @@ public final class ScreenItemContent implements PathListener {
                             composer26.p(false);
                             // The list padding comes from the current LocalDimens contentPadding,
                             // not from the pager.
-                            InnerPadding contentPadding = androidx.compose.foundation.layout.a.c(dimens5.contentPadding);
+                            b26 contentPadding = androidx.compose.foundation.layout.a.c(dimens5.contentPadding);
                             composer26.a0(-505224074);
                             // The item content is rebuilt whenever state2 changes as judged by h.
                             // Otherwise the stored Function1 is reused.
@@ -1063,19 +1063,19 @@ public final class ScreenItemContent implements PathListener {
                         it$iv31 = ZoomCallbacks.onAttach;
                         composer30.l0(it$iv31);
                     }
-                    Function0 function0 = (Function0) it$iv31;
+                    l83 function0 = (l83) it$iv31;
                     Object it$iv32 = ComposerGroups.nextRememberedValue(composer30, false, -1216113939);
                     if (it$iv32 == ComposerEmpty.EMPTY) {
                         it$iv32 = ZoomCallbacks.onClassRecordedDownload;
                         composer30.l0(it$iv32);
                     }
-                    Function0 function02 = (Function0) it$iv32;
+                    l83 function02 = (l83) it$iv32;
                     Object it$iv33 = ComposerGroups.nextRememberedValue(composer30, false, -1216112435);
                     if (it$iv33 == ComposerEmpty.EMPTY) {
                         it$iv33 = ZoomCallbacks.onPlayLink;
                         composer30.l0(it$iv33);
                     }
-                    Function0 function03 = (Function0) it$iv33;
+                    l83 function03 = (l83) it$iv33;
                     composer30.p(false);
                     composer30.a0(-1216125125);
                     // The item callback is rebuilt when vm6 or videoModel changes, so it always
@@ -1086,31 +1086,31 @@ public final class ScreenItemContent implements PathListener {
                         it$iv34 = new ModelLambda(26, vm6, videoModel, false);
                         composer30.l0(it$iv34);
                     }
-                    Function0 function04 = (Function0) it$iv34;
+                    l83 function04 = (l83) it$iv34;
                     Object it$iv35 = ComposerGroups.nextRememberedValue(composer30, false, -1216120275);
                     if (it$iv35 == ComposerEmpty.EMPTY) {
                         it$iv35 = ZoomCallbacks.onBackpress;
                         composer30.l0(it$iv35);
                     }
-                    Function0 function05 = (Function0) it$iv35;
+                    l83 function05 = (l83) it$iv35;
                     Object it$iv36 = ComposerGroups.nextRememberedValue(composer30, false, -1216118707);
                     if (it$iv36 == ComposerEmpty.EMPTY) {
                         it$iv36 = ZoomCallbacks.onVolumeOff;
                         composer30.l0(it$iv36);
                     }
-                    Function0 function06 = (Function0) it$iv36;
+                    l83 function06 = (l83) it$iv36;
                     Object it$iv37 = ComposerGroups.nextRememberedValue(composer30, false, -1216117011);
                     if (it$iv37 == ComposerEmpty.EMPTY) {
                         it$iv37 = ZoomCallbacks.onVolumeOn;
                         composer30.l0(it$iv37);
                     }
-                    Function0 function07 = (Function0) it$iv37;
+                    l83 function07 = (l83) it$iv37;
                     Object it$iv38 = ComposerGroups.nextRememberedValue(composer30, false, -1216111027);
                     if (it$iv38 == ComposerEmpty.EMPTY) {
                         it$iv38 = ZoomCallbacks.onRetry;
                         composer30.l0(it$iv38);
                     }
-                    Function0 function08 = (Function0) it$iv38;
+                    l83 function08 = (l83) it$iv38;
                     composer30.p(false);
                     // Zoom items pass "" as the trainer image, all feature flags false and 0 as
                     // the drawable resource.

@@ -749,4 +749,14 @@ public abstract class VideoDialogs {
             }
         }
     }
+
+    /** A notification in the list: its title, text and time; a click opens it. */
+    public static final void InfoDialog(Object icon, String title, String text, String time, int flags, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ButtonComposables.button(onClick, null, true, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            t4b.c(title == null ? "" : title, null);
+            t4b.c(text == null ? "" : text, null);
+            t4b.c(time == null ? "" : time, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -9,7 +9,7 @@ import com.DraviZo.domain.models.api.model.VideoModel;
  * Passes the video's id to callback when invoked. Every kind, including unlisted ones, makes the
  * same call, so kind never changes behaviour.
  */
-public final class VideoIdCallback implements Function0 {
+public final class VideoIdCallback implements l83 {
     public final int kind;
     public final Function1 callback;
     public final VideoModel video;
