@@ -19,4 +19,10 @@ public final class RememberHelper {
     public static Object rememberValue(Object[] inputs, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
         return o3a.b(inputs, init, composer, changed);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher, remembered in the current composition. */
+    public static CallbackHolder rememberCallback(Object contract, kotlin.jvm.functions.Function1 onResult, Object composer) {
+        return new CallbackHolder(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) contract, onResult));
+    }
 }

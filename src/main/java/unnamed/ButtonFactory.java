@@ -142,6 +142,10 @@ public final class ButtonFactory {
         return endGroupAndReadSlot(composer, isNode, key);
     }
 
+    public static Object restartAndRemember(Object composer, boolean isNode, int key) {
+        return endGroupAndReadSlot(composer, isNode, key);
+    }
+
     /** A string resource read inside its own replace group. */
     public static String groupString(Object composer, int key, int id, Object sameComposer, boolean isNode) {
         ((n81) composer).a0(key);

@@ -37,12 +37,12 @@ public final class DispatchFunction implements Function1 {
                 return ViewState.copy(it, 11);
             case 1:
                 YamlNode node = (YamlNode) obj;
-                return YamlList.a(node);
+                return node.contentToString();
             case 2:
                 wt0 buildSerialDescriptor = (wt0) obj;
                 Intrinsics.i(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 Collection collection = (Collection) buildSerialDescriptor.b;
-                buildSerialDescriptor.b = CollectionsKt.X(new di9(), collection);
+                buildSerialDescriptor.b = CollectionsKt.plus(collection, (Object) new di9());
                 return Unit.INSTANCE;
             case 3:
                 wt0 buildSerialDescriptor2 = (wt0) obj;

@@ -59,7 +59,7 @@ public abstract class PermissionHelper {
         MutableState dialogVisible = (MutableState) compositionLocal;
         composerImpl.end(false);
         composerImpl.end(false);
-        StateLambda contract = new StateLambda(1);
+        androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions contract = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
         composerImpl.startReplaceGroup(236050002);
         boolean callbackChanged = ((i & 0x70 ^ 0x30) > 32 && composerImpl.changed(onAllPermissionsGranted) || (i & 0x30) == 32)
                 | composerImpl.changed(dialogVisible);
@@ -68,7 +68,7 @@ public abstract class PermissionHelper {
             resultCallback = new ComposeLambda(onAllPermissionsGranted, dialogVisible, onDenied, 12);
             composerImpl.updateRememberedValue(resultCallback);
         }
-        FlowAction permissionCallback = (FlowAction) resultCallback;
+        kotlin.jvm.functions.Function1 permissionCallback = (kotlin.jvm.functions.Function1) resultCallback;
         composerImpl.end(false);
         CallbackHolder launcher = RememberHelper.rememberCallback(contract, permissionCallback, composerImpl);
         composerImpl.startReplaceGroup(236059031);
@@ -139,7 +139,7 @@ public abstract class PermissionHelper {
         return primaryAction;
     }
 
-    public static final Action NotificationPermissionDialog(final String permission, final Action onPermissionGranted, final Action onPermanentlyDenied, Composer composer) {
+    public static final Action NotificationPermissionDialog(final String permission, final kotlin.jvm.functions.Function0 onPermissionGranted, final kotlin.jvm.functions.Function0 onPermanentlyDenied, Composer composer) {
         Boolean showLater = Boolean.TRUE;
         Intrinsics.checkNotNullParameter(onPermissionGranted, "onPermissionGranted");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -148,7 +148,7 @@ public abstract class PermissionHelper {
         Object remembered = composerImpl.rememberedValue();
         EmptyMarker empty = ComposerCompanion.EMPTY;
         if (remembered == empty) {
-            remembered = new ClickHandler(25);
+            remembered = new NotificationPermissionLambda(25);
             composerImpl.updateRememberedValue(remembered);
         }
         Action clickHandler = (Action) remembered;
@@ -169,23 +169,23 @@ public abstract class PermissionHelper {
         }
         MutableState showRationale = (MutableState) rationaleState;
         composerImpl.end(false);
-        NoopLambda noopLambda = new NoopLambda(1);
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission noopLambda = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
         composerImpl.startReplaceGroup(293538753);
         boolean callbackChanged = composerImpl.changed(onPermissionGranted) | composerImpl.changed(onPermanentlyDenied);
         Object resultCallback = composerImpl.rememberedValue();
         if (callbackChanged || resultCallback == empty) {
-            CertificateLambdaFactory callback = new CertificateLambdaFactory(onPermissionGranted, onPermanentlyDenied, permissionGranted, showRationale, 12);
+            NotificationPermissionLambda callback = new NotificationPermissionLambda(onPermissionGranted, onPermanentlyDenied, permissionGranted, showRationale, 12);
             composerImpl.updateRememberedValue(callback);
             resultCallback = callback;
         }
-        FlowAction permissionResultCallback = (FlowAction) resultCallback;
+        kotlin.jvm.functions.Function1 permissionResultCallback = (kotlin.jvm.functions.Function1) resultCallback;
         composerImpl.end(false);
         CallbackHolder rememberedCallback = RememberHelper.rememberCallback(noopLambda, permissionResultCallback, composerImpl);
         composerImpl.startReplaceGroup(293547332);
         boolean launcherChanged = composerImpl.changedInstance(rememberedCallback) | composerImpl.changed(permission);
         Object requestAction = composerImpl.rememberedValue();
         if (launcherChanged || requestAction == empty) {
-            requestAction = new MultiActionRunnable(rememberedCallback, permission, permissionGranted, 15);
+            requestAction = new NotificationPermissionLambda(rememberedCallback, permission, permissionGranted, 15);
             composerImpl.updateRememberedValue(requestAction);
         }
         Action launcher = (Action) requestAction;
@@ -236,7 +236,7 @@ public abstract class PermissionHelper {
         composerImpl.startReplaceGroup(293579879);
         Object onPermissionResult = composerImpl.rememberedValue();
         if (onPermissionResult == empty) {
-            PermissionCallback callback = new PermissionCallback(context, permission, activity, onPermissionGranted, clickHandler, launcher, onPermanentlyDenied, showRationale);
+            NotificationPermissionLambda callback = new NotificationPermissionLambda(context, permission, activity, onPermissionGranted, clickHandler, launcher, onPermanentlyDenied, showRationale);
             composerImpl.updateRememberedValue(callback);
             onPermissionResult = callback;
         }
