@@ -33,4 +33,9 @@ public final class ComposeHelpers {
         impl.startReplaceGroup(key);
         return button;
     }
+
+    /** Writes the composite key hash to the node (as StringBuilderUtils.applyKeyHash). */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        StringBuilderUtils.applyKeyHash(hash, composer, value, setter);
+    }
 }

@@ -2,5 +2,5 @@
 // names form one line (ContentScope, CardScope, uy0) and ColumnScope is each of them.
 package unnamed;
 
-public interface ContentScope {
+public interface ContentScope extends ColumnContentScope {
 }

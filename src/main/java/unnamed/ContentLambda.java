@@ -51,7 +51,7 @@ public final class ContentLambda implements b93 {
         int selector = this.selector;
         ShapeSpec rectangle = RectangleShapes.RECTANGLE;
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SentinelValue empty = ComposerDefaults.EMPTY;
         Object left = this.left;
         Object right = this.right;
@@ -111,7 +111,7 @@ public final class ContentLambda implements b93 {
                             remembered = new SelectionLambda(entry, selection, 8);
                             state.updateRememberedValue(remembered);
                         }
-                        Callback0 onClick = (Callback0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         state.endGroup(false);
                         CourseEntryViews.entryRow(entry, onClick, composer, 0);
                     }
@@ -139,7 +139,7 @@ public final class ContentLambda implements b93 {
                     UiModifier backdrop = androidx.compose.foundation.a.b(clipped, UiColor.BACKDROP, rectangle);
                     LayoutAlignment.Companion.getClass();
                     String imageUrl = (String) left;
-                    Callback0 onClose = (Callback0) right;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) right;
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                     ComposerState state = (ComposerState) composer;
                     int hashCode = Long.hashCode(state.compoundKeyHash);
@@ -197,7 +197,7 @@ public final class ContentLambda implements b93 {
                         remembered = new ForwardingLambda(onClose, 9);
                         state.updateRememberedValue(remembered);
                     }
-                    Callback0 onClick = (Callback0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     state.endGroup(false);
                     ImageViews.image(closeIcon, null, androidx.compose.foundation.a.d(sized, false, null, null, onClick, 15), null, scale, 0.0F, composer,
                             24624, 104);
@@ -223,7 +223,7 @@ public final class ContentLambda implements b93 {
                             state.updateRememberedValue(remembered);
                         }
                         ItemCollector collector = (ItemCollector) remembered;
-                        Callback1 content = (Callback1) left;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) left;
                         ItemSlot slot = (ItemSlot) right;
                         // Items from the previous pass are cleared before content refills the
                         // collector, so they never pile up.
@@ -240,8 +240,8 @@ public final class ContentLambda implements b93 {
                     ItemScope itemScope = (ItemScope) p0;
                     UiComposer composer = (UiComposer) p1;
                     int flags = ((Number) p2).intValue();
-                    AccountActions actions = (AccountActions) right;
-                    Palette palette = (Palette) left;
+                    CoursesViewModel actions = (CoursesViewModel) right;
+                    v76 palette = (v76) left;
                     NullChecks.checkParameter(itemScope, "$this$item");
                     // Skips only when the flags mark the inputs unchanged and the composer is
                     // currently skipping.
@@ -253,8 +253,8 @@ public final class ContentLambda implements b93 {
                         }
                     }
                     // Background is the accent color at 12% alpha.
-                    long background = UiColor.withAlpha(palette.accentColor, 0.12F);
-                    long contentColor = palette.contentColor;
+                    long background = UiColor.withAlpha(palette.a, 0.12F);
+                    long contentColor = palette.a;
                     String title = StringResources.string(composer, R.string.all_scp_courses_logout_title);
                     ComposerState state = (ComposerState) composer;
                     state.startGroup(402911320);
@@ -265,16 +265,16 @@ public final class ContentLambda implements b93 {
                     if (!changed) {
                         UiComposer.Companion.getClass();
                         if (remembered != empty) {
-                            Callback0 onClick = (Callback0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             state.endGroup(false);
                             SettingsRows.row(title, background, contentColor, false, false, onClick, null, true, R.drawable.ic_logout_items, false, state,
                                     12610560, 0, 1600);
                             return unit;
                         }
                     }
-                    remembered = new AccountLambda(actions, 8);
+                    remembered = new CourseStateLambda(actions, 8);
                     state.updateRememberedValue(remembered);
-                    Callback0 onClick = (Callback0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     state.endGroup(false);
                     SettingsRows.row(title, background, contentColor, false, false, onClick, null, true, R.drawable.ic_logout_items, false, state, 12610560, 0,
                             1600);
@@ -347,7 +347,7 @@ public final class ContentLambda implements b93 {
                         remembered = new ActivityLambda(activity, 1);
                         state.updateRememberedValue(remembered);
                     }
-                    Callback0 onDismiss = (Callback0) remembered;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                     state.endGroup(false);
                     state.startGroup(1417260333);
                     boolean changedAgain = state.changedInstance(activity);
@@ -355,7 +355,7 @@ public final class ContentLambda implements b93 {
                     if (!changedAgain) {
                         UiComposer.Companion.getClass();
                         if (rememberedResult != empty) {
-                            Callback1 onResult = (Callback1) rememberedResult;
+                            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedResult;
                             state.endGroup(false);
                             ActivityDialogs.dialog(dialogVisible, onDismiss, onResult, state, 0);
                             return unit;
@@ -363,7 +363,7 @@ public final class ContentLambda implements b93 {
                     }
                     rememberedResult = new ActivityCallback(activity, 0);
                     state.updateRememberedValue(rememberedResult);
-                    Callback1 onResult = (Callback1) rememberedResult;
+                    kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedResult;
                     state.endGroup(false);
                     ActivityDialogs.dialog(dialogVisible, onDismiss, onResult, state, 0);
                     return unit;
@@ -428,7 +428,7 @@ public final class ContentLambda implements b93 {
                     ((Number) p2).intValue();
                     ComposerState state = (ComposerState) composer;
                     state.startGroup(759876635);
-                    Callback0 calculation = (Callback0) left;
+                    kotlin.jvm.functions.Function0 calculation = (kotlin.jvm.functions.Function0) left;
                     Object remembered = state.rememberedValue();
                     UiComposer.Companion.getClass();
                     // The derived state is built once from the first calculation; a later
@@ -461,7 +461,7 @@ public final class ContentLambda implements b93 {
                     }
                     Effects.launched(state, (SuspendBlock) rememberedJob, unit);
                     AnimationState animationState = animated.state;
-                    Callback1 transform = (Callback1) right;
+                    kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) right;
                     boolean stateChanged = state.changed(animationState);
                     Object rememberedReader = state.rememberedValue();
                     if (stateChanged || rememberedReader == empty) {
@@ -470,7 +470,7 @@ public final class ContentLambda implements b93 {
                     }
                     // transform gets a reader of the animation state, not the current value, so
                     // reads happen when the reader is called.
-                    UiModifier result = (UiModifier) transform.invoke((Callback0) rememberedReader);
+                    UiModifier result = (UiModifier) transform.invoke((kotlin.jvm.functions.Function0) rememberedReader);
                     state.endGroup(false);
                     return result;
                 }
@@ -497,7 +497,7 @@ public final class ContentLambda implements b93 {
                         state.updateRememberedValue(rememberedHolder);
                     }
                     MutableState2 holder = (MutableState2) rememberedHolder;
-                    MutableState2 latestCallback = StateFactory.rememberUpdated((Callback1) left, state);
+                    MutableState2 latestCallback = StateFactory.rememberUpdated((kotlin.jvm.functions.Function1) left, state);
                     boolean changed = state.changed(key);
                     Object rememberedDispose = state.rememberedValue();
                     // The dispose effect is keyed on the pointer key, so a new key runs the old
@@ -506,7 +506,7 @@ public final class ContentLambda implements b93 {
                         rememberedDispose = new DisposeLambda(holder, key, 16);
                         state.updateRememberedValue(rememberedDispose);
                     }
-                    Effects.disposable(key, (Callback1) rememberedDispose, state);
+                    Effects.disposable(key, (kotlin.jvm.functions.Function1) rememberedDispose, state);
                     UiModifierCompanion companion = UiModifier.Companion;
                     // Non-short-circuit | is required: each changed call reads its own slot, and
                     // skipping one would shift every later slot.
@@ -615,7 +615,7 @@ public final class ContentLambda implements b93 {
                         remembered = new StateToggleLambda(19, visible);
                         state.updateRememberedValue(remembered);
                     }
-                    Callback0 onClick = (Callback0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     state.endGroup(false);
                     Buttons.primaryButton(gotIt, onClick, fillWidth, false, false, composer, 432, 248);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, large));

@@ -17,7 +17,7 @@ class ExitTransition(@JvmField val parts: List<Any>) {
 }
 
 /** The scope AnimatedVisibility's content runs in. */
-interface AnimatedVisibilityScope
+interface AnimatedVisibilityScope : unnamed.VisibilityScope
 
 /** The scope AnimatedVisibility hands its content. */
 object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope

@@ -25,7 +25,7 @@ interface ColumnScope : unnamed.uy0 {
 
 object ColumnScopeInstance : ColumnScope
 
-interface RowScope {
+interface RowScope : unnamed.RowContentScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = neutral("weight")
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = neutral("align")
 }
@@ -91,7 +91,7 @@ fun Spacer(modifier: Modifier) {
 }
 
 @Stable
-open class PaddingValues(val start: Dp = 0f, val top: Dp = 0f, val end: Dp = 0f, val bottom: Dp = 0f) {
+open class PaddingValues(val start: Dp = 0f, val top: Dp = 0f, val end: Dp = 0f, val bottom: Dp = 0f) : unnamed.InsetPadding {
     fun calculateTopPadding(): Dp = top
     fun calculateBottomPadding(): Dp = bottom
 }

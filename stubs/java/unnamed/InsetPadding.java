@@ -1,0 +1,5 @@
+// Stand-in for an invented name of Compose foundation's PaddingValues, which the Kotlin stand-in implements.
+package unnamed;
+
+public interface InsetPadding {
+}
