@@ -132,7 +132,7 @@ public final class LambdaDispatcher
                 l83 function02 = (l83) this.third;
                 l83 function03 = (l83) this.fourth;
                 // All three callbacks run, in this order, only when not in fullscreen.
-                if (!VideoScreens.readFullscreen((si5) obj)) {
+                if (!VideoScreens.readPipMode((si5) obj)) {
                     function0.invoke();
                     function02.invoke();
                     function03.invoke();
