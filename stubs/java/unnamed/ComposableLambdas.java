@@ -26,4 +26,7 @@ public final class ComposableLambdas {
     public static ContentModifier rememberLambda(int key, Object block, Object composer) {
         return new ContentModifier(key, block, true);
     }
+
+    /** The image dialog's slot of SubcomposeAsyncImage: no content of its own. */
+    public static final ComposableBlock IMAGE_SLOT = null;
 }

@@ -11,4 +11,7 @@ public final class ContentScales {
     public static final ContentScale fit = ContentScale.Companion.getFit();
     /** Image's default scale, Fit. */
     public static final ContentScale defaultScale = ContentScale.Companion.getFit();
+
+    /** ContentScale.Fit, as the image dialog names it. */
+    public static final ContentScale IMAGE_SCALE = ContentScale.Companion.getFit();
 }

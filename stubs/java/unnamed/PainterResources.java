@@ -8,4 +8,8 @@ public final class PainterResources {
     public static g36 painterResource(int id, Object composer, int changed) {
         return kdb.c(id, composer, changed);
     }
+
+    public static g36 painter(int id, Object composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
 }

@@ -20,4 +20,9 @@ public final class RoundedShapes {
     public static androidx.compose.ui.graphics.Shape of(androidx.compose.ui.graphics.Shape shape) {
         return shape;
     }
+
+    /** RoundedCornerShape(radius), as the image dialog and the sheets name it. */
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) {
+        return of(radius);
+    }
 }

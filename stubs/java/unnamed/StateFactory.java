@@ -57,4 +57,8 @@ public final class StateFactory {
     public static ValueState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;
     }
+
+    public static ValueState derived(kotlin.jvm.functions.Function0 calculation) {
+        return derivedStateOf(calculation);
+    }
 }

@@ -2,5 +2,5 @@
 // theme's typography: the stand-in's composition locals are each of its names.
 package unnamed;
 
-public interface ThemeLocal {
+public interface ThemeLocal extends LocalKey {
 }

@@ -1,7 +1,7 @@
 // Stand-in for R8's name of Compose's TextStyle: one of unnamed.TextStyle's names, and the class the styles are made as.
 package unnamed;
 
-public class km8 extends TextStyle {
+public class km8 extends TextStyleSpec {
     public static final Object Companion = new Object();
 
     public km8() {

@@ -111,7 +111,7 @@ public final class ContentLambda implements b93 {
                             remembered = new SelectionLambda(entry, selection, 8);
                             state.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        l83 onClick = (l83) remembered;
                         state.endGroup(false);
                         CourseEntryViews.entryRow(entry, onClick, composer, 0);
                     }
@@ -139,7 +139,7 @@ public final class ContentLambda implements b93 {
                     UiModifier backdrop = androidx.compose.foundation.a.b(clipped, UiColor.BACKDROP, rectangle);
                     LayoutAlignment.Companion.getClass();
                     String imageUrl = (String) left;
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) right;
+                    l83 onClose = (l83) right;
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                     ComposerState state = (ComposerState) composer;
                     int hashCode = Long.hashCode(state.compoundKeyHash);
@@ -163,7 +163,7 @@ public final class ContentLambda implements b93 {
                     FillElement fillSize = androidx.compose.foundation.layout.d.c;
                     ImageScale.Companion.getClass();
                     ComposableBlock imageSlot = ComposableLambdas.IMAGE_SLOT;
-                    SentinelValue scale = ContentScales.IMAGE_SCALE;
+                    androidx.compose.ui.layout.ContentScale scale = ContentScales.IMAGE_SCALE;
                     // The image fills the padded box; the trailing integers are Compose change and
                     // default masks and must match the argument list.
                     SingletonSubcomposeAsyncImageKt.SubcomposeAsyncImage_OsCPg7o(imageUrl, null, fillSize, null, null, null, scale,
@@ -197,7 +197,7 @@ public final class ContentLambda implements b93 {
                         remembered = new ForwardingLambda(onClose, 9);
                         state.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    l83 onClick = (l83) remembered;
                     state.endGroup(false);
                     ImageViews.image(closeIcon, null, androidx.compose.foundation.a.d(sized, false, null, null, onClick, 15), null, scale, 0.0F, composer,
                             24624, 104);
@@ -223,7 +223,7 @@ public final class ContentLambda implements b93 {
                             state.updateRememberedValue(remembered);
                         }
                         ItemCollector collector = (ItemCollector) remembered;
-                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) left;
+                        o83 content = (o83) left;
                         ItemSlot slot = (ItemSlot) right;
                         // Items from the previous pass are cleared before content refills the
                         // collector, so they never pile up.
@@ -265,7 +265,7 @@ public final class ContentLambda implements b93 {
                     if (!changed) {
                         UiComposer.Companion.getClass();
                         if (remembered != empty) {
-                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                            l83 onClick = (l83) remembered;
                             state.endGroup(false);
                             SettingsRows.row(title, background, contentColor, false, false, onClick, null, true, R.drawable.ic_logout_items, false, state,
                                     12610560, 0, 1600);
@@ -274,7 +274,7 @@ public final class ContentLambda implements b93 {
                     }
                     remembered = new CourseStateLambda(actions, 8);
                     state.updateRememberedValue(remembered);
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    l83 onClick = (l83) remembered;
                     state.endGroup(false);
                     SettingsRows.row(title, background, contentColor, false, false, onClick, null, true, R.drawable.ic_logout_items, false, state, 12610560, 0,
                             1600);
@@ -347,7 +347,7 @@ public final class ContentLambda implements b93 {
                         remembered = new ActivityLambda(activity, 1);
                         state.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
+                    l83 onDismiss = (l83) remembered;
                     state.endGroup(false);
                     state.startGroup(1417260333);
                     boolean changedAgain = state.changedInstance(activity);
@@ -355,7 +355,7 @@ public final class ContentLambda implements b93 {
                     if (!changedAgain) {
                         UiComposer.Companion.getClass();
                         if (rememberedResult != empty) {
-                            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedResult;
+                            o83 onResult = (o83) rememberedResult;
                             state.endGroup(false);
                             ActivityDialogs.dialog(dialogVisible, onDismiss, onResult, state, 0);
                             return unit;
@@ -363,7 +363,7 @@ public final class ContentLambda implements b93 {
                     }
                     rememberedResult = new ActivityCallback(activity, 0);
                     state.updateRememberedValue(rememberedResult);
-                    kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedResult;
+                    o83 onResult = (o83) rememberedResult;
                     state.endGroup(false);
                     ActivityDialogs.dialog(dialogVisible, onDismiss, onResult, state, 0);
                     return unit;
@@ -428,7 +428,7 @@ public final class ContentLambda implements b93 {
                     ((Number) p2).intValue();
                     ComposerState state = (ComposerState) composer;
                     state.startGroup(759876635);
-                    kotlin.jvm.functions.Function0 calculation = (kotlin.jvm.functions.Function0) left;
+                    l83 calculation = (l83) left;
                     Object remembered = state.rememberedValue();
                     UiComposer.Companion.getClass();
                     // The derived state is built once from the first calculation; a later
@@ -461,7 +461,7 @@ public final class ContentLambda implements b93 {
                     }
                     Effects.launched(state, (SuspendBlock) rememberedJob, unit);
                     AnimationState animationState = animated.state;
-                    kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) right;
+                    o83 transform = (o83) right;
                     boolean stateChanged = state.changed(animationState);
                     Object rememberedReader = state.rememberedValue();
                     if (stateChanged || rememberedReader == empty) {
@@ -470,7 +470,7 @@ public final class ContentLambda implements b93 {
                     }
                     // transform gets a reader of the animation state, not the current value, so
                     // reads happen when the reader is called.
-                    UiModifier result = (UiModifier) transform.invoke((kotlin.jvm.functions.Function0) rememberedReader);
+                    UiModifier result = (UiModifier) transform.invoke((l83) rememberedReader);
                     state.endGroup(false);
                     return result;
                 }
@@ -497,7 +497,7 @@ public final class ContentLambda implements b93 {
                         state.updateRememberedValue(rememberedHolder);
                     }
                     MutableState2 holder = (MutableState2) rememberedHolder;
-                    MutableState2 latestCallback = StateFactory.rememberUpdated((kotlin.jvm.functions.Function1) left, state);
+                    MutableState2 latestCallback = StateFactory.rememberUpdated((o83) left, state);
                     boolean changed = state.changed(key);
                     Object rememberedDispose = state.rememberedValue();
                     // The dispose effect is keyed on the pointer key, so a new key runs the old
@@ -506,7 +506,7 @@ public final class ContentLambda implements b93 {
                         rememberedDispose = new DisposeLambda(holder, key, 16);
                         state.updateRememberedValue(rememberedDispose);
                     }
-                    Effects.disposable(key, (kotlin.jvm.functions.Function1) rememberedDispose, state);
+                    Effects.disposable(key, (o83) rememberedDispose, state);
                     UiModifierCompanion companion = UiModifier.Companion;
                     // Non-short-circuit | is required: each changed call reads its own slot, and
                     // skipping one would shift every later slot.
@@ -537,7 +537,7 @@ public final class ContentLambda implements b93 {
                         }
                     }
                     TextViews.text(StringResources.string(composer, R.string.video_notes_cancel), null,
-                            TextStyleSpec.copyWith(((TypeScale) left).buttonStyle, ((Palette) right).textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214), 0, 0,
+                            TextStyleSpec.copyWith(((AppTypography) left).buttonText, ((v76) right).a, 0L, null, null, 0L, null, 0L, null, null, 16777214), 0, 0,
                             0, 0, null, composer, 0, 502);
                     return unit;
                 }
@@ -615,9 +615,9 @@ public final class ContentLambda implements b93 {
                         remembered = new StateToggleLambda(19, visible);
                         state.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    l83 onClick = (l83) remembered;
                     state.endGroup(false);
-                    Buttons.primaryButton(gotIt, onClick, fillWidth, false, false, composer, 432, 248);
+                    ButtonKt.primaryButton(gotIt, onClick, fillWidth, false, false, composer, 432, 248);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, large));
                     state.endGroup(true);
                     return unit;

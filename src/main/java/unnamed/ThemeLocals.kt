@@ -117,6 +117,8 @@ class Shapes : SizeConfig() {
     @JvmField val medium: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.RoundedCornerShape(8f)
     /** The corner radius of an icon's box. */
     @JvmField val iconCorner: Float = 12f
+    /** A bottom sheet's corner radius, and the gap under its handle. */
+    @JvmField val large: Float = 24f
 
     companion object {
         /** The rectangle, as the course videos screen's overlay names it. */

@@ -70,7 +70,7 @@ fun Modifier.zIndex(zIndex: Float): Modifier = neutral("zIndex")
 fun Modifier.composed(factory: Modifier.() -> Modifier): Modifier = then(Modifier.factory())
 
 @Stable
-interface Alignment {
+interface Alignment : unnamed.PositionAlignment {
     @Stable
     interface Horizontal
 

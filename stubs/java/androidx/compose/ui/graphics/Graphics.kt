@@ -26,7 +26,7 @@ data class Color(val value: Long) {
 
 fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
 
-interface Shape
+interface Shape : unnamed.ShapeSpec
 
 object RectangleShape : Shape, unnamed.ShapeSpec
 

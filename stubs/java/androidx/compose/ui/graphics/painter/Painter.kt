@@ -2,6 +2,6 @@
 // resource's or a vector's); nothing is drawn.
 package androidx.compose.ui.graphics.painter
 
-abstract class Painter {
+abstract class Painter : unnamed.ImagePainter {
     abstract val name: String
 }
