@@ -10,6 +10,9 @@ public final class Color {
     public static final long Gray = 0xFF888888L << 32;
     public static final long Transparent = wx0.f;
 
+    /** Color.Unspecified, packed. */
+    public static final long UNSPECIFIED = 16L;
+
     /** The packed colour. */
     public final long value;
 
@@ -20,5 +23,15 @@ public final class Color {
     /** copy(alpha): the colour with the given alpha. */
     public static long copy(long color, float alpha) {
         return wx0.c(color, alpha);
+    }
+
+    /** The alpha of an sRGB packed colour, 0 to 1. */
+    public static float getAlpha(long color) {
+        return ((color >>> 56) & 0xff) / 255.0F;
+    }
+
+    /** copy(alpha = alpha). */
+    public static long copyWithAlpha(long color, float alpha) {
+        return copy(color, alpha);
     }
 }

@@ -20,6 +20,14 @@ public abstract class InsetsController {
         compat.show(WindowInsetsCompat.Type.systemBars());
     }
 
+    public void hideSystemBars() {
+        hideBars();
+    }
+
+    public void setTransientBehavior() {
+        setBarsBehavior();
+    }
+
     public void setBarsBehavior() {
         compat.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
     }

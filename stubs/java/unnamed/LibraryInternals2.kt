@@ -25,7 +25,9 @@ class DrawSizeScope(val size: Long)
 class MeasureScope(@JvmField val drawScope: DrawSizeScope, val layoutDirection: Any?)
 
 /** A text field's value: its text, the packed selection range and the composition range. */
-class TextFieldValueState(@JvmField val text: String, @JvmField val selection: Long, @JvmField val composition: Any?)
+class TextFieldValueState(@JvmField val text: String, @JvmField val selection: Long, @JvmField val composition: Any?) {
+    @JvmField val annotatedString: AnnotatedString = AnnotatedString(text)
+}
 
 object TextRanges {
     /** Two packed ranges (start in the high, end in the low 32 bits) are the same range. */

@@ -139,6 +139,7 @@ class ProviderLambda(private val holder: CacheHolder, private val kind: Int) : a
 
 /** Takes a scroll delta and gives back the part it consumed (all of it). */
 class FloatHolder {
+    @JvmField var value: Float = 0f
     fun computeDelta(sink: ScrollSink, delta: Float): Float = delta
 }
 

@@ -27,6 +27,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import androidx.compose.runtime.State;
+import androidx.core.view.WindowCompat;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
  * This is one Function1 whose behaviour is chosen by kind. The types of first, second and third
  * depend on kind, and each case casts them to its own types. A value built with the wrong pairing
@@ -83,7 +93,7 @@ public final class ComposeLambda implements Function1 {
     private final Object handleEditorAction(Object p0) {
         EditAction action = (EditAction) this.first;
         EditorState state = (EditorState) this.second;
-        BooleanHolder scope = (BooleanHolder) this.third;
+        BooleanBox scope = (BooleanBox) this.third;
         EditorSnapshot editorCommands = (EditorSnapshot) p0;
         TextFieldValueState lastOrNull = null;
         switch (EditActionMapping.$SwitchMap$unnamed$EditAction[action.ordinal()]) {
@@ -627,11 +637,11 @@ public final class ComposeLambda implements Function1 {
                     ListHeaderState header = (ListHeaderState) first;
                     State uiState = (MutableState) second;
                     ItemActions actions = (ItemActions) third;
-                    LazyListScope scope = (LazyListScope) p0;
+                    ListScope scope = (ListScope) p0;
                     // The header item is added before the list items and the footer item after
                     // them, so their order on screen follows these calls.
                     HeaderLambda top = new HeaderLambda(header, 2);
-                    LazyListScope.item(scope, new ComposableLambdaImpl(-1670251825, top, true));
+                    ListScope.item(scope, new ComposableLambdaImpl(-1670251825, top, true));
                     List items = ((ItemsUiState) uiState.getValue()).items;
                     KeyLambda keyFactory = new KeyLambda(8);
                     KeyLambda typeFactory = new KeyLambda(9);
@@ -641,7 +651,7 @@ public final class ComposeLambda implements Function1 {
                     ItemContentLambda content = new ItemContentLambda(items, actions, 1);
                     scope.items(size, key, contentType, new ComposableLambdaImpl(802480018, content, true));
                     HeaderLambda bottom = new HeaderLambda(header, 3);
-                    LazyListScope.item(scope, new ComposableLambdaImpl(610043014, bottom, true));
+                    ListScope.item(scope, new ComposableLambdaImpl(610043014, bottom, true));
                     return unit;
                 }
                 case 2: {
@@ -869,8 +879,8 @@ public final class ComposeLambda implements Function1 {
                     int size = ((Collection) components).size();
                     for (int index = 0; index < size; index++) {
                         MenuComponent component = (MenuComponent) ((List) components).get(index);
-                        if (component instanceof MenuItem) {
-                            MenuItem item = (MenuItem) component;
+                        if (component instanceof ContextMenuItem) {
+                            ContextMenuItem item = (ContextMenuItem) component;
                             LabelLambda label = new LabelLambda(item, 2);
                             ComposableLambdaImpl icon;
                             // A menu item gets an icon only when iconResource is non-zero.
@@ -1035,7 +1045,7 @@ public final class ComposeLambda implements Function1 {
                     long longValue = (Long) p0;
                     // The seek counter is bumped before the seek and the stored position is set
                     // after it, even when seeking to the current position.
-                    StateSetters.setInt(seekCount, ((IntStateImpl) seekCount).getIntValue() + 1);
+                    StateSetters.setInt(seekCount, ((SnapshotMutableIntStateImpl) seekCount).getIntValue() + 1);
                     player.seekTo(longValue);
                     StateSetters.setLong(position, longValue);
                     return unit;
@@ -1084,9 +1094,9 @@ public final class ComposeLambda implements Function1 {
                         Window window = activity.getWindow();
                         if (window != null) {
                             View decorView = window.getDecorView();
-                            DecorViewWrapper wrapper = new DecorViewWrapper(decorView);
+                            KeyboardController wrapper = new KeyboardController(decorView);
                             int sdk = Build.VERSION.SDK_INT;
-                            InsetsControllerImpl controller;
+                            InsetsController controller;
                             // The insets controller is picked by SDK level: 35 and above, 30 to
                             // 34, or older.
                             if (sdk >= 35) {
@@ -1132,7 +1142,7 @@ public final class ComposeLambda implements Function1 {
                 case 20: {
                     SelectionGestureHandler gestureHandler = (SelectionGestureHandler) first;
                     SelectionAdjustment adjustment = (SelectionAdjustment) second;
-                    BooleanHolder consumed = (BooleanHolder) third;
+                    BooleanBox consumed = (BooleanBox) third;
                     PointerInputChange change = (PointerInputChange) p0;
                     long position = change.position;
                     TextFieldSelectionManager manager = (TextFieldSelectionManager) gestureHandler.manager;
@@ -1181,7 +1191,7 @@ public final class ComposeLambda implements Function1 {
                             null, false, 3472);
                 }
                 case 23: {
-                    BooleanHolder wasEqual = (BooleanHolder) first;
+                    BooleanBox wasEqual = (BooleanBox) first;
                     StyleRange target = (StyleRange) second;
                     SpanStyle style = (SpanStyle) third;
                     StyleRange range = (StyleRange) p0;
@@ -1211,7 +1221,7 @@ public final class ComposeLambda implements Function1 {
                 case 24: {
                     EditProcessor processor = (EditProcessor) first;
                     Function1 onValueChange = (Function1) second;
-                    ObjectHolder sessionHolder = (ObjectHolder) third;
+                    ObjectBox sessionHolder = (ObjectBox) third;
                     List commands = (List) p0;
                     TextInputSession session = (TextInputSession) sessionHolder.value;
                     TextFieldValueState newValue = processor.apply(commands);
@@ -1249,7 +1259,7 @@ public final class ComposeLambda implements Function1 {
                     if (canCut != 0) {
                         String label = resources.getString(android.R.string.cut);
                         Object key = MenuItemKeys.CUT;
-                        items.add(new MenuItem(key, label, android.R.attr.actionModeCutDrawable, onCut));
+                        items.add(new ContextMenuItem(key, label, android.R.attr.actionModeCutDrawable, onCut));
                     }
                     // Copy needs a non-empty selection and no password transformation; editability
                     // is not required.
@@ -1262,7 +1272,7 @@ public final class ComposeLambda implements Function1 {
                     if (canCopy != 0) {
                         String label = resources1.getString(android.R.string.copy);
                         Object key = MenuItemKeys.COPY;
-                        items.add(new MenuItem(key, label, android.R.attr.actionModeCopyDrawable, onCopy));
+                        items.add(new ContextMenuItem(key, label, android.R.attr.actionModeCopyDrawable, onCopy));
                     }
                     ClipEntry clipEntry;
                     int canPaste;
@@ -1279,7 +1289,7 @@ public final class ComposeLambda implements Function1 {
                     if (canPaste != 0) {
                         String label = resources2.getString(android.R.string.paste);
                         Object key = MenuItemKeys.PASTE;
-                        items.add(new MenuItem(key, label, android.R.attr.actionModePasteDrawable, onPaste));
+                        items.add(new ContextMenuItem(key, label, android.R.attr.actionModePasteDrawable, onPaste));
                     }
                     // Select-all is offered unless the selection already covers the whole text.
                     // For empty text with a collapsed selection, 0 equals 0, so it is not offered.
@@ -1292,7 +1302,7 @@ public final class ComposeLambda implements Function1 {
                     if (canSelectAll != 0) {
                         String label = resources3.getString(android.R.string.selectAll);
                         Object key = MenuItemKeys.SELECT_ALL;
-                        items.add(new MenuItem(key, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
+                        items.add(new ContextMenuItem(key, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
                     }
                     // Autofill is offered only for an editable field with a collapsed selection.
                     int canAutofill = !((Boolean) manager.editable.getValue()).booleanValue()
@@ -1303,7 +1313,7 @@ public final class ComposeLambda implements Function1 {
                     if (canAutofill != 0) {
                         String label = resources4.getString(android.R.string.autofill);
                         Object key = MenuItemKeys.AUTOFILL;
-                        items.add(new MenuItem(key, label, 0, onAutofill));
+                        items.add(new ContextMenuItem(key, label, 0, onAutofill));
                     }
                     items.add(separator);
                     return unit;
@@ -1312,7 +1322,7 @@ public final class ComposeLambda implements Function1 {
                     List list = (List) third;
                     Integer selected = (Integer) first;
                     Function1 onSelect = (Function1) second;
-                    LazyListScope scope = (LazyListScope) p0;
+                    ListScope scope = (ListScope) p0;
                     Iterable iterable = (Iterable) list;
                     // The items are shown in sorted order, and the key and content type come from
                     // that same sorted list so they match by index.
@@ -1331,7 +1341,7 @@ public final class ComposeLambda implements Function1 {
                     return UtilsKt.c((Function1) first, (Function1) second, (Function1) third,
                             (AsyncImagePainter.State) p0);
                 default:
-                    return UtilsKt.b((PainterCallback) first, (PainterCallback) second, (PainterCallback) third,
+                    return UtilsKt.b((androidx.compose.ui.graphics.painter.Painter) first, (androidx.compose.ui.graphics.painter.Painter) second, (androidx.compose.ui.graphics.painter.Painter) third,
                             (AsyncImagePainter.State) p0);
             }
         } catch (Throwable thrown) {

@@ -14,4 +14,17 @@ public final class UtilsKt {
         SemanticsHelper.setRole(scope, 5);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** onStateOf(onLoading, onSuccess, onError): the stand-in's painter stays Empty, which none of them handles. */
+    public static kotlin.Unit c(kotlin.jvm.functions.Function1 onLoading, kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError, AsyncImagePainter.State state) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** transformOf(placeholder, error, fallback): an Empty state keeps no painter, so it is returned as it is. */
+    public static AsyncImagePainter.State b(androidx.compose.ui.graphics.painter.Painter placeholder,
+            androidx.compose.ui.graphics.painter.Painter error, androidx.compose.ui.graphics.painter.Painter fallback,
+            AsyncImagePainter.State state) {
+        return state;
+    }
 }
