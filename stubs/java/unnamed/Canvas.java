@@ -1,0 +1,20 @@
+// Stand-in for an invented name of Compose's Canvas (ComposeLambda kind 5): keeps its save depth and clip; draws nothing.
+package unnamed;
+
+public final class Canvas {
+    public int saveCount;
+    public Rect clip;
+
+    public void save() {
+        saveCount++;
+    }
+
+    public void restore() {
+        saveCount--;
+        clip = null;
+    }
+
+    public static void clipRect(Canvas canvas, Rect rect) {
+        canvas.clip = rect;
+    }
+}
