@@ -1,4 +1,4 @@
-// Stand-in for an invented name of a screen's lifecycle observer (ComposeLambda kind 10): on resume it calls the callback and sets the state to true.
+// Stand-in for an invented name of a screen's lifecycle observer (ComposeLambda kind 10): on resume it calls the callback (a Function0) and sets the state to true.
 package unnamed;
 
 public final class LifecycleObserverAdapter implements androidx.lifecycle.LifecycleEventObserver {
@@ -13,6 +13,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.Lifecy
     @Override
     public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+            ((kotlin.jvm.functions.Function0) callback).invoke();
             state.setValue(Boolean.TRUE);
         }
     }

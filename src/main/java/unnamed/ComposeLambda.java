@@ -27,7 +27,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import androidx.compose.runtime.State;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.core.view.WindowCompat;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -35,6 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.SendChannel;
 
 /**
@@ -48,7 +50,7 @@ public final class ComposeLambda implements Function1 {
     public final Object second;
     public final Object third;
 
-    public ComposeLambda(ScrollableNodeState first, ScrollAnimationTarget target, CancellableJob second,
+    public ComposeLambda(ScrollableNodeState first, ScrollAnimationTarget target, Job second,
             ScrollScopeHolder third) {
         kind = 4;
         this.first = first;
@@ -635,7 +637,7 @@ public final class ComposeLambda implements Function1 {
                 }
                 case 1: {
                     ListHeaderState header = (ListHeaderState) first;
-                    State uiState = (MutableState) second;
+                    MutableState uiState = (MutableState) second;
                     ItemActions actions = (ItemActions) third;
                     ListScope scope = (ListScope) p0;
                     // The header item is added before the list items and the footer item after
@@ -683,7 +685,7 @@ public final class ComposeLambda implements Function1 {
                 }
                 case 4: {
                     ScrollableNodeState node = (ScrollableNodeState) first;
-                    CancellableJob job = (CancellableJob) second;
+                    Job job = (Job) second;
                     ScrollScopeHolder holder = (ScrollScopeHolder) third;
                     float floatValue = (Float) p0;
                     float direction;
@@ -994,7 +996,7 @@ public final class ComposeLambda implements Function1 {
                 }
                 case 10: {
                     LifecycleOwner owner = (LifecycleOwner) first;
-                    ResumeCallback callback = (ResumeCallback) second;
+                    Function0 callback = (Function0) second;
                     MutableState state = (MutableState) third;
                     LifecycleObserverAdapter observer = new LifecycleObserverAdapter(callback, state, 1);
                     owner.getLifecycle().addObserver(observer);

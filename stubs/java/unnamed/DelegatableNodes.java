@@ -1,0 +1,25 @@
+// Stand-in for an invented name of Compose's DelegatableNodeKt (ComposeLambda kind 8): the layout node of a node; the stand-in's has the platform's touch configuration.
+package unnamed;
+
+public final class DelegatableNodes {
+    private DelegatableNodes() {
+    }
+
+    public static LayoutNodeInfo requireLayoutNode(ModifierNode node) {
+        return LayoutNodeInfo.INSTANCE;
+    }
+
+    /** A layout node's view configuration. */
+    public static final class LayoutNodeInfo {
+        static final LayoutNodeInfo INSTANCE = new LayoutNodeInfo();
+
+        public final ViewConfig viewConfiguration = new ViewConfig();
+    }
+
+    /** Compose's ViewConfiguration: the maximum fling velocity of android.view.ViewConfiguration's default. */
+    public static final class ViewConfig {
+        public float getMaximumFlingVelocity() {
+            return 8000.0F;
+        }
+    }
+}
