@@ -1,12 +1,13 @@
 // Stand-in for an invented name of Compose foundation's kotlinx.coroutines' BufferedChannel (ComposeLambda kind 21): a queue; a cancelled channel takes nothing more and still hands out what it holds.
 package unnamed;
 
-public final class BufferedChannel {
+public final class BufferedChannel implements SendChannel {
     private final java.util.ArrayDeque<Object> queue = new java.util.ArrayDeque<>();
     private Throwable closeCause;
     private boolean closed;
 
-    public boolean trySend(Object element) {
+    @Override
+    public Object trySend(Object element) {
         if (closed) {
             return false;
         }

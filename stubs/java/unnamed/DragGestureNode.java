@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DragGestureNode {
-    public kotlinx.coroutines.channels.SendChannel channel;
+    public SendChannel channel;
 }

@@ -37,7 +37,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * This is one Function1 whose behaviour is chosen by kind. The types of first, second and third

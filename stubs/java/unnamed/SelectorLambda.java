@@ -1,0 +1,18 @@
+// Stand-in for an invented name of a Function1 lambda group (ComposeLambda kind 27 and the editor's delete actions): kind 25 keys a list item by itself; kinds 17 to 21 give the edit command of a delete key on the editor snapshot.
+package unnamed;
+
+public final class SelectorLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final int kind;
+
+    public SelectorLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        if (kind >= 17 && kind <= 21) {
+            return ((EditorSnapshot) p0).deleteCommand(kind - 17);
+        }
+        return p0;
+    }
+}
