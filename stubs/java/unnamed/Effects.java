@@ -36,4 +36,15 @@ public final class Effects {
     public static void disposableEffectTwoKeys(Object key1, Object key2, Object effect, Object composer) {
         androidx.compose.runtime.RuntimeKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect);
     }
+
+    /** rememberCoroutineScope(): the composition's scope. */
+    public static TaskScope rememberScope(Object composer) {
+        kotlinx.coroutines.CoroutineScope scope = createCompositionCoroutineScope(composer);
+        return scope::getCoroutineContext;
+    }
+
+    /** DisposableEffect(key, effect), as the pointer-input modifier names it. */
+    public static void disposable(Object key, Object effect, Object composer) {
+        kw6.a(key, effect, composer);
+    }
 }

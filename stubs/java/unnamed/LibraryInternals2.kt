@@ -112,7 +112,9 @@ object Offsets {
         (position.x.toRawBits().toLong() shl 32) or (position.y.toRawBits().toLong() and 0xFFFFFFFFL)
 }
 
-class PackedOffset(@JvmField val packedValue: Long)
+class PackedOffset(@JvmField val packedValue: Long) {
+    @JvmField val value: Long = packedValue
+}
 
 class EventHolder(@JvmField val onEvent: Function1<Event, *>)
 

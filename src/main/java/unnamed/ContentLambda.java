@@ -199,7 +199,7 @@ public final class ContentLambda implements b93 {
                     }
                     l83 onClick = (l83) remembered;
                     state.endGroup(false);
-                    ImageViews.image(closeIcon, null, androidx.compose.foundation.a.d(sized, false, null, null, onClick, 15), null, scale, 0.0F, composer,
+                    ImageComposable.image(closeIcon, null, androidx.compose.foundation.a.d(sized, false, null, null, onClick, 15), null, scale, 0.0F, composer,
                             24624, 104);
                     state.endGroup(true);
                     return unit;
@@ -465,7 +465,7 @@ public final class ContentLambda implements b93 {
                     boolean stateChanged = state.changed(animationState);
                     Object rememberedReader = state.rememberedValue();
                     if (stateChanged || rememberedReader == empty) {
-                        rememberedReader = new StateLambda(animationState, 3);
+                        rememberedReader = new AnimationValueReader(animationState, 3);
                         state.updateRememberedValue(rememberedReader);
                     }
                     // transform gets a reader of the animation state, not the current value, so
@@ -592,7 +592,7 @@ public final class ContentLambda implements b93 {
                     String message;
                     // A usage count of 5 or less counts as new, so exactly 5 shows the new-user
                     // message and 6 the other.
-                    if (((UserStats) stats.getValue()).usageCount <= 5L) {
+                    if (((VideoPlayerState) stats.getValue()).usageCount <= 5L) {
                         // The two branches use different group keys, so switching messages
                         // replaces the group instead of reusing the other branch's slots.
                         state.startGroup(368553366);

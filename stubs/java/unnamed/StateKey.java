@@ -1,0 +1,5 @@
+// Plain stand-in for the key a StateSource resolves.
+package unnamed;
+
+public interface StateKey {
+}
