@@ -13,7 +13,7 @@ import java.util.Collection;
  * One Function1 class serves several lambdas, and kind selects the body. Any kind other than 0–5
  * runs the default branch.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements o83 {
     public final int kind;
     public DispatchFunction(int kind) {
         this.kind = kind;
@@ -22,7 +22,7 @@ public final class DispatchFunction implements Function1 {
     /**
      * This constructor ignores its argument and always selects kind 0.
      */
-    public DispatchFunction(ViewStateModel viewStateModel) {
+    public DispatchFunction(VideoPlayerViewModel viewStateModel) {
         this.kind = 0;
     }
 
@@ -32,9 +32,9 @@ public final class DispatchFunction implements Function1 {
         // throws ClassCastException.
         switch (this.kind) {
             case 0:
-                ViewState it = (ViewState) obj;
+                VideoPlayerState it = (VideoPlayerState) obj;
                 Intrinsics.i(it, "$this$setState");
-                return ViewState.copy(it, 11);
+                return VideoPlayerState.copy(it, false, null, null, null, null, 0L, 11);
             case 1:
                 YamlNode node = (YamlNode) obj;
                 return node.contentToString();
