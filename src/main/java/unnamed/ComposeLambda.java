@@ -20,6 +20,10 @@ import com.DraviZo.R;
 import com.DraviZo.domain.models.api.model.ExamQuestionModel;
 import com.DraviZo.domain.models.api.model.ExamSessionModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

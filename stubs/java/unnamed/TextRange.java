@@ -1,0 +1,35 @@
+// Stand-in for an invented name of Compose text's TextRange as a packed long (start in the high 32 bits, end in the low): its readers, and the range boxed.
+package unnamed;
+
+public final class TextRange {
+    public final long packedValue;
+
+    /** A range kept as an object (the value class boxed), as the text field's highlight states hold it. */
+    public TextRange(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static int getStart(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int getEnd(long range) {
+        return (int) range;
+    }
+
+    public static int getMin(long range) {
+        return Math.min(getStart(range), getEnd(range));
+    }
+
+    public static int getMax(long range) {
+        return Math.max(getStart(range), getEnd(range));
+    }
+
+    public static boolean getCollapsed(long range) {
+        return getStart(range) == getEnd(range);
+    }
+
+    public static int getLength(long range) {
+        return getMax(range) - getMin(range);
+    }
+}
