@@ -324,7 +324,7 @@ public final class ContentLambda implements b93 {
                             return unit;
                         }
                     }
-                    AppNavigator navigator = (AppNavigator) left;
+                    ContextScopedHelper navigator = (ContextScopedHelper) left;
                     UiModifierCompanion modifier = UiModifier.Companion;
                     FillElement fillSize = androidx.compose.foundation.layout.d.c;
                     modifier.then(fillSize);
