@@ -107,7 +107,7 @@ public abstract class PermissionHelper {
                 laterAction = new ActionLambda(16, dialogVisible);
                 composerImpl.updateRememberedValue(laterAction);
             }
-            secondaryButton = ButtonFactory.createSecondaryButton(composerImpl, false, later, (Action) laterAction);
+            secondaryButton = ButtonFactory.createSecondaryButton(composerImpl, false, later, (kotlin.jvm.functions.Function0) laterAction);
         } else {
             secondaryButton = null;
         }
@@ -121,7 +121,7 @@ public abstract class PermissionHelper {
             dismissAction = new ActionLambda(17, dialogVisible);
             composerImpl.updateRememberedValue(dismissAction);
         }
-        Action onAlertClick = (Action) dismissAction;
+        kotlin.jvm.functions.Function0 onAlertClick = (kotlin.jvm.functions.Function0) dismissAction;
         composerImpl.end(false);
         DownloadResultCard.show(showDialog, titleId, null, title, message, 0L, 0L, iconSize, 0L, color, false, false,
                 primaryButton, secondaryButton, onAlertClick, composerImpl, 0, 0, 6852);
@@ -216,7 +216,7 @@ public abstract class PermissionHelper {
                 laterAction = new ActionLambda(18, showRationale);
                 composerImpl.updateRememberedValue(laterAction);
             }
-            resultButton2 = ButtonFactory.createSecondaryButton(composerImpl, false, later, (Action) laterAction);
+            resultButton2 = ButtonFactory.createSecondaryButton(composerImpl, false, later, (kotlin.jvm.functions.Function0) laterAction);
         } else {
             resultButton2 = null;
         }
@@ -229,7 +229,7 @@ public abstract class PermissionHelper {
             dismissAction = new ActionLambda(15, showRationale);
             composerImpl.updateRememberedValue(dismissAction);
         }
-        Action onAlertClick = (Action) dismissAction;
+        kotlin.jvm.functions.Function0 onAlertClick = (kotlin.jvm.functions.Function0) dismissAction;
         composerImpl.end(false);
         DownloadResultCard.show(showDialog, num2, null, title, customLabels, 0L, 0L, 0.0F, 0L, color2, false, false,
                 primaryButton, resultButton2, onAlertClick, composerImpl, 0, 196608, 7140);
