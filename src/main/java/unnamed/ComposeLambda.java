@@ -10,6 +10,11 @@ import android.view.View;
 import android.view.Window;
 import android.view.textclassifier.TextClassification;
 
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.core.view.WindowCompat;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -23,6 +28,8 @@ import com.DraviZo.domain.models.api.model.ExamSessionModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 import java.util.ArrayList;
 import java.util.Collection;
