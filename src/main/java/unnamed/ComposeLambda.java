@@ -14,6 +14,7 @@ import androidx.collection.MutableObjectList;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.core.view.WindowCompat;
+import androidx.compose.runtime.MutableLongState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -43,7 +44,7 @@ import java.util.concurrent.CancellationException;
  * depend on kind, and each case casts them to its own types. A value built with the wrong pairing
  * fails with a ClassCastException when invoked.
  */
-public final class ComposeLambda implements Function1 {
+public final class ComposeLambda implements o83 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -1046,7 +1047,7 @@ public final class ComposeLambda implements Function1 {
                     long longValue = (Long) p0;
                     // The seek counter is bumped before the seek and the stored position is set
                     // after it, even when seeking to the current position.
-                    StateSetters.setInt(seekCount, ((IntStateImpl) seekCount).getIntValue() + 1);
+                    StateSetters.setInt(seekCount, ((MutableIntState) seekCount).getIntValue() + 1);
                     player.seekTo(longValue);
                     StateSetters.setLong(position, longValue);
                     return unit;

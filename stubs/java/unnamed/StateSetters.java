@@ -1,0 +1,15 @@
+// Stand-in for an invented name of Compose's primitive state setters (MutableIntState.intValue, MutableLongState.longValue).
+package unnamed;
+
+public final class StateSetters {
+    private StateSetters() {
+    }
+
+    public static void setInt(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
+    public static void setLong(androidx.compose.runtime.MutableLongState state, long value) {
+        state.setLongValue(value);
+    }
+}
