@@ -1,9 +1,10 @@
-// Stand-in for an invented name of Compose foundation's TextRange (ComposeLambda kinds 5 and 26): a range packed in a long, start in the high and end in the low 32 bits.
+// Stand-in for an invented name of Compose text's TextRange as a packed long (start in the high 32 bits, end in the low): its readers, and the range boxed.
 package unnamed;
 
 public final class TextRange {
     public final long packedValue;
 
+    /** A range kept as an object (the value class boxed), as the text field's highlight states hold it. */
     public TextRange(long packedValue) {
         this.packedValue = packedValue;
     }
@@ -13,7 +14,15 @@ public final class TextRange {
     }
 
     public static int getEnd(long range) {
-        return (int) (range & 0xffffffffL);
+        return (int) range;
+    }
+
+    public static int getMin(long range) {
+        return Math.min(getStart(range), getEnd(range));
+    }
+
+    public static int getMax(long range) {
+        return Math.max(getStart(range), getEnd(range));
     }
 
     public static boolean getCollapsed(long range) {
@@ -21,6 +30,6 @@ public final class TextRange {
     }
 
     public static int getLength(long range) {
-        return Math.abs(getEnd(range) - getStart(range));
+        return getMax(range) - getMin(range);
     }
 }
