@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class k82 implements Comparable<k82> {
-    public static final Object Companion = new Object();
+    public static final j82 Companion = new j82();
     /** The value in dp. */
     public final float r;
 

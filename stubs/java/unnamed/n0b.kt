@@ -12,4 +12,9 @@ object n0b {
           composer: Any?, changed: Int) {
         Button(onClick = { (onClick as Function0<*>).invoke() }, modifier = modifier as? Modifier ?: Modifier) { Text(text) }
     }
+
+    /** The dialog's text button (text, click, modifier, …): as k. */
+    @JvmStatic
+    fun f(text: String, onClick: Any?, modifier: Any?, outlined: Boolean, emphasized: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        k(text, onClick, modifier, outlined, emphasized, null, false, false, 0f, composer, changed)
 }

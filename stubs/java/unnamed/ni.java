@@ -22,4 +22,21 @@ public final class ni {
         c.endNode();
         c.endGroup();
     }
+
+    /** DropdownMenuItem(text, onClick, modifier, ...): a clickable item node holding its text; the other arguments only style it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Object text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean flag, Object leadingIcon, Object trailingIcon,
+                         Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.current();
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode("DropdownMenuItem");
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            node.setModifier((androidx.compose.ui.Modifier) modifier);
+        }
+        node.onClick = onClick;
+        c.startGroup("DropdownMenuItem");
+        c.startNode(node);
+        ((kotlin.jvm.functions.Function2) text).invoke(c, 0);
+        c.endNode();
+        c.endGroup();
+    }
 }

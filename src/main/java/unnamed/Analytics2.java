@@ -52,4 +52,9 @@ public final class Analytics2 {
     public static String f(Object modifier, float size, Object composer, int resId, Object sameComposer) {
         return sqa.d(composer, resId);
     }
+
+    /** Outlined from the hint dialog's close button: a spacer of the given height, then the string resource. */
+    public static String e(Object modifier, float height, Object composer, int id, Object composer2) {
+        return resourceString((qd5) modifier, height, composer, id, composer2);
+    }
 }

@@ -132,7 +132,7 @@ public final class ComposeContentLambda2 implements b93 {
                     ioa.a(composerImpl, androidx.compose.foundation.layout.d.n(companion, dimensValues.b));
                     // The icon follows the same visible holder that the row's click callback
                     // received.
-                    eq3 icon = ((Boolean) visible.getValue()).booleanValue() ? uua.c() : rua.b();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) visible.getValue()).booleanValue() ? uua.c() : rua.b();
                     composerImpl.a0(150282085);
                     v76 iconColors = (v76) composerImpl.j(localColors);
                     composerImpl.p(false);
@@ -227,7 +227,7 @@ public final class ComposeContentLambda2 implements b93 {
                 PyrometricExamViewModel viewModel = (PyrometricExamViewModel) this.dimens;
                 // The list and the progress indicator are decided independently, so both can show
                 // while items exist and loading is set.
-                if (!((Collection) ((PyrometricExamState) stateHolder.getValue()).b).isEmpty()) {
+                if (!((Collection) ((FavoritesState) stateHolder.getValue()).questions).isEmpty()) {
                     composerImpl.a0(-121135738);
                     // The key lambda is rebuilt when a different stateHolder instance arrives, not
                     // when its value changes.
@@ -245,7 +245,7 @@ public final class ComposeContentLambda2 implements b93 {
                 composerImpl.p(false);
                 composerImpl.a0(-121053101);
                 // When flag a is set, a progress indicator is drawn centred over the box.
-                if (((PyrometricExamState) stateHolder.getValue()).a) {
+                if (((FavoritesState) stateHolder.getValue()).isLoading) {
                     na0 center = ka.f;
                     ProgressIndicator.a(androidx.compose.foundation.layout.b.a.align(companion, center), 0L, c, 0, 2);
                 }
@@ -358,7 +358,7 @@ public final class ComposeContentLambda2 implements b93 {
                 // PlaylistState value is seen without a new lambda.
                 y26 listState = (y26) this.content;
                 z58 stateHolder = (si5) this.visibleState;
-                PlaylistViewModel viewModel = (PlaylistViewModel) this.dimens;
+                ExamViewModel viewModel = (ExamViewModel) this.dimens;
                 if (!((Collection) ((PlaylistState) stateHolder.getValue()).a).isEmpty()) {
                     ocb.a(listState, fill, null, null, 0.0f, null, null, true, null, null, null, null, bf3.i(-2064928410, new ScreenItemContent(stateHolder, viewModel, 9), c4), c4, 100663344, 16124);
                 }

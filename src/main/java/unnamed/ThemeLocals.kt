@@ -35,6 +35,8 @@ open class ThemeColors {
     @JvmField val scoreText: Long = packed(0xFF1B5E9AL)
     @JvmField val iconColor: Long = packed(0xFF1B5E9AL)
     @JvmField val a: Long = packed(0xFF1B5E9AL)
+    /** R8's b, the hint dialog's body text colour. */
+    @JvmField val b: Long = packed(0xFF212121L)
     @JvmField val onPrimary: Long = packed(0xFFFFFFFFL)
     @JvmField val onAccent: Long = packed(0xFFFFFFFFL)
     @JvmField val onConfirm: Long = packed(0xFFFFFFFFL)

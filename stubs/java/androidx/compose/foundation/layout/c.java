@@ -3,4 +3,8 @@
 package androidx.compose.foundation.layout;
 
 public interface c {
+    /** BoxWithConstraints' density: unread while the constraints are unbounded. */
+    unnamed.g02 a = null;
+    /** BoxWithConstraints' constraints: unbounded (see wc1). */
+    long b = 0L;
 }
