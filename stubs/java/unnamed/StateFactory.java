@@ -46,7 +46,7 @@ public final class StateFactory {
 
     /** rememberUpdatedState(value, composer). */
     public static androidx.compose.runtime.SnapshotMutableStateImpl rememberUpdatedState(Object value, Object composer) {
-        return (androidx.compose.runtime.SnapshotMutableStateImpl) androidx.compose.runtime.RuntimeKt.rememberUpdatedState(value);
+        return androidx.compose.runtime.UpdatedStatesKt.rememberUpdatedMutableState(value);
     }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl rememberUpdated(Object value, Object composer) {
@@ -56,5 +56,9 @@ public final class StateFactory {
     /** derivedStateOf(calculation): a state whose value is the calculation's result at each read. */
     public static ValueState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;
+    }
+
+    public static ValueState derived(kotlin.jvm.functions.Function0 calculation) {
+        return derivedStateOf(calculation);
     }
 }
