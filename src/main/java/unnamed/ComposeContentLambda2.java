@@ -132,7 +132,7 @@ public final class ComposeContentLambda2 implements b93 {
                     ioa.a(composerImpl, androidx.compose.foundation.layout.d.n(companion, dimensValues.b));
                     // The icon follows the same visible holder that the row's click callback
                     // received.
-                    androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) visible.getValue()).booleanValue() ? uua.c() : rua.b();
+                    eq3 icon = ((Boolean) visible.getValue()).booleanValue() ? uua.c() : rua.b();
                     composerImpl.a0(150282085);
                     v76 iconColors = (v76) composerImpl.j(localColors);
                     composerImpl.p(false);

@@ -97,17 +97,3 @@ object ErrorState {
         }
     }
 }
-
-/** The courses screen's banners: each banner's image; a click hands its position on. */
-object ItemListView {
-    @JvmStatic
-    fun a(items: List<*>, modifier: Any?, color: Long, onItem: (Any?) -> Any?, composer: Any?, changed: Int) {
-        Column(modifier = modifier as? Modifier ?: Modifier) {
-            items.forEachIndexed { i, item ->
-                val banner = item as? com.DraviZo.domain.models.firebase.BannerModel
-                androidx.compose.foundation.Image(coil.compose.AsyncImagePainter(banner?.imageUrl ?: item), contentDescription = banner?.title,
-                    modifier = Modifier.clickable { onItem(i) })
-            }
-        }
-    }
-}
