@@ -32,6 +32,9 @@ class ExamUiState(
     /** The questions answered so far (shown as "answered" in the submit dialog). */
     @JvmField val correctCount: Int = selectedAnswers.size
 
+    /** The exam's pages mark the correct answers in review mode. */
+    @JvmField val showAnswers: Boolean = reviewMode
+
     @JvmField val remainingCount: Int = questions.size - selectedAnswers.size
 
     fun copy(

@@ -25,7 +25,7 @@ public final class FieldLambda implements Function1 {
                 ((PyrometricExamViewModel) this.target).handleEvent(new ExamEvent.SelectAnswer(((Number) this.second).intValue(), answerIndex));
                 break;
             case 1:
-                ((Function1) this.second).invoke(new ExamEvent.SelectAnswer(((Number) this.third).intValue(), answerIndex));
+                ((Function1) this.second).invoke(new ExamIntent.SelectAnswer(((Number) this.third).intValue(), answerIndex));
                 break;
             default:
                 ((ExamViewModel) this.target).onEvent(new ExamIntent.SelectAnswer(((Number) this.second).intValue(), answerIndex));

@@ -49,12 +49,12 @@ public final class ScreenItemContent implements PathListener {
 
     /**
      * Contract per variant, as source / captured. 0: List of PyrometricCourseModel /
-     * PyrometricCoursesViewModel. 1: List of PyrometricCategoryModel / ExamViewModel2. 2: List of
+     * PyrometricCoursesViewModel. 1: List of PyrometricCategoryModel / PyrometricCategoriesViewModel. 2: List of
      * CourseModel / CoursesViewModel. 3: MutableValueState of FavoritesState /
-     * PyrometricExamViewModel. 4: ExamState / Function1. 5: List of FaqModel / MutableValueState
+     * PyrometricExamViewModel. 4: ExamUiState / Function1. 5: List of FaqModel / MutableValueState
      * of the expanded index. 6: List of FeedbackModel / FeedbackViewModel. 7: ArrayList of
-     * VideoModel / Function1. 8: List of GalleryImageModel / ViewModelScope. 9: MutableValueState
-     * of ExamState / ExamViewModel. 10: List of NotificationModel / NotificationViewModel. 11:
+     * VideoModel / Function1. 8: List of GalleryImageModel / Function1 of the index. 9: MutableValueState
+     * of ExamState / ExamViewModel. 10: List of NotificationModel / NotificationsViewModel. 11:
      * ResetRequestsViewModel / MutableValueState of ResetRequestsState. 12: LevelsState /
      * Function0. 13: List of TrainerModel / TrainersViewModel. Any other value: List of
      * ZoomVideoModel / VideoPlayerViewModel. p2 and p4 must be Numbers, and p3 must be a
@@ -321,7 +321,7 @@ public final class ScreenItemContent implements PathListener {
                 Composer composer9 = (Composer) p3;
                 int pageChanged2 = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(HorizontalPager2, "$this$HorizontalPager");
-                ExamState examState = (ExamState) this.source;
+                ExamUiState examState = (ExamUiState) this.source;
                 ExamQuestionModel question2 = (ExamQuestionModel) examState.questions.get(questionIndex2);
                 Integer num2 = (Integer) examState.selectedAnswers.get(questionIndex2);
                 Integer correctAnswerIndex;
