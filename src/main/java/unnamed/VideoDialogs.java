@@ -750,13 +750,8 @@ public abstract class VideoDialogs {
         }
     }
 
-    /** A notification in the list: its title, text and time; a click opens it. */
+    /** A notification in the list: the info card with its time as the label; a click opens it. */
     public static final void InfoDialog(Object icon, String title, String text, String time, int flags, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        ButtonComposables.button(onClick, null, true, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            t4b.c(title == null ? "" : title, null);
-            t4b.c(text == null ? "" : text, null);
-            t4b.c(time == null ? "" : time, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        InfoDialog(time, title, text, qd5.Companion, false, onClick instanceof l83 ? (l83) onClick : onClick::invoke, (e81) composer, changed, 0);
     }
 }
