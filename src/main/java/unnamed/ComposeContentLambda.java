@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements z83 {
             case 4: {
                 e81 composer4 = (e81) obj;
                 int intValue = ((Number) obj2).intValue();
-                sl2 sl2Var = (sl2) ((si5) this.first).getValue();
+                sl2 sl2Var = (sl2) this.first;
                 n81 composerImpl4;
                 if ((intValue & 3) == 2 && (composerImpl4 = (n81) composer4).D()) {
                     composerImpl4.U();
