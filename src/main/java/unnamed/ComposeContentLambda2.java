@@ -294,9 +294,9 @@ public final class ComposeContentLambda2 implements b93 {
                 }
                 jza.i(c3, z71.c, materialized);
                 composerImpl.a0(1721640010);
-                // Built with the first constructor: content is the exam screen's collected state (its
-                // PlaylistState is read here), dimens the list state and visibleState the callback.
-                PlaylistState state = (PlaylistState) ((si5) this.content).getValue();
+                // Built with the first constructor: content is the PlaylistState itself, dimens
+                // the list state and visibleState the callback.
+                PlaylistState state = (PlaylistState) this.content;
                 y26 listState = (y26) this.dimens;
                 o83 callback = (o83) this.visibleState;
                 // Nothing is drawn for an empty list apart from the indicator below.
