@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.DraviZo.HiltTestApp
 import com.DraviZo.presentation.sections.showVideoSection.vm.WatchTimeViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -44,7 +45,8 @@ class LiveStreamTest {
     private fun load(vm: VideoStreamViewModel) {
         val helper = app.component.dataStoreHelperProvider.get()
         val watch = WatchTimeViewModel(helper, UpdateWatchTimeUseCase(WatchDurationRepositoryImpl(api("${server.url()}/scp/"), helper)), app)
-        runBlocking { (SuspendAction(vm, watch, null, 16) as suspend CoroutineScope.() -> Unit).invoke(this) }
+        // Started as the screen's LaunchedEffect starts it: launched in a scope.
+        runBlocking { launch(block = SuspendAction(vm, watch, null, 16) as suspend CoroutineScope.() -> Unit).join() }
         val deadline = System.currentTimeMillis() + 30_000
         while (vm.currentState.isLoading && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
