@@ -1,6 +1,12 @@
 package unnamed
 
 import android.os.Looper
+import androidx.compose.runtime.Composition
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.ViewModelResolver
+import com.DraviZo.ui.ComposeDriver
 import androidx.media3.exoplayer.ExoPlayer
 import com.DraviZo.HiltTestApp
 import com.DraviZo.presentation.sections.showVideoSection.vm.WatchTimeViewModel
@@ -14,6 +20,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,6 +28,9 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import stubserver.StubServer
+
+/** The host the screen runs in: the app's activity is one (HostActivity). */
+class LiveStreamHost : HostActivity()
 
 /** The live stream screen's load (SuspendAction 16) and quality menu (SwitchLambda 20) on the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +81,37 @@ class LiveStreamTest {
         assertEquals(5_000L, savedPosition.g())
         assertEquals(AUTO_QUALITY, vm.currentState.currentQualityName)
         assertEquals(vm.currentState.availableQualities[0].url, vm.currentState.streamUrl)
+    }
+
+    @Test
+    fun theScreenPlaysUnderTheViewersMarkAndBackLeavesIt() {
+        val activity = Robolectric.buildActivity(LiveStreamHost::class.java).setup().get()
+        val api = api("${server.url()}/scp/")
+        val helper = app.component.dataStoreHelperProvider.get()
+        ViewModelResolver.hiltFactory = {
+            object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = (if (modelClass == VideoStreamViewModel::class.java)
+                    VideoStreamViewModel(api) else WatchTimeViewModel(helper, UpdateWatchTimeUseCase(WatchDurationRepositoryImpl(api, helper)), app)) as T
+            }
+        }
+        try {
+            var left = 0
+            val view = ComposeView(activity)
+            activity.setContentView(view)
+            val onBack = object : l83 {
+                override fun invoke(): Any? = left++
+            }
+            view.setContent { VideoStreamUi.VideoStreamScreen("SCP-101", null, onBack, androidx.compose.runtime.currentComposer as Composer, 0) }
+            ComposeDriver.waitForIdle()
+            assertNotNull(ComposeDriver.find("PlayerView"))
+            assertNotNull(ComposeDriver.find("SCP-101"))
+            ComposeDriver.back()
+            assertEquals(1, left)
+        } finally {
+            Composition.active().forEach { it.dispose() }
+            ViewModelResolver.hiltFactory = null
+        }
     }
 
     @Test
