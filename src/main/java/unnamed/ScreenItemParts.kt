@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -19,8 +21,11 @@ object ExamCard {
             Text(text ?: "")
             if (imageUrl != null) AsyncImageNode(imageUrl)
             options.forEachIndexed { i, option ->
-                val marks = (if (i == selected) "● " else "○ ") + (if (correctIndex == i) "✓ " else "")
-                Text(marks + option, modifier = Modifier.clickable { onSelect(i) })
+                Row(modifier = Modifier.clickable { onSelect(i) }) {
+                    RadioButton(selected = i == selected, onClick = { onSelect(i) })
+                    Text(option.toString())
+                    if (correctIndex == i) Text("✓")
+                }
             }
         }
     }
