@@ -9,6 +9,7 @@ public final class LegacyTextFieldState {
             androidx.compose.runtime.RuntimeKt.mutableStateOf(new TextRange(0L), androidx.compose.runtime.RuntimeKt.structuralEqualityPolicy());
     public final Paint highlightPaint = new Paint();
     public long selectionBackgroundColor = Color.UNSPECIFIED;
+    public final KeyboardActionRunner keyboardActionRunner = new KeyboardActionRunner();
 
     public TextLayoutResultProxy getLayoutResult() {
         return layoutResult;

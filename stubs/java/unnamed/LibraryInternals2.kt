@@ -27,6 +27,13 @@ class MeasureScope(@JvmField val drawScope: DrawSizeScope, val layoutDirection: 
 /** A text field's value: its text, the packed selection range and the composition range. */
 class TextFieldValueState(@JvmField val text: String, @JvmField val selection: Long, @JvmField val composition: Any?) {
     @JvmField val annotatedString: AnnotatedString = AnnotatedString(text)
+
+    companion object {
+        /** copy(annotatedString, selection) with the mask's bit 4 keeping the composition. */
+        @JvmStatic
+        fun copy(value: TextFieldValueState, annotatedString: AnnotatedString, selection: Long, mask: Int): TextFieldValueState =
+            TextFieldValueState(annotatedString.text, selection, if (mask and 4 != 0) value.composition else null)
+    }
 }
 
 object TextRanges {

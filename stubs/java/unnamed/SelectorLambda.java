@@ -1,4 +1,4 @@
-// Stand-in for an invented name of a Function1 lambda group (ComposeLambda kind 27 and the editor's delete actions): kind 25 keys a list item by itself; kinds 17 to 21 give the edit command of a delete key on the editor snapshot.
+// Stand-in for an invented name of a Function1 lambda group (ComposeLambda kind 27 and the editor's delete actions): kind 25 keys a list item by itself; kinds 16 to 21 give the edit command of a delete key on the editor snapshot.
 package unnamed;
 
 public final class SelectorLambda implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -10,8 +10,8 @@ public final class SelectorLambda implements kotlin.jvm.functions.Function1<Obje
 
     @Override
     public Object invoke(Object p0) {
-        if (kind >= 17 && kind <= 21) {
-            return ((EditorSnapshot) p0).deleteCommand(kind - 17);
+        if (kind >= 16 && kind <= 21) {
+            return ((EditorSnapshot) p0).deleteCommand(kind - 16);
         }
         return p0;
     }

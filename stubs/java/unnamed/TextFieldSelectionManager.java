@@ -1,4 +1,4 @@
-// Stand-in for an invented name of Compose foundation's TextFieldSelectionManager (ComposeLambda kinds 20 and 26): the field's value, its editability, transformation, clipboard entry and state; cut, copy, paste and select all act on the value.
+// Stand-in for an invented name of Compose foundation's TextFieldSelectionManager (ComposeLambda kinds 20 and 26): the field's value, its editability, transformation, clipboard entry and state; cut, copy, paste and select all act on the value, with the copied text kept here.
 package unnamed;
 
 public final class TextFieldSelectionManager {
@@ -9,6 +9,7 @@ public final class TextFieldSelectionManager {
     public boolean enabled = true;
     public TextFieldValueState value = new TextFieldValueState("", 0L, null);
     public kotlin.jvm.functions.Function1 onValueChange;
+    public String copiedText;
 
     public TextFieldValueState getValue() {
         return value;
@@ -18,16 +19,22 @@ public final class TextFieldSelectionManager {
         return enabled;
     }
 
-    /** Replaces the selected text (kind 1 cut, 3 paste) or selects all (kind 4), and reports the new value. */
+    /** Kind 1 cuts, 2 copies, 3 pastes the copied text (or pasted) over the selection, 4 selects all; a change is reported. */
     public void perform(int kind, String pasted) {
         String text = value.text;
-        int start = Math.min(TextRange.getStart(value.selection), TextRange.getEnd(value.selection));
-        int end = Math.max(TextRange.getStart(value.selection), TextRange.getEnd(value.selection));
+        int start = TextRange.getMin(value.selection);
+        int end = TextRange.getMax(value.selection);
         TextFieldValueState next;
         if (kind == 4) {
             next = new TextFieldValueState(text, (long) text.length() & 0xffffffffL, null);
-        } else if (kind == 1 || kind == 3) {
-            String insert = kind == 3 && pasted != null ? pasted : "";
+        } else if (kind == 1 || kind == 2 || kind == 3) {
+            if (kind != 3) {
+                copiedText = text.substring(start, end);
+            }
+            if (kind == 2) {
+                return;
+            }
+            String insert = kind == 3 ? (pasted != null ? pasted : copiedText == null ? "" : copiedText) : "";
             int cursor = start + insert.length();
             next = new TextFieldValueState(text.substring(0, start) + insert + text.substring(end),
                     ((long) cursor << 32) | cursor, null);
@@ -38,5 +45,17 @@ public final class TextFieldSelectionManager {
         if (onValueChange != null) {
             onValueChange.invoke(next);
         }
+    }
+
+    public void copy(boolean cancelSelection) {
+        perform(2, null);
+    }
+
+    public void paste() {
+        perform(3, null);
+    }
+
+    public void cut() {
+        perform(1, null);
     }
 }

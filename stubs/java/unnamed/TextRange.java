@@ -16,6 +16,14 @@ public final class TextRange {
         return (int) (range & 0xffffffffL);
     }
 
+    public static int getMin(long range) {
+        return Math.min(getStart(range), getEnd(range));
+    }
+
+    public static int getMax(long range) {
+        return Math.max(getStart(range), getEnd(range));
+    }
+
     public static boolean getCollapsed(long range) {
         return getStart(range) == getEnd(range);
     }
