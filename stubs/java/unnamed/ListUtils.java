@@ -11,6 +11,11 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 
+    /** listOf(element). */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static Object firstOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }

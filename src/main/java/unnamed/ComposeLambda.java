@@ -912,7 +912,7 @@ public final class ComposeLambda implements Function1 {
                                     } else {
                                         icon = null;
                                     }
-                                    MenuScope.addItem(scope, label, icon, new ClickLambda(context, classification, 5), 6);
+                                    MenuScope.addItem(scope, label, icon, new TextMenuClickLambda(context, classification, 5), 6);
                                 } else {
                                     RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                     int isPrimary = actionIndex == 0 ? 1 : 0;
@@ -926,7 +926,7 @@ public final class ComposeLambda implements Function1 {
                                         IconLambda iconContent = new IconLambda(action, 4);
                                         icon = new ComposableLambdaImpl(-1261173016, iconContent, true);
                                     }
-                                    MenuScope.addItem(scope, label, icon, new ActionLambda(action, 26), 6);
+                                    MenuScope.addItem(scope, label, icon, new RemoteActionLambda(action, 26), 6);
                                 }
                             }
                         } else if (component instanceof MenuSeparator) {
@@ -1254,7 +1254,7 @@ public final class ComposeLambda implements Function1 {
                             && ((Boolean) manager.editable.getValue()).booleanValue()
                             && !(manager.visualTransformation instanceof PasswordTransformation) ? 1 : 0;
                     SelectionActionLambda cutAction = new SelectionActionLambda(manager, null, 1);
-                    ClickLambda cutClick = new ClickLambda(scope, cutAction);
+                    TextMenuClickLambda cutClick = new TextMenuClickLambda(scope, cutAction);
                     Resources resources = context.getResources();
                     MenuActionLambda onCut = new MenuActionLambda(cutClick, null, 17);
                     if (canCut != 0) {
@@ -1267,7 +1267,7 @@ public final class ComposeLambda implements Function1 {
                     int canCopy = !TextRange.getCollapsed(manager.getValue().selection)
                             && !(manager.visualTransformation instanceof PasswordTransformation) ? 1 : 0;
                     SelectionActionLambda copyAction = new SelectionActionLambda(manager, null, 2);
-                    ClickLambda copyClick = new ClickLambda(scope, copyAction);
+                    TextMenuClickLambda copyClick = new TextMenuClickLambda(scope, copyAction);
                     Resources resources1 = context.getResources();
                     MenuActionLambda onCopy = new MenuActionLambda(copyClick, null, 17);
                     if (canCopy != 0) {
@@ -1284,7 +1284,7 @@ public final class ComposeLambda implements Function1 {
                         canPaste = 0;
                     }
                     SelectionActionLambda pasteAction = new SelectionActionLambda(manager, null, 3);
-                    ClickLambda pasteClick = new ClickLambda(scope, pasteAction);
+                    TextMenuClickLambda pasteClick = new TextMenuClickLambda(scope, pasteAction);
                     Resources resources2 = context.getResources();
                     MenuActionLambda onPaste = new MenuActionLambda(pasteClick, null, 17);
                     if (canPaste != 0) {
@@ -1327,7 +1327,7 @@ public final class ComposeLambda implements Function1 {
                     Iterable iterable = (Iterable) list;
                     // The items are shown in sorted order, and the key and content type come from
                     // that same sorted list so they match by index.
-                    List sorted = Sorting.sortedWith(new ComparatorLambda(8), iterable);
+                    List sorted = ListUtils.sortedWith(new ComparatorLambda(8), iterable);
                     SelectorLambda keyFactory = new SelectorLambda(25);
                     int size = sorted.size();
                     IndexedKeyLambda key = new IndexedKeyLambda(keyFactory, sorted, 16);
