@@ -10,6 +10,12 @@ import android.view.View;
 import android.view.Window;
 import android.view.textclassifier.TextClassification;
 
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.core.view.WindowCompat;
+import androidx.compose.runtime.MutableLongState;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -19,6 +25,12 @@ import coil.compose.UtilsKt;
 import com.DraviZo.R;
 import com.DraviZo.domain.models.api.model.ExamQuestionModel;
 import com.DraviZo.domain.models.api.model.ExamSessionModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -43,7 +55,7 @@ import kotlinx.coroutines.Job;
  * depend on kind, and each case casts them to its own types. A value built with the wrong pairing
  * fails with a ClassCastException when invoked.
  */
-public final class ComposeLambda implements Function1 {
+public final class ComposeLambda implements o83 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -1046,7 +1058,7 @@ public final class ComposeLambda implements Function1 {
                     long longValue = (Long) p0;
                     // The seek counter is bumped before the seek and the stored position is set
                     // after it, even when seeking to the current position.
-                    StateSetters.setInt(seekCount, ((SnapshotMutableIntStateImpl) seekCount).getIntValue() + 1);
+                    StateSetters.setInt(seekCount, ((MutableIntState) seekCount).getIntValue() + 1);
                     player.seekTo(longValue);
                     StateSetters.setLong(position, longValue);
                     return unit;

@@ -35,6 +35,8 @@ open class ThemeColors {
     @JvmField val scoreText: Long = packed(0xFF1B5E9AL)
     @JvmField val iconColor: Long = packed(0xFF1B5E9AL)
     @JvmField val a: Long = packed(0xFF1B5E9AL)
+    /** R8's b, the hint dialog's body text colour. */
+    @JvmField val b: Long = packed(0xFF212121L)
     @JvmField val onPrimary: Long = packed(0xFFFFFFFFL)
     @JvmField val onAccent: Long = packed(0xFFFFFFFFL)
     @JvmField val onConfirm: Long = packed(0xFFFFFFFFL)
@@ -117,6 +119,8 @@ class Shapes : SizeConfig() {
     @JvmField val medium: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.RoundedCornerShape(8f)
     /** The corner radius of an icon's box. */
     @JvmField val iconCorner: Float = 12f
+    /** A bottom sheet's corner radius, and the gap under its handle. */
+    @JvmField val large: Float = 24f
 
     companion object {
         /** The rectangle, as the course videos screen's overlay names it. */
