@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class MenuBuilder {
-    public final MutableObjectList items = new MutableObjectList();
+    public final androidx.collection.MutableObjectList<Object> items = new androidx.collection.MutableObjectList<>();
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class SaveableStateHolder {
     public final java.util.Map<Object, Object> savedStates = new java.util.HashMap<>();
-    public final MutableScatterMap registries = new MutableScatterMap();
+    public final androidx.collection.MutableScatterMap<Object, Object> registries = new androidx.collection.MutableScatterMap<>();
 }

@@ -25,14 +25,6 @@ public final class TextRange {
         return Math.max(getStart(range), getEnd(range));
     }
 
-    public static int getMin(long range) {
-        return Math.min(getStart(range), getEnd(range));
-    }
-
-    public static int getMax(long range) {
-        return Math.max(getStart(range), getEnd(range));
-    }
-
     public static boolean getCollapsed(long range) {
         return getStart(range) == getEnd(range);
     }

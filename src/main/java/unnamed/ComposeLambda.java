@@ -30,7 +30,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.channels.SendChannel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,15 +38,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.runtime.MutableLongState;
-import androidx.core.view.WindowCompat;
-import androidx.lifecycle.LifecycleOwner;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
