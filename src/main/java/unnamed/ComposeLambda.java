@@ -30,7 +30,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.channels.SendChannel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,15 +38,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.runtime.MutableLongState;
-import androidx.core.view.WindowCompat;
-import androidx.lifecycle.LifecycleOwner;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
@@ -924,7 +914,7 @@ public final class ComposeLambda implements o83 {
                                     } else {
                                         icon = null;
                                     }
-                                    MenuScope.addItem(scope, label, icon, new ClickLambda(context, classification, 5), 6);
+                                    MenuScope.addItem(scope, label, icon, new TextMenuClickLambda(context, classification, 5), 6);
                                 } else {
                                     RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                     int isPrimary = actionIndex == 0 ? 1 : 0;
@@ -938,7 +928,7 @@ public final class ComposeLambda implements o83 {
                                         IconLambda iconContent = new IconLambda(action, 4);
                                         icon = new ComposableLambdaImpl(-1261173016, iconContent, true);
                                     }
-                                    MenuScope.addItem(scope, label, icon, new ActionLambda(action, 26), 6);
+                                    MenuScope.addItem(scope, label, icon, new RemoteActionLambda(action, 26), 6);
                                 }
                             }
                         } else if (component instanceof MenuSeparator) {
@@ -1266,7 +1256,7 @@ public final class ComposeLambda implements o83 {
                             && ((Boolean) manager.editable.getValue()).booleanValue()
                             && !(manager.visualTransformation instanceof PasswordTransformation) ? 1 : 0;
                     SelectionActionLambda cutAction = new SelectionActionLambda(manager, null, 1);
-                    ClickLambda cutClick = new ClickLambda(scope, cutAction);
+                    TextMenuClickLambda cutClick = new TextMenuClickLambda(scope, cutAction);
                     Resources resources = context.getResources();
                     MenuActionLambda onCut = new MenuActionLambda(cutClick, null, 17);
                     if (canCut != 0) {
@@ -1279,7 +1269,7 @@ public final class ComposeLambda implements o83 {
                     int canCopy = !TextRange.getCollapsed(manager.getValue().selection)
                             && !(manager.visualTransformation instanceof PasswordTransformation) ? 1 : 0;
                     SelectionActionLambda copyAction = new SelectionActionLambda(manager, null, 2);
-                    ClickLambda copyClick = new ClickLambda(scope, copyAction);
+                    TextMenuClickLambda copyClick = new TextMenuClickLambda(scope, copyAction);
                     Resources resources1 = context.getResources();
                     MenuActionLambda onCopy = new MenuActionLambda(copyClick, null, 17);
                     if (canCopy != 0) {
@@ -1296,7 +1286,7 @@ public final class ComposeLambda implements o83 {
                         canPaste = 0;
                     }
                     SelectionActionLambda pasteAction = new SelectionActionLambda(manager, null, 3);
-                    ClickLambda pasteClick = new ClickLambda(scope, pasteAction);
+                    TextMenuClickLambda pasteClick = new TextMenuClickLambda(scope, pasteAction);
                     Resources resources2 = context.getResources();
                     MenuActionLambda onPaste = new MenuActionLambda(pasteClick, null, 17);
                     if (canPaste != 0) {
@@ -1339,7 +1329,7 @@ public final class ComposeLambda implements o83 {
                     Iterable iterable = (Iterable) list;
                     // The items are shown in sorted order, and the key and content type come from
                     // that same sorted list so they match by index.
-                    List sorted = Sorting.sortedWith(new ComparatorLambda(8), iterable);
+                    List sorted = ListUtils.sortedWith(new ComparatorLambda(8), iterable);
                     SelectorLambda keyFactory = new SelectorLambda(25);
                     int size = sorted.size();
                     IndexedKeyLambda key = new IndexedKeyLambda(keyFactory, sorted, 16);
