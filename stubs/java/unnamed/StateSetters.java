@@ -1,4 +1,4 @@
-// Stand-in for an invented name of Compose's primitive state setters (MutableIntState.intValue, MutableLongState.longValue).
+// Stand-in for an invented name of Compose's int and long state setters (ComposeLambda kind 13): write the value.
 package unnamed;
 
 public final class StateSetters {

@@ -1,4 +1,4 @@
-// Stand-in for an invented name of Compose unit's Velocity(x, y): packs the two floats (see Velocity).
+// Stand-in for an invented name of Compose's VelocityKt (ComposeLambda kind 8): Velocity(x, y) packed.
 package unnamed;
 
 public final class Velocities {
@@ -6,6 +6,6 @@ public final class Velocities {
     }
 
     public static long of(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

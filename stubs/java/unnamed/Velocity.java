@@ -1,4 +1,4 @@
-// Stand-in for an invented name of Compose unit's Velocity as a packed long (x in the high 32 bits, y in the low, as float bits).
+// Stand-in for an invented name of Compose's Velocity (ComposeLambda kind 8): the x and y of a packed velocity.
 package unnamed;
 
 public final class Velocity {
