@@ -617,7 +617,7 @@ public final class ContentLambda implements b93 {
                     }
                     l83 onClick = (l83) remembered;
                     state.endGroup(false);
-                    ButtonKt.primaryButton(gotIt, onClick, fillWidth, false, false, composer, 432, 248);
+                    PrimaryButtons.PrimaryButton(gotIt, onClick, fillWidth, false, false, composer, 432, 248);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, large));
                     state.endGroup(true);
                     return unit;

@@ -75,7 +75,7 @@ public final class VideoNoteListLambda implements o83 {
                 // The item count and keys come from the items in the state at the moment this
                 // runs.
                 lazyScope.items(items.size(), new ItemKeyFunction(dispatchFunction, items, 20), new ContentTypeFunction(items, 19), new ContentModifier(802480018, new ScreenItemContent(items, videoPlayerViewModel, 14), true));
-                ListScope.item(lazyScope, ComposableSingletons.lambda);
+                ListScope.item(lazyScope, ZoomListFooter.lambda);
                 return ux8.a;
         }
     }

@@ -74,6 +74,10 @@ class MainActivity : BaseCompatActivity(), GeneratedComponentManagerHolder {
     lateinit var sensorListener: SensorHandler
     val shakeEvent = StateFactory.createState<String?>(null)
 
+    /** Whether the session dialog shows (ContentLambda 5). */
+    @JvmField
+    val dialogVisible = StateFactory.createState(false)
+
     /**
      * Picture-in-picture is attempted in onUserLeaveHint only while this is true.
      */
@@ -283,6 +287,10 @@ class MainActivity : BaseCompatActivity(), GeneratedComponentManagerHolder {
     }
 
     companion object {
+        /** The session code ContentLambda 5 reads; the first commit sets it nowhere. */
+        @JvmField
+        var sessionCode = 0
+
         /**
          * Maps the widget extra to a route. An unknown value navigates nowhere, but the extra is
          * still removed.
