@@ -63,8 +63,8 @@ object dg2 {
     val L: (zk5) -> zk5? = { destination -> (destination as? NavGraph)?.let { graph -> graph.nodes.firstOrNull { it.route == graph.startDestinationRoute } } }
 }
 
-/** PaddingValues. */
-class a26(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float)
+/** PaddingValues: Compose's own class (the stand-in in foundation.layout) implements it. */
+interface a26
 
 /** InspectorInfo: the name and the properties of a modifier. */
 class PropertyBuilder {

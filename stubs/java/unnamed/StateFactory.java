@@ -55,7 +55,7 @@ public final class StateFactory {
 
     /** derivedStateOf(calculation): a state whose value is the calculation's result at each read. */
     public static ValueState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
-        return calculation::invoke;
+        return (z58) calculation::invoke;
     }
 
     public static ValueState derived(kotlin.jvm.functions.Function0 calculation) {

@@ -4,7 +4,7 @@ package unnamed;
  * No-argument lambdas kept by the screens, by id. 25 is the click that does nothing, for a
  * handler the caller leaves empty; 2 to 7 are the Prometric course list's (see the cases). The other ids the screens name are not written yet and throw.
  */
-public final class ClickHandlerFactory implements l83 {
+public final class ClickHandlerFactory implements Action {
     public final int id;
 
     public ClickHandlerFactory(int id) {

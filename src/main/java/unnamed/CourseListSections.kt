@@ -64,12 +64,13 @@ class PaddingListLambda(private val theme: PaddingConfig, private val banners: L
 class CourseBanner(@JvmField val title: Int, @JvmField val icon: Int, @JvmField val onClick: () -> Unit)
 
 /** Builds the course list's banners (kind 4): the enrolment banner, which hands the diploma's booklet link to onGoToEnroll. */
-class BannerLambda(private val onGoToEnroll: Function1<Any?, Any?>, private val kind: Int) : (Any?) -> Unit {
+class BannerLambda(private val onGoToEnroll: Function1<Any?, Any?>, private val kind: Int) : o83 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(list: Any?) {
+    override fun invoke(list: Any?): Any? {
         (list as MutableList<Any?>).add(CourseBanner(R.string.all_scp_courses_enroll_title, R.drawable.ic_home_certificate) {
             onGoToEnroll(com.DraviZo.utility.constant.Constant.COURSES_DRAVIZO)
         })
+        return Unit
     }
 }
 

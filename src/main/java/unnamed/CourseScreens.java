@@ -42,7 +42,7 @@ public abstract class CourseScreens {
             composerImpl.U();
         } else {
             composerImpl.a0(150282085);
-            v76 colorScheme = (v76) composerImpl.j(LocalColors.colors);
+            v76 colorScheme = (v76) composerImpl.j(qy0.a);
             composerImpl.p(false);
             // Unrelated courses use plain v and t. Related ones get a 12% alpha tint of S when
             // getActive() is 1, otherwise of Y, with text in S or a0.
@@ -223,7 +223,7 @@ public abstract class CourseScreens {
             MutableValueState uiState = StateFactory.collect(currentViewModel.uiState, composerImpl);
             boolean zIsBasicAccount = ((CoursesUiState) uiState.getValue()).isBasicAccount;
             composerImpl.a0(150282085);
-            v76 colorScheme = (v76) composerImpl.j(LocalColors.colors);
+            v76 colorScheme = (v76) composerImpl.j(qy0.a);
             composerImpl.p(false);
             composerImpl.a0(627972451);
             // 4 in changed2's low slot marks onGoToEnroll as changed.

@@ -69,7 +69,7 @@ public abstract class PullRefreshUtils {
                 // bits are cleared because this value was never compared.
                 if ((i2 & 8) != 0) {
                     o.startReplaceableGroup(150282085);
-                    Dimens dimens = (Dimens) o.consume(LocalColors.local);
+                    Dimens dimens = (Dimens) o.consume(LocalDimens.local);
                     o.end(false);
                     j = dimens.indicatorColor;
                     i6 &= -7169;

@@ -91,7 +91,7 @@ fun Spacer(modifier: Modifier) {
 }
 
 @Stable
-open class PaddingValues(val start: Dp = 0f, val top: Dp = 0f, val end: Dp = 0f, val bottom: Dp = 0f) : unnamed.InsetPadding {
+open class PaddingValues(val start: Dp = 0f, val top: Dp = 0f, val end: Dp = 0f, val bottom: Dp = 0f) : unnamed.InsetPadding, unnamed.a26 {
     fun calculateTopPadding(): Dp = top
     fun calculateBottomPadding(): Dp = bottom
 }

@@ -29,7 +29,7 @@ open class LazyListScope : unnamed.ListScope {
     override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
         for (i in 0 until count) {
             items.add(((key as ((Int) -> Any)?)?.invoke(i) ?: i) to {
-                (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, i, androidx.compose.runtime.currentComposer, 0)
+                (Function4::class.java as Class<Function4<Any?, Any?, Any?, Any?, Any?>>).cast(itemContent).invoke(this, i, androidx.compose.runtime.currentComposer, 0)
             })
         }
     }
@@ -47,7 +47,7 @@ open class LazyListScope : unnamed.ListScope {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun addItem(scope: LazyListScope, content: Any?) =
-            scope.item { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0) }
+            scope.item { (Function3::class.java as Class<Function3<Any?, Any?, Any?, Any?>>).cast(content).invoke(this, androidx.compose.runtime.currentComposer, 0) }
 
         /** R8's name of item(content), as addItem. */
         @JvmStatic
