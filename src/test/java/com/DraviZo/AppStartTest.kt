@@ -1,6 +1,12 @@
 package com.DraviZo
 
 import android.content.Intent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import java.io.File
+import unnamed.AppNavigation
+import unnamed.ContextScopedHelper
 import androidx.compose.ui.node.LayoutNode
 import com.DraviZo.ui.ComposeDriver
 import org.junit.After
@@ -26,7 +32,7 @@ import unnamed.LoginTokenKeys
 
 /**
  * The app's start (MyApp, MainActivity, AppContent, AppNavGraph) on a user's phone: it passes the
- * splash screen and shows the next screen; a widget link opens its screen.
+ * splash screen and shows the next screen; a widget link opens its screen; every route opens.
  */
 @RunWith(EmulatedPhoneRunner::class)
 class AppStartTest {
@@ -93,6 +99,41 @@ class AppStartTest {
         idle()
         val saved = runBlocking { activity.dataStoreHelper.getValueFlow(LoginTokenKeys.LANGUAGE_CODE, "").first() }
         assertEquals("ar", saved)
+    }
+
+    /**
+     * Every route of AppNavGraph opens on the app's navigation host with the stand-in data and shows
+     * itself (a player opens from its list, whose view model holds the chosen video; clearing the
+     * data restarts at the intro).
+     */
+    @Test
+    fun everyRouteOpens() {
+        val activity = start(null)
+        val graph = File("src/main/java/unnamed/AppNavGraph.java").readText()
+        val routes = Regex("b6b\\.b\\(NavHost, \"(\\w+)\"").findAll(graph).map { it.groupValues[1] }.toSortedSet()
+        val fromList = mapOf(
+            "PlayScpVideoOnlineScreen" to "VideoListScpScreen", "PlayScpVideoOfflineScreen" to "VideoListScpScreen",
+            "PlayZoomVideoOnlineScreen" to "ZoomListScpScreen",
+        )
+        val failed = ArrayList<String>()
+        for (route in routes - "SplashScreen") {
+            val controller = ContextScopedHelper(activity)
+            val view = ComposeView(activity)
+            activity.setContentView(view)
+            view.setContent { AppNavigation.navHost(controller, Modifier, null, currentComposer, 0) }
+            try {
+                ComposeDriver.waitForIdle()
+                fromList[route]?.let { controller.navigate(it); idle(5) }
+                controller.navigate(route)
+                idle(10)
+                val shown = route()
+                if (shown != route && !(route == "ClearDataScreen" && shown == "IntroScreen")) failed += "$route shows $shown"
+            } catch (e: Throwable) {
+                failed += "$route: $e"
+            }
+        }
+        assertEquals(55, routes.size)
+        assertEquals(emptyList<String>(), failed)
     }
 
     companion object {
