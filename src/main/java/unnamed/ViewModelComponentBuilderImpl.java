@@ -122,6 +122,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
             map.put(WatchTimeViewModel.class.getName(), () -> new WatchTimeViewModel(
                     app.dataStoreHelperProvider.get(), binding(95), context()));
             map.put(VideoNoteViewModel.class.getName(), () -> new VideoNoteViewModel(binding(91)));
+            map.put(MoreViewModel.class.getName(), () -> new MoreViewModel(app.dataStoreHelperProvider.get()));
             return map;
         }
 
