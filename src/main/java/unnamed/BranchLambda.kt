@@ -19,7 +19,7 @@ import java.util.regex.Pattern
  * to fixed types, so a mismatched pair throws ClassCastException. Any branch outside 0..28 falls
  * to the simulator-session case.
  */
-class BranchLambda(val captured: Any?, val branch: Int) : Function1<Any?, Any?> {
+class BranchLambda(val captured: Any?, val branch: Int) : Function1<Any?, Any?>, o83 {
 
     /**
      * The second argument is ignored; only captured and branch are kept.

@@ -21,7 +21,7 @@ import com.DraviZo.R;
  * Runs one of three unrelated actions, picked by kind. The state fields carry different meanings
  * in each case, and invoke() casts them to match.
  */
-public final class PipActionsProvider implements Function0 {
+public final class PipActionsProvider implements l83 {
 
     // Selects which of the three actions invoke() performs.
     public final int kind;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 // One suspend block shared by several screens; caseIndex selects which body runs.
-class PreferenceWriteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+class PreferenceWriteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>, z83 {
     val caseIndex: Int
     var state: Any?
     val input: Any?
