@@ -104,7 +104,7 @@ class AppStartTest {
     /**
      * Every route of AppNavGraph opens on the app's navigation host with the stand-in data and shows
      * itself (a player opens from its list, whose view model holds the chosen video; clearing the
-     * data restarts at the intro).
+     * data restarts at the intro; the pre-work profile without a pre-work login opens that login).
      */
     @Test
     fun everyRouteOpens() {
@@ -115,6 +115,7 @@ class AppStartTest {
             "PlayScpVideoOnlineScreen" to "VideoListScpScreen", "PlayScpVideoOfflineScreen" to "VideoListScpScreen",
             "PlayZoomVideoOnlineScreen" to "ZoomListScpScreen",
         )
+        val redirects = mapOf("ClearDataScreen" to "IntroScreen", "ProfilePreWorkScreen" to "LoginPreWorkScreen")
         val failed = ArrayList<String>()
         for (route in routes - "SplashScreen") {
             val controller = ContextScopedHelper(activity)
@@ -127,7 +128,7 @@ class AppStartTest {
                 controller.navigate(route)
                 idle(10)
                 val shown = route()
-                if (shown != route && !(route == "ClearDataScreen" && shown == "IntroScreen")) failed += "$route shows $shown"
+                if (shown != (redirects[route] ?: route)) failed += "$route shows $shown"
             } catch (e: Throwable) {
                 failed += "$route: $e"
             }
