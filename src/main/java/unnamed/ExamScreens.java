@@ -375,7 +375,7 @@ public abstract class ExamScreens {
      * While the UI state is loading it shows a spinner; otherwise it shows the profile list. It
      * also sets the title and starts the load effect.
      */
-    public static final void ProfileScreen(ProfileViewModel profileViewModel, Function0 onBack, Function0 onEdit, Composer composer, int changed) {
+    public static final void ProfileScreen(PyrometricProfileViewModel profileViewModel, Function0 onBack, Function0 onEdit, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(1392593323);
         // The | 2 marks profileViewModel as unchanged from the start, so only onBack (32 or 16)
@@ -410,10 +410,10 @@ public abstract class ExamScreens {
                 // Owners that supply default creation extras pass them to the factory; any other
                 // owner gets empty extras.
                 CreationExtras defaultExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel profileViewModel2 = ViewModelResolver.resolve(ProfileViewModel.class, localViewModelStoreOwner, factory, defaultExtras, composerStartRestartGroup);
+                ViewModel profileViewModel2 = ViewModelResolver.resolve(PyrometricProfileViewModel.class, localViewModelStoreOwner, factory, defaultExtras, composerStartRestartGroup);
                 composerStartRestartGroup.end(false);
                 composerStartRestartGroup.end(false);
-                viewModel = (ProfileViewModel) profileViewModel2;
+                viewModel = (PyrometricProfileViewModel) profileViewModel2;
                 dirty = changed2 & ~0xe;
             }
             composerStartRestartGroup.endDefaults();
@@ -491,7 +491,7 @@ public abstract class ExamScreens {
             ComposeUiNodeSetter setModifier = ComposeNodeSetters.SetModifier;
             ComposeNodeUpdater.set(composerStartRestartGroup, setModifier, modifierD$default);
             // While loading, a centered circular indicator fills the screen in place of the list.
-            if (((ProfileUiState) profileUiState.getValue()).isLoading) {
+            if (((ProfileUiState2) profileUiState.getValue()).isLoading) {
                 composerStartRestartGroup.startReplaceGroup(-964699001);
                 BoxMeasurePolicy measurePolicyD2 = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composerStartRestartGroup.compoundKeyHash);

@@ -43,16 +43,14 @@ class ProfileLoadLambda(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : EffectBlock {
-    private val viewModel = baseViewModel as ProfileViewModel
+    private val viewModel = baseViewModel as PyrometricProfileViewModel
 
     override fun invoke(scope: Any?, continuation: Any?): Any {
+        viewModel.load()
         (scope as CoroutineScope).launch {
             viewModel.events.collect { effect ->
-                when (effect) {
-                    is ProfileLoadedEffect -> viewModel.updateState {
-                        ProfileUiState(isLoading, effect.profile, null, effect.accountTypeTitle, effect.expirationDate, effect.isUpgradeVisible)
-                    }
-                    is NavigationCommand -> if (effect.destination == 17) onBack.invoke() else onEdit.invoke()
+                if (effect is NavigationCommand) {
+                    if (effect.destination == 17) onBack.invoke() else onEdit.invoke()
                 }
             }
         }
@@ -110,7 +108,7 @@ class ProfileRecomposeLambda(
     private val onBack: Function0<*>?, private val onEdit: Function0<*>?,
 ) : z83 {
     override fun invoke(composer: Any?, flags: Any?): Any {
-        ExamScreens.ProfileScreen(viewModel as ProfileViewModel?, onBack, onEdit, composer as Composer, gx9.c(changed or 1))
+        ExamScreens.ProfileScreen(viewModel as PyrometricProfileViewModel?, onBack, onEdit, composer as Composer, gx9.c(changed or 1))
         return kotlin.Unit
     }
 }

@@ -474,7 +474,7 @@ public final class SwitchLambda implements o83, ListContentBlock {
                 MutableValueState uiState = (MutableValueState) this.second;
                 View fullScreen2 = (View) this.first;
                 Context appContext2 = (Context) this.third;
-                ProfileViewModel profileAction = (ProfileViewModel) this.fourth;
+                PyrometricProfileViewModel profileAction = (PyrometricProfileViewModel) this.fourth;
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
                 if (((ProfileUiState2) uiState.getValue()).showExpireWarning) {

@@ -151,7 +151,7 @@ class ProfileItem(private val kind: Int, private val uiState: MutableValueState)
 }
 
 /** The profile's actions: 0 upgrade the account, 1 leave. */
-class ProfileActionItem(private val viewModel: ProfileViewModel, private val kind: Int) : ListItemBlock() {
+class ProfileActionItem(private val viewModel: PyrometricProfileViewModel, private val kind: Int) : ListItemBlock() {
     override fun item() {
         if (kind == 0) {
             Button(onClick = { viewModel.handleEvent(UpgradeClickEvent) }) { Text(stringResource(R.string.profile_upgrade_account)) }

@@ -73,6 +73,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
             Map<String, Provider<ViewModel>> map = new HashMap<>();
             map.put(CommentsViewModel.class.getName(), () -> new CommentsViewModel(binding(67), binding(69)));
             map.put(PyrometricVideosViewModel.class.getName(), () -> new PyrometricVideosViewModel(binding(74), app.dataStoreHelperProvider.get(), context()));
+            map.put(PyrometricProfileViewModel.class.getName(), () -> new PyrometricProfileViewModel(app.dataStoreHelperProvider.get(), context()));
             map.put(PreWorkViewModel.class.getName(), () -> new PreWorkViewModel(new GetPreWorkVideosUseCase(
                     new PreWorkVideosRepository((ApiService) app.preWorkApiProvider.get())), app.dataStoreHelperProvider.get(), context()));
             map.put(PreWorkLoginViewModel2.class.getName(), () -> new PreWorkLoginViewModel2(
