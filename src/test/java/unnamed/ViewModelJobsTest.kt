@@ -308,7 +308,7 @@ class ViewModelJobsTest {
             val vm = if (keys.containsKey(type)) hilt[type].also { keyed++ } else throw AssertionError("no view model key names $name")
             assertTrue(name, type.isInstance(vm))
         }
-        assertEquals(39, component.viewModelProviders().size)
+        assertEquals(40, component.viewModelProviders().size)
         assertTrue(keyed >= 1)
     }
 
