@@ -590,7 +590,7 @@ public abstract class ExamScreens {
             composerStartRestartGroup.startReplaceGroup(-337133855);
             RadiusSizes radius = (RadiusSizes) composerStartRestartGroup.consume(CompositionLocals.LocalRadius);
             composerStartRestartGroup.end(false);
-            ViewUtils.surface(modifierH, RoundedShapes.of(radius.md), j2, null, ComposableLambdaFactory.composableLambda(368502460, new LabeledValueContentLambda(label, showEmptyValue, str, fontFamilyResolver, context, strD, 0), composerStartRestartGroup), composerStartRestartGroup, 24576, 8);
+            ViewUtils.surface(modifierH, RoundedShapes.of(radius.md), j2, null, ComposableLambdaFactory.composableLambda(368502460, new InfoRowContent(label, showEmptyValue, str, fontFamilyResolver, context, strD, 0), composerStartRestartGroup), composerStartRestartGroup, 24576, 8);
         }
         ScopeUpdateScope scopeUpdateScopeT = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeT != null) {

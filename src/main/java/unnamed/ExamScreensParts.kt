@@ -72,25 +72,6 @@ object ScreenBackgroundContent {
     }
 }
 
-/** A labelled value's content: the label, then the value or the no-data text ([shownValue]). */
-class LabeledValueContentLambda(
-    private val label: String,
-    @Suppress("UNUSED_PARAMETER") showEmptyValue: Boolean,
-    @Suppress("UNUSED_PARAMETER") value: String?,
-    @Suppress("UNUSED_PARAMETER") fontFamilyResolver: Any?,
-    @Suppress("UNUSED_PARAMETER") context: Context,
-    private val shownValue: String,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : z83 {
-    override fun invoke(composer: Any?, changed: Any?): Any {
-        Row {
-            Text(label)
-            Text(shownValue)
-        }
-        return kotlin.Unit
-    }
-}
-
 class ExamTimerUpdateLambda(
     private val timerText: String, private val currentIndex: Int, private val totalQuestions: Int, private val answeredCount: Int,
     private val flag: Boolean, private val showTimer: Boolean, private val showFavorite: Boolean, private val isFavorite: Boolean,
