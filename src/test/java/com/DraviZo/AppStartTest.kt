@@ -1,31 +1,16 @@
 package com.DraviZo
 
-import android.content.Intent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import java.io.File
 import unnamed.AppNavigation
 import unnamed.ContextScopedHelper
-import androidx.compose.ui.node.LayoutNode
 import com.DraviZo.ui.ComposeDriver
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import stubserver.StubServer
-import unnamed.EmulatedPhone
-import unnamed.EmulatedPhoneRunner
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import unnamed.LoginTokenKeys
@@ -34,40 +19,7 @@ import unnamed.LoginTokenKeys
  * The app's start (MyApp, MainActivity, AppContent, AppNavGraph) on a user's phone: it passes the
  * splash screen and shows the next screen; a widget link opens its screen; every route opens.
  */
-@RunWith(EmulatedPhoneRunner::class)
-class AppStartTest {
-    private var controller: ActivityController<MainActivity>? = null
-
-    /** The activity goes, and its composition with it, before the next test starts another. */
-    @After
-    fun finish() {
-        controller?.pause()?.stop()?.destroy()
-    }
-
-    private fun start(widget: String?): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        EmulatedPhone.reset()
-        shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, "com.android.vending", "com.android.vending")
-        val intent = Intent(app, MainActivity::class.java)
-        if (widget != null) intent.putExtra("WIDGET_DESTINATION", widget)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { controller = it }.get()
-        // The splash screen's wait runs on the main looper's clock.
-        idle(100)
-        return activity
-    }
-
-    private fun idle(steps: Int = 40) {
-        repeat(steps) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-        ComposeDriver.waitForIdle()
-    }
-
-    private fun route(): String? = ComposeDriver.root().find { it.kind == "NavHost" }?.description
-
-    private fun texts(): List<String> = ComposeDriver.root().findAll({ it.kind == "Text" }, ArrayList()).mapNotNull { it.text }
-
+class AppStartTest : FromStart() {
     @Test
     fun startPassesSplashAndShowsTheNextScreen() {
         val activity = start(null)
@@ -135,21 +87,5 @@ class AppStartTest {
         }
         assertEquals(55, routes.size)
         assertEquals(emptyList<String>(), failed)
-    }
-
-    companion object {
-        private lateinit var server: StubServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = StubServer.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
-        }
     }
 }

@@ -1,0 +1,83 @@
+package com.DraviZo
+
+import android.content.Intent
+import com.DraviZo.ui.ComposeDriver
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import stubserver.StubServer
+import unnamed.EmulatedPhone
+import unnamed.EmulatedPhoneRunner
+import java.util.concurrent.TimeUnit
+
+/**
+ * Base of the tests that run a job from the app's start, as the README's start command does: the
+ * stand-in backend runs, MyApp and MainActivity start on an emulated user's phone (installed from
+ * the Play Store), and the test taps and types its way to the job through what the screens show.
+ */
+@RunWith(EmulatedPhoneRunner::class)
+abstract class FromStart {
+    protected var controller: ActivityController<MainActivity>? = null
+
+    /** The activity goes, and its composition with it, before the next test starts another. */
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    protected fun start(widget: String? = null): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        EmulatedPhone.reset()
+        shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, "com.android.vending", "com.android.vending")
+        val intent = Intent(app, MainActivity::class.java)
+        if (widget != null) intent.putExtra("WIDGET_DESTINATION", widget)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { controller = it }.get()
+        // The splash screen's wait runs on the main looper's clock.
+        idle(100)
+        return activity
+    }
+
+    /** Lets steps × 50 ms of the app's time pass, then waits until the screen is idle. */
+    protected fun idle(steps: Int = 40) {
+        repeat(steps) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        ComposeDriver.waitForIdle()
+    }
+
+    /** The route that the navigation host shows. */
+    protected fun route(): String? = ComposeDriver.root().find { it.kind == "NavHost" }?.description
+
+    protected fun texts(): List<String> = ComposeDriver.root().findAll({ it.kind == "Text" }, ArrayList()).mapNotNull { it.text }
+
+    protected fun tap(label: String, steps: Int = 10) {
+        ComposeDriver.click(label)
+        idle(steps)
+    }
+
+    protected fun type(field: String, text: String) = ComposeDriver.type(field, text)
+
+    companion object {
+        @JvmStatic
+        protected lateinit var server: StubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StubServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+        }
+    }
+}
