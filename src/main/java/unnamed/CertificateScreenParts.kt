@@ -301,7 +301,12 @@ object BottomSheets {
                     content: (Any?, Any?, Any?) -> Any?, composer: Any?, changed: Int, defaults: Int) {
         if (visible) {
             ModalBottomSheet(onDismissRequest = { onDismiss() }) {
-                content(this, androidx.compose.runtime.ComposerImpl.current(), 0)
+                // A sheet's content takes the sheet's scope, or (the login's terms) only the composer.
+                @Suppress("UNCHECKED_CAST")
+                when (val block = (content as? l51)?.block ?: content) {
+                    is Function3<*, *, *, *> -> content(this, androidx.compose.runtime.ComposerImpl.current(), 0)
+                    else -> (block as Function2<Any?, Any?, Any?>)(androidx.compose.runtime.ComposerImpl.current(), 0)
+                }
             }
         }
     }

@@ -6,7 +6,9 @@ import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.mutableStateOf
+import com.DraviZo.R
 import com.DraviZo.utility.constant.Constant
+import kotlinx.coroutines.launch
 
 /** The platform the SCP diploma login is opened for (its title): SCP, Non-Pharma, KSA, AI. */
 enum class LoginSource { PlatformScp, PlatformDc, PlatformKsa, PlatformAi }
@@ -78,6 +80,7 @@ class ScpLoginEventsEffect(
                 is ScpLoginEvent.GenericError -> show(alertMessage, effect.message, showAlert)
                 is ScpLoginEvent.Error -> show(alertMessage, effect.message, showAlert)
                 is ScpLoginEvent.ResetSent -> show(alertMessage, effect.message, showAlert)
+                is ScpLoginEvent.SubscriptionExpired -> show(alertMessage, viewModel.appContext.getString(R.string.account_expired_error), showAlert)
                 is ScpLoginEvent -> show(alertMessage, effect.toString(), showAlert)
             }
         }
@@ -143,7 +146,9 @@ class LoginValidator2(
         val academyId = (id as String?).orEmpty().trim()
         val pass = (password as String?).orEmpty()
         if (checkLoginFields(academyId, pass, idEmpty, passwordEmpty, passwordSpaces, termsRequired, idError, passwordError, termsAccepted, termsError)) {
-            viewModel.onEvent(LoginEvent(academyId, pass, ScpCourseType.entries[((source as ProfileSource?) ?: profileType).ordinal]))
+            // Kept as the account a device-reset request is for, should the backend ask for one.
+            ViewModelScopeKt.scopeOf(viewModel).launch { viewModel.dataStoreHelper.put(LoginTokenKeys.academyId, academyId) }
+            viewModel.onEvent(LoginEvent(academyId, pass, ScpCourseType.entries[((source as String?)?.let { ProfileSource.valueOf(it) } ?: profileType).ordinal]))
         }
         return Unit
     }

@@ -22,16 +22,17 @@ class CourseOpenTask(private val viewModel: ScpLoginViewModel, private val cours
 
 /**
  * The SCP device-reset request for an account bound to another device: sent to the SCP backend with
- * the contact the user gave; the backend's answer, or its error, comes back as an event.
+ * the reset dialog's password where it holds one; the backend's answer, or its error, comes back as an event.
  */
 class ScpResetRequestTask(
     private val viewModel: ScpLoginViewModel,
     private val academyId: String,
-    private val contact: String,
+    private val password: String,
     private val courseType: ScpCourseType,
 ) : SuspendTask() {
     override suspend fun run(): Any? {
-        val fields = mapOf("academyID" to academyId, "phone" to contact, "course_type" to (courseType.code ?: ""))
+        // The reset dialog's password goes along when it holds one.
+        val fields = mapOf("academyID" to academyId, "course_type" to (courseType.code ?: "")) + listOfNotNull(password.takeIf { it.isNotBlank() }?.let { "password" to it })
         val result = apiCall { viewModel.sendScpResetRequestUseCase.repository.firstApi.resetUser(fields) }
         viewModel.updateState { copy(isLoading = false) }
         when (result) {

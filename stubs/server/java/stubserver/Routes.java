@@ -29,7 +29,7 @@ final class Routes {
 
     static Reply route(StubServer s, Request r) {
         String route = r.route;
-        // Calls that need no token: logins, serials, resets, registration and the public home data.
+        // Calls that need no token: logins, serials, resets, registration, the public home data and galleries.
         switch (route) {
             case "api/Mobilelogin": return scpLogin(s, r);
             case "api/Mobilelogin/academy": return proLogin(s, r);
@@ -46,6 +46,10 @@ final class Routes {
             case "api/dynamic_records/register": return addRecords(s, r);
             default: break;
         }
+        // A diploma's gallery shows on its login screen, before any login.
+        if (route.startsWith("api/gallery/")) {
+            return gallery(s, route.substring(12));
+        }
         Session session = s.session(r);
         if (session == null) {
             return error(401, "Unauthenticated.");
@@ -60,9 +64,6 @@ final class Routes {
         }
         if ((m = NOTES.matcher(route)).matches()) {
             return notes(s, r, uid, m.group(1));
-        }
-        if (route.startsWith("api/gallery/")) {
-            return gallery(s, route.substring(12));
         }
         if (route.startsWith("api/video_stream/")) {
             JsonElement stream = s.content.getAsJsonObject("streams").get(route.substring(17));
@@ -212,15 +213,19 @@ final class Routes {
     }
 
     /**
-     * A device-reset request: the account is named by academyID (the serial on pre-work) and, where
-     * the account has one, its password. The request waits for approval with the new device's data.
+     * A device-reset request: the account is named by academyID (the serial on pre-work; on SCP also
+     * the e-mail) and, where the request carries one, its password. The request waits for approval with the new device's data.
      */
     private static Reply resetUser(StubServer s, Request r) {
         JsonObject user = find(s, r.backend, idKey(r.backend), r.param("academyID"));
+        if (user == null && "scp".equals(r.backend)) {
+            // The SCP login names its account by e-mail.
+            user = find(s, r.backend, "email", r.param("academyID"));
+        }
         if (user == null) {
             return error(422, "The AcademyID Incorrect");
         }
-        if (user.has("password") && !str(user, "password").equals(r.param("password"))) {
+        if (user.has("password") && r.param("password") != null && !r.param("password").isEmpty() && !str(user, "password").equals(r.param("password"))) {
             return error(305, StubServer.WRONG_PASSWORD);
         }
         JsonObject request = new JsonObject();
@@ -318,11 +323,11 @@ final class Routes {
         return false;
     }
 
-    /** The courses of one type: the user's own under data.course, the others as unrelated. */
+    /** The courses of one type (the main diploma's is "", which the course list names "DraviZo"): the user's own under data.course, the others as unrelated. */
     private static Reply scpCourses(StubServer s, Session session, String type) {
         JsonArray mine = new JsonArray();
         JsonArray others = new JsonArray();
-        for (JsonElement e : filter(s.courses.getAsJsonArray("scp"), "course_type", type == null ? "" : type)) {
+        for (JsonElement e : filter(s.courses.getAsJsonArray("scp"), "course_type", type == null || type.equals("DraviZo") ? "" : type)) {
             (enrolled(session.user, e.getAsJsonObject()) ? mine : others).add(e);
         }
         JsonObject data = new JsonObject();

@@ -1,0 +1,86 @@
+package com.DraviZo
+
+import com.DraviZo.ui.ComposeDriver
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+import unnamed.LoginPreferencesKeys
+
+/**
+ * The account jobs (logins, profiles, reset requests) and the checks that stay in force, each run
+ * from the app's start on the stand-in backend as a new user goes: skip the intro, choose the
+ * platform, type and tap.
+ */
+class AccountsFromStartTest : FromStart() {
+    private lateinit var activity: MainActivity
+
+    /** Lets the app's time pass until cond holds (its calls run on other threads). */
+    private fun until(what: String, cond: () -> Boolean) {
+        repeat(150) { if (cond()) return; idle(2) }
+        fail("$what: not reached in\n" + ComposeDriver.dump())
+    }
+
+    private fun shows(text: String) = ComposeDriver.find(text) != null
+
+    private fun see(text: String) = until("\"$text\" shown") { shows(text) }
+
+    private fun platform(label: String) {
+        activity = start()
+        tap("Skip")
+        until("the platforms") { route() == "PlatformScreen" }
+        tap(label)
+    }
+
+    private fun acceptTerms() {
+        ComposeDriver.root().find { it.kind == "Checkbox" }!!.click()
+        idle(5)
+        if (shows("I accept the terms")) tap("I accept the terms", 5)
+    }
+
+    private fun diplomaLogin(id: String, password: String) {
+        type("Academy ID", id)
+        type("Password", password)
+        tap("Log in", 20)
+    }
+
+    @Test
+    fun scpDiplomaLogin() {
+        platform("KSA diploma")
+        see("KSA login")
+        acceptTerms()
+        // KSA's own expiry date has passed.
+        diplomaLogin("expired@example.com", "expired123")
+        see(activity.getString(R.string.account_expired_error))
+        tap("OK")
+        ComposeDriver.back()
+        idle(5)
+        until("the platforms") { route() == "PlatformScreen" }
+        tap("DraviZo courses")
+        see("SCP login")
+        diplomaLogin("", "")
+        assertTrue(shows(activity.getString(R.string.scp_login_error_academy_id_empty)))
+        assertTrue(shows(activity.getString(R.string.scp_login_error_terms)))
+        acceptTerms()
+        diplomaLogin("scp.student@example.com", "wrong12345")
+        see("The Password Incorrect .")
+        tap("OK")
+        // Bound to another phone: the reset request goes to the backend.
+        diplomaLogin("bound@example.com", "bound123")
+        see("You Can Not Login From This Device, Please Try Login From First Device You Login From.")
+        tap("Send")
+        see("Your request has been sent.")
+        tap("OK")
+        // The SCP account's expiry is the backend's: its first call answers 401 and the login opens again.
+        diplomaLogin("expired@example.com", "expired123")
+        until("the expiry message") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.account_expired_error) }
+        until("the login again") { route() == "LoginScpDiplomaScreen" && shows("Log in") }
+        acceptTerms()
+        diplomaLogin("scp.student@example.com", "scp12345")
+        until("the SCP courses") { route() == "ScpCoursesScreen" && texts().any { it.endsWith("Clinical Pharmacy") } }
+        val token = runBlocking { activity.dataStoreHelper.getValueFlow(LoginPreferencesKeys.SCP_TOKEN, "").first() }
+        assertTrue(token.isNotEmpty())
+    }
+}
