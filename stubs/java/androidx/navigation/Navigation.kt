@@ -200,6 +200,9 @@ open class NavController(val context: Context) {
         val (dest, args) = g0.findFor(route) ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $g0")
         if (navOptions?.popUpToRoute != null) popUpTo(navOptions.popUpToRoute, navOptions.popUpToInclusive)
         if (navOptions?.singleTop == true && g.lastOrNull()?.destination === dest) {
+            // The top entry stays (its id, state and view models) when its arguments are the same.
+            val top = g.last().arguments
+            if ((top?.keySet() ?: emptySet<String>()) == (args?.keySet() ?: emptySet<String>()) && top?.keySet()?.all { top.get(it) == args?.get(it) } != false) return
             g.removeLast()
         }
         g.addLast(NavBackStackEntry(dest, args))

@@ -1,0 +1,65 @@
+package com.DraviZo
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.DraviZo.ui.ComposeDriver
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The SCP course jobs, run from the app's start as a new user: intro, platform, login, course, video. */
+class CoursesFromStartTest : FromStart() {
+    /** Starts the app, skips the intro, chooses SCP and logs in with the stub SCP account. */
+    private fun logIn(): MainActivity {
+        val activity = start()
+        online(true)
+        tap("Skip")
+        await("PlatformScreen")
+        tap("DraviZo courses")
+        await("LoginScpDiplomaScreen")
+        idle(40)
+        type("Academy ID", "scp.student@example.com")
+        println("T1 " + ComposeDriver.dump())
+        type("Password", "scp12345")
+        ComposeDriver.root().find { it.kind == "Checkbox" }!!.click()
+        println("L1 " + ComposeDriver.dump())
+        tap("Log in")
+        println("L2 " + ComposeDriver.dump())
+        await("ScpCoursesScreen")
+        return activity
+    }
+
+    /** Lets the app's time pass until the navigation host shows [screen] (the app's storage and backend work on other threads). */
+    private fun await(screen: String) {
+        repeat(100) { if (route() == screen) return; idle(5) }
+        assertEquals(ComposeDriver.dump(), screen, route())
+    }
+
+    /** The phone's network: validated internet access, or none. */
+    private fun online(on: Boolean) {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (on) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        }
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+
+    @Test
+    fun explore() {
+        logIn()
+        println("==== EXPLORE after login\n" + ComposeDriver.dump())
+        System.getProperty("steps")?.split(';')?.filter { it.isNotBlank() }?.forEach { s ->
+            when {
+                s.startsWith("tap:") -> tap(s.substring(4), 20)
+                s.startsWith("type:") -> type(s.substring(5).substringBefore('='), s.substringAfter('='))
+                s == "back" -> ComposeDriver.back()
+                s.startsWith("wait:") -> idle(s.substring(5).toInt() / 50)
+            }
+            println("==== EXPLORE after $s\n" + ComposeDriver.dump())
+        }
+    }
+}
