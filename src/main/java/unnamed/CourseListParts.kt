@@ -2,21 +2,24 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.DraviZo.R
 
-/** One course title row: its number and name; it can be tapped only when [clickable] is set. */
+/** One course title row: its name and, when [showIcon] is set, its [icon] (the list's arrow); it can be tapped only when [clickable] is set. */
 object CourseTitleText {
     @JvmStatic
     fun show(
-        name: String?, background: Long, textColor: Long, showIndex: Boolean, clickable: Boolean, onClick: l83,
-        modifier: Any?, highlighted: Boolean, index: Int?, singleLine: Boolean, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        name: String?, background: Long, textColor: Long, showIcon: Boolean, clickable: Boolean, onClick: l83,
+        modifier: Any?, highlighted: Boolean, icon: Int?, singleLine: Boolean, composer: Any?, changed: Int, changed1: Int, defaults: Int,
     ) {
-        val text = if (showIndex && index != null) "${index + 1}. ${name.orEmpty()}" else name.orEmpty()
-        Text(text, Modifier.clickable(enabled = clickable) { onClick.invoke() })
+        Row(Modifier.clickable(enabled = clickable) { onClick.invoke() }) {
+            Text(name.orEmpty())
+            if (showIcon && icon != null) ResourceImage(icon)
+        }
     }
 }
 

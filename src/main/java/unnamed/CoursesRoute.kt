@@ -36,7 +36,7 @@ class CoursesRoute(
         }
         CourseScreens.CourseScreen(courseType, "", null,
             l83 { navController.popBackStack(); Unit },
-            open("VideoListScpScreen"), open("CourseVideoShotsScpScreen"),
+            open("CourseVideoShotsScpScreen"), open("VideoListScpScreen"),
             z83 { _, _ -> navController.navigate("ZoomListScpScreen"); Unit },
             l83 { navController.navigate("ProfileScpScreen"); Unit },
             o83 { _ -> navController.navigate("LoginScpDiplomaScreen") { popUpTo("ScpCoursesScreen") { inclusive = true } }; Unit },

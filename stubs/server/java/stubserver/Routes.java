@@ -318,11 +318,11 @@ final class Routes {
         return false;
     }
 
-    /** The courses of one type: the user's own under data.course, the others as unrelated. */
+    /** The courses of one type (the main diploma's is "", which the course list names "DraviZo"): the user's own under data.course, the others as unrelated. */
     private static Reply scpCourses(StubServer s, Session session, String type) {
         JsonArray mine = new JsonArray();
         JsonArray others = new JsonArray();
-        for (JsonElement e : filter(s.courses.getAsJsonArray("scp"), "course_type", type == null ? "" : type)) {
+        for (JsonElement e : filter(s.courses.getAsJsonArray("scp"), "course_type", type == null || type.equals("DraviZo") ? "" : type)) {
             (enrolled(session.user, e.getAsJsonObject()) ? mine : others).add(e);
         }
         JsonObject data = new JsonObject();

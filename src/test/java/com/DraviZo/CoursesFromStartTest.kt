@@ -6,7 +6,13 @@ import com.DraviZo.ui.ComposeDriver
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import com.DraviZo.domain.models.api.model.CourseModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.ListSerializer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import unnamed.LoginPreferencesKeys
 import org.junit.Test
 
 /** The SCP course jobs, run from the app's start as a new user: intro, platform, login, course, video. */
@@ -19,14 +25,10 @@ class CoursesFromStartTest : FromStart() {
         await("PlatformScreen")
         tap("DraviZo courses")
         await("LoginScpDiplomaScreen")
-        idle(40)
         type("Academy ID", "scp.student@example.com")
-        println("T1 " + ComposeDriver.dump())
         type("Password", "scp12345")
         ComposeDriver.root().find { it.kind == "Checkbox" }!!.click()
-        println("L1 " + ComposeDriver.dump())
         tap("Log in")
-        println("L2 " + ComposeDriver.dump())
         await("ScpCoursesScreen")
         return activity
     }
@@ -46,6 +48,25 @@ class CoursesFromStartTest : FromStart() {
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         }
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+
+    /** Job 1: the SCP student's courses (only enrolled ones open) are cached; one opens its videos; logout clears the login and opens it again. */
+    @Test
+    fun scpCoursesOpenACourseAndLogOut() {
+        val activity = logIn()
+        assertTrue(texts().containsAll(listOf("Clinical Pharmacy", "Drug Information", "Biostatistics")))
+        assertEquals(false, ComposeDriver.node("Biostatistics").clickable().enabled)
+        assertTrue(texts().contains(activity.getString(R.string.scp_login_banner_text)))
+        val cached = runBlocking { activity.dataStoreHelper.readObject(ListSerializer(CourseModel.serializer()), "scp_courses_cache_list_DraviZo").first() }
+        assertEquals(listOf(1, 2, 3), cached?.map { it.id })
+        tap("Clinical Pharmacy")
+        await("VideoListScpScreen")
+        ComposeDriver.back()
+        await("ScpCoursesScreen")
+        // The list's own logout row (its sheet's confirm starts the quiz game, as the view model has it).
+        ComposeDriver.root().find { it.kind == "Row" && it.onClick != null && it.findByText("Log out") != null }!!.click()
+        await("LoginScpDiplomaScreen")
+        assertEquals("", runBlocking { activity.dataStoreHelper.getValueFlow(LoginPreferencesKeys.SCP_TOKEN, "?").first() })
     }
 
     @Test
