@@ -136,14 +136,14 @@ public final class RouteContentBuilder implements PathListener {
                 boolean retryChanged = StringBuilderUtils.nextGroupChanged(composerImpl, false, -537872637, navigator);
                 Object retryAction = composerImpl.O();
                 if (retryChanged || retryAction == emptyMarker) {
-                    retryAction = new NavigatorCallback(navigator, 4);
+                    retryAction = new NavigateOnClick(navigator, 5);
                     composerImpl.l0(retryAction);
                 }
                 l83 onRetry = (l83) retryAction;
                 boolean downloadChanged = StringBuilderUtils.nextGroupChanged(composerImpl, false, -537869308, navigator);
                 Object downloadAction = composerImpl.O();
                 if (downloadChanged || downloadAction == emptyMarker) {
-                    downloadAction = new NavigatorCallback(navigator, 5);
+                    downloadAction = new NavigateOnClick(navigator, 4);
                     composerImpl.l0(downloadAction);
                 }
                 l83 onDownload = (l83) downloadAction;

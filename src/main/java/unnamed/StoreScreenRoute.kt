@@ -20,8 +20,9 @@ class StoreScreenRoute(
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any {
         val onBack = { navController.popBackStack(); Unit }
         when (variant) {
+            // The session comes with the shared view model's state, a pass after the route opens.
             0, 1 -> ExamScreensKt.ExamSessionScreen(
-                store.value as? ExamSessionModel, onBack,
+                store.value as? ExamSessionModel ?: return Unit, onBack,
                 { navController.navigate("ExamScpFinishSuccessfullyScreen"); Unit },
                 hiltViewModel<ExamViewModel>(), composer as Composer, 0)
             2, 5 -> {

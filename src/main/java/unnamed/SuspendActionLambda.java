@@ -278,9 +278,11 @@ public final class SuspendActionLambda extends SuspendLambda implements z83 {
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // A selection is sent only on a mismatch, so an index that is already selected is
-                // not sent again.
-                if (((PlaylistController) this.valueHolder).getCurrentIndex() != ((SimulatorUiState) ((ValueState) this.dependency).getValue()).currentQuestionIndex) {
-                    ((PyrometricSimulatorViewModel) this.owner).onAction(new SelectQuestionAction(((PlaylistController) this.valueHolder).getCurrentIndex()));
+                // not sent again. In part two (not in review) page 0 is question 105.
+                SimulatorUiState simulatorState = (SimulatorUiState) ((ValueState) this.dependency).getValue();
+                int shownIndex = ((PlaylistController) this.valueHolder).getCurrentIndex() + (simulatorState.isReviewMode || simulatorState.examPhase != BreakType.PART_TWO ? 0 : 105);
+                if (shownIndex != simulatorState.currentQuestionIndex) {
+                    ((PyrometricSimulatorViewModel) this.owner).onAction(new SelectQuestionAction(shownIndex));
                 }
                 return unit;
             case 11:
