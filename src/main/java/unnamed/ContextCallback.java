@@ -10,7 +10,7 @@ import com.DraviZo.R;
 /**
  * The one-argument callbacks that need the Context, by id: 2 opens the social page an About-us
  * icon asks for; the others open the link they are given (a certificate, a login's update or
- * support link, a More-menu link).
+ * support link, a More-menu link), or the page of the social icon whose drawable they are given.
  */
 public final class ContextCallback implements o83 {
     public final int id;
@@ -36,6 +36,12 @@ public final class ContextCallback implements o83 {
                 res = R.string.social_link_whatsapp;
             }
             link = this.context.getString(res);
+        } else if (arg instanceof Integer) {
+            // A social icon (More, home) by its drawable: its page.
+            int icon = (Integer) arg;
+            link = this.context.getString(icon == R.drawable.ic_social_facebook ? R.string.social_link_facebook
+                    : icon == R.drawable.ic_social_instagram ? R.string.social_link_instagram
+                    : icon == R.drawable.ic_social_twitter ? R.string.social_link_twitter : R.string.social_link_whatsapp);
         } else {
             link = String.valueOf(arg);
         }

@@ -11,7 +11,8 @@ import com.DraviZo.R
 
 /**
  * MainScreen's content (the home tabs): the home tab, and the More tab, which opens the More screen
- * (a grid tile can select it too); the home grid's tiles go to their screens (SwitchLambda3 25).
+ * (a grid tile can select it too); the home grid's tiles go to their screens (SwitchLambda3 25), its
+ * social icons open their pages.
  */
 class MainScreenContent(
     private val session: LoginSettingsViewModel,
@@ -32,7 +33,9 @@ class MainScreenContent(
         }
         Column {
             val onTile = remember { SwitchLambda3(navigator, tabs, 25) }
-            UiComposables.HomeScreen(null, onTile, null, null, androidx.compose.runtime.currentComposer, 0, 12)
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val onSocial = remember { ContextCallback(context, 9) }
+            UiComposables.HomeScreen(null, onTile, onSocial, null, androidx.compose.runtime.currentComposer, 0, 8)
             Row {
                 TextButton(onClick = { tabs.selectTab(0) }) { Text(stringResource(R.string.home_screen_title)) }
                 TextButton(onClick = { tabs.selectTab(4) }) { Text(stringResource(R.string.more_title)) }

@@ -1,6 +1,8 @@
 package com.DraviZo
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import com.DraviZo.ui.ComposeDriver
 import org.junit.After
 import org.junit.AfterClass
@@ -11,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 import unnamed.EmulatedPhone
 import unnamed.EmulatedPhoneRunner
@@ -35,6 +38,13 @@ abstract class FromStart {
         val app = RuntimeEnvironment.getApplication()
         EmulatedPhone.reset()
         shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, "com.android.vending", "com.android.vending")
+        // The phone is online on Wi-Fi.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         val intent = Intent(app, MainActivity::class.java)
         if (widget != null) intent.putExtra("WIDGET_DESTINATION", widget)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { controller = it }.get()
