@@ -7,6 +7,7 @@ import android.view.animation.LinearInterpolator;
 
 public final class Interpolators {
     public static final LinearInterpolator LINEAR = new LinearInterpolator();
+    public static final LinearInterpolator linear = LINEAR;
     public static final TimeInterpolator DECELERATE = new DecelerateInterpolator();
 
     private Interpolators() {

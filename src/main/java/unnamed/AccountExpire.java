@@ -29,6 +29,6 @@ public final class AccountExpire implements AccountEvent {
 
     @Override
     public final String toString() {
-        return TextJoiner.join("AccountExpire(message=", this.message, ")");
+        return StringBuilderUtils.join("AccountExpire(message=", this.message, ")");
     }
 }

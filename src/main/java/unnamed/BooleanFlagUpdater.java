@@ -17,7 +17,7 @@ public final class BooleanFlagUpdater implements Function2 {
         // Changed flags are fixed at 7. The incoming Integer is only null-checked through
         // getClass.
         int changed = RecomposeScope2.updateChangedFlags(7);
-        AuthEffectsKt.render(this.flag, composer, changed);
+        AuthEffectsKt.ContextBoundEffect(this.flag, composer, changed);
         return Unit.INSTANCE;
     }
 }

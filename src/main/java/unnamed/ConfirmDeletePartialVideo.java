@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfirmDeletePartialVideo implements ScreenAction {
+public final class ConfirmDeletePartialVideo implements VideoEvent {
     public final int videoId;
 
     public ConfirmDeletePartialVideo(int videoId) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfirmStartOfflineDownload implements DownloadAction {
+public final class ConfirmStartOfflineDownload implements VideoEvent {
     public final int videoId;
     public final String diplomaKey;
 

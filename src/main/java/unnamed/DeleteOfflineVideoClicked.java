@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeleteOfflineVideoClicked implements OfflineVideoEvent {
+public final class DeleteOfflineVideoClicked implements VideoEvent {
     public final int videoId;
 
     public DeleteOfflineVideoClicked(int i) {
@@ -24,6 +24,6 @@ public final class DeleteOfflineVideoClicked implements OfflineVideoEvent {
 
     @Override // java.lang.Object
     public final String toString() {
-        return ExceptionFactory.wrapInt(this.videoId, "DeleteOfflineVideoClicked(videoId=", ", diplomaKey=PYROMETRIC)");
+        return ExceptionFactory.join(this.videoId, "DeleteOfflineVideoClicked(videoId=", ", diplomaKey=PYROMETRIC)");
     }
 }

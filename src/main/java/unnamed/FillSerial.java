@@ -34,6 +34,6 @@ public final class FillSerial implements SerialSpec {
 
     @Override
     public final String toString() {
-        return StringTemplates.wrap("FillSerial(serial=", this.serial, ")");
+        return StringBuilderUtils.concat("FillSerial(serial=", this.serial, ")");
     }
 }

@@ -27,6 +27,6 @@ public final class OpenSocialAction implements UiAction {
     }
 
     public final String toString() {
-        return CommonUtils.joinInt(this.iconRes, "OpenSocial(iconRes=", ")");
+        return ExceptionFactory.join(this.iconRes, "OpenSocial(iconRes=", ")");
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the base class of EmptyStateFallback; nothing is asked of it.
+package unnamed;
+
+public class BaseElement {
+}

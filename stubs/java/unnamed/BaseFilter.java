@@ -1,0 +1,5 @@
+// Stand-in for the interface that ItemFilter extends.
+package unnamed;
+
+public interface BaseFilter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for what ContainerBase is built from.
+package unnamed;
+
+public class ContainerConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the interface that NoOpHandler implements.
+package unnamed;
+
+public interface HandlerContract {
+}

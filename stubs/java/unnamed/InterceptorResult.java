@@ -1,0 +1,5 @@
+// Stand-in for the result type of the first commit's own Interceptor interface.
+package unnamed;
+
+public class InterceptorResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the interface that FillSerial implements.
+package unnamed;
+
+public interface SerialSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for what WrapperBase forwards to.
+package unnamed;
+
+public class WrappedSource {
+}

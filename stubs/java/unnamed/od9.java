@@ -1,0 +1,6 @@
+// Stand-in for an R8-named companion: CompanionHolder reads its instance a, DefaultRegistryHolder its b.
+package unnamed;
+
+public class od9 {
+    public static final od9 a = new od9();
+}
