@@ -7,6 +7,11 @@ public final class o11 {
         return a + b;
     }
 
+    /** A string template: the prefix, then the number. */
+    public static String d(long value, String prefix) {
+        return prefix + value;
+    }
+
     private o11() {
     }
 

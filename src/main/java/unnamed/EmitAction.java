@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.FavoriteIntent.ShowHintIntent;
+import unnamed.FavoriteIntent.ToggleFavoriteIntent;
+
 /**
  * Zero-argument callback that sends one intent to the view model. The value is read from state
  * each time it is invoked, not when the action is built.

@@ -1,0 +1,5 @@
+// Stand-in for ConfigHolder2's companion object.
+package unnamed;
+
+public final class ConfigHolderCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the interface that ConfigHolder and ConfigHolder2 implement.
+package unnamed;
+
+public interface ConfigSource {
+}

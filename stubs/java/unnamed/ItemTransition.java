@@ -1,0 +1,5 @@
+// Stand-in for the transition that ItemState2 keeps.
+package unnamed;
+
+public class ItemTransition {
+}

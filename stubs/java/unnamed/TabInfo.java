@@ -1,0 +1,5 @@
+// Stand-in for the tab that ItemState2 keeps.
+package unnamed;
+
+public class TabInfo {
+}
