@@ -46,6 +46,6 @@ public final class Option {
 
     @Override
     public final String toString() {
-        return Analytics2.concat(new StringBuilder("Option{key='"), key, "'}");
+        return Analytics2.appendAndBuild(new StringBuilder("Option{key='"), key, "'}");
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the items that DiffCallback compares.
+package unnamed;
+
+public interface ListItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for what DelegatingSource delegates to.
+package unnamed;
+
+public interface SourceDelegate {
+}
