@@ -1,0 +1,16 @@
+// Stand-in for Compose's IntRect as a menu position receives its anchor's bounds.
+package unnamed;
+
+public final class IntRect {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the request that ContentWrapper keeps.
+package unnamed;
+
+public class NotesRequest {
+}
