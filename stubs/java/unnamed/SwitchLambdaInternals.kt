@@ -6,6 +6,11 @@ package unnamed
 
 /** An animation's progress: its state holder; compute gives the next value (the value as it is). */
 class ProgressFlow(@JvmField val holder: AnimationHolder) {
+    /** Jumps to [value] (DelayedFloatTask resets the progress to 0). */
+    suspend fun emit(value: Float) {
+        holder.state.setValue(value)
+    }
+
     companion object {
         @JvmStatic
         fun compute(flow: ProgressFlow, value: Any?): Any? = value
