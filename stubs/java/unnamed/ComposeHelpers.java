@@ -38,4 +38,9 @@ public final class ComposeHelpers {
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
         StringBuilderUtils.applyKeyHash(hash, composer, value, setter);
     }
+
+    /** applyKeyHash under the name AnswerListUi gives it. */
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
 }

@@ -26,4 +26,9 @@ public final class ComposedModifier {
     public static androidx.compose.ui.Modifier d(Object composer, qd5 modifier) {
         return (androidx.compose.ui.Modifier) modifier;
     }
+
+    /** materializeModifier under the name AnswerListUi gives it. */
+    public static androidx.compose.ui.Modifier fillPoint(Object composer, Object modifier) {
+        return resolve(composer, modifier);
+    }
 }

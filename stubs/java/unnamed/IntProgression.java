@@ -9,4 +9,9 @@ public final class IntProgression {
     public static <T> java.util.List<T> listOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow: an index past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }
