@@ -22,6 +22,8 @@ public final class StateFactory {
     }
     public static <T> androidx.compose.runtime.SnapshotMutableStateImpl createState(T value) { return state(value); }
     public static androidx.compose.runtime.SnapshotMutableStateImpl i(Object value) { return state(value); }
+    /** mutableStateOf(an enum constant's name) (EnumNameSupplier). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl fromName(Object value) { return state(value); }
 
     /** collectAsState(stateFlow, composer). */
     public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
