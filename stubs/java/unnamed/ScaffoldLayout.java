@@ -24,6 +24,12 @@ public final class ScaffoldLayout {
                 });
     }
 
+    /** Scaffold under the name its restart lambda (ContentScaffold) calls. */
+    public static void render(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, Object composer, int changed, int defaults) {
+        Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
+    }
+
     private static kotlin.Unit slot(Object bar) {
         if (bar != null) {
             ((Function2) bar).invoke(androidx.compose.runtime.ComposerImpl.current(), 0);
