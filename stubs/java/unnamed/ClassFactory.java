@@ -2,7 +2,7 @@
 // the given field tag.
 package unnamed;
 
-public final class ClassFactory implements Measured {
+public class ClassFactory implements Measured {
     private final int tag;
 
     public ClassFactory(int tag) {

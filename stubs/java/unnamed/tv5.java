@@ -8,4 +8,9 @@ public final class tv5 {
     public static int i(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** ResultKt.throwOnFailure as the throwing encoders call it (see ExceptionFactory.create). */
+    public static RuntimeException m(Object value) {
+        return ExceptionFactory.create(value);
+    }
 }

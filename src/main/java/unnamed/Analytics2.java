@@ -5,6 +5,11 @@ public final class Analytics2 {
     private Analytics2() {
     }
 
+    /** A text followed by what a builder holds (ProcessInfoBuilder's missing-properties message). */
+    public static String concatBuilder(String prefix, StringBuilder builder) {
+        return prefix + builder;
+    }
+
     public static String appendAndBuild(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }

@@ -14,4 +14,14 @@ public final class DataSupport {
     public static int hashBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** One property of a field descriptor (ThrowingMergeOperation's @Protobuf tag). */
+    public static java.util.Map.Entry entryOf(Class<?> type, Object value) {
+        return new java.util.AbstractMap.SimpleImmutableEntry(type, value);
+    }
+
+    /** A read-only map of the one entry. */
+    public static java.util.Map mapOf(java.util.Map.Entry entry) {
+        return java.util.Collections.singletonMap(entry.getKey(), entry.getValue());
+    }
 }

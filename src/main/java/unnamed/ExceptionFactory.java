@@ -54,4 +54,9 @@ public final class ExceptionFactory {
         kotlin.ResultKt.throwOnFailure(value);
         return new IllegalStateException(String.valueOf(value));
     }
+
+    /** A builder that starts with the two texts (TransitionValues' toString). */
+    public static StringBuilder builderOf(String a, String b) {
+        return new StringBuilder(a).append(b);
+    }
 }

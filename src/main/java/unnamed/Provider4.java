@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 public abstract class Provider4 {
     public static final int DEFAULT_INDEX = 0;
 

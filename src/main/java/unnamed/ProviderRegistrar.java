@@ -8,12 +8,12 @@ public final class ProviderRegistrar implements Callback2 {
 
     static {
         // Registers Measured with nested tags 1, 2 and 3.
-        EncoderRegistry.register(EncoderRegistry.annotate(Measured.class, EncoderRegistry.withTag(3, EncoderRegistry.annotate(Measured.class, EncoderRegistry.withTag(2, EncoderRegistry.annotate(Measured.class, new TagValue(1)))))));
+        ReflectionUtils.register(ReflectionUtils.annotate(Measured.class, ReflectionUtils.withTag(3, ReflectionUtils.annotate(Measured.class, ReflectionUtils.withTag(2, ReflectionUtils.annotate(Measured.class, new TagValue(1)))))));
     }
 
     @Override
     public final void encode(Object value, Object context) {
         // Always throws, whatever value and context are passed.
-        throw CommonUtils.unsupportedValue(value);
+        throw ExceptionFactory.create(value);
     }
 }

@@ -70,4 +70,39 @@ public final class ReflectionUtils {
             default: return "null";
         }
     }
+
+    /** The next field's @Protobuf value with the given tag; the previous field's properties are done. */
+    public static ClassFactory nextTag(int tag, java.util.HashMap previous) {
+        return new ClassFactory(tag);
+    }
+
+    /** The last field's properties, read-only. */
+    public static java.util.Map seal(java.util.HashMap properties) {
+        return StringBuilderUtils.unmodifiableCopy(properties);
+    }
+
+    // The names that the decompiled encoders (ThrowingConsumer2, ThrowingAdapter2 ...) give the
+    // three steps above: a property map, the next tag, the finished properties.
+    public static java.util.HashMap bind(Class<?> t, Object v) { return mapOf(t, v); }
+    public static java.util.HashMap ofClass(Class<?> t, Object v) { return mapOf(t, v); }
+    public static java.util.HashMap bindClass(Class<?> t, Object v) { return mapOf(t, v); }
+    public static java.util.HashMap forType(Class<?> t, Object v) { return mapOf(t, v); }
+    public static java.util.HashMap withClass(Class<?> t, Object v) { return mapOf(t, v); }
+    public static java.util.HashMap of(Class<?> t, Object v) { return mapOf(t, v); }
+    public static java.util.HashMap annotate(Class<?> t, Object v) { return mapOf(t, v); }
+    public static ClassFactory withIndex(int tag, java.util.HashMap p) { return nextTag(tag, p); }
+    public static ClassFactory atIndex(int tag, java.util.HashMap p) { return nextTag(tag, p); }
+    public static ClassFactory bindIndex(int tag, java.util.HashMap p) { return nextTag(tag, p); }
+    public static ClassFactory atLevel(int tag, java.util.HashMap p) { return nextTag(tag, p); }
+    public static ClassFactory withLength(int tag, java.util.HashMap p) { return nextTag(tag, p); }
+    public static ClassFactory withNumber(int tag, java.util.HashMap p) { return nextTag(tag, p); }
+    public static ClassFactory index(int tag, java.util.HashMap p) { return nextTag(tag, p); }
+    public static ClassFactory withLevel(int tag, java.util.HashMap p) { return nextTag(tag, p); }
+    public static ClassFactory tag(int tag, java.util.HashMap p) { return nextTag(tag, p); }
+    public static ClassFactory withTag(int tag, java.util.HashMap p) { return nextTag(tag, p); }
+    public static java.util.Map register(java.util.HashMap p) { return seal(p); }
+    public static java.util.Map setAccessible(java.util.HashMap p) { return seal(p); }
+    public static java.util.Map finish(java.util.HashMap p) { return seal(p); }
+    public static java.util.Map build(java.util.HashMap p) { return seal(p); }
+    public static java.util.Map wrapProperties(java.util.HashMap p) { return seal(p); }
 }

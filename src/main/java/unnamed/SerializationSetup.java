@@ -4,7 +4,7 @@ public final class SerializationSetup implements Callback2 {
     public static final SerializationSetup INSTANCE = new SerializationSetup();
 
     @Override
-    public final void call(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Always throws and never returns normally.
         throw ExceptionFactory.create(obj);
     }

@@ -34,6 +34,6 @@ public final class ShowToast implements UiEffect {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("ShowToast(message=", this.message, ")");
+        return StringBuilderUtils.concat("ShowToast(message=", this.message, ")");
     }
 }

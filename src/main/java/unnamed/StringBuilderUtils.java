@@ -59,6 +59,10 @@ public final class StringBuilderUtils {
         return new IllegalStateException(message);
     }
 
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
@@ -91,6 +95,11 @@ public final class StringBuilderUtils {
 
     public static java.util.Map unmodifiableCopy(java.util.HashMap map) {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
+
+    /** The hash of an enum value kept as its int code (SignedNumber's sign). */
+    public static int hashInt(int code) {
+        return hash(code);
     }
 
     /** The hash of an enum value kept as its int code. */

@@ -8,8 +8,8 @@ public final class SuspendContinuation4 extends ve1 {
     public final ScpLoginRepositoryImpl owner;
 
     public SuspendContinuation4(final ScpLoginRepositoryImpl owner, final ve1 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendStateContinuation extends ve1 {
     public final PyrometricExamViewModel viewModel;
 
     public SuspendStateContinuation(PyrometricExamViewModel viewModel, ve1 continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class SuspendStateContinuation extends ve1 {
         // Setting the top bit of label marks this frame as resumed before fetchUserId runs with it
         // again.
         this.label |= Integer.MIN_VALUE;
-        return PyrometricExamViewModel.fetchUserId(this.viewModel, this);
+        return this.viewModel.fetchUserId(this);
     }
 }

@@ -16,7 +16,7 @@ public final class ThrowingAdapter2 implements Callback2 {
     }
 
     @Override
-    public final void rejectValue(Object obj, Object obj2) {
-        throw ExceptionFactory.createException(obj);
+    public final void encode(Object obj, Object obj2) {
+        throw ExceptionFactory.create(obj);
     }
 }

@@ -16,7 +16,7 @@ public final class ThrowingAdapter3 implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        throw StringFormatter.createException(obj);
+    public final void encode(Object obj, Object obj2) {
+        throw ExceptionFactory.create(obj);
     }
 }

@@ -13,7 +13,7 @@ public final class ThrowingCallback implements Callback2 {
     }
 
     @Override
-    public final void reject(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ExceptionFactory.create(obj);
     }
 }

@@ -12,7 +12,7 @@ public final class ThrowingCallbackHandler implements Callback2 {
      * Always throws an exception built from the first argument. The second argument is ignored.
      */
     @Override
-    public final void invoke(Object o, Object o1) {
+    public final void encode(Object o, Object o1) {
         throw ExceptionFactory.create(o);
     }
 }

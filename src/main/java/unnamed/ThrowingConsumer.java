@@ -11,7 +11,7 @@ public final class ThrowingConsumer implements Callback2 {
     }
 
     @Override
-    public final void accept(Object obj, Object context) {
-        throw ExceptionFactory.forValue(obj);
+    public final void encode(Object obj, Object context) {
+        throw ExceptionFactory.create(obj);
     }
 }

@@ -14,7 +14,7 @@ public final class ThrowingConsumer2 implements Callback2 {
     }
 
     @Override
-    public final void accept(Object value, Object other) {
-        throw ErrorFactory.fromValue(value);
+    public final void encode(Object value, Object other) {
+        throw ExceptionFactory.create(value);
     }
 }

@@ -21,7 +21,7 @@ public final class ThrowingConsumer3 implements Callback2 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ExceptionFactory.create(obj);
     }
 }

@@ -10,6 +10,6 @@ public final class ThrowingEncoder implements Callback2 {
     @Override // unnamed.Callback2
     public final void encode(Object obj, Object obj2) {
         // Always throws an exception built from the value and never writes to the context.
-        throw ExceptionFactory.forValue(obj);
+        throw ExceptionFactory.create(obj);
     }
 }

@@ -11,6 +11,6 @@ public final class ThrowingEncoder2 implements Callback2 {
     @Override // unnamed.Callback2
     public final void encode(Object obj, Object obj2) {
         // Encoding always throws, for any input.
-        throw ExceptionFactory.unsupported(obj);
+        throw ExceptionFactory.create(obj);
     }
 }

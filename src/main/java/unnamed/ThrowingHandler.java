@@ -4,8 +4,8 @@ public final class ThrowingHandler implements Callback2 {
     public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
     @Override // unnamed.Callback2
-    public final void accept(Object target, Object value) {
-        throw ExceptionFactory.unexpected(target);
+    public final void encode(Object target, Object value) {
+        throw ExceptionFactory.create(target);
     }
 
     static {

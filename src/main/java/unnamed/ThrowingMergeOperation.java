@@ -9,7 +9,7 @@ public final class ThrowingMergeOperation implements Callback2 {
     }
 
     @Override
-    public final void merge(Object target, Object source) {
+    public final void encode(Object target, Object source) {
         throw ExceptionFactory.create(target);
     }
 }

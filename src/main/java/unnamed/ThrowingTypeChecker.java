@@ -14,6 +14,6 @@ public final class ThrowingTypeChecker implements jt5 {
     @Override
     public final void a(Object obj, Object index) {
         // Always throws the error built for obj; index is ignored.
-        throw StringFormatter.failureFor(obj);
+        throw ExceptionFactory.create(obj);
     }
 }

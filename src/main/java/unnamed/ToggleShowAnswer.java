@@ -30,6 +30,6 @@ public final class ToggleShowAnswer implements QuizEvent {
 
     @Override
     public final String toString() {
-        return StringFormatter.wrapInt(this.questionIndex, "ToggleShowAnswer(questionIndex=", ")");
+        return ExceptionFactory.join(this.questionIndex, "ToggleShowAnswer(questionIndex=", ")");
     }
 }

@@ -10,7 +10,7 @@ public final class UnsupportedSerializer implements Callback2 {
     }
 
     @Override
-    public final void fail(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Every call throws, with the exception built from the first argument; the second is never
         // read.
         throw ExceptionFactory.create(obj);

@@ -26,6 +26,6 @@ public final class VideoViewModelContinuation extends ContinuationImpl {
       // Setting the sign bit marks the call as a resume of this continuation. That is why the
       // other arguments are passed as null and 0.0.
       this.label |= Integer.MIN_VALUE;
-      return WatchTimeViewModel.accumulateWatchTime(this.viewModel, null, 0.0, this);
+      return this.viewModel.accumulateWatchTime(null, 0.0, this);
    }
 }

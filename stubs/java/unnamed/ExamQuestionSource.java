@@ -1,0 +1,5 @@
+// Stand-in for the exam question source that SourceHolder keeps.
+package unnamed;
+
+public interface ExamQuestionSource {
+}

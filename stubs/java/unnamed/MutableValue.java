@@ -1,0 +1,5 @@
+// Stand-in for the mutable value that ValueHolder2 keeps.
+package unnamed;
+
+public interface MutableValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RegistryHolder's companion object.
+package unnamed;
+
+public final class RegistryHolderCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ScpCompanionHolder's companion object.
+package unnamed;
+
+public final class ScpCompanionHolderCompanion {
+}

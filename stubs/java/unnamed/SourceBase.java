@@ -1,0 +1,5 @@
+// Stand-in for the base of DelegatingSource.
+package unnamed;
+
+public class SourceBase {
+}

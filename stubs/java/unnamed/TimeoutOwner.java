@@ -1,0 +1,6 @@
+// Stand-in for what WeakTimeoutWatcher tells when its time runs out.
+package unnamed;
+
+public interface TimeoutOwner {
+    void onTimeout();
+}

@@ -1,0 +1,5 @@
+// Stand-in for TrustManagerWrapper's companion object.
+package unnamed;
+
+public final class TrustManagerWrapperFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for what BaseWrapper wraps.
+package unnamed;
+
+public class WrapperSource {
+}
