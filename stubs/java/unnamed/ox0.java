@@ -61,4 +61,9 @@ public final class ox0 {
     public static ArrayList z(Iterable<?> iterable, int size) {
         return new ArrayList<>(CollectionsKt.chunked((Iterable<Object>) iterable, size));
     }
+
+    /** toSet. */
+    public static java.util.Set p0(Iterable<?> items) {
+        return CollectionsKt.toSet(items);
+    }
 }

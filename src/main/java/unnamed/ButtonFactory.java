@@ -191,4 +191,9 @@ public final class ButtonFactory {
             boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         LazyListColumn.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content, composer, changed, defaults);
     }
+
+    /** The error for an element where the caller's collection was to hold none (yo0, pv0): R8 kept only the throw. */
+    public static RuntimeException g(java.util.Iterator iterator) {
+        return new IllegalStateException("Unexpected element: " + iterator.next());
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 import com.DraviZo.domain.models.api.model.ExamSessionModel
 
 class SaveExamSessionContinuation(
-    private val viewModel: SimulatorViewModel,
+    private val viewModel: PyrometricSimulatorViewModel,
     private val session: ExamSessionModel
 ) {
 
@@ -12,10 +12,10 @@ class SaveExamSessionContinuation(
      */
     suspend fun run() {
         try {
-            viewModel.dataStore.save(
-                keyName = "pyrometric_simulator_cache_list",
+            viewModel.dataStoreHelper.save(
+                key = "pyrometric_simulator_cache_list",
                 value = session,
-                typeSerial = ExamSessionModel.serializer()
+                serializer = ExamSessionModel.serializer()
             )
         } catch (e: Exception) {
             // Failures are printed and not rethrown, so callers see no error.

@@ -34,7 +34,7 @@ public final class pv0 {
     // valueMap is always empty at this point, so this never throws.
     Iterator iterator = this.valueMap.values().iterator();
     if (iterator.hasNext()) {
-      throw Failures.unexpectedElement(iterator);
+      throw ButtonFactory.g(iterator);
     }
     this.uniqueKeys = Collections.unmodifiableSet(result);
   }
