@@ -52,6 +52,12 @@ class BannerItemState(@JvmField val model: BannerModel)
 /** Something that makes a value on request. */
 fun interface ValueFactory {
     fun create(): Any?
+
+    companion object {
+        /** Compose's never-equal policy under this name, as ParcelCreator restores a state with it. */
+        @JvmField
+        val NEVER_EQUAL_POLICY: StatePolicy = StatePolicy { _, _ -> false }
+    }
 }
 
 /** An optional callback. */

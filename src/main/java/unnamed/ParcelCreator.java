@@ -30,7 +30,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
         } else if (readInt == 2) {
             policy = ValueFactory.NEVER_EQUAL_POLICY;
         } else {
-            throw new IllegalStateException(TextConcat.joinInt(readInt, "Unsupported MutableState policy ", " was restored"));
+            throw new IllegalStateException(ExceptionFactory.join(readInt, "Unsupported MutableState policy ", " was restored"));
         }
         return new ParcelableState(readValue, policy);
     }

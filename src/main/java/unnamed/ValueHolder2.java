@@ -4,9 +4,9 @@ package unnamed;
  * Holds one MutableValue. The reference is final, but its contents can still change.
  */
 public final class ValueHolder2 {
-    public final MutableValue value;
+    public final androidx.compose.runtime.MutableState value;
 
-    public ValueHolder2(MutableValue mutableValue) {
+    public ValueHolder2(androidx.compose.runtime.MutableState mutableValue) {
         this.value = mutableValue;
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for a part of a parcelled ad configuration (ParcelableAdConfig): a plain parcelable; no ads run here.
+package unnamed;
+
+public class AdSpec implements android.os.Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the holder of Compose's referential equality policy (referentialEqualityPolicy), as ParcelCreator restores it.
+package unnamed;
+
+public final class ReferencePolicies {
+    public static final StatePolicy REFERENTIAL_POLICY = (a, b) -> a == b;
+
+    private ReferencePolicies() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a view's saved state that ParcelCreator restores: Android's AbsSavedState with its super state.
+package unnamed;
+
+public class WidgetSavedState extends android.view.AbsSavedState {
+    public WidgetSavedState(android.os.Parcel source, ClassLoader loader) {
+        super(source, loader);
+    }
+}
