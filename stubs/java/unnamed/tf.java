@@ -4,6 +4,9 @@ package unnamed;
 import android.content.Context;
 
 public class tf extends android.view.View {
+    /** The input mode (touch or keyboard) that TouchModeListener sets. */
+    public final InputModeManager G0 = new InputModeManager();
+
     public tf(Context context) {
         super(context);
     }

@@ -22,4 +22,8 @@ public final class xm8 {
         int alpha = Math.round(android.graphics.Color.alpha(color) * 0.5f);
         return (color & 0x00FFFFFF) | (alpha << 24);
     }
+
+    /** checkAppCompatTheme: the stand-in's theme is never checked. */
+    public static void a(Context context, android.view.View view) {
+    }
 }

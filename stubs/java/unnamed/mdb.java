@@ -1,0 +1,5 @@
+// Stand-in for the R8-named instance that ProviderSingleton provides.
+package unnamed;
+
+public class mdb {
+}
