@@ -1,0 +1,86 @@
+package com.DraviZo
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.DraviZo.ui.ComposeDriver
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import com.DraviZo.domain.models.api.model.CourseModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.ListSerializer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import unnamed.LoginPreferencesKeys
+import org.junit.Test
+
+/** The SCP course jobs, run from the app's start as a new user: intro, platform, login, course, video. */
+class CoursesFromStartTest : FromStart() {
+    /** Starts the app, skips the intro, chooses SCP and logs in with the stub SCP account. */
+    private fun logIn(): MainActivity {
+        val activity = start()
+        online(true)
+        tap("Skip")
+        await("PlatformScreen")
+        tap("DraviZo courses")
+        await("LoginScpDiplomaScreen")
+        type("Academy ID", "scp.student@example.com")
+        type("Password", "scp12345")
+        ComposeDriver.root().find { it.kind == "Checkbox" }!!.click()
+        tap("Log in")
+        await("ScpCoursesScreen")
+        return activity
+    }
+
+    /** Lets the app's time pass until the navigation host shows [screen] (the app's storage and backend work on other threads). */
+    private fun await(screen: String) {
+        repeat(100) { if (route() == screen) return; idle(5) }
+        assertEquals(ComposeDriver.dump(), screen, route())
+    }
+
+    /** The phone's network: validated internet access, or none. */
+    private fun online(on: Boolean) {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (on) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        }
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+
+    /** Job 1: the SCP student's courses (only enrolled ones open) are cached; one opens its videos; logout clears the login and opens it again. */
+    @Test
+    fun scpCoursesOpenACourseAndLogOut() {
+        val activity = logIn()
+        assertTrue(texts().containsAll(listOf("Clinical Pharmacy", "Drug Information", "Biostatistics")))
+        assertEquals(false, ComposeDriver.node("Biostatistics").clickable().enabled)
+        assertTrue(texts().contains(activity.getString(R.string.scp_login_banner_text)))
+        val cached = runBlocking { activity.dataStoreHelper.readObject(ListSerializer(CourseModel.serializer()), "scp_courses_cache_list_DraviZo").first() }
+        assertEquals(listOf(1, 2, 3), cached?.map { it.id })
+        tap("Clinical Pharmacy")
+        await("VideoListScpScreen")
+        ComposeDriver.back()
+        await("ScpCoursesScreen")
+        // The list's own logout row (its sheet's confirm starts the quiz game, as the view model has it).
+        ComposeDriver.root().find { it.kind == "Row" && it.onClick != null && it.findByText("Log out") != null }!!.click()
+        await("LoginScpDiplomaScreen")
+        assertEquals("", runBlocking { activity.dataStoreHelper.getValueFlow(LoginPreferencesKeys.SCP_TOKEN, "?").first() })
+    }
+
+    @Test
+    fun explore() {
+        logIn()
+        println("==== EXPLORE after login\n" + ComposeDriver.dump())
+        System.getProperty("steps")?.split(';')?.filter { it.isNotBlank() }?.forEach { s ->
+            when {
+                s.startsWith("tap:") -> tap(s.substring(4), 20)
+                s.startsWith("type:") -> type(s.substring(5).substringBefore('='), s.substringAfter('='))
+                s == "back" -> ComposeDriver.back()
+                s.startsWith("wait:") -> idle(s.substring(5).toInt() / 50)
+            }
+            println("==== EXPLORE after $s\n" + ComposeDriver.dump())
+        }
+    }
+}
