@@ -83,4 +83,73 @@ class AccountsFromStartTest : FromStart() {
         val token = runBlocking { activity.dataStoreHelper.getValueFlow(LoginPreferencesKeys.SCP_TOKEN, "").first() }
         assertTrue(token.isNotEmpty())
     }
+
+    private fun show(step: String) = println("==== $step\n" + ComposeDriver.dump())
+
+    private fun login(field: String, id: String, password: String?) {
+        type(field, id)
+        if (password != null) type("Password", password)
+        tap("Log in", 20)
+    }
+
+    @Test
+    fun prometricLogin() {
+        platform("Prometric courses")
+        until("the Prometric login") { route() == "LoginPyrometricScreen" }
+        tap("Terms and conditions")
+        tap("I accept the terms")
+        login("Academy ID", "PRO9999", "pro12345")
+        see("The AcademyID Incorrect")
+        tap("OK")
+        login("Academy ID", "PRO1001", "wrong12345")
+        see("Wrong password.")
+        tap("OK")
+        login("Academy ID", "PRO1002", "pro12345")
+        see(activity.getString(R.string.account_expired_error))
+        ComposeDriver.back()
+        // Bound to another phone: the reset request goes to the backend.
+        login("Academy ID", "PRO1003", "pro12345")
+        see(activity.getString(R.string.scp_login_reset_required_help))
+        tap("Send", 20)
+        show("pro sent")
+        runCatching { tap("OK") }
+        login("Academy ID", "PRO1001", "pro12345")
+        until("the Prometric courses") { route() == "AllCoursesPyrometricScreen" }
+        show("pro courses")
+    }
+
+    @Test
+    fun explorePreWork() {
+        platform("Pre-work")
+        tap("Get serial", 20)
+        show("pw serial")
+        runCatching { tap("OK") }
+        tap("Terms and conditions"); tap("I accept the terms")
+        login("Serial code", "PW-0003", null)
+        tap("Request reset", 20)
+        show("pw reset")
+        runCatching { tap("OK") }
+        type("Serial code", "PW-0001")
+        tap("Log in", 20)
+        idle(20)
+        show("pw good")
+    }
+
+    @Test
+    fun exploreEvaluation() {
+        activity = start("GOTO_EVALUATION")
+        show("eval")
+        type("Enter your code", "EXAM-101")
+        runCatching { type("Password", "wrong") }
+        tap("Log in", 30)
+        show("eval wrong")
+    }
+
+    @Test
+    fun exploreRooted() {
+        activity = start()
+        unnamed.EmulatedPhone.addFile("/system/xbin/su")
+        tap("Skip", 20)
+        show("rooted")
+    }
 }
