@@ -58,15 +58,15 @@ public final class LoginSettingsViewModel extends ViewModel {
 
         ScpLoginModel.Companion companion = ScpLoginModel.Companion;
 
-        // All six login models use the ScpLoginModel serializer, so every one of these stored keys
-        // must hold that shape. Each starts as null.
+        // The four diploma logins use the ScpLoginModel serializer, pre-work and Prometric their own.
+        // Each starts as null.
         this.scpLoginModel = PreWorkRegistrationKt.produceAsync(dataStoreHelper.getSerializableFlow(companion.serializer(), "scp_login_model"),ViewModelScopeKt.getViewModelScope(this),SharingPolicyFactory.withDefaults(SharingPolicy.Companion,2),null);
 
         this.ksaLoginModel = PreWorkRegistrationKt.produceAsync(dataStoreHelper.getSerializableFlow(companion.serializer(), "ksa_login_model"),ViewModelScopeKt.getViewModelScope(this),SharingPolicyFactory.withDefaults(SharingPolicy.Companion,2),null);
         this.dcLoginModel = PreWorkRegistrationKt.produceAsync(dataStoreHelper.getSerializableFlow(companion.serializer(), "dc_login_model"),ViewModelScopeKt.getViewModelScope(this),SharingPolicyFactory.withDefaults(SharingPolicy.Companion,2),null);
         this.aiLoginModel = PreWorkRegistrationKt.produceAsync(dataStoreHelper.getSerializableFlow(companion.serializer(), "ai_login_model"),ViewModelScopeKt.getViewModelScope(this),SharingPolicyFactory.withDefaults(SharingPolicy.Companion,2),null);
-        this.preWorkLoginModel = PreWorkRegistrationKt.produceAsync(dataStoreHelper.getSerializableFlow(companion.serializer(), "pre_work_login_model"),ViewModelScopeKt.getViewModelScope(this),SharingPolicyFactory.withDefaults(SharingPolicy.Companion,2),null);
-        this.pyrometricLoginModel = PreWorkRegistrationKt.produceAsync(dataStoreHelper.getSerializableFlow(companion.serializer(), "pyrometric_login_model"),ViewModelScopeKt.getViewModelScope(this),SharingPolicyFactory.withDefaults(SharingPolicy.Companion,2),null);
+        this.preWorkLoginModel = PreWorkRegistrationKt.produceAsync(dataStoreHelper.getSerializableFlow(com.DraviZo.domain.models.api.model.PreWorkLoginModel.Companion.serializer(), "pre_work_login_model"),ViewModelScopeKt.getViewModelScope(this),SharingPolicyFactory.withDefaults(SharingPolicy.Companion,2),null);
+        this.pyrometricLoginModel = PreWorkRegistrationKt.produceAsync(dataStoreHelper.getSerializableFlow(com.DraviZo.domain.models.api.model.PyrometricLoginModel.Companion.serializer(), "pyrometric_login_model"),ViewModelScopeKt.getViewModelScope(this),SharingPolicyFactory.withDefaults(SharingPolicy.Companion,2),null);
 
         // These states live only in memory and are never written to the store. Each
         // MutableStateFlow2 is built over its matching StateFlowImpl.

@@ -173,6 +173,8 @@ class PreWorkLoginViewModel2(
 
             when (result) {
                 is PreWorkLoginResult.Success -> {
+                    dataStoreHelper.saveValue(LoginTokenKeys.token, result.data.token.orEmpty())
+                    dataStoreHelper.saveObject("pre_work_login_model", result.data, com.DraviZo.domain.models.api.model.PreWorkLoginModel.serializer())
                     updateState { copy(isLoading = false) }
                     sendEffect(PreWorkEffect.PreWorkSuccessLogin)
                 }
@@ -191,6 +193,7 @@ class PreWorkLoginViewModel2(
 
             when(result){
                 is PreWorkGetSerialResult.Success -> {
+                    dataStoreHelper.edit(LoginTokenKeys.serialNumber, result.serial)
                     sendEffect(PreWorkEffect.PreWorkSuccessGetSerial)
                 }
 

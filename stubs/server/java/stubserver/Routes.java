@@ -564,10 +564,31 @@ final class Routes {
     }
 
     /** The exam login: an exam code and password start the exam; the session is its student's. */
+    /**
+     * Starts an exam by its code and password: an unknown code is 404, a wrong password 422, and an
+     * exam whose user already sat it max_attempts times (the profile's exams and the stored attempts) 429.
+     */
     private static Reply startExam(StubServer s, Request r) {
         for (JsonElement e : s.content.getAsJsonArray("exams")) {
             JsonObject ex = e.getAsJsonObject();
-            if (str(ex, "username").equals(r.param("username")) && str(ex, "password").equals(r.param("password"))) {
+            if (!str(ex, "username").equals(r.param("username"))) {
+                continue;
+            }
+            if (!str(ex, "password").equals(r.param("password"))) {
+                return error(422, "The password is incorrect.");
+            }
+            if (ex.has("max_attempts")) {
+                JsonArray sat = new JsonArray();
+                JsonElement before = s.content.getAsJsonObject("profile_exams").get(str(ex, "user_id"));
+                if (before != null) {
+                    sat.addAll(before.getAsJsonArray());
+                }
+                sat.addAll(s.list("attempts/" + str(ex, "user_id")));
+                if (filter(sat, "id", str(ex, "id")).size() >= ex.get("max_attempts").getAsInt()) {
+                    return error(429, "You have reached the maximum number of attempts.");
+                }
+            }
+            {
                 JsonObject data = ex.deepCopy();
                 data.remove("username");
                 data.remove("password");
@@ -575,7 +596,7 @@ final class Routes {
                 return new Reply(200, StubServer.envelope("Are You Ready ? ", data));
             }
         }
-        return error(422, "The exam code or password is incorrect.");
+        return error(404, "No exam has this code.");
     }
 
     private static Reply examQuestions(StubServer s, String route) {

@@ -119,37 +119,41 @@ class AccountsFromStartTest : FromStart() {
     }
 
     @Test
-    fun explorePreWork() {
+    fun preWorkLoginBySerial() {
         platform("Pre-work")
-        tap("Get serial", 20)
-        show("pw serial")
-        runCatching { tap("OK") }
-        tap("Terms and conditions"); tap("I accept the terms")
-        login("Serial code", "PW-0003", null)
+        until("the pre-work login") { route() == "LoginPreWorkScreen" }
+        tap("Terms and conditions")
+        tap("I accept the terms")
+        // Bound to another phone: the reset request goes to the backend.
+        type("Serial code", "PW-0003")
         tap("Request reset", 20)
-        show("pw reset")
-        runCatching { tap("OK") }
-        type("Serial code", "PW-0001")
+        see("Your request has been sent.")
+        tap("OK")
+        // A new serial opens a new account, which logs in.
+        tap("Get serial", 20)
+        until("the new serial") { ComposeDriver.root().find { it.kind == "TextField" }?.value == "PW-1001" }
         tap("Log in", 20)
-        idle(20)
-        show("pw good")
+        until("the pre-work videos") { route() == "VideoListPreWorkScreen" }
+        val token = runBlocking { activity.dataStoreHelper.getValueFlow(unnamed.LoginTokenKeys.token, "").first() }
+        assertTrue(token.isNotEmpty())
     }
 
     @Test
-    fun exploreEvaluation() {
+    fun evaluationLoginByExamCode() {
         activity = start("GOTO_EVALUATION")
-        show("eval")
-        type("Enter your code", "EXAM-101")
-        runCatching { type("Password", "wrong") }
-        tap("Log in", 30)
-        show("eval wrong")
-    }
-
-    @Test
-    fun exploreRooted() {
-        activity = start()
-        unnamed.EmulatedPhone.addFile("/system/xbin/su")
-        tap("Skip", 20)
-        show("rooted")
+        val refusals = listOf(
+            "EXAM-999 exam123" to "User not found.", "EXAM-101 wrong" to "Wrong password.",
+            "EXAM-102 exam456" to activity.getString(R.string.evaluation_error_max_attempts),
+        )
+        for ((code, message) in refusals) {
+            type("Enter your code", code)
+            tap("Log in", 20)
+            see(message)
+            ComposeDriver.back()
+            idle(5)
+        }
+        type("Enter your code", "EXAM-101 exam123")
+        tap("Log in", 20)
+        until("the exam") { route() == "ExamScpScreen" && shows("Which drug is a loop diuretic?") }
     }
 }
