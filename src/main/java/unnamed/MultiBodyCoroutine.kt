@@ -40,7 +40,7 @@ import unnamed.TextRangeEnds as TextRanges
  * One suspend lambda class that serves many bodies, chosen by caseId. argT to argX hold each
  * body's captured values, and which field means what depends on the case.
  */
-internal class MultiBodyCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class MultiBodyCoroutine : SuspendLambda, z83 {
 	
 	@JvmField var label: Int = 0
 	@JvmField val caseId: Int

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * A single Function1 whose behaviour is selected by kind. The five Object slots are cast
  * differently in each case, so the constructor arguments must match the case that reads them.
  */
-public final class SwitchLambda4 implements Function1 {
+public final class SwitchLambda4 implements o83 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // One class for several lambdas; caseIndex picks the body that invoke runs.
-public final class WrappedLambda implements Function1 {
+public final class WrappedLambda implements o83 {
     /**
      * Selects the body that invoke runs: 0 to 28 have their own case, and any other value runs the
      * default body.
