@@ -20,7 +20,6 @@ class CoursesFromStartTest : FromStart() {
     /** Starts the app, skips the intro, chooses SCP and logs in with the stub SCP account. */
     private fun logIn(): MainActivity {
         val activity = start()
-        online(true)
         tap("Skip")
         await("PlatformScreen")
         tap("DraviZo courses")
