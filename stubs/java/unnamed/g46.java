@@ -2,7 +2,7 @@
 // SnapshotMutableIntStateImpl under the renamed members the Java files call (g reads, h writes).
 package unnamed;
 
-public class g46 extends SnapshotMutableIntStateImpl implements rh5, MutableIntValue, IntHolder {
+public class g46 extends SnapshotMutableIntStateImpl implements rh5, MutableIntValue, IntHolder, IndexState {
     public g46(int value) {
         super(value);
     }

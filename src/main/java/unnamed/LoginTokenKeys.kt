@@ -18,7 +18,8 @@ object LoginTokenKeys {
     @JvmField val primaryKey = preWorkToken
     /** The Prometric token (AuthInterceptor variant 1). */
     @JvmField val secondaryKey = pyrometricToken
-    @JvmField val PROFILE_TYPE = stringPreferencesKey("PROFILE_TYPE")
+    /** The chosen diploma's ProfileSource name, as the watch time reads it: the one that APP_TITLE holds. */
+    @JvmField val PROFILE_TYPE = stringPreferencesKey("APP_TITLE")
     @JvmField val serialNumber = stringPreferencesKey("SERIAL_NUMBER")
     /** The SCP academy id ScpLoginViewModel keeps as academyId. */
     @JvmField val academyId = stringPreferencesKey("ACADEMY_ID")

@@ -309,11 +309,16 @@ final class Routes {
         return out;
     }
 
-    /** Copies of the videos, each with its trainer (by trainer_id) as the list's trainer object. */
+    /** Copies of the videos, each with its trainer (by trainer_id) as the list's trainer object and its stream links on this server. */
     private static JsonArray withTrainers(StubServer s, JsonArray videos) {
         JsonArray out = new JsonArray();
         for (JsonElement e : videos) {
             JsonObject video = e.getAsJsonObject().deepCopy();
+            for (String key : new String[] {"new_link", "new_low_link"}) {
+                if (str(video, key) != null && str(video, key).startsWith("/")) {
+                    video.addProperty(key, s.url() + str(video, key));
+                }
+            }
             for (JsonElement t : s.videos.getAsJsonArray("trainers")) {
                 if (String.valueOf(str(video, "trainer_id")).equals(str(t.getAsJsonObject(), "id"))) {
                     video.add("trainer", t);

@@ -14,6 +14,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import unnamed.LoginPreferencesKeys
 import org.junit.Test
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The SCP course jobs, run from the app's start as a new user: intro, platform, login, course, video. */
 class CoursesFromStartTest : FromStart() {
@@ -98,6 +102,42 @@ class CoursesFromStartTest : FromStart() {
         ComposeDriver.back()
         await("VideoListScpScreen")
         assertTrue(ComposeDriver.node("Opened before").parent!!.parent!!.findByText("Hypertension") != null)
+    }
+
+    /** Shows the player's controls (they hide a while after a touch), as a tap on the video does. */
+    private fun showControls() {
+        if (ComposeDriver.find("ArrowBack") == null) ComposeDriver.root().find { it.kind == "Box" && it.onClick != null }!!.click()
+        idle(2)
+    }
+
+    /** Job 3: a video plays online; speed and quality change; a pause saves the position; the time watched reaches the backend. */
+    @Test
+    fun scpVideoPlaysOnlineWithSpeedQualityPositionAndWatchTime() {
+        val activity = openCourse()
+        tap("Hypertension", 2)
+        await("PlayScpVideoOnlineScreen")
+        showControls()
+        assertTrue(ComposeDriver.dump(), texts().contains("00:02:00"))
+        tap("1.0x", 2)
+        tap("1.5x", 2)
+        tap("HighQuality", 2)
+        tap("LOW", 2)
+        showControls()
+        assertTrue(ComposeDriver.dump(), texts().contains("1.5x"))
+        tap("HighQuality", 2)
+        assertTrue(texts().contains("LOW ✓"))
+        tap("Pause", 2)
+        val saved = runBlocking { activity.dataStoreHelper.getValueFlow(longPreferencesKey("video_position_SCP_1001"), 0L).first() }
+        assertTrue("$saved", saved > 0L)
+        assertEquals(1.5f, runBlocking { activity.dataStoreHelper.getValueFlow(floatPreferencesKey("playback_speed"), 0f).first() })
+        showControls()
+        tap("Play", 2)
+        // A minute and more of playing; leaving the player reports it.
+        ShadowLooper.idleMainLooper(70, TimeUnit.SECONDS)
+        ComposeDriver.back()
+        await("VideoListScpScreen")
+        repeat(50) { if (server.watchedMinutes("101", "1001") < 1.0) idle(2) }
+        assertTrue(server.watchedMinutes("101", "1001") >= 1.0)
     }
 
     @Test

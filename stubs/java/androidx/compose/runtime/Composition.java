@@ -23,13 +23,38 @@ public final class Composition {
     /** Passes in a row after which a composition that keeps writing state during its own pass stops. */
     private static final int MAX_PASSES = 50;
 
-    /** Runs coroutines on the main looper, as Dispatchers.Main does on a device. */
-    public static final CoroutineDispatcher MAIN = new CoroutineDispatcher() {
+    /** Runs coroutines on the main looper, as Dispatchers.Main does on a device (delays too, on the looper's clock). */
+    public static final CoroutineDispatcher MAIN = new MainDispatcher();
+
+    private static final class MainDispatcher extends CoroutineDispatcher implements kotlinx.coroutines.Delay {
         @Override
         public void dispatch(CoroutineContext context, Runnable block) {
             mainHandler().post(block);
         }
-    };
+
+        @Override
+        public void scheduleResumeAfterDelay(long timeMillis, kotlinx.coroutines.CancellableContinuation<? super kotlin.Unit> continuation) {
+            Handler h = mainHandler();
+            Runnable block = () -> continuation.resumeUndispatched(this, kotlin.Unit.INSTANCE);
+            h.postDelayed(block, Math.min(timeMillis, Long.MAX_VALUE / 2));
+            continuation.invokeOnCancellation(cause -> {
+                h.removeCallbacks(block);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        public kotlinx.coroutines.DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+            Handler h = mainHandler();
+            h.postDelayed(block, Math.min(timeMillis, Long.MAX_VALUE / 2));
+            return () -> h.removeCallbacks(block);
+        }
+
+        @Override
+        public Object delay(long time, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            return kotlinx.coroutines.Delay.DefaultImpls.delay(this, time, continuation);
+        }
+    }
 
     public final ComposerImpl composer;
     public final CoroutineScope scope;
