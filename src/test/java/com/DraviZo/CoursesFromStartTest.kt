@@ -14,13 +14,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import unnamed.LoginPreferencesKeys
 import org.junit.Test
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The SCP course jobs, run from the app's start as a new user: intro, platform, login, course, video. */
 class CoursesFromStartTest : FromStart() {
     /** Starts the app, skips the intro, chooses SCP and logs in with the stub SCP account. */
     private fun logIn(): MainActivity {
         val activity = start()
-        online(true)
         tap("Skip")
         await("PlatformScreen")
         tap("DraviZo courses")
@@ -69,6 +72,74 @@ class CoursesFromStartTest : FromStart() {
         assertEquals("", runBlocking { activity.dataStoreHelper.getValueFlow(LoginPreferencesKeys.SCP_TOKEN, "?").first() })
     }
 
+    /** Logs in and opens the first SCP course's videos. */
+    private fun openCourse(): MainActivity {
+        val activity = logIn()
+        tap("Clinical Pharmacy")
+        await("VideoListScpScreen")
+        return activity
+    }
+
+    private fun videoNames() = texts().filter { it == "Hypertension" || it == "Heart Failure" }
+
+    /** Job 2: the course's videos; search and the trainer filter narrow them; the gallery opens; an opened video is marked. */
+    @Test
+    fun scpCourseVideosSearchFilterGalleryAndWatchedMark() {
+        openCourse()
+        assertEquals(listOf("Hypertension", "Heart Failure"), videoNames())
+        type("Search videos", "heart")
+        assertEquals(listOf("Heart Failure"), videoNames())
+        type("Search videos", "")
+        tap("Dr. Mona Adel")
+        assertEquals(listOf("Hypertension"), videoNames())
+        tap("✓ Dr. Mona Adel")
+        assertEquals(2, videoNames().size)
+        tap("Log in with your academy account")
+        assertTrue(ComposeDriver.dump(), ComposeDriver.root().find { it.kind == "Image" && it.description.orEmpty().endsWith("/storage/gallery/1_a.png") } != null)
+        assertEquals(null, ComposeDriver.find("Opened before"))
+        tap("Hypertension")
+        await("PlayScpVideoOnlineScreen")
+        ComposeDriver.back()
+        await("VideoListScpScreen")
+        assertTrue(ComposeDriver.node("Opened before").parent!!.parent!!.findByText("Hypertension") != null)
+    }
+
+    /** Shows the player's controls (they hide a while after a touch), as a tap on the video does. */
+    private fun showControls() {
+        if (ComposeDriver.find("ArrowBack") == null) ComposeDriver.root().find { it.kind == "Box" && it.onClick != null }!!.click()
+        idle(2)
+    }
+
+    /** Job 3: a video plays online; speed and quality change; a pause saves the position; the time watched reaches the backend. */
+    @Test
+    fun scpVideoPlaysOnlineWithSpeedQualityPositionAndWatchTime() {
+        val activity = openCourse()
+        tap("Hypertension", 2)
+        await("PlayScpVideoOnlineScreen")
+        showControls()
+        assertTrue(ComposeDriver.dump(), texts().contains("00:02:00"))
+        tap("1.0x", 2)
+        tap("1.5x", 2)
+        tap("HighQuality", 2)
+        tap("LOW", 2)
+        showControls()
+        assertTrue(ComposeDriver.dump(), texts().contains("1.5x"))
+        tap("HighQuality", 2)
+        assertTrue(texts().contains("LOW ✓"))
+        tap("Pause", 2)
+        val saved = runBlocking { activity.dataStoreHelper.getValueFlow(longPreferencesKey("video_position_SCP_1001"), 0L).first() }
+        assertTrue("$saved", saved > 0L)
+        assertEquals(1.5f, runBlocking { activity.dataStoreHelper.getValueFlow(floatPreferencesKey("playback_speed"), 0f).first() })
+        showControls()
+        tap("Play", 2)
+        // A minute and more of playing; leaving the player reports it.
+        ShadowLooper.idleMainLooper(70, TimeUnit.SECONDS)
+        ComposeDriver.back()
+        await("VideoListScpScreen")
+        repeat(50) { if (server.watchedMinutes("101", "1001") < 1.0) idle(2) }
+        assertTrue(server.watchedMinutes("101", "1001") >= 1.0)
+    }
+
     @Test
     fun explore() {
         logIn()
@@ -78,6 +149,7 @@ class CoursesFromStartTest : FromStart() {
                 s.startsWith("tap:") -> tap(s.substring(4), 20)
                 s.startsWith("type:") -> type(s.substring(5).substringBefore('='), s.substringAfter('='))
                 s == "back" -> ComposeDriver.back()
+                s == "video" -> { ComposeDriver.root().find { it.kind == "Box" && it.onClick != null }!!.click(); idle(10) }
                 s.startsWith("wait:") -> idle(s.substring(5).toInt() / 50)
             }
             println("==== EXPLORE after $s\n" + ComposeDriver.dump())
