@@ -5,7 +5,7 @@ import com.DraviZo.presentation.sections.showVideoSection.vm.WatchTimeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FloatSetterFunction implements Function1 {
+public final class FloatSetterFunction implements o83 {
     public final int kind;
     public final WatchTimeViewModel viewModel;
 

@@ -63,7 +63,7 @@ class ContextLambda(private val context: Context, private val kind: Int) : o83, 
 
 /**
  * A tap on a platform's course (kind 1): the platform is stored as the chosen one, then its login
- * opens (DraviZo and its KSA diploma, Prometric, Pre-Work, Non-Pharma).
+ * opens (the SCP diploma, Prometric, Pre-Work, Non-Pharma, the KSA diploma; AI otherwise).
  */
 class PlatformCourseClick(
     private val leadingContent: MutableValueState,
@@ -80,9 +80,11 @@ class PlatformCourseClick(
     override fun invoke(p: Any?): Any? {
         val course = p as PlatformCourseUiModel
         val (source, route) = when (course.id) {
+            1 -> ProfileSource.ScPyro to "LoginScpDiplomaScreen"
             2 -> ProfileSource.ScPyro to "LoginPyrometricScreen"
             3 -> ProfileSource.PapePeds to "LoginPreWorkScreen"
             7 -> ProfileSource.DC to "LoginScpDiplomaScreen"
+            8 -> ProfileSource.PapePeds to "LoginScpDiplomaScreen"
             else -> ProfileSource.DraviZo to "LoginScpDiplomaScreen"
         }
         session.launchAppSelection(source) { NavigationUtils.navigate(navigator, route, null, 6); Unit }

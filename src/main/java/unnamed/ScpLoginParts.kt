@@ -143,7 +143,7 @@ class LoginValidator2(
         val academyId = (id as String?).orEmpty().trim()
         val pass = (password as String?).orEmpty()
         if (checkLoginFields(academyId, pass, idEmpty, passwordEmpty, passwordSpaces, termsRequired, idError, passwordError, termsAccepted, termsError)) {
-            viewModel.onEvent(LoginEvent(academyId, pass, ScpCourseType.entries[((source as ProfileSource?) ?: profileType).ordinal]))
+            viewModel.onEvent(LoginEvent(academyId, pass, ScpCourseType.entries[((source as String?)?.let { ProfileSource.valueOf(it) } ?: profileType).ordinal]))
         }
         return Unit
     }

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation
 
 /**
  * The Pyrometric videos screen's effect collector (its LaunchedEffect block): a downloaded video
- * opens the offline player through openOfflineManager, a message shows as a toast, and the online
- * player of the selected video (ScreenEvent 19) brings the list back to its top, where it plays.
+ * opens the offline player through openOfflineManager, a message shows as a toast, and the selected
+ * video's online player (ScreenEvent 19) opens through onPlayOnline.
  */
 class VideoScreenEffect(
     private val viewModel: PyrometricVideosViewModel,
-    private val onBackClick: l83?,
+    private val onPlayOnline: l83?,
     private val openOfflineManager: z83,
     private val context: Context,
     private val listState: fj4,
@@ -28,7 +28,7 @@ class VideoScreenEffect(
         when (effect) {
             is PlayOfflineVideo -> openOfflineManager.invoke(effect.videoId, effect.title)
             is MessageEvent -> Toast.makeText(context, effect.message, Toast.LENGTH_SHORT).show()
-            is ScreenEvent -> if (effect.kind == 19) listState.firstVisibleItemIndex = 0
+            is ScreenEvent -> if (effect.kind == 19) onPlayOnline?.invoke()
         }
     }
 }
