@@ -8,4 +8,8 @@ public final class ListOf {
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

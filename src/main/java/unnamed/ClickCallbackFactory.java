@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * One-argument-free callbacks over a remembered state, by id: 26 and 27 (the error dialog's close
- * button and its dismissal) hide the dialog by setting the state to false.
+ * button and its dismissal) hide the dialog by setting the state to false; 23 and 28 (a banner
+ * row over its gallery) toggle it.
  */
 public final class ClickCallbackFactory implements l83 {
     public final int id;
@@ -15,7 +16,7 @@ public final class ClickCallbackFactory implements l83 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(Boolean.FALSE);
+        this.state.setValue(id == 23 || id == 28 ? !((Boolean) this.state.getValue()) : Boolean.FALSE);
         return ux8.a;
     }
 }

@@ -80,7 +80,7 @@ final class Routes {
         }
         switch (route) {
             case "api/getCourses": return scpCourses(s, session, r.param("course_type"));
-            case "api/listVideo": return ok(filter(s.videos.getAsJsonArray("scp"), "course_id", r.param("course_id")));
+            case "api/listVideo": return ok(withTrainers(s, filter(s.videos.getAsJsonArray("scp"), "course_id", r.param("course_id"))));
             case "api/video_comment": return comments(s, r, uid);
             case "api/video_comment/prework": return preWorkComments(s, r, session);
             case "api/watch-duration": return watch(s, r, uid);
@@ -305,6 +305,21 @@ final class Routes {
             if (String.valueOf(value).equals(str(e.getAsJsonObject(), key))) {
                 out.add(e);
             }
+        }
+        return out;
+    }
+
+    /** Copies of the videos, each with its trainer (by trainer_id) as the list's trainer object. */
+    private static JsonArray withTrainers(StubServer s, JsonArray videos) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : videos) {
+            JsonObject video = e.getAsJsonObject().deepCopy();
+            for (JsonElement t : s.videos.getAsJsonArray("trainers")) {
+                if (String.valueOf(str(video, "trainer_id")).equals(str(t.getAsJsonObject(), "id"))) {
+                    video.add("trainer", t);
+                }
+            }
+            out.add(video);
         }
         return out;
     }
