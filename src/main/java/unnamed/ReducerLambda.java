@@ -13,7 +13,7 @@ import java.util.List;
  * Single Function1 whose behaviour is chosen by caseIndex; each index is a separate callback. Any
  * index not listed, including negative ones, runs the default branch.
  */
-public final class ReducerLambda implements o83 {
+public final class ReducerLambda implements Function1 {
     public final int caseIndex;
 
     public ReducerLambda(int i) {
