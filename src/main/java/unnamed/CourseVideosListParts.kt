@@ -20,7 +20,7 @@ import com.DraviZo.domain.models.api.model.VideoModel
 /**
  * The list of the course's videos: a holiday entry shows the holiday message; a video shows its
  * name (a tap plays it), its download state with download, cancel or delete, the handout (its
- * password is copied and shown, then [onPdfClick]) and its questions.
+ * password is copied and shown, then [onPdfClick]), its questions and whether it was opened before.
  */
 class VideosRecompose(
     private val videos: List<*>,
@@ -76,6 +76,7 @@ class VideosRecompose(
                         }) { Icon(painterResource(R.drawable.ic_pdf), null) }
                     }
                     IconButton(onClick = { onQuestionsClick.invoke(video) }) { Icon(painterResource(R.drawable.ic_question_video), null) }
+                    if (video.id in state.watchedVideoIds) Icon(painterResource(R.drawable.ic_eye_video), stringResource(R.string.cd_opened_before))
                 }
             }
         }

@@ -314,7 +314,13 @@ class uk(private val kind: Int, private val playerViewState: si5) : o83 {
 class ib6(private val zoomScale: Any?, private val panOffset: Any?, private val kind: Int) : PointerInputEventHandler
 
 /** Taps on the video: the controls show or hide and count as an interaction. */
-class kb6(private val zoomScale: mh5, private val panOffset: si5, private val controlsVisible: si5, private val interactionCount: rh5) : PointerInputEventHandler
+class kb6(private val zoomScale: mh5, private val panOffset: si5, private val controlsVisible: si5, private val interactionCount: rh5) :
+    PointerInputEventHandler, () -> Unit {
+    override fun invoke() {
+        controlsVisible.setValue(controlsVisible.getValue() != true)
+        (interactionCount as g46).h(interactionCount.intValue + 1)
+    }
+}
 
 /** The notes button's icon, marked while the notes are shown (kind 0); the live stream's play button, pause while it plays (kind 2). */
 class qb6(private val notesActive: Boolean, private val kind: Int) : z83 {

@@ -69,6 +69,38 @@ class CoursesFromStartTest : FromStart() {
         assertEquals("", runBlocking { activity.dataStoreHelper.getValueFlow(LoginPreferencesKeys.SCP_TOKEN, "?").first() })
     }
 
+    /** Logs in and opens the first SCP course's videos. */
+    private fun openCourse(): MainActivity {
+        val activity = logIn()
+        tap("Clinical Pharmacy")
+        await("VideoListScpScreen")
+        return activity
+    }
+
+    private fun videoNames() = texts().filter { it == "Hypertension" || it == "Heart Failure" }
+
+    /** Job 2: the course's videos; search and the trainer filter narrow them; the gallery opens; an opened video is marked. */
+    @Test
+    fun scpCourseVideosSearchFilterGalleryAndWatchedMark() {
+        openCourse()
+        assertEquals(listOf("Hypertension", "Heart Failure"), videoNames())
+        type("Search videos", "heart")
+        assertEquals(listOf("Heart Failure"), videoNames())
+        type("Search videos", "")
+        tap("Dr. Mona Adel")
+        assertEquals(listOf("Hypertension"), videoNames())
+        tap("✓ Dr. Mona Adel")
+        assertEquals(2, videoNames().size)
+        tap("Log in with your academy account")
+        assertTrue(ComposeDriver.dump(), ComposeDriver.root().find { it.kind == "Image" && it.description.orEmpty().endsWith("/storage/gallery/1_a.png") } != null)
+        assertEquals(null, ComposeDriver.find("Opened before"))
+        tap("Hypertension")
+        await("PlayScpVideoOnlineScreen")
+        ComposeDriver.back()
+        await("VideoListScpScreen")
+        assertTrue(ComposeDriver.node("Opened before").parent!!.parent!!.findByText("Hypertension") != null)
+    }
+
     @Test
     fun explore() {
         logIn()
@@ -78,6 +110,7 @@ class CoursesFromStartTest : FromStart() {
                 s.startsWith("tap:") -> tap(s.substring(4), 20)
                 s.startsWith("type:") -> type(s.substring(5).substringBefore('='), s.substringAfter('='))
                 s == "back" -> ComposeDriver.back()
+                s == "video" -> { ComposeDriver.root().find { it.kind == "Box" && it.onClick != null }!!.click(); idle(10) }
                 s.startsWith("wait:") -> idle(s.substring(5).toInt() / 50)
             }
             println("==== EXPLORE after $s\n" + ComposeDriver.dump())
