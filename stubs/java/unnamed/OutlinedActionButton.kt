@@ -12,7 +12,8 @@ object OutlinedActionButton {
                content: Any?, composer: Any?, changed: Int, defaults: Int) {
         OutlinedButton(onClick = { onClick() }, modifier = modifier as? Modifier ?: Modifier) {
             @Suppress("UNCHECKED_CAST")
-            (content as (Any?, Any?, Any?) -> Any?)(this, androidx.compose.runtime.ComposerImpl.current(), 0)
+            // A plain cast: Kotlin's checked cast refuses a composable lambda (l51), which is also a Function2.
+            (Function3::class.java as Class<Function3<Any?, Any?, Any?, Any?>>).cast(content).invoke(this, androidx.compose.runtime.ComposerImpl.current(), 0)
         }
     }
 }

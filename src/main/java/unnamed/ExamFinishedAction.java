@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variant 0 cancels, 1 continues, and any other value scores the attempt and returns the result.
+ * Variant 0 (part one's finish button) submits the exam, 1 (the break's skip) starts part two, and any other value scores the attempt and returns the result.
  */
 public final class ExamFinishedAction implements Function0 {
     public final int variant;
@@ -26,10 +26,10 @@ public final class ExamFinishedAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.viewModel.updateState(SimulatorReducers.ON_CANCEL);
+                this.viewModel.onAction(SimulatorAction.SUBMIT.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.updateState(SimulatorReducers.ON_CONTINUE);
+                this.viewModel.onAction(SimulatorAction.SKIP_BREAK.INSTANCE);
                 return Unit.INSTANCE;
             default: {
                 PyrometricSimulatorViewModel viewModel = this.viewModel;

@@ -57,7 +57,11 @@ class ExamRoute(
             6, 7 -> QuizScreen(
                 type = if (variant == 6) QuizType.SCP else QuizType.PYROMETRIC,
                 questionImageBaseUrl = Constant.IMAGE_BASE_URL,
-                viewModel = hiltViewModel<QuizViewModel>(),
+                // The quiz loads its random questions once, as the route opens, from the Prometric
+                // backend for the Prometric quiz (the action's flag), else from the SCP one.
+                viewModel = hiltViewModel<QuizViewModel>().also { vm ->
+                    androidx.compose.runtime.LaunchedEffect(vm) { vm.handleAction(QuestionsLoaded(null, variant == 7)) }
+                },
                 onBack = onBack,
                 onNavigateToLeaderboard = { navController.navigate("LeaderboardScreen") },
             )

@@ -19,7 +19,9 @@ import kotlinx.coroutines.launch
 /** The card's content: the rows of [content] in a column. */
 class SurfaceContent(private val content: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : z83 {
     override fun invoke(composer: Any?, changed: Any?): Any {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeInstance, composer, 0)
+        // A composable lambda (l51) is also a Function2, which Kotlin's checked cast to Function3 refuses.
+        if (content is l51) content.invoke(ColumnScopeInstance, composer, 0)
+        else (content as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeInstance, composer, 0)
         return kotlin.Unit
     }
 }

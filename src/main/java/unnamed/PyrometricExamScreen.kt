@@ -52,7 +52,8 @@ fun PyrometricExamScreen(questions: List<ExamQuestionModel>, onBack: () -> Unit,
             if (question.hint != null) {
                 TextButton(onClick = { viewModel.handleEvent(ExamEvent.ShowHintEvent(index)) }) { Text(stringResource(R.string.exam_hint)) }
             }
-            TextButton(onClick = { viewModel.handleEvent(ExamEvent.ShowHint(index)) }) { Text(stringResource(R.string.exam_cd_add_favorite)) }
+            // The favourite toggle goes by the question's id, as the backend's favourites keep it.
+            TextButton(onClick = { viewModel.handleEvent(ExamEvent.ShowHint(question.id.toInt())) }) { Text(stringResource(R.string.exam_cd_add_favorite)) }
         }
         Row {
             if (index > 0) {

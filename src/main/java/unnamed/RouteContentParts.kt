@@ -48,13 +48,13 @@ class ViewModelNavigatorCallback(private val viewModel: LoginSettingsViewModel, 
 }
 
 /**
- * A chosen Prometric course: its id goes into [store], then its video list (2) or its short-video
- * feed (3) opens.
+ * A chosen Prometric course: its id goes into [store], then its video list opens (2); the hub's
+ * pre-exam quiz, once its questions loaded, opens the Prometric game quiz (3).
  */
 class StateNavigatorLambda(private val store: MutableValueState, private val navigator: ContextScopedHelper, private val kind: Int) : o83 {
     override fun invoke(p: Any?): Any? {
         store.value = p?.toString()
-        navigator.navigate(if (kind == 2) "VideoListPyrometricScreen" else "PymotricCourseVideoShotsListScreen")
+        navigator.navigate(if (kind == 2) "VideoListPyrometricScreen" else "GameQuizPrometricScreen")
         return Unit
     }
 }

@@ -237,12 +237,6 @@ class TimeTextUpdate(private val text: String, private val kind: Int) : (Simulat
     override fun invoke(state: SimulatorUiState): SimulatorUiState = state.copy(timeRemainingString = text)
 }
 
-/** The simulator's dialog buttons: ON_CANCEL and ON_CONTINUE close the error message. */
-object SimulatorReducers {
-    @JvmField val ON_CANCEL: (SimulatorUiState) -> SimulatorUiState = { it.copy(errorMessage = null) }
-    @JvmField val ON_CONTINUE: (SimulatorUiState) -> SimulatorUiState = { it.copy(errorMessage = null) }
-}
-
 /** The analytics events of the simulator, handed to Analytics. */
 object AnalyticsManager {
     @JvmStatic

@@ -1,28 +1,15 @@
 package com.DraviZo
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import com.DraviZo.ui.ComposeDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The exam jobs (issue 10) from the app's start on the stand-in backend, as a new user goes. */
 class ExamsFromStartTest : FromStart() {
 
     private fun show(step: String) = println("==== $step\n" + ComposeDriver.dump())
-
-    /** The phone's network: validated internet access, or none. */
-    private fun online(on: Boolean) {
-        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (on) {
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        }
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-    }
 
     /** Lets the app run until [text] shows (the stand-in backend answers on other threads). */
     private fun until(text: String, seconds: Int = 30) {
@@ -34,7 +21,6 @@ class ExamsFromStartTest : FromStart() {
     /** From the start through the intro and the platform choice to the Prometric courses hub. */
     private fun loginPrometric() {
         start()
-        online(true)
         until("Skip")
         tap("Skip")
         until("Prometric courses")
@@ -50,11 +36,185 @@ class ExamsFromStartTest : FromStart() {
         until("Question bank")
     }
 
+    /** From the start to the SCP diploma's courses, logged in with the stub SCP student. */
+    private fun loginScp() {
+        start()
+        until("Skip")
+        tap("Skip")
+        until("DraviZo courses")
+        tap("DraviZo courses")
+        until("Academy ID")
+        type("Academy ID", "scp.student@example.com")
+        type("Password", "scp12345")
+        ComposeDriver.root().find { it.kind == "Checkbox" }!!.click()
+        tap("Log in")
+        val end = System.currentTimeMillis() + 30_000
+        while (route() != "ScpCoursesScreen" && System.currentTimeMillis() < end) idle(2)
+    }
+
+    /** The app opened again: with a login stored it starts at the home screen. */
+    private fun restart() {
+        controller?.pause()?.stop()?.destroy()
+        start()
+        until("Evaluation")
+    }
+
+    private fun radio(answer: String) {
+        ComposeDriver.node(answer).parent!!.find { it.kind == "RadioButton" }!!.click()
+        idle(5)
+    }
+
+    @Test
+    fun scpExamIsAnsweredAgainstTheClockAndSubmitted() {
+        loginScp()
+        restart()
+        tap("Evaluation")
+        type("Enter your code", "EXAM-101 exam123")
+        tap("Log in")
+        until("Which drug is a loop diuretic?")
+        assertEquals("ExamScpScreen", route())
+        assertTrue(ComposeDriver.dump(), "Answered 0 / 2" in texts())
+        val clock = texts().single { Regex("\\d\\d:\\d\\d:\\d\\d").matches(it) }
+        tap("Furosemide")
+        tap("Next")
+        until("First-line drug for uncomplicated hypertension?")
+        idle(40)
+        assertTrue(ComposeDriver.dump(), texts().none { it == clock })
+        tap("Submit")
+        assertTrue(ComposeDriver.dump(), "Answered: 1" in texts() && "Remaining: 1" in texts())
+        ComposeDriver.root().find { it.kind == "Dialog" }!!.findByText("Submit").click()
+        idle(10)
+        until("Thank you for taking the exam.")
+        assertEquals("ExamScpFinishSuccessfullyScreen", route())
+    }
+
+    @Test
+    fun bankQuestionIsAnsweredShownAndKeptAsFavourite() {
+        loginPrometric()
+        tap("Question bank")
+        until("Pharmacology")
+        tap("Pharmacology")
+        until("Atropine blocks which receptors?")
+        tap("○ Muscarinic")
+        assertTrue(ComposeDriver.dump(), "Answered: 1" in texts())
+        tap("Show answer")
+        assertTrue(ComposeDriver.dump(), "● ✓ Muscarinic" in texts())
+        tap("Add to favorites", 40)
+        ComposeDriver.back()
+        ComposeDriver.back()
+        tap("Favorite questions")
+        until("Atropine blocks which receptors?")
+    }
+
+    @Test
+    fun favouriteQuestionIsListedAndRemoved() {
+        loginPrometric()
+        tap("Question bank")
+        until("Pharmacology")
+        tap("Pharmacology")
+        until("Atropine blocks which receptors?")
+        tap("Add to favorites", 40)
+        ComposeDriver.back()
+        ComposeDriver.back()
+        tap("Favorite questions")
+        until("Atropine blocks which receptors?")
+        assertTrue(ComposeDriver.dump(), "Pharmacology" in texts())
+        tap("Remove from favorites", 40)
+        idle(20)
+        show("removed")
+        assertFalse(ComposeDriver.dump(), "Atropine blocks which receptors?" in texts())
+    }
+
+    @Test
+    fun simulatorIsTakenWithItsBreakScoredAndKeptInTheHistory() {
+        loginPrometric()
+        tap("Simulator")
+        until("Start new")
+        tap("Start new")
+        until("1. Which instrument measures blood pressure?")
+        radio("Sphygmomanometer")
+        tap("Take a break")
+        until("Skip break")
+        assertTrue(ComposeDriver.dump(), "Section one completed" in texts())
+        tap("Skip break")
+        tap("Finish exam")
+        until("Show answers")
+        assertEquals("SimulatorResultScreen", route())
+        // One of three answered right, scaled to the exam's 800 points.
+        assertTrue(ComposeDriver.dump(), "203 / 800" in texts())
+        ComposeDriver.back()
+        tap("Simulator")
+        until("#1")
+        assertTrue(ComposeDriver.dump(), "1/3" in texts())
+        tap("#1", 20)
+        until("Finish review")
+        assertTrue(ComposeDriver.dump(), "Review mode" in texts())
+        ComposeDriver.root().find { it.kind == "RadioButton" && it.checked == true }!!
+        tap("Finish review")
+        tap("OK", 20)
+        until("Delete attempt")
+        tap("Delete attempt")
+        tap("Delete", 20)
+        until("No attempts")
+    }
+
+    @Test
+    fun prometricQuizIsPlayedAndItsScoreSaved() {
+        loginPrometric()
+        tap("Pre-exam quiz")
+        until("Metformin belongs to which class?")
+        assertEquals("GameQuizPrometricScreen", route())
+        // A right answer scores ten times the question's score, a wrong one counts a mistake.
+        tap("Biguanides")
+        tap("Next")
+        tap("HbA1c")
+        assertTrue(ComposeDriver.dump(), "1 / 5" in texts())
+        tap("Next")
+        tap("Acetylcysteine")
+        tap("Finish")
+        assertTrue(ComposeDriver.dump(), "You finished with a score of 200. Play again?" in texts())
+        tap("Retry", 20)
+        until("Pierre Prometric")
+        assertEquals("LeaderboardScreen", route())
+        // The saved score puts the user first.
+        assertEquals(listOf("#1", "Pierre Prometric", "200"), texts().dropWhile { it != "#1" }.take(3))
+    }
+
+    @Test
+    fun leaderboardShowsTheTopAndTheUsersRank() {
+        loginPrometric()
+        restart()
+        tap("Leaderboard")
+        until("Hana Top")
+        assertEquals(listOf("#1", "Hana Top", "120", "#2", "Youssef Second", "90", "#3", "Laila Third", "60", "#0", "Pierre Prometric", "0"),
+            texts().dropWhile { it != "#1" })
+    }
+
+    @Test
+    fun certificateCodeIsCheckedForItsCourse() {
+        loginPrometric()
+        restart()
+        tap("Certificate")
+        tap("Check")
+        assertTrue(ComposeDriver.dump(), "Please enter a valid certificate number." in texts())
+        type("Certificate number", "CERT-SCP-0001")
+        tap("Check")
+        tap("DraviZo courses")
+        // The certificate's link shows with its download.
+        until("certificates/CERT-SCP-0001.pdf")
+        ComposeDriver.node("ic_download_offline")
+        tap("Close")
+        type("Certificate number", "CERT-NONE")
+        tap("Check")
+        tap("DraviZo courses")
+        until("No certificate with this code for this course.")
+    }
+
     @Test
     fun explore() {
         val steps = System.getProperty("xsteps") ?: return
         val widget = System.getProperty("xwidget")
-        if (widget == null) loginPrometric() else { start(widget); online(true) }
+        if (widget == null) loginPrometric() else start(widget)
         show("hub")
         for (s in steps.split(';').filter { it.isNotBlank() }) {
             runCatching {
@@ -63,9 +223,10 @@ class ExamsFromStartTest : FromStart() {
                     s.startsWith("type:") -> type(s.substring(5).substringBefore('='), s.substringAfter('='))
                     s == "back" -> { ComposeDriver.back(); idle(10) }
                     s.startsWith("wait:") -> idle(s.substring(5).toInt())
-                    s == "restart" -> { controller?.pause()?.stop()?.destroy(); start(); online(true) }
+                    s == "restart" -> { controller?.pause()?.stop()?.destroy(); start() }
+                    s.startsWith("radio:") -> { ComposeDriver.node(s.substring(6)).parent!!.find { it.kind == "RadioButton" }!!.click(); idle(10) }
                 }
-            }.onFailure { println("!! $s: $it") }
+            }.onFailure { println("!! $s: $it"); it.printStackTrace(System.out) }
             show(s)
         }
     }
