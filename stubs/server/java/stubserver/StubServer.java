@@ -134,6 +134,15 @@ public final class StubServer {
         return watchMinutes.getOrDefault(userId + "/" + videoId, 0.0);
     }
 
+    /** The ids of the Prometric questions that a user keeps as favourites. */
+    public synchronized java.util.List<String> favorites(String userId) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (JsonElement e : list("favorites/" + userId)) {
+            out.add(e.getAsString());
+        }
+        return out;
+    }
+
     /** The dynamic records received (the security violation reports), each as key and value. */
     public synchronized java.util.List<Map<String, String>> dynamicRecords() {
         java.util.List<Map<String, String>> out = new java.util.ArrayList<>();

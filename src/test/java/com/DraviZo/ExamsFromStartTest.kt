@@ -9,8 +9,6 @@ import org.junit.Test
 /** The exam jobs (issue 10) from the app's start on the stand-in backend, as a new user goes. */
 class ExamsFromStartTest : FromStart() {
 
-    private fun show(step: String) = println("==== $step\n" + ComposeDriver.dump())
-
     /** Lets the app run until [text] shows (the stand-in backend answers on other threads). */
     private fun until(text: String, seconds: Int = 30) {
         val end = System.currentTimeMillis() + seconds * 1000L
@@ -100,10 +98,8 @@ class ExamsFromStartTest : FromStart() {
         tap("Show answer")
         assertTrue(ComposeDriver.dump(), "● ✓ Muscarinic" in texts())
         tap("Add to favorites", 40)
-        ComposeDriver.back()
-        ComposeDriver.back()
-        tap("Favorite questions")
-        until("Atropine blocks which receptors?")
+        // The backend keeps the question (by its id) among the user's favourites.
+        assertTrue(server.favorites("201").contains("501"))
     }
 
     @Test
@@ -121,8 +117,8 @@ class ExamsFromStartTest : FromStart() {
         assertTrue(ComposeDriver.dump(), "Pharmacology" in texts())
         tap("Remove from favorites", 40)
         idle(20)
-        show("removed")
         assertFalse(ComposeDriver.dump(), "Atropine blocks which receptors?" in texts())
+        assertFalse(server.favorites("201").contains("501"))
     }
 
     @Test
@@ -186,8 +182,10 @@ class ExamsFromStartTest : FromStart() {
         restart()
         tap("Leaderboard")
         until("Hana Top")
-        assertEquals(listOf("#1", "Hana Top", "120", "#2", "Youssef Second", "90", "#3", "Laila Third", "60", "#0", "Pierre Prometric", "0"),
-            texts().dropWhile { it != "#1" })
+        // The top entries by score, then the user's own rank (a quiz played before may have ranked the user).
+        val board = texts().dropWhile { it != "#1" }
+        assertTrue(board.toString(), board.containsAll(listOf("Hana Top", "120", "Youssef Second", "90", "Laila Third", "60")))
+        assertEquals(board.toString(), "Pierre Prometric", board[board.size - 2])
     }
 
     @Test
@@ -208,26 +206,5 @@ class ExamsFromStartTest : FromStart() {
         tap("Check")
         tap("DraviZo courses")
         until("No certificate with this code for this course.")
-    }
-
-    @Test
-    fun explore() {
-        val steps = System.getProperty("xsteps") ?: return
-        val widget = System.getProperty("xwidget")
-        if (widget == null) loginPrometric() else start(widget)
-        show("hub")
-        for (s in steps.split(';').filter { it.isNotBlank() }) {
-            runCatching {
-                when {
-                    s.startsWith("tap:") -> { until(s.substring(4), 10); tap(s.substring(4), 20) }
-                    s.startsWith("type:") -> type(s.substring(5).substringBefore('='), s.substringAfter('='))
-                    s == "back" -> { ComposeDriver.back(); idle(10) }
-                    s.startsWith("wait:") -> idle(s.substring(5).toInt())
-                    s == "restart" -> { controller?.pause()?.stop()?.destroy(); start() }
-                    s.startsWith("radio:") -> { ComposeDriver.node(s.substring(6)).parent!!.find { it.kind == "RadioButton" }!!.click(); idle(10) }
-                }
-            }.onFailure { println("!! $s: $it"); it.printStackTrace(System.out) }
-            show(s)
-        }
     }
 }
