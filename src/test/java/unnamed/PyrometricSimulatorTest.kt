@@ -86,6 +86,23 @@ class PyrometricSimulatorTest {
         assertEquals(listOf(attempt.id), history.attempts[""]!!.map { it.id })
     }
 
+    /** In part two the pager's first page is question 105, so swiping to page 2 selects question 107. */
+    @Test
+    fun aSwipeInPartTwoSelectsThePartTwoQuestion() {
+        val app = RuntimeEnvironment.getApplication() as HiltTestApp
+        val api = api(app)
+        val store = app.component.dataStoreHelperProvider.get()
+        val vm = PyrometricSimulatorViewModel(CreateSimulatorExamUseCase(SimulatorExamRepository(api)), store, SimulatorSharedState(),
+            AddFavoriteUseCase(ExamQuestionsRepository(api)), RemoveFavoriteUseCase(ExamQuestionsRepository(api)),
+            SubmitSimulatorAttemptUseCase(SimulatorAttemptRepository(store)), app)
+        val questions = List(110) { com.DraviZo.domain.models.api.model.ExamQuestionModel(id = "$it") }
+        vm.onEvent { it.copy(isLoading = false, questions = questions, examPhase = BreakType.PART_TWO, currentQuestionIndex = 105) }
+        val pager = PlaylistController(2) { 5 }
+        val uiState = ValueState { vm.uiState.value }
+        runBlocking { SuspendActionLambda(pager, vm, uiState, null, 10).invoke(this, null) }
+        assertEquals(107, vm.uiState.value.currentQuestionIndex)
+    }
+
     companion object {
         private lateinit var server: StubServer
 
