@@ -39,6 +39,13 @@ class HomeFromStartTest : FromStart() {
         idle(10)
     }
 
+    /** Taps a label of the screen itself (the app bar may show the same text). */
+    private fun tapOn(label: String) {
+        val screen = ComposeDriver.root().find { it.kind == "NavHost" }!!
+        (screen.find { it.text == label || it.description == label } ?: throw AssertionError("no \"$label\" in\n" + ComposeDriver.dump())).click()
+        idle(10)
+    }
+
     private fun opened(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     @Test
@@ -76,7 +83,7 @@ class HomeFromStartTest : FromStart() {
         assertNotNull(ComposeDriver.dump(), ComposeDriver.find("banners/ksa_mobile.png"))
         assertNotNull(runBlocking { activity.dataStoreHelper.get("home_banners_cache_v2") })
         for ((tile, screen) in listOf("Gallery" to "GalleryScreen", "Trainers" to "TrainerScreen", "Platform" to "PlatformScreen")) {
-            tap(tile)
+            tapOn(tile)
             assertEquals(ComposeDriver.dump(), screen, route())
             back()
         }
@@ -99,7 +106,7 @@ class HomeFromStartTest : FromStart() {
         val screens = listOf("About us" to "AboutUsScreen", "Free videos" to "FreeVideosTabsScreen", "Check certificate" to "CheckCertificateScreen",
             "Notifications" to "NotificationsScreen", "Evaluation" to "EvaluationScreen", "FAQ" to "FaqScreen", "Check internet speed" to "InternetSpeedScreen")
         for ((item, screen) in screens) {
-            tap(item)
+            tapOn(item)
             assertEquals(ComposeDriver.dump(), screen, route())
             back()
             assertEquals(ComposeDriver.dump(), "MoreScreen", route())
@@ -137,10 +144,11 @@ class HomeFromStartTest : FromStart() {
         assertNotNull(ComposeDriver.dump(), ComposeDriver.find("Choose your diploma on the main screen and enter the e-mail and password you registered with."))
         restart("GOTO_GALLERY")
         assertEquals(null, ComposeDriver.find("gallery/hidden.jpg"))
+        // A tapped photo opens full screen over the grid.
         tap("gallery/graduation_2026.jpg")
-        println(ComposeDriver.dump())
+        assertEquals(ComposeDriver.dump(), 2, ComposeDriver.root().findAll({ it.description == "gallery/graduation_2026.jpg" }, ArrayList()).size)
         restart("GOTO_FEEDBACK")
-        println(ComposeDriver.dump())
+        assertTrue(ComposeDriver.dump(), texts().containsAll(listOf("Passed the Prometric exam", "Great SCP lectures")) && "Draft" !in texts())
         for (cache in listOf("faq_questions_cache_v1", "gallery_images_cache_v1", "feedback_cache_v1"))
             assertNotNull(cache, runBlocking { activity.dataStoreHelper.get(cache) })
     }
@@ -153,8 +161,7 @@ class HomeFromStartTest : FromStart() {
         tap("New course videos")
         // Opened again, the tapped one is read.
         back()
-        ComposeDriver.root().find { it.kind == "NavHost" }!!.find { it.text == "Notifications" }!!.click()
-        idle(10)
+        tapOn("Notifications")
         assertEquals(ComposeDriver.dump(), 1, texts().count { it == "New notification" })
         val n1 = runBlocking { FirebaseFirestore.getInstance().collection("allNotification").get().await() }.documents.first { it.id == "n1" }
         assertEquals("true", n1.get("isRead"))
