@@ -202,11 +202,18 @@ class HomeFromStartTest : FromStart() {
         }
         restart("GOTO_NOWHERE")
         assertEquals("IntroScreen", route())
+        // A link that arrives while the app runs opens its screen too.
+        controller!!.newIntent(Intent(controller!!.get().intent).putExtra("WIDGET_DESTINATION", "GOTO_TRAINER"))
+        idle(10)
+        assertEquals("TrainerScreen", route())
     }
 
     @Test
     fun leavingAVideoEntersPictureInPictureAndAShakeReachesTheActivity() {
         val activity = start("GOTO_VIDEOS")
+        // Leaving a screen that is not a video does not enter picture-in-picture.
+        controller!!.userLeaving()
+        assertTrue(!activity.isInPictureInPictureMode)
         tap("Welcome to the academy")
         assertTrue(activity.pipEnabled)
         controller!!.userLeaving()
