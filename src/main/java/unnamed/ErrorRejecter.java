@@ -12,7 +12,7 @@ public final class ErrorRejecter implements Callback2 {
     }
 
     @Override
-    public final void reject(Object obj, Object obj2) {
-        throw ExceptionFactory.m(obj);
+    public final void encode(Object obj, Object obj2) {
+        throw ExceptionFactory.create(obj);
     }
 }

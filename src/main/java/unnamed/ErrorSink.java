@@ -9,7 +9,7 @@ public final class ErrorSink implements Callback2 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
-        throw ExceptionFactory.m(value);
+    public final void encode(Object value, Object context) {
+        throw ExceptionFactory.create(value);
     }
 }

@@ -10,9 +10,9 @@ public final class ErrorThrower implements Callback2 {
     }
 
     @Override
-    public final void onCallback(Object arg1, Object arg2) {
+    public final void encode(Object arg1, Object arg2) {
         // Every call throws; the exception is built from the first argument, and the second is
         // ignored.
-        throw ExceptionFactory.unexpected(arg1);
+        throw ExceptionFactory.create(arg1);
     }
 }

@@ -11,7 +11,7 @@ public final class ErrorThrowingHandler implements Callback2 {
     }
 
     @Override
-    public final void handleError(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Never returns: it throws what tv5.m builds from obj, and obj2 is ignored.
         throw tv5.m(obj);
     }

@@ -11,7 +11,7 @@ public final class ExceptionThrower implements Callback2 {
     }
 
     @Override // unnamed.Callback2
-    public final void accept(Object param, Object value) {
+    public final void encode(Object param, Object value) {
         throw ExceptionFactory.create(param);
     }
 }

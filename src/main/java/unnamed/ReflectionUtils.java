@@ -105,4 +105,10 @@ public final class ReflectionUtils {
     public static java.util.Map finish(java.util.HashMap p) { return seal(p); }
     public static java.util.Map build(java.util.HashMap p) { return seal(p); }
     public static java.util.Map wrapProperties(java.util.HashMap p) { return seal(p); }
+    public static java.util.HashMap l(Class<?> t, Object v) { return mapOf(t, v); }
+    public static java.util.HashMap m(Class<?> t, Object v) { return mapOf(t, v); }
+    public static java.util.HashMap withType(Class<?> t, Object v) { return mapOf(t, v); }
+    public static ClassFactory o(int tag, java.util.HashMap p) { return nextTag(tag, p); }
+    public static ClassFactory nest(int tag, java.util.HashMap p) { return nextTag(tag, p); }
+    public static java.util.Map q(java.util.HashMap p) { return seal(p); }
 }
