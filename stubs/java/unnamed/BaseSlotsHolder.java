@@ -3,4 +3,10 @@
 package unnamed;
 
 public abstract class BaseSlotsHolder {
+    public BaseSlotsHolder() {
+    }
+
+    /** The constructor with Kotlin's default-constructor marker slot (OptionsBase passes 0). */
+    public BaseSlotsHolder(int marker) {
+    }
 }

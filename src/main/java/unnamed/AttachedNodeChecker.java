@@ -11,6 +11,6 @@ public final class AttachedNodeChecker implements AttachmentCheck{
     @Override
     public boolean isAttached2() {
         // Casts the holder to NodeOwner, so a holder of any other type throws ClassCastException.
-        return ((NodeOwner) this.nodeHolder).getNode().isAttached();
+        return ((ModifierNode) this.nodeHolder).getNode().isAttached();
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for OptionsBase's companion object.
+package unnamed;
+
+public final class OptionsCompanion {
+}
