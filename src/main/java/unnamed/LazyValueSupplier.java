@@ -24,7 +24,7 @@ public final class LazyValueSupplier implements Function0 {
                 Intrinsics.checkNotNullParameter(errorSource, "this$0");
                 return ErrorFactory.create(ErrorKind.CANNOT_COMPUTE_ERASED_BOUND, new String[]{errorSource.toString()});
             default:
-                return (List) ((ViewModelState) obj).stateFlow.getValue();
+                return (List) ((StateStore) obj).stateFlow.getValue();
         }
     }
 }
