@@ -1,0 +1,5 @@
+// Stand-in for the entries a SecondaryTarget handles.
+package unnamed;
+
+public interface SecondaryEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for what a DeferredTask runs against: a PrimaryTarget or a SecondaryTarget.
+package unnamed;
+
+public interface TaskTarget {
+}
