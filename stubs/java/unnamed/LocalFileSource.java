@@ -7,4 +7,9 @@ public class LocalFileSource {
     public LocalFileSource(java.io.File file) {
         this.file = file;
     }
+
+    /** The file, to be read; SingleUseFile gives it once. */
+    public java.io.File takeFile() {
+        return file;
+    }
 }

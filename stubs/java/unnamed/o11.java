@@ -24,4 +24,9 @@ public final class o11 {
         ioa.a(composer, androidx.compose.foundation.layout.d.f(modifier, height));
         return sqa.d(composer2, resId);
     }
+
+    /** One step of a data class's hashCode: (acc + the float's hash) * multiplier. */
+    public static int b(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -13,4 +13,9 @@ public final class tv5 {
     public static RuntimeException m(Object value) {
         return ExceptionFactory.create(value);
     }
+
+    /** One step of a data class's hashCode: (acc + the long's hash) * multiplier. */
+    public static int g(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

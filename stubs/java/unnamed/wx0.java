@@ -25,4 +25,16 @@ public final class wx0 {
         long a = (long) (Math.max(0f, Math.min(1f, alpha)) * 255) & 0xFF;
         return (color & ~(0xFFL << 56)) | (a << 56);
     }
+
+    /** equals of two packed colors. */
+    public static boolean d(long a, long b) {
+        return a == b;
+    }
+
+    /** toString of a packed sRGB color: its red, green, blue and alpha as fractions. */
+    public static String j(long value) {
+        long argb = value >>> 32;
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "
+                + (argb & 0xFF) / 255f + ", " + ((argb >> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
 }

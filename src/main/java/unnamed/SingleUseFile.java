@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class SingleUseFile extends FileSource {
+public final class SingleUseFile extends LocalFileSource {
     public boolean consumed;
 
     /**

@@ -35,4 +35,9 @@ public final class bz3 {
     public static yg8 f(Object companion, int value) {
         return new yg8(value);
     }
+
+    /** One step of a data class's hashCode: (acc + the int's hash) * multiplier. */
+    public static int b(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
 }
