@@ -90,6 +90,7 @@ public final class ReflectionUtils {
     public static java.util.HashMap withClass(Class<?> t, Object v) { return mapOf(t, v); }
     public static java.util.HashMap of(Class<?> t, Object v) { return mapOf(t, v); }
     public static java.util.HashMap annotate(Class<?> t, Object v) { return mapOf(t, v); }
+    public static java.util.HashMap typeEntry(Class<?> t, Object v) { return mapOf(t, v); }
     public static ClassFactory withIndex(int tag, java.util.HashMap p) { return nextTag(tag, p); }
     public static ClassFactory atIndex(int tag, java.util.HashMap p) { return nextTag(tag, p); }
     public static ClassFactory bindIndex(int tag, java.util.HashMap p) { return nextTag(tag, p); }
@@ -105,4 +106,5 @@ public final class ReflectionUtils {
     public static java.util.Map finish(java.util.HashMap p) { return seal(p); }
     public static java.util.Map build(java.util.HashMap p) { return seal(p); }
     public static java.util.Map wrapProperties(java.util.HashMap p) { return seal(p); }
+    public static java.util.Map registerLambdaType(java.util.HashMap p) { return seal(p); }
 }

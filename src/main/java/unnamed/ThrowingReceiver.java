@@ -4,12 +4,12 @@ public final class ThrowingReceiver implements PairConsumer {
     public static final ThrowingReceiver INSTANCE = new ThrowingReceiver();
 
     static {
-        Extensions.registerLambdaType(Extensions.typeEntry(DialogSheet.class, new LambdaKey(1)));
+        ReflectionUtils.registerLambdaType(ReflectionUtils.typeEntry(DialogSheet.class, new LambdaKey(1)));
     }
 
     @Override
     public final void accept(Object error, Object value) {
         // Always throws the converted error and ignores value, so this never returns normally.
-        throw ErrorUtils.asThrowable(error);
+        throw ExceptionFactory.create(error);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for another name of firebase-encoders-proto's AtProtobuf value (see ClassFactory): a @Protobuf property with the given field tag.
+package unnamed;
+
+public final class LambdaKey extends ClassFactory {
+    public LambdaKey(int tag) {
+        super(tag);
+    }
+}
