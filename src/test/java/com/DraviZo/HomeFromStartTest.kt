@@ -68,10 +68,12 @@ class HomeFromStartTest : FromStart() {
             "DraviZo courses" to "LoginScpDiplomaScreen", "Prometric courses" to "LoginPyrometricScreen",
             "Pre-work" to "LoginPreWorkScreen", "Non-pharma courses" to "LoginScpDiplomaScreen", "KSA diploma" to "LoginScpDiplomaScreen",
         )
+        val titles = mapOf("DraviZo courses" to R.string.scp_login_scp_title, "Non-pharma courses" to R.string.scp_login_dc_title, "KSA diploma" to R.string.scp_login_ksa_title)
         for ((platform, login) in logins) {
-            restart("GOTO_PLATFORM")
+            val activity = restart("GOTO_PLATFORM")
             tap(platform)
             assertEquals(platform + ComposeDriver.dump(), login, route())
+            titles[platform]?.let { assertEquals(ComposeDriver.dump(), activity.getString(it), texts().first()) }
         }
     }
 
