@@ -71,6 +71,11 @@ public final class StringBuilderUtils {
         return a + b + c;
     }
 
+    /** The ordinal of an enum value kept as its 1-based int code (CustomAttribute's attribute type). */
+    public static int typeIndex(int code) {
+        return code - 1;
+    }
+
     /** The hash of an enum value kept as its int code. */
     public static int hash(int code) {
         return Integer.hashCode(code);
