@@ -156,4 +156,49 @@ class AccountsFromStartTest : FromStart() {
         tap("Log in", 20)
         until("the exam") { route() == "ExamScpScreen" && shows("Which drug is a loop diuretic?") }
     }
+
+    /** The device check runs on each new screen: with the phone in that state, the next screen is covered by the alert. */
+    private fun stoppedWhen(reason: Int, vararg args: String, makePhone: () -> Unit) {
+        activity = start()
+        makePhone()
+        tap("Skip", 20)
+        see(activity.getString(R.string.security_alert_title))
+        see(activity.getString(reason, *args))
+    }
+
+    @Test
+    fun aRootedPhoneIsStoppedAndReported() {
+        stoppedWhen(R.string.sec_msg_rooted) { unnamed.EmulatedPhone.addFile("/system/xbin/su") }
+        until("the report") { mapOf("key" to "security_violation_type", "value" to "Rooted") in server.dynamicRecords() }
+    }
+
+    @Test
+    fun aBlockedAppStopsTheUser() = stoppedWhen(R.string.sec_msg_blocked_app, "AnyDesk") {
+        val app = android.content.pm.ApplicationInfo().apply { packageName = "com.anydesk.anydeskandroid"; name = "AnyDesk"; nonLocalizedLabel = "AnyDesk" }
+        org.robolectric.Shadows.shadowOf(activity.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = app.packageName; applicationInfo = app })
+    }
+
+    @Test
+    fun anAttachedDebuggerStopsTheUser() = stoppedWhen(R.string.sec_msg_debugger_attached) { unnamed.EmulatedPhone.debuggerConnected = true }
+
+    @Test
+    fun aSideloadedAppStopsTheUser() = stoppedWhen(R.string.sec_msg_not_play_store) {
+        org.robolectric.Shadows.shadowOf(activity.packageManager).setInstallSourceInfo(activity.packageName, null, "com.android.packageinstaller")
+    }
+
+    /** A Prometric session the backend ended: the next call's 401 clears the token and the login opens. */
+    @Test
+    fun anEndedSessionAsksForLoginAgain() {
+        platform("Prometric courses")
+        until("the Prometric login") { route() == "LoginPyrometricScreen" }
+        tap("Terms and conditions")
+        tap("I accept the terms")
+        login("Academy ID", "PRO1001", "pro12345")
+        until("the Prometric courses") { route() == "AllCoursesPyrometricScreen" }
+        server.revokeTokens("pro", "201")
+        tap("Question bank", 20)
+        until("the login again") { route() == "LoginPyrometricScreen" }
+        val token = runBlocking { activity.dataStoreHelper.getValueFlow(unnamed.LoginTokenKeys.pyrometricToken, "x").first() }
+        assertTrue(token.isEmpty())
+    }
 }
