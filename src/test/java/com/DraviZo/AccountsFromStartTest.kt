@@ -84,8 +84,6 @@ class AccountsFromStartTest : FromStart() {
         assertTrue(token.isNotEmpty())
     }
 
-    private fun show(step: String) = println("==== $step\n" + ComposeDriver.dump())
-
     private fun login(field: String, id: String, password: String?) {
         type(field, id)
         if (password != null) type("Password", password)
@@ -111,11 +109,10 @@ class AccountsFromStartTest : FromStart() {
         login("Academy ID", "PRO1003", "pro12345")
         see(activity.getString(R.string.scp_login_reset_required_help))
         tap("Send", 20)
-        show("pro sent")
-        runCatching { tap("OK") }
+        see(activity.getString(R.string.pyrometric_login_reset_request_sent_success))
+        tap("OK")
         login("Academy ID", "PRO1001", "pro12345")
-        until("the Prometric courses") { route() == "AllCoursesPyrometricScreen" }
-        show("pro courses")
+        until("the Prometric courses") { route() == "AllCoursesPyrometricScreen" && shows("Prometric Pharmacology") }
     }
 
     @Test
