@@ -114,7 +114,7 @@ class CoursesFromStartTest : FromStart() {
     @Test
     fun scpVideoPlaysOnlineWithSpeedQualityPositionAndWatchTime() {
         val activity = openCourse()
-        tap("Hypertension", 2)
+        tap("Heart Failure", 2)
         await("PlayScpVideoOnlineScreen")
         showControls()
         assertTrue(ComposeDriver.dump(), texts().contains("00:02:00"))
@@ -127,7 +127,7 @@ class CoursesFromStartTest : FromStart() {
         tap("HighQuality", 2)
         assertTrue(texts().contains("LOW ✓"))
         tap("Pause", 2)
-        val saved = runBlocking { activity.dataStoreHelper.getValueFlow(longPreferencesKey("video_position_SCP_1001"), 0L).first() }
+        val saved = runBlocking { activity.dataStoreHelper.getValueFlow(longPreferencesKey("video_position_SCP_1002"), 0L).first() }
         assertTrue("$saved", saved > 0L)
         assertEquals(1.5f, runBlocking { activity.dataStoreHelper.getValueFlow(floatPreferencesKey("playback_speed"), 0f).first() })
         showControls()
@@ -136,8 +136,8 @@ class CoursesFromStartTest : FromStart() {
         ShadowLooper.idleMainLooper(70, TimeUnit.SECONDS)
         ComposeDriver.back()
         await("VideoListScpScreen")
-        repeat(50) { if (server.watchedMinutes("101", "1001") < 1.0) idle(2) }
-        assertTrue(server.watchedMinutes("101", "1001") >= 1.0)
+        repeat(50) { if (server.watchedMinutes("101", "1002") < 1.0) idle(2) }
+        assertTrue(server.watchedMinutes("101", "1002") >= 1.0)
     }
 
     @Test
