@@ -140,6 +140,44 @@ class CoursesFromStartTest : FromStart() {
         assertTrue(server.watchedMinutes("101", "1002") >= 1.0)
     }
 
+    private fun tapStarting(prefix: String) {
+        ComposeDriver.root().find { it.text?.startsWith(prefix) == true }!!.click()
+        idle(2)
+    }
+
+    private fun typeNote(text: String) {
+        ComposeDriver.root().find { it.kind == "TextField" }!!.type(text)
+        idle(2)
+    }
+
+    /** Job 4: on a playing SCP video a note is added at the position, edited, jumped to and deleted; an over-long note can't be saved. */
+    @Test
+    fun scpVideoNotesAddEditSeekAndDelete() {
+        openCourse()
+        tap("Heart Failure", 2)
+        await("PlayScpVideoOnlineScreen")
+        idle(40)
+        showControls()
+        tap("Notes", 2)
+        tapStarting("New note")
+        typeNote("x".repeat(5001))
+        assertEquals(false, ComposeDriver.node("Save").clickable().enabled)
+        typeNote("Beta blockers first")
+        tap("Save", 10)
+        assertTrue(ComposeDriver.dump(), texts().containsAll(listOf("Notes (1)", "0:02", "Beta blockers first")))
+        tap("Edit", 2)
+        typeNote("ACE inhibitors first")
+        tap("Save", 10)
+        assertTrue(texts().contains("ACE inhibitors first") && !texts().contains("Beta blockers first"))
+        idle(100)
+        showControls()
+        tap("Go to", 2)
+        showControls()
+        assertTrue(ComposeDriver.dump(), texts().contains("00:00:02"))
+        tap("Delete", 10)
+        assertTrue(ComposeDriver.dump(), texts().contains("Notes (0)"))
+    }
+
     @Test
     fun explore() {
         logIn()
@@ -149,6 +187,7 @@ class CoursesFromStartTest : FromStart() {
                 s.startsWith("tap:") -> tap(s.substring(4), 20)
                 s.startsWith("type:") -> type(s.substring(5).substringBefore('='), s.substringAfter('='))
                 s == "back" -> ComposeDriver.back()
+                s.startsWith("tapp:") -> { ComposeDriver.root().find { it.text?.startsWith(s.substring(5)) == true }!!.click(); idle(10) }
                 s == "video" -> { ComposeDriver.root().find { it.kind == "Box" && it.onClick != null }!!.click(); idle(10) }
                 s.startsWith("wait:") -> idle(s.substring(5).toInt() / 50)
             }
