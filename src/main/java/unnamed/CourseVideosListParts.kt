@@ -19,7 +19,7 @@ import com.DraviZo.domain.models.api.model.VideoModel
 
 /**
  * The list of the course's videos: a holiday entry shows the holiday message; a video shows its
- * name (a tap plays it), its download state with download, cancel or delete, the handout (its
+ * name (a tap plays it), its download state with download, cancel, delete or offline play, the handout (its
  * password is copied and shown, then [onPdfClick]), its questions and whether it was opened before.
  */
 class VideosRecompose(
@@ -56,6 +56,7 @@ class VideosRecompose(
                     when (video.id) {
                         in state.downloadedVideoIds -> {
                             Text(stringResource(R.string.offline_video_downloaded))
+                            IconButton(onClick = { onDownloadClick.invoke(video) }) { Icon(painterResource(R.drawable.ic_play_video_offline), null) }
                             IconButton(onClick = { onDeleteOfflineClick.invoke(video) }) { Icon(painterResource(R.drawable.ic_delete), null) }
                         }
                         in state.downloadingVideoIds -> {

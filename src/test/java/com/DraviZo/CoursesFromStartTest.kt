@@ -1,22 +1,17 @@
 package com.DraviZo
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import com.DraviZo.ui.ComposeDriver
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import com.DraviZo.domain.models.api.model.CourseModel
+import com.DraviZo.ui.ComposeDriver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import unnamed.LoginPreferencesKeys
 import org.junit.Test
-import androidx.datastore.preferences.core.floatPreferencesKey
-import androidx.datastore.preferences.core.longPreferencesKey
 import org.robolectric.shadows.ShadowLooper
+import unnamed.LoginPreferencesKeys
 import java.util.concurrent.TimeUnit
 
 /** The SCP course jobs, run from the app's start as a new user: intro, platform, login, course, video. */
@@ -40,17 +35,6 @@ class CoursesFromStartTest : FromStart() {
     private fun await(screen: String) {
         repeat(100) { if (route() == screen) return; idle(5) }
         assertEquals(ComposeDriver.dump(), screen, route())
-    }
-
-    /** The phone's network: validated internet access, or none. */
-    private fun online(on: Boolean) {
-        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (on) {
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        }
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 
     /** Job 1: the SCP student's courses (only enrolled ones open) are cached; one opens its videos; logout clears the login and opens it again. */
@@ -176,22 +160,5 @@ class CoursesFromStartTest : FromStart() {
         assertTrue(ComposeDriver.dump(), texts().contains("00:00:02"))
         tap("Delete", 10)
         assertTrue(ComposeDriver.dump(), texts().contains("Notes (0)"))
-    }
-
-    @Test
-    fun explore() {
-        logIn()
-        println("==== EXPLORE after login\n" + ComposeDriver.dump())
-        System.getProperty("steps")?.split(';')?.filter { it.isNotBlank() }?.forEach { s ->
-            when {
-                s.startsWith("tap:") -> tap(s.substring(4), 20)
-                s.startsWith("type:") -> type(s.substring(5).substringBefore('='), s.substringAfter('='))
-                s == "back" -> ComposeDriver.back()
-                s.startsWith("tapp:") -> { ComposeDriver.root().find { it.text?.startsWith(s.substring(5)) == true }!!.click(); idle(10) }
-                s == "video" -> { ComposeDriver.root().find { it.kind == "Box" && it.onClick != null }!!.click(); idle(10) }
-                s.startsWith("wait:") -> idle(s.substring(5).toInt() / 50)
-            }
-            println("==== EXPLORE after $s\n" + ComposeDriver.dump())
-        }
     }
 }
