@@ -29,7 +29,7 @@ final class Routes {
 
     static Reply route(StubServer s, Request r) {
         String route = r.route;
-        // Calls that need no token: logins, serials, resets, registration and the public home data.
+        // Calls that need no token: logins, serials, resets, registration, the public home data and galleries.
         switch (route) {
             case "api/Mobilelogin": return scpLogin(s, r);
             case "api/Mobilelogin/academy": return proLogin(s, r);
@@ -46,6 +46,10 @@ final class Routes {
             case "api/dynamic_records/register": return addRecords(s, r);
             default: break;
         }
+        // A diploma's gallery shows on its login screen, before any login.
+        if (route.startsWith("api/gallery/")) {
+            return gallery(s, route.substring(12));
+        }
         Session session = s.session(r);
         if (session == null) {
             return error(401, "Unauthenticated.");
@@ -60,9 +64,6 @@ final class Routes {
         }
         if ((m = NOTES.matcher(route)).matches()) {
             return notes(s, r, uid, m.group(1));
-        }
-        if (route.startsWith("api/gallery/")) {
-            return gallery(s, route.substring(12));
         }
         if (route.startsWith("api/video_stream/")) {
             JsonElement stream = s.content.getAsJsonObject("streams").get(route.substring(17));
@@ -212,15 +213,19 @@ final class Routes {
     }
 
     /**
-     * A device-reset request: the account is named by academyID (the serial on pre-work) and, where
-     * the account has one, its password. The request waits for approval with the new device's data.
+     * A device-reset request: the account is named by academyID (the serial on pre-work; on SCP also
+     * the e-mail) and, where the request carries one, its password. The request waits for approval with the new device's data.
      */
     private static Reply resetUser(StubServer s, Request r) {
         JsonObject user = find(s, r.backend, idKey(r.backend), r.param("academyID"));
+        if (user == null && "scp".equals(r.backend)) {
+            // The SCP login names its account by e-mail.
+            user = find(s, r.backend, "email", r.param("academyID"));
+        }
         if (user == null) {
             return error(422, "The AcademyID Incorrect");
         }
-        if (user.has("password") && !str(user, "password").equals(r.param("password"))) {
+        if (user.has("password") && r.param("password") != null && !r.param("password").isEmpty() && !str(user, "password").equals(r.param("password"))) {
             return error(305, StubServer.WRONG_PASSWORD);
         }
         JsonObject request = new JsonObject();
@@ -579,10 +584,31 @@ final class Routes {
     }
 
     /** The exam login: an exam code and password start the exam; the session is its student's. */
+    /**
+     * Starts an exam by its code and password: an unknown code is 404, a wrong password 422, and an
+     * exam whose user already sat it max_attempts times (the profile's exams and the stored attempts) 429.
+     */
     private static Reply startExam(StubServer s, Request r) {
         for (JsonElement e : s.content.getAsJsonArray("exams")) {
             JsonObject ex = e.getAsJsonObject();
-            if (str(ex, "username").equals(r.param("username")) && str(ex, "password").equals(r.param("password"))) {
+            if (!str(ex, "username").equals(r.param("username"))) {
+                continue;
+            }
+            if (!str(ex, "password").equals(r.param("password"))) {
+                return error(422, "The password is incorrect.");
+            }
+            if (ex.has("max_attempts")) {
+                JsonArray sat = new JsonArray();
+                JsonElement before = s.content.getAsJsonObject("profile_exams").get(str(ex, "user_id"));
+                if (before != null) {
+                    sat.addAll(before.getAsJsonArray());
+                }
+                sat.addAll(s.list("attempts/" + str(ex, "user_id")));
+                if (filter(sat, "id", str(ex, "id")).size() >= ex.get("max_attempts").getAsInt()) {
+                    return error(429, "You have reached the maximum number of attempts.");
+                }
+            }
+            {
                 JsonObject data = ex.deepCopy();
                 data.remove("username");
                 data.remove("password");
@@ -590,7 +616,7 @@ final class Routes {
                 return new Reply(200, StubServer.envelope("Are You Ready ? ", data));
             }
         }
-        return error(422, "The exam code or password is incorrect.");
+        return error(404, "No exam has this code.");
     }
 
     private static Reply examQuestions(StubServer s, String route) {
