@@ -1,22 +1,17 @@
 package com.DraviZo
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import com.DraviZo.ui.ComposeDriver
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import com.DraviZo.domain.models.api.model.CourseModel
+import com.DraviZo.ui.ComposeDriver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import unnamed.LoginPreferencesKeys
 import org.junit.Test
-import androidx.datastore.preferences.core.floatPreferencesKey
-import androidx.datastore.preferences.core.longPreferencesKey
 import org.robolectric.shadows.ShadowLooper
+import unnamed.LoginPreferencesKeys
 import java.util.concurrent.TimeUnit
 
 /** The SCP course jobs, run from the app's start as a new user: intro, platform, login, course, video. */
@@ -40,17 +35,6 @@ class CoursesFromStartTest : FromStart() {
     private fun await(screen: String) {
         repeat(100) { if (route() == screen) return; idle(5) }
         assertEquals(ComposeDriver.dump(), screen, route())
-    }
-
-    /** The phone's network: validated internet access, or none. */
-    private fun online(on: Boolean) {
-        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (on) {
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        }
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 
     /** Job 1: the SCP student's courses (only enrolled ones open) are cached; one opens its videos; logout clears the login and opens it again. */
@@ -114,7 +98,7 @@ class CoursesFromStartTest : FromStart() {
     @Test
     fun scpVideoPlaysOnlineWithSpeedQualityPositionAndWatchTime() {
         val activity = openCourse()
-        tap("Hypertension", 2)
+        tap("Heart Failure", 2)
         await("PlayScpVideoOnlineScreen")
         showControls()
         assertTrue(ComposeDriver.dump(), texts().contains("00:02:00"))
@@ -127,7 +111,7 @@ class CoursesFromStartTest : FromStart() {
         tap("HighQuality", 2)
         assertTrue(texts().contains("LOW ✓"))
         tap("Pause", 2)
-        val saved = runBlocking { activity.dataStoreHelper.getValueFlow(longPreferencesKey("video_position_SCP_1001"), 0L).first() }
+        val saved = runBlocking { activity.dataStoreHelper.getValueFlow(longPreferencesKey("video_position_SCP_1002"), 0L).first() }
         assertTrue("$saved", saved > 0L)
         assertEquals(1.5f, runBlocking { activity.dataStoreHelper.getValueFlow(floatPreferencesKey("playback_speed"), 0f).first() })
         showControls()
@@ -136,23 +120,45 @@ class CoursesFromStartTest : FromStart() {
         ShadowLooper.idleMainLooper(70, TimeUnit.SECONDS)
         ComposeDriver.back()
         await("VideoListScpScreen")
-        repeat(50) { if (server.watchedMinutes("101", "1001") < 1.0) idle(2) }
-        assertTrue(server.watchedMinutes("101", "1001") >= 1.0)
+        repeat(50) { if (server.watchedMinutes("101", "1002") < 1.0) idle(2) }
+        assertTrue(server.watchedMinutes("101", "1002") >= 1.0)
     }
 
+    private fun tapStarting(prefix: String) {
+        ComposeDriver.root().find { it.text?.startsWith(prefix) == true }!!.click()
+        idle(2)
+    }
+
+    private fun typeNote(text: String) {
+        ComposeDriver.root().find { it.kind == "TextField" }!!.type(text)
+        idle(2)
+    }
+
+    /** Job 4: on a playing SCP video a note is added at the position, edited, jumped to and deleted; an over-long note can't be saved. */
     @Test
-    fun explore() {
-        logIn()
-        println("==== EXPLORE after login\n" + ComposeDriver.dump())
-        System.getProperty("steps")?.split(';')?.filter { it.isNotBlank() }?.forEach { s ->
-            when {
-                s.startsWith("tap:") -> tap(s.substring(4), 20)
-                s.startsWith("type:") -> type(s.substring(5).substringBefore('='), s.substringAfter('='))
-                s == "back" -> ComposeDriver.back()
-                s == "video" -> { ComposeDriver.root().find { it.kind == "Box" && it.onClick != null }!!.click(); idle(10) }
-                s.startsWith("wait:") -> idle(s.substring(5).toInt() / 50)
-            }
-            println("==== EXPLORE after $s\n" + ComposeDriver.dump())
-        }
+    fun scpVideoNotesAddEditSeekAndDelete() {
+        openCourse()
+        tap("Heart Failure", 2)
+        await("PlayScpVideoOnlineScreen")
+        idle(40)
+        showControls()
+        tap("Notes", 2)
+        tapStarting("New note")
+        typeNote("x".repeat(5001))
+        assertEquals(false, ComposeDriver.node("Save").clickable().enabled)
+        typeNote("Beta blockers first")
+        tap("Save", 10)
+        assertTrue(ComposeDriver.dump(), texts().containsAll(listOf("Notes (1)", "0:02", "Beta blockers first")))
+        tap("Edit", 2)
+        typeNote("ACE inhibitors first")
+        tap("Save", 10)
+        assertTrue(texts().contains("ACE inhibitors first") && !texts().contains("Beta blockers first"))
+        idle(100)
+        showControls()
+        tap("Go to", 2)
+        showControls()
+        assertTrue(ComposeDriver.dump(), texts().contains("00:00:02"))
+        tap("Delete", 10)
+        assertTrue(ComposeDriver.dump(), texts().contains("Notes (0)"))
     }
 }
