@@ -3,7 +3,7 @@ package unnamed
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.DraviZo.domain.models.api.model.ExamSessionModel
 import com.DraviZo.domain.models.api.model.PreWorkLoginModel
-import com.DraviZo.domain.models.api.model.ScpLoginModel
+import com.DraviZo.domain.models.api.model.PyrometricLoginModel
 
 /**
  * The content of six routes of AppNavGraph, built on one store each: 0 ExamScpScreen and 1
@@ -32,7 +32,7 @@ class StoreScreenRoute(
                 else VideoScreens.PreWorkVideoSection(viewModel, userId, onBack, composer as e81, 0)
             }
             else -> {
-                val userId = (store.value as ScpLoginModel?)?.user?.id.orEmpty()
+                val userId = (store.value as PyrometricLoginModel?)?.user?.id.orEmpty()
                 val viewModel = hiltViewModel<PyrometricVideosViewModel>(listEntry("VideoListPyrometricScreen", entry))
                 if (variant == 3) VideoScreens.PyrometricVideoSimple(viewModel, userId, onBack, composer as e81, 0)
                 else VideoScreens.PyrometricVideoSection(viewModel, userId, onBack, composer as e81, 0)

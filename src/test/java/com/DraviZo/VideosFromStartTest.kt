@@ -1,0 +1,99 @@
+package com.DraviZo
+
+import com.DraviZo.ui.ComposeDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+open class VideosFromStartTest : FromStart() {
+    /** Lets the app run until a node shows the text (or 30 s pass). */
+    internal fun until(text: String) {
+        val end = System.currentTimeMillis() + 30_000
+        while (ComposeDriver.find(text) == null && System.currentTimeMillis() < end) idle(5)
+    }
+
+    /** Taps the clickable overlay that lies over the button with the label (a cell with a second action). */
+    internal fun tapOverlay(label: String) {
+        val cell = generateSequence(ComposeDriver.node(label)) { it.parent }.first { it.kind == "Button" }.parent
+        cell.children.last { it.onClick != null }.click()
+        idle()
+    }
+
+    internal fun show(step: String) = println("==== $step\n" + ComposeDriver.dump())
+
+    internal fun loginScp() {
+        start()
+        tap("Skip")
+        until("DraviZo courses")
+        tap("DraviZo courses")
+        type("Academy ID", "scp.student@example.com")
+        type("Password", "scp12345")
+        ComposeDriver.root().find { it.kind == "Checkbox" }!!.click()
+        idle(5)
+        tap("Log in", 60); println("ROUTE " + route())
+    }
+
+    internal fun loginPro() {
+        start()
+        tap("Skip")
+        until("Prometric courses")
+        tap("Prometric courses")
+        show("pro login")
+        type("Academy ID", "PRO1001")
+        type("Password", "pro12345")
+        ComposeDriver.root().find { it.kind == "Checkbox" }?.click()
+        idle(5)
+        tap("I accept the terms")
+        tap("Log in", 60); println("ROUTE " + route())
+    }
+
+    internal fun loginPreWork() {
+        start()
+        tap("Skip")
+        until("Pre-work")
+        tap("Pre-work")
+        type("Serial code", "PW-0001")
+        ComposeDriver.root().find { it.kind == "Checkbox" }!!.click()
+        idle(5)
+        show("pw login")
+        if (ComposeDriver.find("I accept the terms") != null) tap("I accept the terms")
+        tap("Log in", 60); println("ROUTE " + route())
+    }
+
+    /**
+     * Prometric: the courses hub lists the courses and its extra items; a course's videos open, one
+     * plays online, is downloaded and plays offline.
+     */
+    @Test
+    fun prometricCourseVideosPlayOnlineAndOffline() {
+        loginPro()
+        assertEquals("AllCoursesPyrometricScreen", route())
+        val hub = texts()
+        assertTrue(hub.toString(), hub.containsAll(listOf("Prometric Pharmacology", "Prometric Pharmaceutics", "Question bank", "Simulator",
+            "Favorite questions", "Pre-exam quiz", "Profile", "Log out")))
+        tap("Prometric Pharmacology")
+        until("Antibiotics")
+        assertEquals("VideoListPyrometricScreen", route())
+        assertTrue(texts().contains("Autonomic Pharmacology"))
+
+        tap("Play online")
+        until("201 - 201")
+        assertEquals("PlayPyrometricVideoOnlineScreen", route())
+        // The player shows the video under the viewer's mark (the Prometric user's id).
+        assertNotNull(ComposeDriver.find("PlayerView"))
+        assertNotNull(ComposeDriver.dump(), ComposeDriver.find("201 - 201"))
+        ComposeDriver.back()
+        idle()
+        assertEquals("VideoListPyrometricScreen", route())
+
+        tapOverlay("Download offline")
+        tap("Start download")
+        until("Play offline")
+        tapOverlay("Play offline")
+        until("PlayerView")
+        assertEquals("PlayPyrometricVideoOfflineScreen", route())
+        assertNotNull(ComposeDriver.find("PlayerView"))
+    }
+
+}
