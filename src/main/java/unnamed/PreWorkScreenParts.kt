@@ -89,13 +89,13 @@ class PermissionLambda(private val pending: MutableValueState, private val viewM
 }
 
 /**
- * The view model's effects while the list is shown (kind 8): the selected video plays at the top
- * of the list, a downloaded one opens offline ([onOpenOffline] with its id and title), messages are
+ * The view model's effects while the list is shown (kind 8): the selected video opens its online
+ * player ([onPlayOnline]), a downloaded one opens offline ([onOpenOffline] with its id and title), messages are
  * shown, and a dropped login ends the session.
  */
 class PreWorkPlaybackLambda(
     private val viewModel: PreWorkViewModel,
-    private val onNavigateBack: Function0<*>,
+    private val onPlayOnline: Function0<*>,
     private val onOpenOffline: Function2<Any?, Any?, *>,
     private val context: Context,
     private val listState: PermissionState,
@@ -106,7 +106,7 @@ class PreWorkPlaybackLambda(
     override suspend fun run() {
         viewModel.events.collect { effect ->
             when (effect) {
-                is OneTimeEventFactory -> if (effect.kind == 9) listState.firstVisibleItemIndex = 0
+                is OneTimeEventFactory -> if (effect.kind == 9) onPlayOnline.invoke()
                     else Toast.makeText(context, context.getString(R.string.state_empty_message), Toast.LENGTH_SHORT).show()
                 is VideoEventFactory -> onOpenOffline.invoke(effect.videoId, viewModel.currentState.selectedVideo?.name
                     ?: (viewModel.currentState.videos.firstOrNull { (it as PreWorkVideoModel).id == effect.videoId } as PreWorkVideoModel?)?.name.orEmpty())

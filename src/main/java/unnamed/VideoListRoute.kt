@@ -7,7 +7,7 @@ import com.DraviZo.domain.models.api.model.PreWorkLoginModel
 /**
  * The content of VideoListPreWorkScreen: the videos of the pre-work login in [loginStore]. A
  * video's comments open PreWorkCommentsScreen with its id in [videoStore]; a video opens its player
- * (online or offline), which reads it from this route's view model; an expired session returns to
+ * (online through NavigateOnClick 1, or offline), which reads it from this route's view model; an expired session returns to
  * the pre-work login.
  */
 class VideoListRoute(
@@ -20,8 +20,7 @@ class VideoListRoute(
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any {
         val context = LocalContext.current
         OfflineVideoScreens.PreWorkVideoListScreen(
-            (loginStore.value as PreWorkLoginModel?)?.user?.id.orEmpty(), null,
-            { navController.popBackStack(); Unit },
+            (loginStore.value as PreWorkLoginModel?)?.user?.id.orEmpty(), null, NavigateOnClick(navController, 1),
             { videoId: Any? -> videoStore.value = videoId?.toString(); navController.navigate("PreWorkCommentsScreen"); Unit },
             { title: Any?, link: Any? ->
                 val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "$title\n$link")

@@ -31,7 +31,7 @@ open class VideosFromStartTest : FromStart() {
         type("Password", "scp12345")
         ComposeDriver.root().find { it.kind == "Checkbox" }!!.click()
         idle(5)
-        tap("Log in", 60); println("ROUTE " + route())
+        tap("Log in", 60)
     }
 
     internal fun loginPro() {
@@ -39,13 +39,12 @@ open class VideosFromStartTest : FromStart() {
         tap("Skip")
         until("Prometric courses")
         tap("Prometric courses")
-        show("pro login")
         type("Academy ID", "PRO1001")
         type("Password", "pro12345")
         ComposeDriver.root().find { it.kind == "Checkbox" }?.click()
         idle(5)
         tap("I accept the terms")
-        tap("Log in", 60); println("ROUTE " + route())
+        tap("Log in", 60)
     }
 
     internal fun loginPreWork() {
@@ -56,9 +55,24 @@ open class VideosFromStartTest : FromStart() {
         type("Serial code", "PW-0001")
         ComposeDriver.root().find { it.kind == "Checkbox" }!!.click()
         idle(5)
-        show("pw login")
         if (ComposeDriver.find("I accept the terms") != null) tap("I accept the terms")
-        tap("Log in", 60); println("ROUTE " + route())
+        tap("Log in", 60)
+    }
+
+    /** Pre-work: after the serial login the videos are listed; a video plays online under the viewer's mark. */
+    @Test
+    fun preWorkVideosPlayOnline() {
+        loginPreWork()
+        until("Orientation")
+        assertEquals("VideoListPreWorkScreen", route())
+        assertTrue(texts().contains("Dispensing Workflow"))
+        tap("Orientation")
+        until("301 - 301")
+        assertEquals("PlayPreWorkVideoOnlineScreen", route())
+        assertNotNull(ComposeDriver.find("PlayerView"))
+        ComposeDriver.back()
+        idle()
+        assertEquals("VideoListPreWorkScreen", route())
     }
 
     /**
@@ -93,7 +107,7 @@ open class VideosFromStartTest : FromStart() {
         tapOverlay("Play offline")
         until("PlayerView")
         assertEquals("PlayPyrometricVideoOfflineScreen", route())
-        assertNotNull(ComposeDriver.find("PlayerView"))
+        assertNotNull(ComposeDriver.dump(), ComposeDriver.find("PlayerView"))
     }
 
 }
