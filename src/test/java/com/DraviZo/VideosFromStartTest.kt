@@ -6,35 +6,25 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-open class VideosFromStartTest : FromStart() {
+/**
+ * The video jobs of the Prometric and pre-work platforms, run from the app's start as a new user:
+ * intro skipped, platform chosen, stub account logged in, then the course, the list and the players.
+ */
+class VideosFromStartTest : FromStart() {
     /** Lets the app run until a node shows the text (or 30 s pass). */
-    internal fun until(text: String) {
+    private fun until(text: String) {
         val end = System.currentTimeMillis() + 30_000
         while (ComposeDriver.find(text) == null && System.currentTimeMillis() < end) idle(5)
     }
 
     /** Taps the clickable overlay that lies over the button with the label (a cell with a second action). */
-    internal fun tapOverlay(label: String) {
+    private fun tapOverlay(label: String) {
         val cell = generateSequence(ComposeDriver.node(label)) { it.parent }.first { it.kind == "Button" }.parent
         cell.children.last { it.onClick != null }.click()
         idle()
     }
 
-    internal fun show(step: String) = println("==== $step\n" + ComposeDriver.dump())
-
-    internal fun loginScp() {
-        start()
-        tap("Skip")
-        until("DraviZo courses")
-        tap("DraviZo courses")
-        type("Academy ID", "scp.student@example.com")
-        type("Password", "scp12345")
-        ComposeDriver.root().find { it.kind == "Checkbox" }!!.click()
-        idle(5)
-        tap("Log in", 60)
-    }
-
-    internal fun loginPro() {
+    private fun loginPro() {
         start()
         tap("Skip")
         until("Prometric courses")
@@ -47,7 +37,7 @@ open class VideosFromStartTest : FromStart() {
         tap("Log in", 60)
     }
 
-    internal fun loginPreWork() {
+    private fun loginPreWork() {
         start()
         tap("Skip")
         until("Pre-work")
@@ -55,7 +45,7 @@ open class VideosFromStartTest : FromStart() {
         type("Serial code", "PW-0001")
         ComposeDriver.root().find { it.kind == "Checkbox" }!!.click()
         idle(5)
-        if (ComposeDriver.find("I accept the terms") != null) tap("I accept the terms")
+        tap("I accept the terms")
         tap("Log in", 60)
     }
 
@@ -109,5 +99,4 @@ open class VideosFromStartTest : FromStart() {
         assertEquals("PlayPyrometricVideoOfflineScreen", route())
         assertNotNull(ComposeDriver.dump(), ComposeDriver.find("PlayerView"))
     }
-
 }
