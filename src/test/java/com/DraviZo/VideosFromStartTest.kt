@@ -1,0 +1,102 @@
+package com.DraviZo
+
+import com.DraviZo.ui.ComposeDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * The video jobs of the Prometric and pre-work platforms, run from the app's start as a new user:
+ * intro skipped, platform chosen, stub account logged in, then the course, the list and the players.
+ */
+class VideosFromStartTest : FromStart() {
+    /** Lets the app run until a node shows the text (or 30 s pass). */
+    private fun until(text: String) {
+        val end = System.currentTimeMillis() + 30_000
+        while (ComposeDriver.find(text) == null && System.currentTimeMillis() < end) idle(5)
+    }
+
+    /** Taps the clickable overlay that lies over the button with the label (a cell with a second action). */
+    private fun tapOverlay(label: String) {
+        val cell = generateSequence(ComposeDriver.node(label)) { it.parent }.first { it.kind == "Button" }.parent
+        cell.children.last { it.onClick != null }.click()
+        idle()
+    }
+
+    private fun loginPro() {
+        start()
+        tap("Skip")
+        until("Prometric courses")
+        tap("Prometric courses")
+        type("Academy ID", "PRO1001")
+        type("Password", "pro12345")
+        ComposeDriver.root().find { it.kind == "Checkbox" }?.click()
+        idle(5)
+        tap("I accept the terms")
+        tap("Log in", 60)
+    }
+
+    private fun loginPreWork() {
+        start()
+        tap("Skip")
+        until("Pre-work")
+        tap("Pre-work")
+        type("Serial code", "PW-0001")
+        ComposeDriver.root().find { it.kind == "Checkbox" }!!.click()
+        idle(5)
+        tap("I accept the terms")
+        tap("Log in", 60)
+    }
+
+    /** Pre-work: after the serial login the videos are listed; a video plays online under the viewer's mark. */
+    @Test
+    fun preWorkVideosPlayOnline() {
+        loginPreWork()
+        until("Orientation")
+        assertEquals("VideoListPreWorkScreen", route())
+        assertTrue(texts().contains("Dispensing Workflow"))
+        tap("Orientation")
+        until("301 - 301")
+        assertEquals("PlayPreWorkVideoOnlineScreen", route())
+        assertNotNull(ComposeDriver.find("PlayerView"))
+        ComposeDriver.back()
+        idle()
+        assertEquals("VideoListPreWorkScreen", route())
+    }
+
+    /**
+     * Prometric: the courses hub lists the courses and its extra items; a course's videos open, one
+     * plays online, is downloaded and plays offline.
+     */
+    @Test
+    fun prometricCourseVideosPlayOnlineAndOffline() {
+        loginPro()
+        assertEquals("AllCoursesPyrometricScreen", route())
+        val hub = texts()
+        assertTrue(hub.toString(), hub.containsAll(listOf("Prometric Pharmacology", "Prometric Pharmaceutics", "Question bank", "Simulator",
+            "Favorite questions", "Pre-exam quiz", "Profile", "Log out")))
+        tap("Prometric Pharmacology")
+        until("Antibiotics")
+        assertEquals("VideoListPyrometricScreen", route())
+        assertTrue(texts().contains("Autonomic Pharmacology"))
+
+        tap("Play online")
+        until("201 - 201")
+        assertEquals("PlayPyrometricVideoOnlineScreen", route())
+        // The player shows the video under the viewer's mark (the Prometric user's id).
+        assertNotNull(ComposeDriver.find("PlayerView"))
+        assertNotNull(ComposeDriver.dump(), ComposeDriver.find("201 - 201"))
+        ComposeDriver.back()
+        idle()
+        assertEquals("VideoListPyrometricScreen", route())
+
+        tapOverlay("Download offline")
+        tap("Start download")
+        until("Play offline")
+        tapOverlay("Play offline")
+        until("PlayerView")
+        assertEquals("PlayPyrometricVideoOfflineScreen", route())
+        assertNotNull(ComposeDriver.dump(), ComposeDriver.find("PlayerView"))
+    }
+}
