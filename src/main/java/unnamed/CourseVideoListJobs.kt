@@ -228,7 +228,7 @@ private fun CourseVideoListViewModel.videoFile(videoId: Int): File =
 // ---- coroutines ----
 
 /**
- * 1 marks the videos kept on the device under the key [value] as downloaded; 4 follows the watched videos kept on the
+ * 1 marks the videos kept on the device under the opened course's key as downloaded (the screen hands it the user's id); 4 follows the watched videos kept on the
  * device; 17 keeps the watched videos ([value]).
  */
 class VideoListCoroutine(
@@ -242,7 +242,8 @@ class VideoListCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             1 -> {
-                val downloaded = viewModel.networkClient.lookup(value as String)
+                // The files are kept under the opened course's key, as the download and the offline player place them.
+                val downloaded = viewModel.networkClient.lookup((viewModel.uiState.value as CourseVideosUiState).diplomaKey.orEmpty())
                 viewModel.updateState(object : VideoListStep {
                     override fun invoke(s: CourseVideosUiState) = s.copyWith(downloadedVideoIds = downloaded)
                 })

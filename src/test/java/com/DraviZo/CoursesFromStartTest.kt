@@ -13,6 +13,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowLooper
 import unnamed.LoginPreferencesKeys
 import java.util.concurrent.TimeUnit
+import org.robolectric.Shadows.shadowOf
 
 /** The SCP course jobs, run from the app's start as a new user: intro, platform, login, course, video. */
 class CoursesFromStartTest : FromStart() {
@@ -160,5 +161,38 @@ class CoursesFromStartTest : FromStart() {
         assertTrue(ComposeDriver.dump(), texts().contains("00:00:02"))
         tap("Delete", 10)
         assertTrue(ComposeDriver.dump(), texts().contains("Notes (0)"))
+    }
+
+    private fun tapIcon(video: String, icon: String, steps: Int = 10) {
+        ComposeDriver.node(video).parent!!.find { it.description == icon }!!.parent!!.click()
+        idle(steps)
+    }
+
+    /** Job 5: a video is downloaded, plays from its file offline, is still marked when the list opens again, and is deleted. */
+    @Test
+    fun scpVideoIsDownloadedPlayedOfflineAndDeleted() {
+        // WorkManager is one per process; each Robolectric test has its own application, so the download runs on this one's.
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(
+            org.robolectric.RuntimeEnvironment.getApplication(), androidx.work.Configuration.Builder().build(),
+            androidx.work.testing.WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS)
+        val activity = openCourse()
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        tapIcon("Hypertension", "ic_download_video")
+        tap("Start download")
+        val file = java.io.File(activity.filesDir, "offline_videos/scpyro_1/video_1001.mp4")
+        repeat(100) { if (!file.exists() || !texts().contains("Downloaded")) idle(5) }
+        assertTrue(file.exists())
+        assertTrue(ComposeDriver.dump(), texts().contains("Downloaded"))
+        tapIcon("Hypertension", "ic_play_video_offline", 20)
+        assertEquals("PlayScpVideoOfflineScreen", route())
+        assertTrue(ComposeDriver.dump(), ComposeDriver.find("PlayerView") != null)
+        ComposeDriver.back()
+        await("VideoListScpScreen")
+        assertTrue(ComposeDriver.dump(), texts().contains("Downloaded"))
+        tapIcon("Hypertension", "ic_delete", 20)
+        ComposeDriver.root().find { it.kind == "Button" && it.findByText("Delete offline video") != null }!!.click()
+        idle(20)
+        assertTrue(!file.exists())
+        assertTrue(ComposeDriver.dump(), !texts().contains("Downloaded"))
     }
 }
