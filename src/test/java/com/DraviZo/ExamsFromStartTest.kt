@@ -10,12 +10,6 @@ import org.junit.Test
 class ExamsFromStartTest : FromStart() {
 
     /** Lets the app run until [text] shows (the stand-in backend answers on other threads). */
-    private fun until(text: String, seconds: Int = 30) {
-        val end = System.currentTimeMillis() + seconds * 1000L
-        while (ComposeDriver.find(text) == null && System.currentTimeMillis() < end) idle(2)
-        ComposeDriver.node(text)
-    }
-
     /** From the start through the intro and the platform choice to the Prometric courses hub. */
     private fun loginPrometric() {
         start()

@@ -74,6 +74,13 @@ abstract class FromStart {
 
     protected fun type(field: String, text: String) = ComposeDriver.type(field, text)
 
+    /** Lets the app run until a node shows the text (the app's storage and backend work on other threads), then requires it. */
+    protected fun until(text: String, seconds: Int = 30) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (ComposeDriver.find(text) == null && System.currentTimeMillis() < end) idle(2)
+        ComposeDriver.node(text)
+    }
+
     companion object {
         @JvmStatic
         protected lateinit var server: StubServer

@@ -11,12 +11,6 @@ import org.junit.Test
  * intro skipped, platform chosen, stub account logged in, then the course, the list and the players.
  */
 class VideosFromStartTest : FromStart() {
-    /** Lets the app run until a node shows the text (or 30 s pass). */
-    private fun until(text: String) {
-        val end = System.currentTimeMillis() + 30_000
-        while (ComposeDriver.find(text) == null && System.currentTimeMillis() < end) idle(5)
-    }
-
     /** Taps the clickable overlay that lies over the button with the label (a cell with a second action). */
     private fun tapOverlay(label: String) {
         val cell = generateSequence(ComposeDriver.node(label)) { it.parent }.first { it.kind == "Button" }.parent
