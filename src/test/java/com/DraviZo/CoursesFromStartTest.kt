@@ -17,31 +17,10 @@ import org.robolectric.Shadows.shadowOf
 
 /** The SCP course jobs, run from the app's start as a new user: intro, platform, login, course, video. */
 class CoursesFromStartTest : FromStart() {
-    /** Starts the app, skips the intro, chooses SCP and logs in with the stub SCP account. */
-    private fun logIn(): MainActivity {
-        val activity = start()
-        tap("Skip")
-        await("PlatformScreen")
-        tap("DraviZo courses")
-        await("LoginScpDiplomaScreen")
-        type("Academy ID", "scp.student@example.com")
-        type("Password", "scp12345")
-        ComposeDriver.root().find { it.kind == "Checkbox" }!!.click()
-        tap("Log in")
-        await("ScpCoursesScreen")
-        return activity
-    }
-
-    /** Lets the app's time pass until the navigation host shows [screen] (the app's storage and backend work on other threads). */
-    private fun await(screen: String) {
-        repeat(100) { if (route() == screen) return; idle(5) }
-        assertEquals(ComposeDriver.dump(), screen, route())
-    }
-
     /** Job 1: the SCP student's courses (only enrolled ones open) are cached; one opens its videos; logout clears the login and opens it again. */
     @Test
     fun scpCoursesOpenACourseAndLogOut() {
-        val activity = logIn()
+        val activity = loginScp()
         assertTrue(texts().containsAll(listOf("Clinical Pharmacy", "Drug Information", "Biostatistics")))
         assertEquals(false, ComposeDriver.node("Biostatistics").clickable().enabled)
         assertTrue(texts().contains(activity.getString(R.string.scp_login_banner_text)))
@@ -59,7 +38,7 @@ class CoursesFromStartTest : FromStart() {
 
     /** Logs in and opens the first SCP course's videos. */
     private fun openCourse(): MainActivity {
-        val activity = logIn()
+        val activity = loginScp()
         tap("Clinical Pharmacy")
         await("VideoListScpScreen")
         return activity

@@ -9,41 +9,6 @@ import org.junit.Test
 /** The exam jobs (issue 10) from the app's start on the stand-in backend, as a new user goes. */
 class ExamsFromStartTest : FromStart() {
 
-    /** Lets the app run until [text] shows (the stand-in backend answers on other threads). */
-    /** From the start through the intro and the platform choice to the Prometric courses hub. */
-    private fun loginPrometric() {
-        start()
-        until("Skip")
-        tap("Skip")
-        until("Prometric courses")
-        tap("Prometric courses")
-        until("Academy ID")
-        type("Academy ID", "PRO1001")
-        type("Password", "pro12345")
-        ComposeDriver.root().find { it.kind == "Checkbox" }!!.click()
-        idle(5)
-        until("I accept the terms")
-        tap("I accept the terms")
-        tap("Log in")
-        until("Question bank")
-    }
-
-    /** From the start to the SCP diploma's courses, logged in with the stub SCP student. */
-    private fun loginScp() {
-        start()
-        until("Skip")
-        tap("Skip")
-        until("DraviZo courses")
-        tap("DraviZo courses")
-        until("Academy ID")
-        type("Academy ID", "scp.student@example.com")
-        type("Password", "scp12345")
-        ComposeDriver.root().find { it.kind == "Checkbox" }!!.click()
-        tap("Log in")
-        val end = System.currentTimeMillis() + 30_000
-        while (route() != "ScpCoursesScreen" && System.currentTimeMillis() < end) idle(2)
-    }
-
     /** The app opened again: with a login stored it starts at the home screen. */
     private fun restart() {
         controller?.pause()?.stop()?.destroy()

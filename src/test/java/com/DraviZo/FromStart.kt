@@ -81,6 +81,59 @@ abstract class FromStart {
         ComposeDriver.node(text)
     }
 
+    /** Lets the app's time pass until the navigation host shows [screen] (the app's storage and backend work on other threads). */
+    protected fun await(screen: String) {
+        repeat(100) { if (route() == screen) return; idle(5) }
+        org.junit.Assert.assertEquals(ComposeDriver.dump(), screen, route())
+    }
+
+    /** From the start through the intro to the SCP diploma's courses, logged in with the stub SCP student. */
+    protected fun loginScp(): MainActivity {
+        val activity = start()
+        tap("Skip")
+        await("PlatformScreen")
+        tap("DraviZo courses")
+        await("LoginScpDiplomaScreen")
+        type("Academy ID", "scp.student@example.com")
+        type("Password", "scp12345")
+        ComposeDriver.root().find { it.kind == "Checkbox" }!!.click()
+        tap("Log in")
+        await("ScpCoursesScreen")
+        return activity
+    }
+
+    /** From the start through the intro to the Prometric courses hub, logged in with the stub Prometric student. */
+    protected fun loginPrometric(): MainActivity {
+        val activity = start()
+        tap("Skip")
+        until("Prometric courses")
+        tap("Prometric courses")
+        until("Academy ID")
+        type("Academy ID", "PRO1001")
+        type("Password", "pro12345")
+        ComposeDriver.root().find { it.kind == "Checkbox" }!!.click()
+        idle(5)
+        until("I accept the terms")
+        tap("I accept the terms")
+        tap("Log in")
+        until("Question bank")
+        return activity
+    }
+
+    /** From the start through the intro to the pre-work videos, logged in with the stub serial. */
+    protected fun loginPreWork(): MainActivity {
+        val activity = start()
+        tap("Skip")
+        until("Pre-work")
+        tap("Pre-work")
+        type("Serial code", "PW-0001")
+        ComposeDriver.root().find { it.kind == "Checkbox" }!!.click()
+        idle(5)
+        tap("I accept the terms")
+        tap("Log in", 60)
+        return activity
+    }
+
     companion object {
         @JvmStatic
         protected lateinit var server: StubServer

@@ -18,31 +18,6 @@ class VideosFromStartTest : FromStart() {
         idle()
     }
 
-    private fun loginPro() {
-        start()
-        tap("Skip")
-        until("Prometric courses")
-        tap("Prometric courses")
-        type("Academy ID", "PRO1001")
-        type("Password", "pro12345")
-        ComposeDriver.root().find { it.kind == "Checkbox" }?.click()
-        idle(5)
-        tap("I accept the terms")
-        tap("Log in", 60)
-    }
-
-    private fun loginPreWork() {
-        start()
-        tap("Skip")
-        until("Pre-work")
-        tap("Pre-work")
-        type("Serial code", "PW-0001")
-        ComposeDriver.root().find { it.kind == "Checkbox" }!!.click()
-        idle(5)
-        tap("I accept the terms")
-        tap("Log in", 60)
-    }
-
     /** Pre-work: after the serial login the videos are listed; a video plays online under the viewer's mark. */
     @Test
     fun preWorkVideosPlayOnline() {
@@ -65,7 +40,7 @@ class VideosFromStartTest : FromStart() {
      */
     @Test
     fun prometricCourseVideosPlayOnlineAndOffline() {
-        loginPro()
+        loginPrometric()
         assertEquals("AllCoursesPyrometricScreen", route())
         val hub = texts()
         assertTrue(hub.toString(), hub.containsAll(listOf("Prometric Pharmacology", "Prometric Pharmaceutics", "Question bank", "Simulator",
