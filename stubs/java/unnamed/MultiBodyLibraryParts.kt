@@ -197,7 +197,7 @@ class ForwardingCollector(private val target: Any?, private val second: Any?, pr
     }
 }
 
-class TextValue(@JvmField val selection: Long)
+class SelectedTextValue(@JvmField val selection: Long)
 
 interface OffsetMap {
     fun toTransformed(offset: Int): Int

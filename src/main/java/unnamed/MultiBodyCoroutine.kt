@@ -409,7 +409,7 @@ internal class MultiBodyCoroutine : SuspendLambda, z83 {
 	
 	private suspend fun runCaseFour(): Any? {
 		val target = argT as BringIntoViewTarget
-		val value = argU as TextValue
+		val value = argU as SelectedTextValue
 		val delegate = (argV as TextInputState).textDelegate
 		val layout = (argW as LayoutHolder).layout
 		val offsetMap = argX as OffsetMap

@@ -25,7 +25,7 @@ public final class PackageResolveAction implements o83 {
         final Boolean flag = this.flag;
         final xl8 time = new xl8(this.timestamp);
 
-        FavoriteIntent.INSTANCE.launch(this.context, this.resolveInfo, flag, this.packageName, time);
+        new ProcessTextLauncher().i(this.context, this.resolveInfo, flag, this.packageName, time);
         handle.close();
         return ux8.a;
     }

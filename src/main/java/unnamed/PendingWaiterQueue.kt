@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class PendingWaiterQueue<T> : ListenerRegistry<T> {
+class PendingWaiterQueue<T> {
     private val pendingContinuations = mutableListOf<CancellableContinuation<Unit>>()
 
     var closed: Boolean = false
