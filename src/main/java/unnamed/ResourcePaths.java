@@ -13,6 +13,6 @@ public final class ResourcePaths {
         Intrinsics.i(base, "base");
         String basePath = base.bytes.utf8();
         String pathName = path.bytes.utf8();
-        return PathParser.DEFAULT.parse(StringOps.replace(StringsKt.K(pathName, basePath), '\\', '/'));
+        return PathParser.DEFAULT.parse(StringOps.replace(StringsKt.removePrefix(pathName, basePath), '\\', '/'));
     }
 }
