@@ -6,13 +6,13 @@ class TaskRunner {
         errorCollector: DataStoreUpdater,
     ) {
         // This list is passed to MultiBodyCoroutine and is run only after updateData returns.
-        val errors = mutableListOf<suspend () -> Unit>()
+        val errors = arrayListOf<suspend () -> Unit>()
         errorCollector.updateData(
-            body = MultiBodyCoroutine(
+            transform = MultiBodyCoroutine(
                 tasks,
                 errors,
                 null,
-            ),
+            ) as suspend (Any?) -> Any?,
         )
         // Every collected task runs even after a failure. The first throwable is rethrown, and
         // later ones are attached to it as suppressed.

@@ -44,10 +44,11 @@ fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifi
 class BorderStroke(val width: Dp, val color: Color)
 
 @Stable
-class ScrollState(initial: Int) : unnamed.kl7 {
-    var value: Int = initial
-        private set
-    val maxValue: Int get() = 0
+class ScrollState(initial: Int) : unnamed.kl7(initial) {
+    var value: Int
+        get() = a.g()
+        private set(value) = a.h(value)
+    val maxValue: Int get() = d.g()
     suspend fun animateScrollTo(value: Int) { this.value = value }
     suspend fun scrollTo(value: Int) { this.value = value }
 }
