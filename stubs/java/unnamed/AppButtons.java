@@ -11,6 +11,16 @@ public final class AppButtons {
         button(text, onClick, modifier);
     }
 
+    /** The primary button with the composer, its flags and defaults (the quiz result sheet's call). */
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean loading, boolean secondary, Object composer, int changed, int defaults) {
+        button(text, onClick, modifier);
+    }
+
+    /** The secondary button as R8 ordered its arguments: flags, composer, onClick, modifier, text, loading. */
+    public static void secondaryButton(int changed, Object composer, kotlin.jvm.functions.Function0 onClick, Object modifier, String text, boolean loading) {
+        button(text, onClick, modifier);
+    }
+
     public static void outlinedButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean loading, boolean secondary, Object colors, Object icon, Object composer, int changed) {
         button(text, onClick, modifier);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -107,7 +108,7 @@ public final class QuizResultSheetContent implements Function3 {
         }
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, AppTheme.spacing(composer).extraLarge));
         Modifier scoreModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(modifier, AppTheme.colors(composer).scoreBackground,
-                RoundedCornerShapeKt.RoundedCornerShape(AppTheme.radii(composer).medium)), AppTheme.spacing(composer).medium);
+                RoundedCornerShapeKt.RoundedCornerShape(AppTheme.radii(composer).md)), AppTheme.spacing(composer).medium);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
         int keyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
         CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -139,7 +140,7 @@ public final class QuizResultSheetContent implements Function3 {
             float buttonHeight = 50;
             Modifier saveModifier = androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, buttonHeight);
             AppButtons.primaryButton(saveText, this.onSave, saveModifier, false, false, composer, 384, 248);
-            String exitText = ComposeShortcuts.spacedString(modifier, AppTheme.spacing(composer).medium, composer, R.string.game_quiz_exit_without_saving_btn, composer);
+            String exitText = ComposeShortcuts.spacerThenString(modifier, AppTheme.spacing(composer).medium, composer, R.string.game_quiz_exit_without_saving_btn, composer);
             Modifier exitModifier = androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, buttonHeight);
             AppButtons.secondaryButton(384, composer, this.onExitWithoutSaving, exitModifier, exitText, false);
             composerImpl2.end(false);

@@ -13,6 +13,8 @@ data class FontWeight(val weight: Int) : Comparable<FontWeight> {
         @JvmField val Bold = FontWeight(700)
         @JvmField val ExtraBold = FontWeight(800)
         @JvmField val Black = FontWeight(900)
+        /** The quiz result sheet's name for the weight of its title and score: bold. */
+        @JvmField val Emphasis = Bold
     }
 }
 
