@@ -17,6 +17,11 @@ public class AnimationScope {
         running = false;
     }
 
+    /** The suspend step that StateMachineContinuation2 resumes: its body is not in the first commit, so it ends at once. */
+    public Object run(Object rect, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** TwoWayConverter: its vector-to-value function. */
     public static final class Converter {
         public final kotlin.jvm.functions.Function1 convertFromVector;

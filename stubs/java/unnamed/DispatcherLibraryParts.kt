@@ -136,6 +136,12 @@ open class PlayerStateMachine(@JvmField val tag: String) {
     @JvmField val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
     @JvmField var lastState: Any? = null
     @JvmField var pendingContinuation: StateContinuation? = null
+
+    companion object {
+        /** The suspend step that RepositoryContinuation resumes: its body is not in the first commit, so it ends at once. */
+        @JvmStatic
+        fun onRepositoryResult(machine: PlayerStateMachine, continuation: Any?): Any? = Unit
+    }
 }
 
 /** Traces the state machines' steps (trace). */

@@ -1,5 +1,7 @@
 // Stand-in for the invented name of DataStore's DataStoreImpl, with the one member the first
-// commit's DataStoreUpdater calls: it keeps the last value written and counts the writes.
+// commit's DataStoreUpdater calls: it keeps the last value written and counts the writes. Its
+// suspend steps that the first commit's continuations resume (execute, pollInternal, poll) have no
+// body in the first commit, so they end at once.
 package unnamed
 
 open class PollingRepository {
@@ -13,4 +15,21 @@ open class PollingRepository {
         data = newData
         return ++version
     }
+
+    companion object {
+        /** The suspend step ResumeContinuation2 resumes. */
+        @JvmStatic
+        fun execute(repository: PollingRepository, continuation: Any?): Any? = Unit
+
+        /** The suspend step PollingContinuation resumes. */
+        @JvmStatic
+        fun pollInternal(repository: PollingRepository, request: PollingRequest?, continuation: Any?): Any? = Unit
+
+        /** The suspend step SuspendContinuation3 resumes. */
+        @JvmStatic
+        fun poll(repository: PollingRepository, continuation: Any?): Any? = Unit
+    }
 }
+
+/** The request that PollingContinuation keeps across its suspension (none is made in the stand-in). */
+class PollingRequest
