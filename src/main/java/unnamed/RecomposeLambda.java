@@ -15,11 +15,11 @@ public final class RecomposeLambda extends Lambda implements Function2 {
     public final int $force;
 
     public RecomposeLambda(ModifierChain modifierChain, Function2 function2, int i, int i2) {
+        super(2);
         this.$anchor = modifierChain;
         this.$content = function2;
         this.$mask = i;
         this.$force = i2;
-        super(2);
     }
 
     @Override
