@@ -12,10 +12,10 @@ public final class SelectedItemOverlay extends gd4 implements d93 {
     public final z58 entries;
 
     public SelectedItemOverlay(ah7 stateHolder, si5 useTargetDirectly, z58 entries) {
+        super(4);
         this.stateHolder = stateHolder;
         this.useTargetDirectly = useTargetDirectly;
         this.entries = entries;
-        super(4);
     }
 
     @Override
