@@ -5,4 +5,9 @@ public class ParagraphSet {
     public int getLineForOffset(int offset) {
         return 0;
     }
+
+    /** getOffsetForPosition: nothing is measured, so every position falls before the first character. */
+    public int indexAt(long position) {
+        return 0;
+    }
 }

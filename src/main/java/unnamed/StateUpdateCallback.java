@@ -34,7 +34,7 @@ public final class StateUpdateCallback implements o83 {
                 DatabaseHolder current = (DatabaseHolder) this.stateHolder.getValue();
                 // Nothing is forwarded until a holder has been stored.
                 if (current != null) {
-                    Integer index = current.positions.indexAt(positionEvent.position);
+                    Integer index = current.paragraphs.indexAt(positionEvent.position);
                     target.invoke(index);
                 }
                 return ux8.a;
