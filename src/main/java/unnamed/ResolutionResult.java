@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable result holding a source code, a result code and an optional Intent.
@@ -23,8 +24,8 @@ public final class ResolutionResult extends AbstractSafeParcelable implements Ap
 
     @Override
     public final Status getStatus() {
-        // A result code of 0 maps to Status.v and every other code to Status.x.
-        return this.resultCode == 0 ? Status.v : Status.x;
+        // A result code of 0 maps to RESULT_SUCCESS and every other code to RESULT_INTERNAL_ERROR.
+        return this.resultCode == 0 ? Status.RESULT_SUCCESS : Status.RESULT_INTERNAL_ERROR;
     }
 
     @Override
