@@ -19,7 +19,7 @@ public final class DisposeEffectLambda implements kotlin.jvm.functions.Function1
         return (androidx.compose.runtime.DisposableEffectResult) () -> {
             if (kind == 2) {
                 SaveableStateHolder holder = (SaveableStateHolder) first;
-                RegistryEntry entry = (RegistryEntry) third;
+                SaveableRegistryHolder entry = (SaveableRegistryHolder) third;
                 holder.savedStates.put(second, entry.performSave());
                 holder.registries.remove(second);
             } else if (kind == 3) {

@@ -1,14 +1,8 @@
-// Stand-in for an invented name of a Compose font load result: whether it is kept.
+// Stand-in for an invented name of the interface that FlaggedValue implements: a value and whether it may be null.
 package unnamed;
 
-public class FlagValueSource {
-    private final boolean set;
+public interface FlagValueSource {
+    boolean isNullable();
 
-    public FlagValueSource(boolean set) {
-        this.set = set;
-    }
-
-    public boolean isSet() {
-        return set;
-    }
+    Object getValue();
 }

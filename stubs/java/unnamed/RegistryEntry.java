@@ -1,10 +1,6 @@
-// Stand-in for an invented name of SaveableStateHolderImpl's RegistryHolder (ComposeLambda kind 16): the values it saves.
+// Stand-in for an invented name of the entries that ElementRegistry keys: each gives its key.
 package unnamed;
 
-public final class RegistryEntry {
-    public final java.util.Map<String, java.util.List<Object>> values = new java.util.HashMap<>();
-
-    public java.util.Map<String, java.util.List<Object>> performSave() {
-        return new java.util.HashMap<>(values);
-    }
+public interface RegistryEntry {
+    Object key();
 }

@@ -1,11 +1,11 @@
-// Stand-in for AppCompat's action mode callback that takes item clicks: a plain replacement with only the members the first-commit files call.
+// Stand-in for an invented name of Compose animation's VectorizedFloatAnimationSpec, as EasingCurve's
+// toVectorized makes it from a float spec: it keeps the spec; values are not animated.
 package unnamed;
 
-import android.view.MenuItem;
+public class SyncState implements Interpolator {
+    public final EasingCurve spec;
 
-public class SyncState {
-    /** Takes a click on an action mode's item; this plain callback takes none. */
-    public boolean w(h7 mode, MenuItem item) {
-        return false;
+    public SyncState(EasingCurve spec) {
+        this.spec = spec;
     }
 }

@@ -2,8 +2,8 @@
 // to ViewModelFactories.
 package unnamed;
 
-public final class ViewModelExtensions {
-    private ViewModelExtensions() {
+public class ViewModelExtensions {
+    protected ViewModelExtensions() {
     }
 
     public static androidx.lifecycle.ViewModelProvider.Factory defaultFactory(Object owner, Object composer) {

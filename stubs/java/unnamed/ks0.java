@@ -18,4 +18,9 @@ public final class ks0 {
         }
         androidx.compose.runtime.ComposerImpl.current().emit(node);
     }
+
+    /** TriStateCheckbox(state, onClick, modifier, enabled, colors): checked when its state is On. */
+    public static void c(so8 state, l83 onClick, qd5 modifier, boolean enabled, es0 colors, e81 composer, int changed) {
+        a(state == so8.On, onClick == null || !enabled ? null : (kotlin.jvm.functions.Function1) checked -> onClick.invoke(), modifier);
+    }
 }

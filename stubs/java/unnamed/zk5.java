@@ -6,4 +6,6 @@ public class zk5 {
     public int w;
     /** The destination's route. */
     public String x;
+    /** The name of the navigator that opens it ("composable" for a composable route). */
+    public String navigatorName;
 }

@@ -123,7 +123,7 @@ public final class ActionModeWrapper extends h7 implements n85 {
     public final boolean h(p85 menuBuilder, MenuItem menuItem) {
         ActionModeCallback actionModeCallback = this.callback;
         if (actionModeCallback != null) {
-            return ((SyncState) actionModeCallback.wrapped).w(this, menuItem);
+            return ((ActionModeItemCallback) actionModeCallback.wrapped).w(this, menuItem);
         }
         return false;
     }

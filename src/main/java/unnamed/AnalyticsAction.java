@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * actionId 0 sends EmptyMarker to the view model. Every other id sends Cache.
+ * actionId 0 sends RELOAD to the view model. Every other id sends SEND_COMMENT.
  */
 public final class AnalyticsAction implements Function0 {
     public final int actionId;
@@ -17,10 +20,10 @@ public final class AnalyticsAction implements Function0 {
         VideoCommentsViewModel videoCommentsViewModel = this.handler;
         switch (i) {
             case 0:
-                videoCommentsViewModel.handleAction(EmptyMarker.INSTANCE);
+                videoCommentsViewModel.handleAction(CommentsCommand.RELOAD);
                 break;
             default:
-                videoCommentsViewModel.handleAction(Cache.INSTANCE);
+                videoCommentsViewModel.handleAction(CommentsCommand.SEND_COMMENT);
                 break;
         }
         return Unit.INSTANCE;

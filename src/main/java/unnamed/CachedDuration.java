@@ -10,7 +10,7 @@ public final class CachedDuration implements TimeSource2 {
     }
 
     @Override
-    public final long a() {
+    public final long getTimeMillis() {
         return this.source.k(this.useCache);
     }
 }

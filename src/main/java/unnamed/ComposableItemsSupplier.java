@@ -22,7 +22,7 @@ public final class ComposableItemsSupplier extends Lambda implements Function0 {
                 Iterable<ChildItem> items = (Iterable<ChildItem>) state.getValue();
                 ArrayList<ChildItem> filtered = new ArrayList<ChildItem>();
                 for (ChildItem item : items) {
-                    if (Intrinsics.a(item.destination.navigatorName, "composable")) {
+                    if (Intrinsics.a(((ik5) item).s.navigatorName, "composable")) {
                         filtered.add(item);
                     }
                 }

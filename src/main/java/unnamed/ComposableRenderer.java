@@ -17,7 +17,7 @@ public final class ComposableRenderer implements z83 {
     public final String label;
     public final String contentDescription;
     public final String tag;
-    public final ju4 style;
+    public final ProgressState style;
     public final List actions;
     public final o83 onClick;
     public final o83 onLongClick;
@@ -28,7 +28,7 @@ public final class ComposableRenderer implements z83 {
     public final int changedFlags;
 
 
-    public ComposableRenderer(ProfileSource propertyProvider, String str, String str2, List list, boolean z, String str3, String str4, String str5, ju4 ju4Var, List list2, o83 function1, o83 function12, o83 function13, l83 function0, l83 function02, b93 composableLambda3, int i) {
+    public ComposableRenderer(ProfileSource propertyProvider, String str, String str2, List list, boolean z, String str3, String str4, String str5, ProgressState ju4Var, List list2, o83 function1, o83 function12, o83 function13, l83 function0, l83 function02, b93 composableLambda3, int i) {
         this.model = propertyProvider;
 
         this.title = str;
@@ -58,7 +58,7 @@ public final class ComposableRenderer implements z83 {
         // Sets bit 0 of the stored flags before conversion, so the replayed call does not take the
         // unchanged-input skip.
         int changed = gx9.c(this.changedFlags | 1);
-        LoginScreenKt2.e(this.model, this.title, this.subtitle, this.items, this.enabled, this.label, this.contentDescription, this.tag, this.style, this.actions, this.onClick, this.onLongClick, this.onDrag, this.onDismiss, this.onReset, this.content, composer, changed);
+        LoginScreenKt2.LoginContent(this.model, this.title, this.subtitle, this.items, this.enabled, this.label, this.contentDescription, this.tag, this.style, this.actions, this.onClick, this.onLongClick, this.onDrag, this.onDismiss, this.onReset, this.content, composer, changed);
         return ux8.a;
     }
 }

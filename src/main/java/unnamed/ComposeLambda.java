@@ -1073,7 +1073,7 @@ public final class ComposeLambda implements o83 {
                 }
                 case 16: {
                     SaveableStateHolder holder = (SaveableStateHolder) first;
-                    RegistryEntry entry = (RegistryEntry) third;
+                    SaveableRegistryHolder entry = (SaveableRegistryHolder) third;
                     MutableScatterMap registries = holder.registries;
                     // Each key may be registered only once at a time, so a second registration
                     // with a live key throws.

@@ -14,6 +14,7 @@ public final class ContentLambda4 extends gd4 implements z83 {
     public final int $$changed;
 
     public ContentLambda4(final Object $value, final qd5 $modifier, final ResetStateAction $state, final Object $input, final l51 $content, final int $$changed, final int $r8$classId) {
+        super(2);
         this.$r8$classId = $r8$classId;
         this.$value = $value;
         this.$modifier = $modifier;
@@ -21,7 +22,6 @@ public final class ContentLambda4 extends gd4 implements z83 {
         this.$input = $input;
         this.$content = $content;
         this.$$changed = $$changed;
-        super(2);
     }
 
     @Override

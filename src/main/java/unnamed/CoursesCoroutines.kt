@@ -18,10 +18,10 @@ class CoroutineBody(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     private var holder: ScreenStateHolder? = null
-    private var controller: Controller? = null
+    private var controller: ScreenStateFollower? = null
 
     /** Kind 16 (PreferenceWriteCoroutine case 3): the controller follows the screen state's values. */
-    constructor(holder: ScreenStateHolder, controller: Controller, completion: Continuation<*>?, kind: Int) : this(null, completion, kind) {
+    constructor(holder: ScreenStateHolder, controller: ScreenStateFollower, completion: Continuation<*>?, kind: Int) : this(null, completion, kind) {
         this.holder = holder
         this.controller = controller
     }

@@ -7,8 +7,8 @@ public final class ItemLoadContinuation extends ve1 {
     public final ll3 owner;
 
     public ItemLoadContinuation(ll3 owner, ve1 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -72,7 +72,7 @@ class PreferenceWriteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>, z83
             0 -> PreferenceWriteCoroutine(state as ContextHolder, input as String, captured as Context, store as PyrometricCoursesViewModel, continuation, 0)
             1 -> PreferenceWriteCoroutine(state as ContextHolder, input as String, captured as Context, store as PyrometricCategoriesViewModel, continuation, 1)
             2 -> PreferenceWriteCoroutine(state, input as TabPosition, captured as MutableIntState, store as MutableIntState, continuation, 2)
-            3 -> PreferenceWriteCoroutine(input as ScreenStateHolder, captured as CancelTarget, store as Controller, continuation, 3).also { it.state = value }
+            3 -> PreferenceWriteCoroutine(input as ScreenStateHolder, captured as ScreenStateCancel, store as ScreenStateFollower, continuation, 3).also { it.state = value }
             4 -> PreferenceWriteCoroutine(input as String, state as String, captured as String, store as CourseVideoListViewModel, continuation, 4)
             5 -> PreferenceWriteCoroutine(captured as Context, state as CoursesViewModel, input as String, store as String, continuation)
             6 -> PreferenceWriteCoroutine(input, captured as Preferences.Key<Any>, store as DataStoreHelper, continuation, 6).also { it.state = value }
@@ -108,9 +108,9 @@ class PreferenceWriteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>, z83
             } else if (index == 3) {
                 val scope = state as CoroutineScope
                 val screenState = input as ScreenStateHolder
-                val cancelTarget = captured as CancelTarget
+                val cancelTarget = captured as ScreenStateCancel
                 scope.launch(start = CoroutineStart.UNDISPATCHED, block = ScreenStateJob(screenState, cancelTarget, null, 0) as suspend CoroutineScope.() -> Unit)
-                val controller = store as Controller
+                val controller = store as ScreenStateFollower
                 scope.launch(start = CoroutineStart.UNDISPATCHED, block = CoroutineBody(screenState, controller, null, 16) as suspend CoroutineScope.() -> Unit)
             } else if (index == 4) {
                 val third = captured as String

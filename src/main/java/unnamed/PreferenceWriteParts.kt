@@ -15,17 +15,17 @@ interface ScreenStateHolder {
 }
 
 /** Told when the screen state's values end (case 3). */
-fun interface CancelTarget {
+fun interface ScreenStateCancel {
     fun cancel()
 }
 
 /** Follows the screen state's values (case 3, CoroutineBody 16). */
-fun interface Controller {
+fun interface ScreenStateFollower {
     fun update(value: Any?)
 }
 
 /** Follows the screen state until its values end, then cancels the target (kind 0). */
-class ScreenStateJob(private val holder: ScreenStateHolder, private val target: CancelTarget, completion: Continuation<*>?, private val kind: Int) :
+class ScreenStateJob(private val holder: ScreenStateHolder, private val target: ScreenStateCancel, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         holder.states.collect {}

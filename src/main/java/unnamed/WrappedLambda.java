@@ -380,12 +380,12 @@ public final class WrappedLambda implements o83 {
             case 25:
                 AsyncTypefaceCache networkManager = (AsyncTypefaceCache) this.captureFirst;
                 CacheKey cacheKey = (CacheKey) this.captureSecond;
-                FlagValueSource flagValueSource = (FlagValueSource) obj;
+                TypefaceLoadResult flagValueSource = (TypefaceLoadResult) obj;
                 synchronized ((LockObject) networkManager.lock) {
                     if (flagValueSource.isSet()) {
-                        flagValueSource = (FlagValueSource) ((CacheMap) networkManager.cache).put(cacheKey, flagValueSource);
+                        flagValueSource = (TypefaceLoadResult) ((CacheMap) networkManager.cache).put(cacheKey, flagValueSource);
                     } else {
-                        flagValueSource = (FlagValueSource) ((CacheMap) networkManager.cache).remove(cacheKey);
+                        flagValueSource = (TypefaceLoadResult) ((CacheMap) networkManager.cache).remove(cacheKey);
                     }
                 }
                 return Unit.INSTANCE;
