@@ -9,4 +9,12 @@ public final class StringChecks {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -120,7 +120,7 @@ public final class LoginValidator implements ThreeArgCallback {
       // null.
       if (idState.getValue() == null && passState.getValue() == null && rememberState.getValue() == null) {
          LoginEvent event = new LoginEvent(trimmedId, pass, this.loginSource);
-         this.eventSink.dispatch(event);
+         this.eventSink.onEvent(event);
       }
 
       return UnitValue.INSTANCE;

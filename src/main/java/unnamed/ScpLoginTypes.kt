@@ -19,7 +19,10 @@ class ScreenShownIntent(@JvmField val courseType: ScpCourseType) : ScpLoginInten
     constructor(profile: ProfileSource) : this(ScpCourseType.entries[profile.ordinal])
 }
 class SocialClickIntent(@JvmField val platform: Int) : ScpLoginIntent()
-class LoginEvent(@JvmField val academyId: String, @JvmField val password: String, @JvmField val courseType: ScpCourseType) : ScpLoginIntent()
+class LoginEvent(@JvmField val academyId: String, @JvmField val password: String, @JvmField val courseType: ScpCourseType) : ScpLoginIntent() {
+    /** The login for a profile's diploma (the same order), as LoginValidator sends it. */
+    constructor(academyId: String, password: String, profile: ProfileSource) : this(academyId, password, ScpCourseType.entries[profile.ordinal])
+}
 class ResetRequestIntent(@JvmField val academyId: String, @JvmField val contact: String, @JvmField val courseType: ScpCourseType) : ScpLoginIntent()
 
 /** The SCP login's one-shot outcomes other than success. */
