@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -59,7 +59,7 @@ class FetchQuestionsLambda(
                     val topicId = this.topicId
                     // Set before the request, so a resumed response enters the label 1 branch.
                     label = 1
-                    apiService.fetchPyrometricQuestions(subjectId, topicId, this)
+                    (ApiService::fetchPyrometricQuestions as (ApiService, String, String, Continuation<Any?>) -> Any?)(apiService, subjectId, topicId, this)
                 } catch (e: Exception) {
                     return@fetch e
                 }
