@@ -31,7 +31,7 @@ public final class LiteMessage extends LiteMessageBase {
             case 3:
                 return new LiteMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new fo9(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
