@@ -17,7 +17,17 @@ class ProgressFlow(@JvmField val holder: AnimationHolder) {
     }
 }
 
-class AnimationHolder(@JvmField val state: MutableValueState)
+class AnimationHolder(@JvmField val state: MutableValueState) {
+    /** Its animatable (DurationWaiterCoroutine): an animation jumps to its end value. */
+    @JvmField
+    val animatable = HolderAnimatable(this)
+}
+
+class HolderAnimatable(private val holder: AnimationHolder) {
+    suspend fun animate(from: Long, to: Long) {
+        holder.state.setValue(to)
+    }
+}
 
 /** An animation frame's helpers: the holder takes the frame's value; the duration scale of a frame's context (1). */
 object AnimationFrames {
