@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyboardActionHandler {
     public KeyboardActions keyboardActions;
     public FocusManager focusManager;

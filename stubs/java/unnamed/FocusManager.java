@@ -1,0 +1,5 @@
+// Stand-in for an invented name of Compose UI's FocusManager (no focus system here).
+package unnamed;
+
+public interface FocusManager {
+}
