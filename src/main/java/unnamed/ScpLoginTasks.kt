@@ -31,13 +31,17 @@ class ScpResetRequestTask(
     private val courseType: ScpCourseType,
 ) : SuspendTask() {
     override suspend fun run(): Any? {
-        // The reset dialog's password goes along when it holds one.
-        val fields = mapOf("academyID" to academyId, "course_type" to (courseType.code ?: "")) + listOfNotNull(password.takeIf { it.isNotBlank() }?.let { "password" to it })
+        // The reset dialog's password goes along when it holds one, and the app's version, as the reset request's fields (UserResetRequestParamsDto) name it.
+        val fields = mapOf("academyID" to academyId, "course_type" to (courseType.code ?: ""), "version" to DeviceInfo.appVersionName(viewModel.appContext)) +
+            listOfNotNull(password.takeIf { it.isNotBlank() }?.let { "password" to it })
         val result = apiCall { viewModel.sendScpResetRequestUseCase.repository.firstApi.resetUser(fields) }
         viewModel.updateState { copy(isLoading = false) }
         when (result) {
             is ApiResult.Success -> viewModel.sendEvent { ScpLoginEvent.ResetSent(result.data.data ?: result.data.msg ?: "") }
-            is ApiResult.Error -> viewModel.sendEvent { ScpLoginEvent.Error(result.message) }
+            // An app too old for the backend (300, 301) must update first, as on the login and in MultiBodyCoroutine's reset request.
+            is ApiResult.Error -> viewModel.sendEvent {
+                if (result.code == 300 || result.code == 301) ScpLoginEvent.ForceUpdate(result.message) else ScpLoginEvent.Error(result.message)
+            }
         }
         return Unit
     }

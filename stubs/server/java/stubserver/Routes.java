@@ -57,6 +57,10 @@ final class Routes {
         if (StubServer.isPast(str(session.user, "expiration"))) {
             return error(401, "This Account expired, please renew your subscription.");
         }
+        // A blocked account: the SCP backend names it blocked; the Prometric and pre-work backends say it is not active.
+        if (session.user.has("blocked") && session.user.get("blocked").getAsBoolean()) {
+            return error(401, "scp".equals(r.backend) ? "This Account Has Been Blocked." : "This Account Not Active Please Check Administrator.");
+        }
         String uid = session.userId();
         Matcher m;
         if ((m = NOTE.matcher(route)).matches()) {
@@ -132,7 +136,7 @@ final class Routes {
 
     private static JsonObject publicUser(JsonObject user) {
         JsonObject out = user.deepCopy();
-        for (String k : new String[] {"password", "courses", "device", "KSA", "NON-Pharm", "AI"}) {
+        for (String k : new String[] {"password", "courses", "device", "KSA", "NON-Pharm", "AI", "blocked"}) {
             out.remove(k);
         }
         return out;
@@ -217,6 +221,10 @@ final class Routes {
      * the e-mail) and, where the request carries one, its password. The request waits for approval with the new device's data.
      */
     private static Reply resetUser(StubServer s, Request r) {
+        // The request carries the app's version: one older than the backend's minimum must update first.
+        if (s.outdated(r.param("version"))) {
+            return error(300, "Please update the app to the latest version.");
+        }
         JsonObject user = find(s, r.backend, idKey(r.backend), r.param("academyID"));
         if (user == null && "scp".equals(r.backend)) {
             // The SCP login names its account by e-mail.

@@ -43,6 +43,8 @@ public final class StubServer {
     private final Map<String, JsonArray> state = new HashMap<>();
     private final Map<String, Double> watchMinutes = new HashMap<>();
     private long nextId = 1;
+    /** The oldest app version whose reset requests the backend takes (none: any); set by a test. */
+    volatile String minAppVersion;
 
     /** The signed-in user behind a token, on one of the three backends. */
     static final class Session {
@@ -73,6 +75,7 @@ public final class StubServer {
     private StubServer(Path dataDir) throws IOException {
         this.dataDir = dataDir;
         accounts = read("accounts.json");
+        datesFromToday(accounts);
         courses = read("courses.json");
         videos = read("videos.json");
         content = read("content.json");
@@ -165,6 +168,49 @@ public final class StubServer {
             out.add(fields);
         }
         return out;
+    }
+
+    /** From now on a reset request from an app older than version (its dotted numbers) is answered 300, update required; null takes any. */
+    public void requireAppVersion(String version) {
+        minAppVersion = version;
+    }
+
+    /** Whether an app of version (dotted numbers; blank or missing parts count 0) is older than the minimum set. */
+    boolean outdated(String version) {
+        String min = minAppVersion;
+        if (min == null) {
+            return false;
+        }
+        String[] have = String.valueOf(version).split("\\D+");
+        String[] need = min.split("\\D+");
+        for (int i = 0; i < Math.max(have.length, need.length); i++) {
+            long a = i < have.length && !have[i].isEmpty() ? Long.parseLong(have[i]) : 0;
+            long b = i < need.length && !need[i].isEmpty() ? Long.parseLong(need[i]) : 0;
+            if (a != b) {
+                return a < b;
+            }
+        }
+        return false;
+    }
+
+    /** An account date written "today+N" or "today-N" in the data is that many days from the server's today. */
+    private static void datesFromToday(JsonObject accounts) {
+        for (Map.Entry<String, JsonElement> backend : accounts.entrySet()) {
+            if (!backend.getValue().isJsonArray()) {
+                continue;
+            }
+            for (JsonElement e : backend.getValue().getAsJsonArray()) {
+                if (!e.isJsonObject()) {
+                    continue;
+                }
+                for (Map.Entry<String, JsonElement> field : e.getAsJsonObject().entrySet()) {
+                    JsonElement v = field.getValue();
+                    if (v.isJsonPrimitive() && v.getAsString().matches("today[+-]\\d+")) {
+                        field.setValue(new com.google.gson.JsonPrimitive(LocalDate.now().plusDays(Long.parseLong(v.getAsString().substring(5).replace("+", ""))).toString()));
+                    }
+                }
+            }
+        }
     }
 
     private JsonObject read(String name) throws IOException {

@@ -198,4 +198,62 @@ class AccountsFromStartTest : FromStart() {
         val token = runBlocking { activity.dataStoreHelper.getValueFlow(unnamed.LoginTokenKeys.pyrometricToken, "x").first() }
         assertTrue(token.isEmpty())
     }
+
+    /** The SCP backend blocked the account: its first call's 401 says so, the session ends and the login opens again. */
+    @Test
+    fun aBlockedAccountIsStopped() {
+        platform("DraviZo courses")
+        see("SCP login")
+        acceptTerms()
+        diplomaLogin("blocked@example.com", "blocked123")
+        until("the blocked message") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.account_blocked_error) }
+        until("the login again") { route() == "LoginScpDiplomaScreen" && shows("Log in") }
+        val token = runBlocking { activity.dataStoreHelper.getValueFlow(LoginPreferencesKeys.SCP_TOKEN, "x").first() }
+        assertTrue(token.isEmpty())
+    }
+
+    /** A Prometric account with three days left (the stand-in's date from today) is warned when its courses open. */
+    @Test
+    fun aSoonExpiringAccountIsWarned() {
+        platform("Prometric courses")
+        until("the Prometric login") { route() == "LoginPyrometricScreen" }
+        tap("Terms and conditions")
+        tap("I accept the terms")
+        login("Academy ID", "PRO1004", "pro12345")
+        see(activity.getString(R.string.account_expire_warning_message, java.time.LocalDate.now().plusDays(3).toString()))
+    }
+
+    /** ScpAccountAgeCheck: an account made two days ago, with no Zoom recordings yet, is told they will come. */
+    @Test
+    fun aNewAccountIsToldZoomSessionsWillCome() {
+        platform("DraviZo courses")
+        see("SCP login")
+        acceptTerms()
+        diplomaLogin("new.student@example.com", "new12345")
+        await("ScpCoursesScreen")
+        tap(activity.getString(R.string.all_scp_courses_zoom_title))
+        see(activity.getString(R.string.zoom_empty_new_user_msg))
+    }
+
+    /** The backend takes reset requests only from a recent app: an older one (300) is sent to the store, and the dialog stays. */
+    @Test
+    fun anOutdatedAppMustUpdate() {
+        server.requireAppVersion("99")
+        try {
+            platform("DraviZo courses")
+            see("SCP login")
+            acceptTerms()
+            diplomaLogin("bound@example.com", "bound123")
+            tap("Send", 20)
+            see("Please update the app to the latest version.")
+            tap(activity.getString(R.string.update))
+            val store = org.robolectric.Shadows.shadowOf(activity.application).nextStartedActivity
+            assertTrue(store?.data.toString(), store?.data.toString() == "market://details?id=" + activity.packageName)
+            ComposeDriver.back()
+            idle(5)
+            assertTrue(shows("Please update the app to the latest version."))
+        } finally {
+            server.requireAppVersion(null)
+        }
+    }
 }
