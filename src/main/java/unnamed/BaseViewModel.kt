@@ -106,3 +106,7 @@ fun <S> BaseViewModel<S, *, *>.reduce(reducer: Function1<*, *>) = updateState(re
 /** updateState with a reducer written in Java. */
 @Suppress("UNCHECKED_CAST")
 fun <S> BaseViewModel<S, *, *>.updateState(reducer: Function1<*, *>) = updateState(reducer as S.() -> S)
+
+/** sendEvent with an effect made by a lambda written in Java (a raw Function0 that gives the effect). */
+@Suppress("UNCHECKED_CAST")
+fun <E> BaseViewModel<*, E, *>.sendEvent(effect: Function0<*>) = sendEffect(effect.invoke() as E)

@@ -70,7 +70,8 @@ class m(private val holder: ContextHolder, private val title: String, completion
 
 /**
  * The view model's effects while the screen is shown: a login (or a stored serial) goes on, a
- * fetched serial fills the field, a reset's answer and the errors are shown in the alert.
+ * fetched serial fills the field, a reset's answer and the errors are shown in the alert, an
+ * account bound to another phone in the reset dialog, a required update in the update dialog.
  */
 class mb(
     private val viewModel: PreWorkLoginViewModel2,
@@ -99,6 +100,20 @@ class mb(
                     showAlert.setValue(true)
                 }
                 is PreWorkEffect.PreWorkErrorEffect -> showAlert.setValue(true)
+                is PreWorkEffect.UpdateRequired -> {
+                    updateMessage.setValue(effect.message)
+                    showUpdate.setValue(true)
+                }
+                is TokenCommand -> {
+                    alertMessage.setValue(effect.message)
+                    showAlert.setValue(true)
+                }
+                // The one reset outcome the view model sends: the serial needs a reset request.
+                is ResetResult -> {
+                    pendingReset.setValue((effect as ResetRequestRequired).serial)
+                    resetMessage.setValue(effect.message)
+                    showReset.setValue(true)
+                }
             }
         }
     }

@@ -29,7 +29,7 @@ class PreWorkLoginRequest(
                         saveValue(LoginTokenKeys.token, token)
                         saveObject("pre_work_login_model", preData, PreWorkLoginModel.serializer())
                     }
-                    viewModel.updateState(MappingFunction(15))
+                    viewModel.updateState(StateUpdater3(null, 9))
                     viewModel.sendEvent(HideLoadingAction(2))
                 } else {
                     // Only this exact device message, ignoring case and surrounding spaces, leads
@@ -44,7 +44,7 @@ class PreWorkLoginRequest(
                             "pre_work_reset_required_shown",
                             mapOf("error_message" to message)
                         )
-                        viewModel.updateState(MappingFunction(16))
+                        viewModel.updateState(StateUpdater3(null, 9))
                         // The last argument differs by path: 1 here, 2 for code 305, 0 for other
                         // error codes.
                         viewModel.sendEvent(ResetRequiredHelpProvider(username, viewModel, 1))
@@ -58,13 +58,13 @@ class PreWorkLoginRequest(
                             mapOf("error_message" to failureMessage)
                         )
                         viewModel.updateState(StateUpdater3(failureMessage, 10))
-                        viewModel.sendEvent(ObjectFactory(failureMessage, 6))
+                        viewModel.sendEvent(TokenCommand(failureMessage))
                     }
                 }
             }
             is ApiResult.Error -> {
                 // The error state is set for every error code before the code-specific event.
-                viewModel.updateState(MappingFunction(17))
+                viewModel.updateState(StateUpdater3(null, 9))
                 val safeMessage = result.message ?: "Unknown"
                 Analytics.logEvent(
                     "pre_work_login_failed",

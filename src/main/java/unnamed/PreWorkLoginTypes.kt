@@ -11,12 +11,30 @@ typealias DataStoreFlow<T> = Flow<T>
 data class PreWorkState(@JvmField val isLoading: Boolean, @JvmField val message: String?)
 
 /** One-off effects of the pre-work login screen; the codes pick the error text. */
-sealed class PreWorkEffect {
-    data class PreWorkErrorEffect(val code: Int) : PreWorkEffect()
-    data class HideLoadingAction(val code: Int) : PreWorkEffect()
-    data object PreWorkSuccessLogin : PreWorkEffect()
-    data object PreWorkSuccessGetSerial : PreWorkEffect()
-    data class PreWorkSuccessReset(val message: String) : PreWorkEffect()
+sealed interface PreWorkEffect {
+    data class PreWorkErrorEffect(val code: Int) : PreWorkEffect
+    data class HideLoadingAction(val code: Int) : PreWorkEffect
+    data object PreWorkSuccessLogin : PreWorkEffect
+    data object PreWorkSuccessGetSerial : PreWorkEffect
+    data class PreWorkSuccessReset(val message: String) : PreWorkEffect
+
+    /** The backend wants a newer app (300, 301): the update dialog with its text. */
+    data class UpdateRequired(val message: String) : PreWorkEffect
+}
+
+/** A failed login's text for the pre-work login screen's alert (ObjectFactory's kind 6 makes it). */
+data class TokenCommand(@JvmField val message: String?) : PreWorkEffect
+
+/** PreWorkLoginRequest's effect for a failed login: 1 (and 2, the reset request) an update required by 300 or 301, else the error's text. */
+class ErrorNavigation(private val result: ApiResult.Error, private val viewModel: PreWorkLoginViewModel2, private val kind: Int) : () -> PreWorkEffect {
+    override fun invoke(): PreWorkEffect =
+        if (kind != 0) PreWorkEffect.UpdateRequired(result.message ?: viewModel.appContext.getString(com.DraviZo.R.string.update_required_fallback))
+        else TokenCommand(result.message)
+}
+
+/** PreWorkLoginRequest's effect for a refused serial (401, 422): the backend's text. */
+class ErrorAction(private val result: ApiResult.Error, private val kind: Int) : () -> PreWorkEffect {
+    override fun invoke(): PreWorkEffect = TokenCommand(result.message)
 }
 
 /** What the pre-work login screen asks of its view model. */
@@ -70,4 +88,4 @@ class SendPreWorkResetRequestUseCase(@JvmField val repository: CombinedApiReposi
 }
 
 /** A pre-work device-reset outcome, as ResetRequestRequired (the serial needs a reset request) names its type. */
-interface ResetResult
+interface ResetResult : PreWorkEffect

@@ -10,10 +10,10 @@ import kotlinx.coroutines.launch
  * clears it when done, so these actions never overlap.
  */
 class PreWorkLoginViewModel2(
-    private val preWorkLoginUseCase: PreWorkLoginUseCase,
+    val preWorkLoginUseCase: PreWorkLoginUseCase,
     private val preWorkGetSerialUseCase: PreWorkGetSerialUseCase,
     private val sendPreWorkResetRequestUseCase: SendPreWorkResetRequestUseCase,
-    private val dataStoreHelper: DataStoreHelper,
+    val dataStoreHelper: DataStoreHelper,
     @JvmField val appContext: Context
 ) : BaseViewModel<PreWorkState, PreWorkEffect, PreWorkEvent>(
     initialState = PreWorkState(false, null)
@@ -109,7 +109,7 @@ class PreWorkLoginViewModel2(
                 )
 
                 viewModelScope.launch {
-                    preWorkLogin(serial)
+                    PreWorkLoginRequest(this@PreWorkLoginViewModel2, serial).run()
                 }
             }
 

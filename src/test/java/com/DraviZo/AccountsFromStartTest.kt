@@ -256,4 +256,21 @@ class AccountsFromStartTest : FromStart() {
             server.requireAppVersion(null)
         }
     }
+
+    /** The pre-work login shows the backend's refusal of an unknown serial; a serial the backend made inactive is let in, and its first call stops it. */
+    @Test
+    fun preWorkRefusesAnUnknownSerialAndStopsABlockedOne() {
+        platform("Pre-work")
+        until("the pre-work login") { route() == "LoginPreWorkScreen" }
+        tap("Terms and conditions")
+        tap("I accept the terms")
+        type("Serial code", "PW-9999")
+        tap("Log in", 20)
+        see("Serial number not found.")
+        tap("OK")
+        type("Serial code", "PW-0004")
+        tap("Log in", 20)
+        until("the inactive message") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.account_not_active_device_error) }
+        until("the login again") { route() == "LoginPreWorkScreen" }
+    }
 }
