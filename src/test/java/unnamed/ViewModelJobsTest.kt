@@ -129,7 +129,7 @@ class ViewModelJobsTest {
         val vm = preWorkLogin()
         vm.handleEvent(PreWorkEvent.LoginClicked("  PW-0001 "))
         assertTrue(vm.uiState.value.isLoading)
-        assertEquals(PreWorkEffect.PreWorkSuccessLogin, nextEffect(vm))
+        assertEquals(PreWorkEffect.HideLoadingAction(2), nextEffect(vm))
         assertFalse(vm.uiState.value.isLoading)
     }
 
@@ -140,8 +140,8 @@ class ViewModelJobsTest {
         assertEquals(PreWorkEffect.PreWorkErrorEffect(1), nextEffect(vm))
         vm.handleEvent(PreWorkEvent.LoginClicked("PW-9999"))
         assertTrue(vm.uiState.value.isLoading)
-        // The unknown serial gives no effect, and loading ends.
-        assertNull(nextEffectWithin(vm, 2_000))
+        // The unknown serial's refusal (422) shows the backend's text, and loading ends.
+        assertEquals(TokenCommand("Serial number not found."), nextEffect(vm))
         assertFalse(vm.uiState.value.isLoading)
     }
 
@@ -160,16 +160,6 @@ class ViewModelJobsTest {
         vm.handleEvent(PreWorkEvent.ResetClicked("PW-0002"))
         assertEquals(PreWorkEffect.PreWorkSuccessReset("Your request has been sent."), nextEffect(vm))
         assertEquals("", runBlocking { helper.read(LoginTokenKeys.serialNumber, "?").first() })
-    }
-
-    private fun <E> nextEffectWithin(vm: BaseViewModel<*, E, *>, millis: Long): E? {
-        val deadline = System.currentTimeMillis() + millis
-        var effect: E? = null
-        while (effect == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            effect = runBlocking { withTimeoutOrNull(20) { vm.events.first() } }
-        }
-        return effect
     }
 
     @Test
