@@ -257,9 +257,13 @@ class AccountsFromStartTest : FromStart() {
         }
     }
 
-    /** The pre-work login shows the backend's refusal of an unknown serial; a serial the backend made inactive is let in, and its first call stops it. */
+    /**
+     * The pre-work login shows the backend's refusal of an unknown serial; a serial bound to another
+     * phone is offered the reset request, which is sent; a serial the backend made inactive is let
+     * in, and its first call stops it.
+     */
     @Test
-    fun preWorkRefusesAnUnknownSerialAndStopsABlockedOne() {
+    fun preWorkRefusesUnknownBoundAndBlockedSerials() {
         platform("Pre-work")
         until("the pre-work login") { route() == "LoginPreWorkScreen" }
         tap("Terms and conditions")
@@ -267,6 +271,12 @@ class AccountsFromStartTest : FromStart() {
         type("Serial code", "PW-9999")
         tap("Log in", 20)
         see("Serial number not found.")
+        tap("OK")
+        type("Serial code", "PW-0003")
+        tap("Log in", 20)
+        see(activity.getString(R.string.prework_reset_required_help))
+        tap("Send", 20)
+        see("Your request has been sent.")
         tap("OK")
         type("Serial code", "PW-0004")
         tap("Log in", 20)
