@@ -198,4 +198,89 @@ class AccountsFromStartTest : FromStart() {
         val token = runBlocking { activity.dataStoreHelper.getValueFlow(unnamed.LoginTokenKeys.pyrometricToken, "x").first() }
         assertTrue(token.isEmpty())
     }
+
+    /** The SCP backend blocked the account: its first call's 401 says so, the session ends and the login opens again. */
+    @Test
+    fun aBlockedAccountIsStopped() {
+        platform("DraviZo courses")
+        see("SCP login")
+        acceptTerms()
+        diplomaLogin("blocked@example.com", "blocked123")
+        until("the blocked message") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.account_blocked_error) }
+        until("the login again") { route() == "LoginScpDiplomaScreen" && shows("Log in") }
+        val token = runBlocking { activity.dataStoreHelper.getValueFlow(LoginPreferencesKeys.SCP_TOKEN, "x").first() }
+        assertTrue(token.isEmpty())
+    }
+
+    /** A Prometric account with three days left (the stand-in's date from today) is warned when its courses open. */
+    @Test
+    fun aSoonExpiringAccountIsWarned() {
+        platform("Prometric courses")
+        until("the Prometric login") { route() == "LoginPyrometricScreen" }
+        tap("Terms and conditions")
+        tap("I accept the terms")
+        login("Academy ID", "PRO1004", "pro12345")
+        see(activity.getString(R.string.account_expire_warning_message, java.time.LocalDate.now().plusDays(3).toString()))
+    }
+
+    /** ScpAccountAgeCheck: an account made two days ago, with no Zoom recordings yet, is told they will come. */
+    @Test
+    fun aNewAccountIsToldZoomSessionsWillCome() {
+        platform("DraviZo courses")
+        see("SCP login")
+        acceptTerms()
+        diplomaLogin("new.student@example.com", "new12345")
+        await("ScpCoursesScreen")
+        tap(activity.getString(R.string.all_scp_courses_zoom_title))
+        see(activity.getString(R.string.zoom_empty_new_user_msg))
+    }
+
+    /** The backend takes reset requests only from a recent app: an older one (300) is sent to the store, and the dialog stays. */
+    @Test
+    fun anOutdatedAppMustUpdate() {
+        server.requireAppVersion("99")
+        try {
+            platform("DraviZo courses")
+            see("SCP login")
+            acceptTerms()
+            diplomaLogin("bound@example.com", "bound123")
+            tap("Send", 20)
+            see("Please update the app to the latest version.")
+            tap(activity.getString(R.string.update))
+            val store = org.robolectric.Shadows.shadowOf(activity.application).nextStartedActivity
+            assertTrue(store?.data.toString(), store?.data.toString() == "market://details?id=" + activity.packageName)
+            ComposeDriver.back()
+            idle(5)
+            assertTrue(shows("Please update the app to the latest version."))
+        } finally {
+            server.requireAppVersion(null)
+        }
+    }
+
+    /**
+     * The pre-work login shows the backend's refusal of an unknown serial; a serial bound to another
+     * phone is offered the reset request, which is sent; a serial the backend made inactive is let
+     * in, and its first call stops it.
+     */
+    @Test
+    fun preWorkRefusesUnknownBoundAndBlockedSerials() {
+        platform("Pre-work")
+        until("the pre-work login") { route() == "LoginPreWorkScreen" }
+        tap("Terms and conditions")
+        tap("I accept the terms")
+        type("Serial code", "PW-9999")
+        tap("Log in", 20)
+        see("Serial number not found.")
+        tap("OK")
+        type("Serial code", "PW-0003")
+        tap("Log in", 20)
+        see(activity.getString(R.string.prework_reset_required_help))
+        tap("Send", 20)
+        see("Your request has been sent.")
+        tap("OK")
+        type("Serial code", "PW-0004")
+        tap("Log in", 20)
+        until("the inactive message") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.account_not_active_device_error) }
+        until("the login again") { route() == "LoginPreWorkScreen" }
+    }
 }
