@@ -120,7 +120,7 @@ class PreWorkPlaybackLambda(
 
 /**
  * The screen's content under the pull to refresh: OfflineVideoContent with the view model's
- * events as its actions, the menu (downloads, profile) and the notification permission asked
+ * events as its actions, the menu (downloads, profile, logout) and the notification permission asked
  * before a download.
  */
 class PreWorkContentLambda(
@@ -147,6 +147,7 @@ class PreWorkContentLambda(
         val menu = listOf(
             MenuItem(androidx.compose.ui.graphics.vector.ImageVector("Download"), stringResource(R.string.download_notification_channel_name), onOpenDownloads),
             MenuItem(IconsHelper.getDefault(), stringResource(R.string.profile_title), onOpenProfile),
+            MenuItem(androidx.compose.ui.graphics.vector.ImageVector("Logout"), stringResource(R.string.logout), { vm.handleEvent(LogoutClicked) }),
         )
         OfflineVideoScreens.OfflineVideoContent(
             state, listState,

@@ -198,4 +198,122 @@ class AccountsFromStartTest : FromStart() {
         val token = runBlocking { activity.dataStoreHelper.getValueFlow(unnamed.LoginTokenKeys.pyrometricToken, "x").first() }
         assertTrue(token.isEmpty())
     }
+
+    /** The user picks a photo for a slot in the chooser that the activity-result launcher opens. */
+    private fun pick(slot: String?, photo: android.net.Uri) {
+        if (slot != null) tap(slot)
+        tap("Gallery")
+        val chooser = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(chooser.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(photo))
+        idle(5)
+    }
+
+    @Test
+    fun preWorkRegistration() {
+        platform("Pre-work")
+        until("the pre-work login") { route() == "LoginPreWorkScreen" }
+        tap("Don't have an account?")
+        until("the registration") { route() == "RegisterPreWorkScreen" }
+        // An empty form shows every field's refusal at once and sends nothing.
+        tap("Register")
+        assertTrue(shows("Enter your name.") && shows("Enter a valid email.") && shows("Add the three photos."))
+        type("Full name", "Nour Salem")
+        type("Email", "nour@example.com")
+        type("Phone number", "+200000000009")
+        type("Serial number", "PW-0002")
+        // The first photo asks for the camera permission, which the user grants.
+        tap("Book photo")
+        val asked = org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission
+        org.robolectric.Shadows.shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        idle(5)
+        val photos = (1..3).map { n ->
+            android.net.Uri.parse("content://media/external/images/media/$n").also {
+                org.robolectric.Shadows.shadowOf(activity.contentResolver).registerInputStreamSupplier(it) { java.io.ByteArrayInputStream(ByteArray(100 * n) { n.toByte() }) }
+            }
+        }
+        pick(null, photos[0])
+        // The book's photo can't be the ID's too.
+        pick("ID photo", photos[0])
+        see("Duplicate image")
+        tap("OK")
+        pick("ID photo", photos[1])
+        // The serial's photo comes from the camera, written into the file the app hands it.
+        tap("Serial photo")
+        tap("Camera")
+        val camera = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        val output = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri::class.java)!!
+        java.io.File(output.path!!).writeBytes(ByteArray(300))
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(camera.intent, android.app.Activity.RESULT_OK, null)
+        idle(5)
+        tap("Register", 20)
+        see("Registration sent successfully.")
+        val registration = server.registrations().last()
+        org.junit.Assert.assertEquals("Nour Salem", registration["name"])
+        for ((n, part) in listOf("verify_book", "verify_pharma", "verify_serial").withIndex()) {
+            assertTrue(registration[part]!!.matches(Regex("pre_work_${n}_\\d+\\.jpg \\([1-9]\\d* bytes\\)")))
+        }
+    }
+
+    /** The SCP profile lists the account's exams without the live ones; logging out from the courses opens the login. */
+    @Test
+    fun scpProfileAndLogout() {
+        activity = loginScp()
+        tap("Profile", 20)
+        until("the profile's exams") { route() == "ProfileScpScreen" && shows("SCP midterm") }
+        assertTrue(shows("SCP-101") && !shows("Live quiz"))
+        ComposeDriver.back()
+        idle(5)
+        // The list's logout row logs out at once.
+        ComposeDriver.root().find { it.kind == "Row" && it.onClick != null && it.find { n -> n.text == "Log out" } != null }!!.click()
+        idle(10)
+        until("the login") { route() == "LoginScpDiplomaScreen" }
+        val token = runBlocking { activity.dataStoreHelper.getValueFlow(LoginPreferencesKeys.SCP_TOKEN, "x").first() }
+        assertTrue(token.isEmpty())
+    }
+
+    @Test
+    fun prometricProfileAndLogout() {
+        activity = loginPrometric()
+        tap("Profile", 20)
+        until("the profile") { route() == "ProfilePyrometricScreen" && shows("PRO1001") && shows("2030-12-31") }
+        ComposeDriver.back()
+        idle(5)
+        // The courses' logout asks first, then goes back to the platforms, whose Prometric entry asks for the login again.
+        tap("Log out")
+        ComposeDriver.root().findAll({ it.kind == "Button" && it.find { n -> n.text == "Log out" } != null }, ArrayList()).last().click()
+        until("the platforms") { route() == "PlatformScreen" }
+        val token = runBlocking { activity.dataStoreHelper.getValueFlow(unnamed.LoginTokenKeys.pyrometricToken, "x").first() }
+        assertTrue(token.isEmpty())
+        tap("Prometric courses", 20)
+        until("the login") { route() == "LoginPyrometricScreen" }
+    }
+
+    /** The pre-work profile shows the account that logged in by its serial; logging out from the videos' menu opens the login. */
+    @Test
+    fun preWorkProfileAndLogout() {
+        activity = loginPreWork()
+        tap("Menu")
+        tap("Profile", 20)
+        until("the profile") { route() == "ProfilePreWorkScreen" && shows("PW-0001") && shows("BK-0001") }
+        ComposeDriver.back()
+        idle(5)
+        tap("Menu")
+        tap("Log out")
+        ComposeDriver.root().findAll({ it.kind == "Button" && it.find { n -> n.text == "Log out" } != null }, ArrayList()).last().click()
+        until("the login") { route() == "LoginPreWorkScreen" }
+        val token = runBlocking { activity.dataStoreHelper.getValueFlow(unnamed.LoginTokenKeys.preWorkToken, "x").first() }
+        assertTrue(token.isEmpty())
+    }
+
+    /** Clearing the data from More empties the cache and starts the app again at the intro. */
+    @Test
+    fun clearData() {
+        activity = start("GOTO_MORE")
+        val cached = java.io.File(activity.cacheDir, "cached.bin").apply { writeBytes(ByteArray(10)) }
+        tap("Clear cache")
+        tap("Clear", 20)
+        until("the intro again") { route() == "IntroScreen" }
+        assertTrue(!cached.exists())
+    }
 }
