@@ -233,7 +233,9 @@ class AccountsFromStartTest : FromStart() {
             }
         }
         pick(null, photos[0])
-        // The book's photo can't be the ID's too.
+        // The same photo again for its own slot is taken; the book's photo can't be the ID's too.
+        pick("Book photo", photos[0])
+        assertTrue(!shows("Duplicate image"))
         pick("ID photo", photos[0])
         see("Duplicate image")
         tap("OK")
