@@ -70,7 +70,7 @@ final class Routes {
             return stream == null ? error(404, "Video not found") : ok(stream);
         }
         if (route.startsWith("api/list_zoom_Video/")) {
-            return ok(filter(s.videos.getAsJsonArray("zoom"), "course_id", route.substring(20)));
+            return zoomVideos(s, route.substring(20));
         }
         if (route.startsWith("api/getexam/")) {
             return examQuestions(s, route);
@@ -332,6 +332,19 @@ final class Routes {
             out.add(video);
         }
         return out;
+    }
+
+    /** The app asks by the SCP user's id: the recordings of the courses that user is enrolled in, their links on this server. */
+    private static Reply zoomVideos(StubServer s, String userId) {
+        JsonObject user = find(s, "scp", "id", userId);
+        if (user == null) {
+            return error(404, "User not found");
+        }
+        JsonArray out = new JsonArray();
+        for (JsonElement course : user.getAsJsonArray("courses")) {
+            out.addAll(filter(s.videos.getAsJsonArray("zoom"), "course_id", course.getAsString()));
+        }
+        return ok(withTrainers(s, out));
     }
 
     private static boolean enrolled(JsonObject user, JsonObject course) {

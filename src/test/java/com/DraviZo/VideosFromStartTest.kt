@@ -68,4 +68,41 @@ class VideosFromStartTest : FromStart() {
         assertEquals("PlayPyrometricVideoOfflineScreen", route())
         assertNotNull(ComposeDriver.dump(), ComposeDriver.find("PlayerView"))
     }
+    /** Job 9.6: the SCP diploma's Zoom sessions list the recordings of the user's courses; one plays online. */
+    @Test
+    fun scpZoomRecordingPlaysOnline() {
+        loginScp()
+        tap("Zoom sessions")
+        until("Live review: cardiology")
+        assertEquals("ZoomListScpScreen", route())
+        // Course 10's recording belongs to a course the SCP student is not enrolled in.
+        assertTrue(!texts().contains("Live review: KSA law"))
+        tap("Live review: cardiology")
+        await("PlayZoomVideoOnlineScreen")
+        assertNotNull(ComposeDriver.find("PlayerView"))
+        // The player stand-in plays the recording from the backend: its length and the pause button show with the controls.
+        ComposeDriver.root().find { it.kind == "Box" && it.onClick != null }!!.click()
+        idle(2)
+        assertTrue(ComposeDriver.dump(), texts().containsAll(listOf("Live review: cardiology", "00:00:03")) && ComposeDriver.find("Pause") != null)
+        ComposeDriver.back()
+        await("ZoomListScpScreen")
+    }
+
+    /** Job 9.7: a pre-work video's comments are listed; a blank comment is not sent; a comment is added and listed. */
+    @Test
+    fun preWorkCommentsListAndAdd() {
+        loginPreWork()
+        until("Orientation")
+        ComposeDriver.root().find { it.description == "Comments" }!!.parent!!.click()
+        until("Where do I find the checklist?")
+        assertEquals("PreWorkCommentsScreen", route())
+        type("Add a comment", "   ")
+        tap("Send", 40)
+        assertEquals(1, texts().count { it == "Paula PreWork" })
+        type("Add a comment", "Is the checklist printed?")
+        tap("Send")
+        until("Is the checklist printed?")
+        assertEquals(2, texts().count { it == "Paula PreWork" })
+        assertEquals("", ComposeDriver.root().find { it.kind == "TextField" }!!.value)
+    }
 }
