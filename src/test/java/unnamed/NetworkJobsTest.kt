@@ -105,8 +105,8 @@ class NetworkJobsTest {
     fun coursesComeBackMappedWithTheUsersOwnFirst() = runBlocking {
         signIn("scp.student@example.com", "scp12345")
         val courses = (CoursesRepositoryImpl(scpApi, gson).fetchCourses("") as ApiResult.Success).data
-        assertEquals(listOf(1, 2, 3), courses.map { it.id })
-        assertEquals(listOf(true, true, false), courses.map { it.isRelated })
+        assertEquals(listOf(1, 2, 9, 3), courses.map { it.id })
+        assertEquals(listOf(true, true, true, false), courses.map { it.isRelated })
         assertEquals("Clinical Pharmacy", courses[0].name)
     }
 

@@ -96,7 +96,7 @@ class ScpCoursesJobsTest {
         val vm = coursesViewModel()
         vm.onEvent(ScreenOpened("", "DraviZo", false))
         idleUntil { !vm.currentState.isLoading && vm.currentState.courses.isNotEmpty() && vm.currentState.accountType != UserAccountType.UNKNOWN }
-        assertEquals(listOf(1, 2, 3), vm.currentState.courses.map { (it as CourseModel).id })
+        assertEquals(listOf(1, 2, 9, 3), vm.currentState.courses.map { (it as CourseModel).id })
         assertTrue(vm.currentState.hasLevelOneCourse)
         assertTrue(vm.currentState.isBasicAccount)
         assertNull(vm.currentState.errorMessage)
@@ -108,7 +108,7 @@ class ScpCoursesJobsTest {
         try {
             offline.onEvent(ScreenOpened("", "DraviZo", true))
             idleUntil { !offline.currentState.isLoading && offline.currentState.courses.isNotEmpty() }
-            assertEquals(listOf("Clinical Pharmacy", "Drug Information", "Biostatistics"), offline.currentState.courses.map { (it as CourseModel).name })
+            assertEquals(listOf("Clinical Pharmacy", "Drug Information", "Video shots", "Biostatistics"), offline.currentState.courses.map { (it as CourseModel).name })
         } finally {
             server = StubServer.start()
         }
@@ -119,11 +119,11 @@ class ScpCoursesJobsTest {
     fun clicksFollowEnrolmentAndTheAccountAndLogoutClearsTheLogin() {
         val vm = coursesViewModel()
         vm.onEvent(ScreenOpened("", "DraviZo", false))
-        idleUntil { vm.currentState.courses.size == 3 && vm.currentState.isBasicAccount }
+        idleUntil { vm.currentState.courses.size == 4 && vm.currentState.isBasicAccount }
         val courses = vm.currentState.courses.map { it as CourseModel }
         vm.onEvent(CourseClicked(courses[0]))
         assertEquals(OpenCourse(courses[0], "", "DraviZo", 1), nextEffect(vm))
-        vm.onEvent(CourseClicked(courses[2]))
+        vm.onEvent(CourseClicked(courses[3]))
         assertEquals(CoursesEffect.NotEnrolled, nextEffect(vm))
         vm.onEvent(ZoomClicked)
         assertEquals(CoursesEffect.ZoomNotForBasicAccount, nextEffect(vm))

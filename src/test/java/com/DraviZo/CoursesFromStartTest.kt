@@ -25,7 +25,7 @@ class CoursesFromStartTest : FromStart() {
         assertEquals(false, ComposeDriver.node("Biostatistics").clickable().enabled)
         assertTrue(texts().contains(activity.getString(R.string.scp_login_banner_text)))
         val cached = runBlocking { activity.dataStoreHelper.readObject(ListSerializer(CourseModel.serializer()), "scp_courses_cache_list_DraviZo").first() }
-        assertEquals(listOf(1, 2, 3), cached?.map { it.id })
+        assertEquals(listOf(1, 2, 9, 3), cached?.map { it.id })
         tap("Clinical Pharmacy")
         await("VideoListScpScreen")
         ComposeDriver.back()

@@ -105,4 +105,15 @@ class VideosFromStartTest : FromStart() {
         assertEquals(2, texts().count { it == "Paula PreWork" })
         assertEquals("", ComposeDriver.root().find { it.kind == "TextField" }!!.value)
     }
+    /** Job 9.8: the SCP diploma's reels course (id 9) opens its short-video feed, whose pages play the course's videos. */
+    @Test
+    fun scpVideoShotsFeedPlays() {
+        loginScp()
+        tap("Video shots")
+        await("CourseVideoShotsScpScreen")
+        until("PlayerView")
+        assertEquals("0/2", ComposeDriver.root().find { it.kind == "VerticalPager" }!!.value)
+        ComposeDriver.node("PlayerView").parent!!.click()
+        until("00:03")
+    }
 }
