@@ -38,7 +38,7 @@ class VideoScreenContent(
             l83 { requestPermission?.invoke(); Unit },
             o83 { vm.handleAction(OpenVideo(id(it))); Unit },
             o83 { vm.handleAction(Search(it as String)); Unit },
-            o83 { vm.handleAction(VideoClick(id(it))); Unit },
+            o83 { vm.handleAction(SelectTrainer(id(it))); Unit },
             o83 { vm.handleAction(OpenVideo(id(it))); Unit },
             l83 { vm.handleAction(CloseDownloadDialog); Unit },
             startDownload,

@@ -1,13 +1,11 @@
 package unnamed
 
-import android.content.Intent
-import androidx.compose.ui.platform.LocalContext
 import com.DraviZo.domain.models.api.model.PreWorkLoginModel
 
 /**
  * The content of VideoListPreWorkScreen: the videos of the pre-work login in [loginStore]. A
  * video's comments open PreWorkCommentsScreen with its id in [videoStore]; a video opens its player
- * (online through NavigateOnClick 1, or offline), which reads it from this route's view model; an expired session returns to
+ * (online through NavigateOnClick 1, or offline once downloaded), which reads it from this route's view model; an expired session returns to
  * the pre-work login.
  */
 class VideoListRoute(
@@ -18,15 +16,11 @@ class VideoListRoute(
     @Suppress("unused") private val variant: Int,
 ) : PathListener {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any {
-        val context = LocalContext.current
         OfflineVideoScreens.PreWorkVideoListScreen(
             (loginStore.value as PreWorkLoginModel?)?.user?.id.orEmpty(), null, NavigateOnClick(navController, 1),
             { videoId: Any? -> videoStore.value = videoId?.toString(); navController.navigate("PreWorkCommentsScreen"); Unit },
-            { title: Any?, link: Any? ->
-                val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "$title\n$link")
-                runCatching { context.startActivity(Intent.createChooser(share, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
-                Unit
-            },
+            // A downloaded video (its id and title; the view model holds it as selected) opens offline.
+            { _: Any?, _: Any? -> navController.navigate("PlayPreWorkVideoOfflineScreen"); Unit },
             { navController.navigate("PlayPreWorkVideoOfflineScreen"); Unit },
             { navController.navigate("ProfilePreWorkScreen"); Unit },
             { navController.navigate("LoginPreWorkScreen") { popUpTo("VideoListPreWorkScreen") { inclusive = true } }; Unit },

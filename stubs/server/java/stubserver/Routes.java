@@ -41,7 +41,9 @@ final class Routes {
             case "api/getexam": return startExam(s, r);
             case "api/banners": return ok(s.content.get("banners"));
             case "api/trainers": return ok(s.videos.get("trainers"));
-            case "api/free_videos": return ok(s.videos.get("free"));
+            // Watch time names its user in the request (the players of every platform report it here), so it needs no token.
+            case "api/watch-duration": return watch(s, r, s.session(r));
+            case "api/free_videos": return ok(withTrainers(s, s.videos.getAsJsonArray("free")));
             case "api/blocked_apps": return ok(s.content.get("blocked_apps"));
             case "api/dynamic_records/register": return addRecords(s, r);
             default: break;
@@ -77,14 +79,13 @@ final class Routes {
         }
         if (route.startsWith("api/listVideo/prework/") || route.startsWith("api/listVideo/preprework/")) {
             String group = route.startsWith("api/listVideo/prework/") ? "1" : "0";
-            return ok(filter(s.videos.getAsJsonArray("prework"), "group_id", group));
+            return ok(withTrainers(s, filter(s.videos.getAsJsonArray("prework"), "group_id", group)));
         }
         switch (route) {
             case "api/getCourses": return scpCourses(s, session, r.param("course_type"));
             case "api/listVideo": return ok(withTrainers(s, filter(s.videos.getAsJsonArray("scp"), "course_id", r.param("course_id"))));
             case "api/video_comment": return comments(s, r, uid);
             case "api/video_comment/prework": return preWorkComments(s, r, session);
-            case "api/watch-duration": return watch(s, r, uid);
             case "api/user_exam_details": return profile(s, session);
             case "api/storeExam": return storeExam(s, r, uid);
             case "api/quiz/random": return ok(s.questions.get("quiz"));
@@ -95,7 +96,7 @@ final class Routes {
             case "api/dynamic_records": return ok(s.list("records"));
             case "api/courses": return proCourses(s, session, false);
             case "api/getCourses/pyrometric": return proCourses(s, session, true);
-            case "api/listVideo/pyrometric": return ok(filter(s.videos.getAsJsonArray("pro"), "course_id", r.param("course_id")));
+            case "api/listVideo/pyrometric": return ok(withTrainers(s, filter(s.videos.getAsJsonArray("pro"), "course_id", r.param("course_id"))));
             case "api/categories": return ok(s.questions.get("categories"));
             case "api/questions": return proQuestions(s, r);
             case "api/simulator/exam": return ok(s.questions.get("simulator"));
@@ -454,15 +455,19 @@ final class Routes {
     }
 
     /** Adds the minutes sent to the user's total for the video and answers with the total. */
-    private static Reply watch(StubServer s, Request r, String uid) {
+    private static Reply watch(StubServer s, Request r, Session session) {
         String video = r.param("video_id");
+        String uid = String.valueOf(r.param("user_id"));
         double minutes;
         try {
             minutes = Double.parseDouble(String.valueOf(r.param("video_minute")));
         } catch (NumberFormatException e) {
             return error(422, "The video minute must be a number.");
         }
-        if (!uid.equals(r.param("user_id"))) {
+        if (uid.isBlank() || "null".equals(uid)) {
+            return error(422, "The user id field is required.");
+        }
+        if (session != null && !session.userId().equals(uid)) {
             return error(422, "The user id does not match the signed-in user.");
         }
         JsonObject data = new JsonObject();

@@ -134,6 +134,15 @@ public final class StubServer {
         return watchMinutes.getOrDefault(userId + "/" + videoId, 0.0);
     }
 
+    /** The texts of a user's video notes, as the backend keeps them. */
+    public synchronized java.util.List<String> notes(String userId) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (JsonElement e : list("notes/" + userId)) {
+            out.add(str(e.getAsJsonObject(), "content"));
+        }
+        return out;
+    }
+
     /** The ids of the Prometric questions that a user keeps as favourites. */
     public synchronized java.util.List<String> favorites(String userId) {
         java.util.List<String> out = new java.util.ArrayList<>();

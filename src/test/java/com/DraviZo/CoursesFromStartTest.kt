@@ -174,4 +174,127 @@ class CoursesFromStartTest : FromStart() {
         assertTrue(!file.exists())
         assertTrue(ComposeDriver.dump(), !texts().contains("Downloaded"))
     }
+
+    /** Job 11: a visitor's home lists the trainers and opens the free videos; one plays, with no notes on free videos. */
+    @Test
+    fun trainersAndFreeVideosOpenFromHome() {
+        start("GOTO_BOOKLET")
+        tap("Trainers", 20)
+        assertEquals("TrainerScreen", route())
+        assertTrue(texts().containsAll(listOf("Dr. Mona Adel", "Clinical Pharmacist", "Dr. Omar Fathy")))
+        ComposeDriver.back()
+        await("MainScreen")
+        tap("Videos")
+        assertEquals("FreeVideosTabsScreen", route())
+        assertTrue(texts().containsAll(listOf("Welcome to the academy", "Study plan")))
+        tap("Study plan", 40)
+        assertEquals("PlayVideoScreen", route())
+        showControls()
+        // The player opened the video's stream: its length is known and it plays.
+        assertTrue(ComposeDriver.dump(), texts().containsAll(listOf("Study plan", "00:00:03")) && ComposeDriver.find("Pause") != null)
+        assertEquals(null, ComposeDriver.find("Notes"))
+    }
+
+    /** WorkManager is one per process; each Robolectric test has its own application, so downloads run on this one's. */
+    private fun testWorkManager() = androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(
+        org.robolectric.RuntimeEnvironment.getApplication(), androidx.work.Configuration.Builder().build(),
+        androidx.work.testing.WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS)
+
+    /** Job 10: a pre-work video is downloaded once the phone is online and plays from its file offline. */
+    @Test
+    fun preWorkVideoIsDownloadedAndPlayedOffline() {
+        testWorkManager()
+        val activity = loginPreWork()
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        until("Orientation")
+        tapIcon("Orientation", "ic_download_offline")
+        tap("Start download")
+        // The download waits for a network, which the test's WorkManager is told of.
+        val work = androidx.work.WorkManager.getInstance(activity).getWorkInfosByTag("offline_video_id:7001").get().single()
+        androidx.work.testing.WorkManagerTestInitHelper.getTestDriver(activity)!!.setAllConstraintsMet(work.id)
+        until("Downloaded")
+        assertTrue(java.io.File(activity.filesDir, "offline_videos/pre_work/video_7001.mp4").exists())
+        tapIcon("Orientation", "ic_download_offline", 40)
+        assertEquals("PlayPreWorkVideoOfflineScreen", route())
+        showControls()
+        assertTrue(ComposeDriver.dump(), texts().containsAll(listOf("301 - 301", "Orientation", "00:00:03")))
+    }
+
+    private fun addNote(text: String) {
+        showControls()
+        tap("Notes", 2)
+        tapStarting("New note")
+        typeNote(text)
+        tap("Save", 10)
+        assertTrue(ComposeDriver.dump(), texts().contains(text))
+    }
+
+    /** Job 4's Premium tier: a note on a pre-work video reaches the pre-work backend's notes. */
+    @Test
+    fun preWorkNoteReachesThePreWorkBackend() {
+        loginPreWork()
+        until("Orientation")
+        tap("Orientation", 40)
+        addNote("Greet the pharmacist")
+        assertEquals(listOf("Greet the pharmacist"), server.notes("301"))
+    }
+
+    /** Job 4's Company tier: a note on a Prometric video reaches the Prometric backend's notes. */
+    @Test
+    fun prometricNoteReachesThePrometricBackend() {
+        loginPrometric()
+        tap("Prometric Pharmacology")
+        until("Antibiotics")
+        tap("Play online", 40)
+        addNote("Alpha before beta")
+        assertEquals(listOf("Alpha before beta"), server.notes("201"))
+    }
+
+    /** Job 5: while the backend is out of reach a download waits to be retried; cancelled, it is gone and never runs. */
+    @Test
+    fun scpDownloadIsCancelled() {
+        testWorkManager()
+        val activity = openCourse()
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        server.stop()
+        try {
+            tapIcon("Hypertension", "ic_download_video")
+            tap("Start download")
+            until("0%")
+            tapIcon("Hypertension", "ic_main_close_sheet")
+        } finally {
+            server = stubserver.StubServer.start()
+        }
+        idle(40)
+        assertTrue(ComposeDriver.dump(), !texts().contains("0%") && ComposeDriver.node("Hypertension").parent!!.find { it.description == "ic_download_video" } != null)
+        val work = androidx.work.WorkManager.getInstance(activity).getWorkInfosByTag("offline_video_id:1001").get().single()
+        assertEquals(androidx.work.WorkInfo.State.CANCELLED, work.state)
+        assertTrue(!java.io.File(activity.filesDir, "offline_videos/scpyro_1/video_1001.mp4").exists())
+    }
+
+    /** Job 3: leaving the app from the SCP player enters picture-in-picture; leaving it from the list does not. */
+    @Test
+    fun leavingTheScpPlayerEntersPictureInPicture() {
+        val activity = openCourse()
+        controller!!.userLeaving()
+        assertTrue(!activity.isInPictureInPictureMode)
+        tap("Heart Failure", 2)
+        await("PlayScpVideoOnlineScreen")
+        assertTrue(activity.pipEnabled)
+        controller!!.userLeaving()
+        assertTrue(activity.isInPictureInPictureMode)
+    }
+
+    /** The Prometric course's trainer filter: a trainer narrows the list to their videos; chosen again, it lifts. */
+    @Test
+    fun prometricTrainerFilterNarrowsTheVideos() {
+        loginPrometric()
+        tap("Prometric Pharmacology")
+        until("Antibiotics")
+        val names = { texts().filter { it == "Autonomic Pharmacology" || it == "Antibiotics" } }
+        tap("Dr. Mona Adel")
+        assertEquals(listOf("Antibiotics"), names())
+        tap("✓ Dr. Mona Adel")
+        assertEquals(2, names().size)
+    }
 }
