@@ -250,7 +250,7 @@ class CoursesFromStartTest : FromStart() {
         assertEquals(listOf("Alpha before beta"), server.notes("201"))
     }
 
-    /** Job 5: while the backend is out of reach a download waits to be retried; cancelled, it is gone and never runs. */
+    /** Job 5: while the backend is out of reach a download waits to be retried; cancelled, its work ends and no file of it stays. */
     @Test
     fun scpDownloadIsCancelled() {
         testWorkManager()
