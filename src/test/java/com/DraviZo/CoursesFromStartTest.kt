@@ -178,10 +178,12 @@ class CoursesFromStartTest : FromStart() {
     /** Job 11: a visitor's home lists the trainers and opens the free videos; one plays, with no notes on free videos. */
     @Test
     fun trainersAndFreeVideosOpenFromHome() {
-        start("GOTO_BOOKLET")
+        val activity = start("GOTO_BOOKLET")
         tap("Trainers", 20)
         assertEquals("TrainerScreen", route())
         assertTrue(texts().containsAll(listOf("Dr. Mona Adel", "Clinical Pharmacist", "Dr. Omar Fathy")))
+        // The trainers are kept for the next visit.
+        assertTrue(runBlocking { activity.dataStoreHelper.get("trainers_cache_v1") }.orEmpty().contains("Dr. Omar Fathy"))
         ComposeDriver.back()
         await("MainScreen")
         tap("Videos")
