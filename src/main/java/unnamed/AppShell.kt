@@ -26,10 +26,13 @@ class AppScaffoldContent(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         showSecurityAlert(navController) {
             Column(Modifier.fillMaxSize()) {
+                val titles = LocalTitleController.current
+                // Each screen shown (a new one, or one shown again by a back press) starts without the title an earlier one set.
+                androidx.compose.runtime.LaunchedEffect(navController.currentBackStackEntry) { titles.title.value = null }
                 if (!fullScreen) {
                     val bar = appBar.bar.value
                     Row {
-                        Text(LocalTitleController.current.title.value ?: bar.title)
+                        Text(titles.title.value ?: bar.title)
                         @Suppress("UNCHECKED_CAST")
                         (bar.actions as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
                     }
@@ -63,7 +66,7 @@ class RouteEffectLambda(private val activity: MainActivity, private val route: S
  * in its course ids' order 1, 7, 8, 2, 3; for the SCP diplomas in ProfileSource's order), the
  * diploma chosen on PlatformScreen, the exam session the shared view model holds, and the plain
  * states that one route fills for the next (platform, course id, video ids, a pre-work serial).
- * Every platform is offered (the five visibility flags are true).
+ * The five flags say which platforms hold a login (a stored login model), in the same order.
  */
 object AppNavigation {
     @JvmStatic
@@ -84,7 +87,7 @@ object AppNavigation {
         NavHost(navController, "SplashScreen", modifier) {
             AppNavGraph(
                 navController, session, scp, dc, ksa, pyrometric, preWork,
-                true, true, true, true, true,
+                scp.value != null, dc.value != null, ksa.value != null, pyrometric.value != null, preWork.value != null,
                 states[0], states[1], exam, diploma, context.applicationContext,
                 scp, ksa, dc, ai, states[2], preWork, pyrometric, states[3], states[4],
             ).invoke(this)

@@ -38,13 +38,13 @@ class LoadingStateLambda(private val isBasicAccount: Boolean, private val colors
     }
 }
 
-/** The view model's rows: 0 opens the profile, 1 shows the logout sheet. */
+/** The view model's rows: 0 opens the profile, 1 the quiz game (its random questions load, then it opens). */
 class CoursesSectionLambda(private val viewModel: CoursesViewModel, private val kind: Int) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         if (kind == 0) {
             CourseSectionRow(stringResource(R.string.all_scp_courses_profile_title), R.drawable.ic_profile) { viewModel.onEvent(ProfileClicked) }
         } else {
-            CourseSectionRow(stringResource(R.string.all_scp_courses_logout_title), R.drawable.ic_logout_items) { viewModel.onEvent(SheetShown) }
+            CourseSectionRow(stringResource(R.string.pre_exam_game_quiz_title), R.drawable.ic_question_video) { CourseStateLambda(viewModel, 7).invoke() }
         }
     }
 }

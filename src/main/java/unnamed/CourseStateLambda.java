@@ -29,7 +29,7 @@ public final class CourseStateLambda implements Action {
                 coursesViewModel.onEvent(RetryClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                coursesViewModel.onEvent(SheetConfirmed.INSTANCE);
+                coursesViewModel.onEvent(LogoutClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 coursesViewModel.onEvent(SheetDismissed.INSTANCE);
@@ -44,10 +44,10 @@ public final class CourseStateLambda implements Action {
                 coursesViewModel.onEvent(ProfileClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                coursesViewModel.onEvent(SheetShown.INSTANCE);
+                coursesViewModel.onEvent(SheetConfirmed.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                coursesViewModel.onEvent(LogoutClicked.INSTANCE);
+                coursesViewModel.onEvent(SheetShown.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
                 // Message kinds read the text from the view model's context each time they run, so

@@ -2,12 +2,12 @@ package unnamed
 
 /**
  * The content of LeaderboardScreen: the quiz leaderboard's Prometric and diploma tabs.
- * [prometricLoggedIn] and [diplomaLoggedIn] decide whether a tab shows the ranks or its login
- * prompt, whose button opens that login (the diploma's goes through the platform choice).
+ * [diplomaLoggedIn] (the SCP login) and [prometricLoggedIn] decide whether a tab shows the ranks or
+ * its login prompt, whose button opens that login (the diploma's goes through the platform choice).
  */
 class LeaderboardScreen(
-    private val prometricLoggedIn: Boolean,
     private val diplomaLoggedIn: Boolean,
+    private val prometricLoggedIn: Boolean,
     private val navController: ContextScopedHelper,
     @Suppress("unused") private val diplomaStore: MutableValueState,
 ) : PathListener {

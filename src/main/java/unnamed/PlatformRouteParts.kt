@@ -62,8 +62,11 @@ class ContextLambda(private val context: Context, private val kind: Int) : o83, 
 }
 
 /**
- * A tap on a platform's course (kind 1): the platform is stored as the chosen one, then its login
- * opens (the SCP diploma, Prometric, Pre-Work, Non-Pharma, the KSA diploma; AI otherwise).
+ * A tap on a platform's course (kind 1): the platform is stored as the chosen one (a diploma's also
+ * in [leadingContent], which its login and course list read), then its courses open when its flag
+ * says its login is stored (SCP [showHeader], Non-Pharma [showFooter], KSA [showBadge], Prometric
+ * [showTitle], Pre-Work [showSubtitle]), else its login (the SCP diploma, Prometric, Pre-Work,
+ * Non-Pharma, the KSA diploma; AI otherwise).
  */
 class PlatformCourseClick(
     private val leadingContent: MutableValueState,
@@ -80,12 +83,17 @@ class PlatformCourseClick(
     override fun invoke(p: Any?): Any? {
         val course = p as PlatformCourseUiModel
         val (source, route) = when (course.id) {
-            1 -> ProfileSource.ScPyro to "LoginScpDiplomaScreen"
-            2 -> ProfileSource.ScPyro to "LoginPyrometricScreen"
-            3 -> ProfileSource.PapePeds to "LoginPreWorkScreen"
-            7 -> ProfileSource.DC to "LoginScpDiplomaScreen"
-            8 -> ProfileSource.PapePeds to "LoginScpDiplomaScreen"
+            1 -> ProfileSource.ScPyro to if (showHeader) "ScpCoursesScreen" else "LoginScpDiplomaScreen"
+            2 -> ProfileSource.ScPyro to if (showTitle) "AllCoursesPyrometricScreen" else "LoginPyrometricScreen"
+            3 -> ProfileSource.PapePeds to if (showSubtitle) "VideoListPreWorkScreen" else "LoginPreWorkScreen"
+            7 -> ProfileSource.DC to if (showFooter) "ScpCoursesScreen" else "LoginScpDiplomaScreen"
+            8 -> ProfileSource.PapePeds to if (showBadge) "ScpCoursesScreen" else "LoginScpDiplomaScreen"
             else -> ProfileSource.DraviZo to "LoginScpDiplomaScreen"
+        }
+        when (course.id) {
+            1 -> leadingContent.value = LoginSource.PlatformScp
+            7 -> leadingContent.value = LoginSource.PlatformDc
+            8 -> leadingContent.value = LoginSource.PlatformKsa
         }
         session.launchAppSelection(source) { NavigationUtils.navigate(navigator, route, null, 6); Unit }
         return Unit

@@ -29,8 +29,8 @@ class ListItemsLambda(private val onDismissLoginRequired: Any?, private val kind
 }
 
 /**
- * PlatformScreen's course list: every course the filter (onCallToEnroll) lets through, with its
- * title; a tap opens the course (onOpenPharmTest).
+ * PlatformScreen's course list: every platform with its title; a tap hands it to onOpenPharmTest
+ * (its courses when its login is stored, else its login).
  */
 class PlatformListContent(
     private val courses: List<*>,
@@ -50,8 +50,7 @@ class PlatformListContent(
 ) : Func1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
-        val visible = courses.filter { (onCallToEnroll as (Any?) -> Any?).invoke(it) == true }
-        (scope as LazyListScope).items(visible) { course ->
+        (scope as LazyListScope).items(courses) { course ->
             course as PlatformCourseUiModel
             Text(course.title, Modifier.clickable { (onOpenPharmTest as (Any?) -> Any?).invoke(course) })
         }

@@ -51,6 +51,10 @@ final class Routes {
             return gallery(s, route.substring(12));
         }
         Session session = s.session(r);
+        // The quiz leaderboard shows to a user who is not signed in too (the app puts its login prompt in place of the rank).
+        if (session == null && route.equals("api/quiz/leaderboard")) {
+            return leaderboard(s, null);
+        }
         if (session == null) {
             return error(401, "Unauthenticated.");
         }
@@ -703,7 +707,7 @@ final class Routes {
         return ok(data);
     }
 
-    /** The top ten of seeded and saved scores, and the signed-in user's rank. */
+    /** The top ten of seeded and saved scores, and the signed-in user's rank (none without a session). */
     private static Reply leaderboard(StubServer s, Session session) {
         JsonArray all = new JsonArray();
         all.addAll(s.questions.getAsJsonArray("quiz_scores"));
@@ -712,12 +716,12 @@ final class Routes {
         sorted.sort(Comparator.comparingInt((JsonElement e) -> e.getAsJsonObject().get("total_score").getAsInt()).reversed());
         JsonArray items = new JsonArray();
         JsonObject current = new JsonObject();
-        current.addProperty("name", str(session.user, "name"));
+        current.addProperty("name", session == null ? "" : str(session.user, "name"));
         current.addProperty("total_score", 0);
         for (int i = 0; i < sorted.size(); i++) {
             JsonObject e = sorted.get(i).getAsJsonObject();
             e.addProperty("rank", i + 1);
-            if (scoreKey(session).equals(str(e, "key"))) {
+            if (session != null && scoreKey(session).equals(str(e, "key"))) {
                 current.addProperty("rank", i + 1);
                 current.add("total_score", e.get("total_score"));
             }

@@ -30,8 +30,10 @@ class CoursesFromStartTest : FromStart() {
         await("VideoListScpScreen")
         ComposeDriver.back()
         await("ScpCoursesScreen")
-        // The list's own logout row (its sheet's confirm starts the quiz game, as the view model has it).
+        // The list's own logout row asks first; the dialog's confirm logs out.
         ComposeDriver.root().find { it.kind == "Row" && it.onClick != null && it.findByText("Log out") != null }!!.click()
+        idle(10)
+        ComposeDriver.root().find { it.kind == "Dialog" }!!.find { it.kind == "Button" && it.findByText("Log out") != null }!!.click()
         await("LoginScpDiplomaScreen")
         assertEquals("", runBlocking { activity.dataStoreHelper.getValueFlow(LoginPreferencesKeys.SCP_TOKEN, "?").first() })
     }

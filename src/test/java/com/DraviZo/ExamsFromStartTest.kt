@@ -166,4 +166,42 @@ class ExamsFromStartTest : FromStart() {
         tap("DraviZo courses")
         until("No certificate with this code for this course.")
     }
+
+    @Test
+    fun leaderboardAsksALoggedOutUserToLogIn() {
+        loginPrometric()
+        restart()
+        tap("Leaderboard")
+        until("Hana Top")
+        assertFalse(ComposeDriver.dump(), "Log in to see your rank." in texts())
+        // The diploma tab of a user without a diploma login: its login prompt opens the platform choice.
+        tap("Diploma", 20)
+        until("Log in to see your rank.")
+        tap("Log in")
+        assertEquals(ComposeDriver.dump(), "PlatformScreen", route())
+    }
+
+    @Test
+    fun scpQuizIsPlayedAndItsScoreSaved() {
+        loginScp()
+        tap("Pre-exam quiz")
+        until("Metformin belongs to which class?")
+        assertEquals("GameQuizScpScreen", route())
+        tap("Biguanides")
+        tap("Next")
+        tap("HbA1c")
+        assertTrue(ComposeDriver.dump(), "1 / 5" in texts())
+        tap("Next")
+        tap("Naloxone")
+        tap("Finish")
+        assertTrue(ComposeDriver.dump(), "You finished with a score of 100. Play again?" in texts())
+        tap("Retry", 20)
+        until("Hana Top")
+        assertEquals("LeaderboardScreen", route())
+        // The saved score is on the board; the diploma tab shows the user's own rank, the Prometric one its login prompt.
+        assertTrue(ComposeDriver.dump(), "Sara Student" in texts() && "Log in to see your rank." in texts())
+        tap("Diploma", 20)
+        assertFalse(ComposeDriver.dump(), "Log in to see your rank." in texts())
+        assertEquals(ComposeDriver.dump(), listOf("Sara Student", "100"), texts().takeLast(2))
+    }
 }

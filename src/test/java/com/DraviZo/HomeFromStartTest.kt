@@ -192,10 +192,9 @@ class HomeFromStartTest : FromStart() {
 
     @Test
     fun widgetLinksOpenTheirScreens() {
-        // The leaderboard of a user who is not logged in opens the Prometric login.
         val routes = mapOf(
             "GOTO_VIDEOS" to "FreeVideosTabsScreen", "GOTO_BOOKLET" to "MainScreen", "GOTO_CERTIFICATE" to "CheckCertificateScreen",
-            "GOTO_EVALUATION" to "EvaluationScreen", "GOTO_FEEDBACK" to "FeedbackScreen", "GOTO_LEADERBOARD" to "LoginPyrometricScreen",
+            "GOTO_EVALUATION" to "EvaluationScreen", "GOTO_FEEDBACK" to "FeedbackScreen", "GOTO_LEADERBOARD" to "LeaderboardScreen",
             "GOTO_MORE" to "MoreScreen", "GOTO_PLATFORM" to "PlatformScreen", "GOTO_TRAINER" to "TrainerScreen",
         )
         for ((link, screen) in routes) {
@@ -227,5 +226,23 @@ class HomeFromStartTest : FromStart() {
         shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
             .setSensor(manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)!!).setValues(floatArrayOf(30f, 0f, 0f)).setTimestamp(1).build())
         assertNotNull(activity.shakeEvent.value)
+    }
+
+    @Test
+    fun aPlatformWithItsLoginStoredOpensItsCoursesTheOthersTheirLogin() {
+        val activity = loginScp()
+        restart("GOTO_PLATFORM")
+        tap("DraviZo courses")
+        await("ScpCoursesScreen")
+        until("Clinical Pharmacy")
+        restart("GOTO_PLATFORM")
+        val title = texts().first()
+        tap("Non-pharma courses")
+        assertEquals(ComposeDriver.dump(), "LoginScpDiplomaScreen", route())
+        assertEquals(activity.getString(R.string.scp_login_dc_title), texts().first())
+        // Back on the platform choice, the app bar no longer shows the login's title.
+        back()
+        assertEquals(ComposeDriver.dump(), "PlatformScreen", route())
+        assertEquals(title, texts().first())
     }
 }
