@@ -1,9 +1,34 @@
-// Stand-in for an invented name of Compose's text-field selection manager as CachedDuration and
-// OwnerContinuation call it: a handle's position (none is laid out, so the origin) and its suspend
-// step, which ends at once.
+// Stand-in for an invented name of Compose's text-field selection manager as CachedDuration,
+// OwnerContinuation and TextFieldActionLambda call it: the field's value, its listener and IME
+// action, a handle's position (none is laid out, so the origin) and its suspend step, which ends at
+// once.
 package unnamed;
 
 public class Controller {
+    /** The field takes no edits (TextFieldActionLambda's kind 0). */
+    public boolean readOnly;
+    /** The field's value, and the selection range it shows. */
+    public TextFieldValueState value = new TextFieldValueState("", 0L, null);
+    public TextRange selectionRange;
+    /** Told each new value (the select-all action, kind 1). */
+    public kotlin.jvm.functions.Function1 onValueChange = newValue -> kotlin.Unit.INSTANCE;
+    /** The IME action, when one is set. */
+    public Action onImeAction;
+
+    /** The value the field shows. */
+    public TextFieldValueState currentValue() {
+        return value;
+    }
+
+    /** A new value of the text with the packed selection. */
+    public static TextFieldValueState createValue(AnnotatedString text, long selection) {
+        return new TextFieldValueState(text.text, selection, null);
+    }
+
+    /** Shows or hides the selection's handles and toolbar: nothing is drawn in the stand-in. */
+    public void update(boolean show) {
+    }
+
     /** The position of the start (true) or end (false) handle, packed as an Offset. */
     public long k(boolean isStartHandle) {
         return 0L;

@@ -29,10 +29,10 @@ class TextFieldValueState(@JvmField val text: String, @JvmField val selection: L
     @JvmField val annotatedString: AnnotatedString = AnnotatedString(text)
 
     companion object {
-        /** copy(annotatedString, selection) with the mask's bit 4 keeping the composition. */
+        /** copy(annotatedString, selection) with the mask's bit 1 keeping the text and bit 4 the composition. */
         @JvmStatic
-        fun copy(value: TextFieldValueState, annotatedString: AnnotatedString, selection: Long, mask: Int): TextFieldValueState =
-            TextFieldValueState(annotatedString.text, selection, if (mask and 4 != 0) value.composition else null)
+        fun copy(value: TextFieldValueState, annotatedString: AnnotatedString?, selection: Long, mask: Int): TextFieldValueState =
+            TextFieldValueState(if (mask and 1 != 0) value.text else annotatedString!!.text, selection, if (mask and 4 != 0) value.composition else null)
     }
 }
 
