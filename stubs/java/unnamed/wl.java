@@ -12,8 +12,8 @@ public class wl {
     public void apply(androidx.compose.ui.node.LayoutNode node, Object value) {
         if (name.equals("modifier")) {
             node.setModifier(value);
-        } else if (name.equals("measurePolicy") && value instanceof z25) {
-            node.kind = ((z25) value).kind;
+        } else if (name.equals("measurePolicy") && value instanceof MeasurePolicy) {
+            node.kind = ((MeasurePolicy) value).kind;
         }
     }
 }
