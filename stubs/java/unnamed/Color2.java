@@ -30,6 +30,16 @@ public final class Color2 {
         return ((a << 24) | ((color >>> 32) & 0xFFFFFFL)) << 32;
     }
 
+    /** Color.copy(alpha) under the name ArrowIcons.withAlpha calls. */
+    public static long copy(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
+    /** Color.alpha: the alpha of a packed colour (ARGB in the high 32 bits), 0 to 1. */
+    public static float getAlpha(long color) {
+        return ((color >>> 56) & 0xFFL) / 255f;
+    }
+
     /** The icons' default tint and the alternative one: Color.Unspecified (the content colour). */
     public static final long color = wx0.g;
     public static final long colorAlt = wx0.g;
