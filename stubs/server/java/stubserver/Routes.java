@@ -354,8 +354,14 @@ final class Routes {
             return error(404, "User not found");
         }
         JsonArray out = new JsonArray();
+        // An account sees the sessions held since it was made: a new one has none yet.
+        String since = str(user, "created_at");
         for (JsonElement course : user.getAsJsonArray("courses")) {
-            out.addAll(filter(s.videos.getAsJsonArray("zoom"), "course_id", course.getAsString()));
+            for (JsonElement zoom : filter(s.videos.getAsJsonArray("zoom"), "course_id", course.getAsString())) {
+                if (since == null || String.valueOf(str(zoom.getAsJsonObject(), "created_at")).compareTo(since.substring(0, 10)) >= 0) {
+                    out.add(zoom);
+                }
+            }
         }
         return ok(withTrainers(s, out));
     }
