@@ -351,9 +351,9 @@ class AccountsFromStartTest : FromStart() {
         assertTrue(shows("SCP-101") && !shows("Live quiz"))
         ComposeDriver.back()
         idle(5)
-        // The list's logout row logs out at once.
-        ComposeDriver.root().find { it.kind == "Row" && it.onClick != null && it.find { n -> n.text == "Log out" } != null }!!.click()
-        idle(10)
+        // The list's logout row asks first.
+        tap("Log out")
+        ComposeDriver.root().findAll({ it.kind == "Button" && it.find { n -> n.text == "Log out" } != null }, ArrayList()).last().click()
         until("the login") { route() == "LoginScpDiplomaScreen" }
         val token = runBlocking { activity.dataStoreHelper.getValueFlow(LoginPreferencesKeys.SCP_TOKEN, "x").first() }
         assertTrue(token.isEmpty())
