@@ -4,10 +4,11 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.DraviZo.domain.models.api.model.PyrometricLoginUserModel
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.nullable
 
 /**
  * The Prometric login's profile: PyrometricProfileLoader fills the state from the stored login;
- * Back and Upgrade are sent on as navigation commands (17 back, 18 upgrade).
+ * Back and Upgrade are sent on as navigation commands (17 back, 18 upgrade); a logout opens the login (17) once the login is cleared.
  */
 class PyrometricProfileViewModel(
     @JvmField val dataStore: DataStoreHelper,
@@ -16,6 +17,15 @@ class PyrometricProfileViewModel(
 
     fun load() {
         viewModelScope.launch { PyrometricProfileLoader(this@PyrometricProfileViewModel).load() }
+    }
+
+    /** The profile's logout: the stored Prometric login and its token are cleared, then the login opens (17). */
+    fun logout() {
+        viewModelScope.launch {
+            dataStore.writeObject("pyrometric_login_model", null, com.DraviZo.domain.models.api.model.PyrometricLoginModel.serializer().nullable)
+            dataStore.put(LoginTokenKeys.pyrometricToken, "")
+            sendEffect(NavigationCommand(17))
+        }
     }
 
     override fun handleEvent(event: ProfileEvent) {

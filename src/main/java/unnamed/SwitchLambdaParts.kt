@@ -156,7 +156,7 @@ class ProfileActionItem(private val viewModel: PyrometricProfileViewModel, priva
         if (kind == 0) {
             Button(onClick = { viewModel.handleEvent(UpgradeClickEvent) }) { Text(stringResource(R.string.profile_upgrade_account)) }
         } else {
-            Button(onClick = { viewModel.handleEvent(BackClickEvent) }) { Text(stringResource(R.string.logout)) }
+            Button(onClick = { viewModel.logout() }) { Text(stringResource(R.string.logout)) }
         }
     }
 }

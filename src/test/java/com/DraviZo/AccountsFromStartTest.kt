@@ -364,16 +364,10 @@ class AccountsFromStartTest : FromStart() {
         activity = loginPrometric()
         tap("Profile", 20)
         until("the profile") { route() == "ProfilePyrometricScreen" && shows("PRO1001") && shows("2030-12-31") }
-        ComposeDriver.back()
-        idle(5)
-        // The courses' logout asks first, then goes back to the platforms, whose Prometric entry asks for the login again.
-        tap("Log out")
-        ComposeDriver.root().findAll({ it.kind == "Button" && it.find { n -> n.text == "Log out" } != null }, ArrayList()).last().click()
-        until("the platforms") { route() == "PlatformScreen" }
+        tap("Log out", 20)
+        until("the login") { route() == "LoginPyrometricScreen" }
         val token = runBlocking { activity.dataStoreHelper.getValueFlow(unnamed.LoginTokenKeys.pyrometricToken, "x").first() }
         assertTrue(token.isEmpty())
-        tap("Prometric courses", 20)
-        until("the login") { route() == "LoginPyrometricScreen" }
     }
 
     /** The pre-work profile shows the account that logged in by its serial; logging out from the videos' menu opens the login. */
