@@ -129,12 +129,12 @@ class CourseVideoListJobsTest {
         assertEquals(app.getString(com.DraviZo.R.string.error_no_internet), (effect as ViewModelEffect).message)
     }
 
-    /** The Zoom list of an id lists its recordings; choosing one selects it and opens the player. */
+    /** The Zoom list of a user lists the recordings of the user's courses; choosing one selects it and opens the player. */
     @Test
     fun zoomRecordingsListAndOpen() {
         viewModel()
         val zoom = VideoPlayerViewModel(SettingsViewModelFactory(ZoomVideoListRepository(api)), store)
-        zoom.sendEvent(TextEvent("1"))
+        zoom.sendEvent(TextEvent("101"))
         idleUntil { !zoom.state.value.loading && zoom.state.value.videos.isNotEmpty() }
         assertEquals(listOf(8001), zoom.state.value.videos.map { it.id })
         zoom.sendEvent(ZoomVideoSelected(zoom.state.value.videos[0]))
@@ -170,7 +170,7 @@ class CourseVideoListJobsTest {
         val zoom = VideoPlayerViewModel(SettingsViewModelFactory(ZoomVideoListRepository(api)), store)
         var opened = 0
         try {
-            showZoomList(zoom, "1") { opened++ }
+            showZoomList(zoom, "101") { opened++ }
             idleUntil { com.DraviZo.ui.ComposeDriver.find("Live review: cardiology") != null }
             com.DraviZo.ui.ComposeDriver.click("Live review: cardiology")
             idleUntil { opened == 1 }
@@ -191,7 +191,7 @@ class CourseVideoListJobsTest {
         }
         val zoom = VideoPlayerViewModel(SettingsViewModelFactory(ZoomVideoListRepository(api)), store)
         try {
-            showZoomList(zoom, "77") {}
+            showZoomList(zoom, "103") {}
             idleUntil { com.DraviZo.ui.ComposeDriver.find("Zoom sessions") != null }
             assertEquals(2L, zoom.state.value.usageCount)
             assertTrue(com.DraviZo.ui.ComposeDriver.dump(), com.DraviZo.ui.ComposeDriver.find("No Zoom sessions yet. They will appear here soon.") != null)

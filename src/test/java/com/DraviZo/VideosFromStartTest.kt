@@ -40,6 +40,10 @@ class VideosFromStartTest : FromStart() {
      */
     @Test
     fun prometricCourseVideosPlayOnlineAndOffline() {
+        // WorkManager is one per process; each Robolectric test has its own application, so the download runs on this one's.
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(
+            org.robolectric.RuntimeEnvironment.getApplication(), androidx.work.Configuration.Builder().build(),
+            androidx.work.testing.WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS)
         loginPrometric()
         assertEquals("AllCoursesPyrometricScreen", route())
         val hub = texts()
@@ -62,6 +66,11 @@ class VideosFromStartTest : FromStart() {
 
         tapOverlay("Download offline")
         tap("Start download")
+        // The download waits for an unmetered network: the phone is on Wi-Fi, which the test WorkManager is told.
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        for (work in androidx.work.WorkManager.getInstance(app).getWorkInfosByTag("TAG_OFFLINE_DOWNLOAD").get()) {
+            androidx.work.testing.WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.id)
+        }
         until("Play offline")
         tapOverlay("Play offline")
         until("PlayerView")
