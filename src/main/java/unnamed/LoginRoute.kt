@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.LocalContext
 /**
  * The content of AppNavGraph's two login routes. Variant 0 is LoginScpDiplomaScreen for the diploma
  * [source] names, titled by the platform in [store] (SelectPlatformAction sets it): a login opens
- * ScpCoursesScreen. The
+ * ScpCoursesScreen in its place. The
  * three-argument constructor is LoginPreWorkScreen: a login opens VideoListPreWorkScreen, "register"
  * opens RegisterPreWorkScreen, and [serialStore] holds a serial handed to the screen.
  */
@@ -42,8 +42,10 @@ class LoginRoute private constructor(
                 ProfileSource.DC -> LoginSource.PlatformDc
                 ProfileSource.DraviZo -> LoginSource.PlatformAi
             }
+            // The courses take the login's place, so a back press there, or on the login after a
+            // logout, goes back to where the login was opened.
             val onLoggedIn = o83 { _ ->
-                navController.navigate("ScpCoursesScreen")
+                navController.navigate("ScpCoursesScreen") { popUpTo("LoginScpDiplomaScreen") { inclusive = true } }
                 Unit
             }
             LoginScreenKt2.LoginScreen(onBack, diploma, platform, onLoggedIn, openLink, null, composer as e81, 0)

@@ -36,6 +36,8 @@ class CoursesFromStartTest : FromStart() {
         ComposeDriver.root().find { it.kind == "Dialog" }!!.find { it.kind == "Button" && it.findByText("Log out") != null }!!.click()
         await("LoginScpDiplomaScreen")
         assertEquals("", runBlocking { activity.dataStoreHelper.getValueFlow(LoginPreferencesKeys.SCP_TOKEN, "?").first() })
+        ComposeDriver.back()
+        await("PlatformScreen")
     }
 
     /** Logs in and opens the first SCP course's videos. */
