@@ -41,7 +41,9 @@ final class Routes {
             case "api/getexam": return startExam(s, r);
             case "api/banners": return ok(s.content.get("banners"));
             case "api/trainers": return ok(s.videos.get("trainers"));
-            case "api/free_videos": return ok(s.videos.get("free"));
+            // Watch time names its user in the request (the players of every platform report it here), so it needs no token.
+            case "api/watch-duration": return watch(s, r, s.session(r));
+            case "api/free_videos": return ok(withTrainers(s, s.videos.getAsJsonArray("free")));
             case "api/blocked_apps": return ok(s.content.get("blocked_apps"));
             case "api/dynamic_records/register": return addRecords(s, r);
             default: break;
@@ -61,6 +63,10 @@ final class Routes {
         if (StubServer.isPast(str(session.user, "expiration"))) {
             return error(401, "This Account expired, please renew your subscription.");
         }
+        // A blocked account: the SCP backend names it blocked; the Prometric and pre-work backends say it is not active.
+        if (session.user.has("blocked") && session.user.get("blocked").getAsBoolean()) {
+            return error(401, "scp".equals(r.backend) ? "This Account Has Been Blocked." : "This Account Not Active Please Check Administrator.");
+        }
         String uid = session.userId();
         Matcher m;
         if ((m = NOTE.matcher(route)).matches()) {
@@ -74,21 +80,20 @@ final class Routes {
             return stream == null ? error(404, "Video not found") : ok(stream);
         }
         if (route.startsWith("api/list_zoom_Video/")) {
-            return ok(filter(s.videos.getAsJsonArray("zoom"), "course_id", route.substring(20)));
+            return zoomVideos(s, route.substring(20));
         }
         if (route.startsWith("api/getexam/")) {
             return examQuestions(s, route);
         }
         if (route.startsWith("api/listVideo/prework/") || route.startsWith("api/listVideo/preprework/")) {
             String group = route.startsWith("api/listVideo/prework/") ? "1" : "0";
-            return ok(filter(s.videos.getAsJsonArray("prework"), "group_id", group));
+            return ok(withTrainers(s, filter(s.videos.getAsJsonArray("prework"), "group_id", group)));
         }
         switch (route) {
             case "api/getCourses": return scpCourses(s, session, r.param("course_type"));
             case "api/listVideo": return ok(withTrainers(s, filter(s.videos.getAsJsonArray("scp"), "course_id", r.param("course_id"))));
             case "api/video_comment": return comments(s, r, uid);
             case "api/video_comment/prework": return preWorkComments(s, r, session);
-            case "api/watch-duration": return watch(s, r, uid);
             case "api/user_exam_details": return profile(s, session);
             case "api/storeExam": return storeExam(s, r, uid);
             case "api/quiz/random": return ok(s.questions.get("quiz"));
@@ -99,7 +104,7 @@ final class Routes {
             case "api/dynamic_records": return ok(s.list("records"));
             case "api/courses": return proCourses(s, session, false);
             case "api/getCourses/pyrometric": return proCourses(s, session, true);
-            case "api/listVideo/pyrometric": return ok(filter(s.videos.getAsJsonArray("pro"), "course_id", r.param("course_id")));
+            case "api/listVideo/pyrometric": return ok(withTrainers(s, filter(s.videos.getAsJsonArray("pro"), "course_id", r.param("course_id"))));
             case "api/categories": return ok(s.questions.get("categories"));
             case "api/questions": return proQuestions(s, r);
             case "api/simulator/exam": return ok(s.questions.get("simulator"));
@@ -136,7 +141,7 @@ final class Routes {
 
     private static JsonObject publicUser(JsonObject user) {
         JsonObject out = user.deepCopy();
-        for (String k : new String[] {"password", "courses", "device", "KSA", "NON-Pharm", "AI"}) {
+        for (String k : new String[] {"password", "courses", "device", "KSA", "NON-Pharm", "AI", "blocked"}) {
             out.remove(k);
         }
         return out;
@@ -221,6 +226,10 @@ final class Routes {
      * the e-mail) and, where the request carries one, its password. The request waits for approval with the new device's data.
      */
     private static Reply resetUser(StubServer s, Request r) {
+        // The request carries the app's version: one older than the backend's minimum must update first.
+        if (s.outdated(r.param("version"))) {
+            return error(300, "Please update the app to the latest version.");
+        }
         JsonObject user = find(s, r.backend, idKey(r.backend), r.param("academyID"));
         if (user == null && "scp".equals(r.backend)) {
             // The SCP login names its account by e-mail.
@@ -336,6 +345,19 @@ final class Routes {
             out.add(video);
         }
         return out;
+    }
+
+    /** The app asks by the SCP user's id: the recordings of the courses that user is enrolled in, their links on this server. */
+    private static Reply zoomVideos(StubServer s, String userId) {
+        JsonObject user = find(s, "scp", "id", userId);
+        if (user == null) {
+            return error(404, "User not found");
+        }
+        JsonArray out = new JsonArray();
+        for (JsonElement course : user.getAsJsonArray("courses")) {
+            out.addAll(filter(s.videos.getAsJsonArray("zoom"), "course_id", course.getAsString()));
+        }
+        return ok(withTrainers(s, out));
     }
 
     private static boolean enrolled(JsonObject user, JsonObject course) {
@@ -458,15 +480,19 @@ final class Routes {
     }
 
     /** Adds the minutes sent to the user's total for the video and answers with the total. */
-    private static Reply watch(StubServer s, Request r, String uid) {
+    private static Reply watch(StubServer s, Request r, Session session) {
         String video = r.param("video_id");
+        String uid = String.valueOf(r.param("user_id"));
         double minutes;
         try {
             minutes = Double.parseDouble(String.valueOf(r.param("video_minute")));
         } catch (NumberFormatException e) {
             return error(422, "The video minute must be a number.");
         }
-        if (!uid.equals(r.param("user_id"))) {
+        if (uid.isBlank() || "null".equals(uid)) {
+            return error(422, "The user id field is required.");
+        }
+        if (session != null && !session.userId().equals(uid)) {
             return error(422, "The user id does not match the signed-in user.");
         }
         JsonObject data = new JsonObject();
