@@ -351,9 +351,10 @@ class AccountsFromStartTest : FromStart() {
         assertTrue(shows("SCP-101") && !shows("Live quiz"))
         ComposeDriver.back()
         idle(5)
-        // The list's logout row logs out at once.
+        // The list's logout row asks first; the dialog's confirm logs out.
         ComposeDriver.root().find { it.kind == "Row" && it.onClick != null && it.find { n -> n.text == "Log out" } != null }!!.click()
         idle(10)
+        ComposeDriver.root().find { it.kind == "Dialog" }!!.find { it.kind == "Button" && it.findByText("Log out") != null }!!.click()
         until("the login") { route() == "LoginScpDiplomaScreen" }
         val token = runBlocking { activity.dataStoreHelper.getValueFlow(LoginPreferencesKeys.SCP_TOKEN, "x").first() }
         assertTrue(token.isEmpty())
