@@ -131,24 +131,26 @@ class ManageLambda(private val launcher: gy4, private val kind: Int) : l83 {
 }
 
 /**
- * The login button: an empty academy id, an empty password or one with spaces, and unaccepted
- * terms show their texts, else the view model logs in for the diploma. The format, length and
- * character-class texts are handed in too; their rules are not known here, so they are not applied.
+ * The login button as LoginScreenKt2 names it: the first commit's LoginValidator checks the fields
+ * (an 8-digit academy id; a password of 8 or more with upper and lower case, a digit and a symbol;
+ * accepted terms) and sends the login; an id it lets through is kept as the account a device-reset
+ * request is for, should the backend ask for one.
  */
 class LoginValidator2(
-    private val idEmpty: String, private val idFormat: String, private val passwordEmpty: String, private val passwordSpaces: String,
-    private val passwordLength: String, private val passwordUpper: String, private val passwordLower: String, private val passwordDigit: String,
-    private val passwordSpecial: String, private val termsRequired: String, private val viewModel: ScpLoginViewModel,
-    private val profileType: ProfileSource, private val idError: si5, private val passwordError: si5, private val termsAccepted: si5,
+    idEmpty: String, idFormat: String, passwordEmpty: String, passwordSpaces: String,
+    passwordLength: String, passwordUpper: String, passwordLower: String, passwordDigit: String,
+    passwordSpecial: String, termsRequired: String, private val viewModel: ScpLoginViewModel,
+    profileType: ProfileSource, private val idError: si5, private val passwordError: si5, termsAccepted: si5,
     private val termsError: si5,
 ) : b93 {
+    private val validator = LoginValidator(idEmpty, idFormat, passwordEmpty, passwordSpaces, passwordLength, passwordUpper, passwordLower,
+        passwordDigit, passwordSpecial, termsRequired, viewModel, profileType, idError, passwordError, termsAccepted, termsError)
+
     override fun invoke(id: Any?, password: Any?, source: Any?): Any? {
-        val academyId = (id as String?).orEmpty().trim()
-        val pass = (password as String?).orEmpty()
-        if (checkLoginFields(academyId, pass, idEmpty, passwordEmpty, passwordSpaces, termsRequired, idError, passwordError, termsAccepted, termsError)) {
-            // Kept as the account a device-reset request is for, should the backend ask for one.
+        validator.invoke(id, password, source ?: "")
+        if (idError.getValue() == null && passwordError.getValue() == null && termsError.getValue() == null) {
+            val academyId = (id as String).trim()
             ViewModelScopeKt.scopeOf(viewModel).launch { viewModel.dataStoreHelper.put(LoginTokenKeys.academyId, academyId) }
-            viewModel.onEvent(LoginEvent(academyId, pass, ScpCourseType.entries[((source as String?)?.let { ProfileSource.valueOf(it) } ?: profileType).ordinal]))
         }
         return Unit
     }

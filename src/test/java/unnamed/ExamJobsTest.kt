@@ -68,7 +68,7 @@ class ExamJobsTest {
 
     private fun signedInQuiz(): QuizViewModel {
         val scp = api("${server.url()}/scp/")
-        val login = runBlocking { ScpLoginRepositoryImpl(scp, GsonBuilder().setLenient().create()).login("scp.student@example.com", "scp12345", "") }
+        val login = runBlocking { ScpLoginRepositoryImpl(scp, GsonBuilder().setLenient().create()).login("scp.student@example.com", "Scp_12345", "") }
         val token = (login as ApiResult.Success).data.token
         val pair = ApiServicePair(api("${server.url()}/scp/", token), api("${server.url()}/pro/", token))
         return QuizViewModel(ScpViewModelFactory(pair), RemoteDataSource(pair), QuizLeaderboardUseCase(pair), app)

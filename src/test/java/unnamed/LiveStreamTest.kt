@@ -40,7 +40,7 @@ class LiveStreamTest {
 
     /** The SCP backend's service with a signed-in student's token, as the app's client sends it. */
     private fun api(baseUrl: String): ApiService {
-        val login = okhttp3.Request.Builder().url("${server.url()}/scp/api/Mobilelogin?email=scp.student@example.com&password=scp12345")
+        val login = okhttp3.Request.Builder().url("${server.url()}/scp/api/Mobilelogin?email=scp.student@example.com&password=Scp_12345")
             .post(okhttp3.FormBody.Builder().build()).build()
         val token = okhttp3.OkHttpClient().newCall(login).execute().use {
             com.google.gson.JsonParser.parseString(it.body!!.string()).asJsonObject["token"].asString

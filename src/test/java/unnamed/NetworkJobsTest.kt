@@ -85,7 +85,7 @@ class NetworkJobsTest {
 
     @Test
     fun scpLoginStoresTokenAndUser() = runBlocking {
-        val model = signIn("scp.student@example.com", "scp12345")
+        val model = signIn("scp.student@example.com", "Scp_12345")
         assertTrue(model.token!!.isNotEmpty())
         assertEquals("101", model.user?.id)
         assertEquals(model.token, dataStore.getValueFlow(LoginPreferencesKeys.SCP_TOKEN, "").first())
@@ -103,7 +103,7 @@ class NetworkJobsTest {
 
     @Test
     fun coursesComeBackMappedWithTheUsersOwnFirst() = runBlocking {
-        signIn("scp.student@example.com", "scp12345")
+        signIn("scp.student@example.com", "Scp_12345")
         val courses = (CoursesRepositoryImpl(scpApi, gson).fetchCourses("") as ApiResult.Success).data
         assertEquals(listOf(1, 2, 9, 3), courses.map { it.id })
         assertEquals(listOf(true, true, true, false), courses.map { it.isRelated })
@@ -112,7 +112,7 @@ class NetworkJobsTest {
 
     @Test
     fun aStaleTokenClearsItAndRaisesTheReLoginEvent() = runBlocking {
-        signIn("scp.student@example.com", "scp12345")
+        signIn("scp.student@example.com", "Scp_12345")
         server.revokeTokens("scp", "101")
         val result = CoursesRepositoryImpl(scpApi, gson).fetchCourses("")
         assertEquals(ApiResult.Error("Unauthenticated.", 401), result)
@@ -124,7 +124,7 @@ class NetworkJobsTest {
 
     @Test
     fun aVideoNoteIsCreatedUpdatedAndDeleted() = runBlocking {
-        signIn("scp.student@example.com", "scp12345")
+        signIn("scp.student@example.com", "Scp_12345")
         val noteApi = retrofit(Constant.SCP_BASE_URL, 2).create(NoteApi::class.java)
         val preWorkNotes = retrofit(Constant.PRE_WORK_BASE_URL, 0).create(VideoNotesApi::class.java)
         val repository = VideoNoteRepository(noteApi, preWorkNotes, noteApi)
@@ -180,7 +180,7 @@ class NetworkJobsTest {
 
     @Test
     fun watchTimeAccumulatesOnTheBackend() = runBlocking {
-        signIn("scp.student@example.com", "scp12345")
+        signIn("scp.student@example.com", "Scp_12345")
         val repository = WatchDurationRepositoryImpl(scpApi, dataStore)
         repository.fetchWatchDuration("1002", 12.9)
         val response = repository.fetchWatchDuration("1002", 30.0)

@@ -55,7 +55,7 @@ class ResetRequestsScreenTest {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-        val repository = ResetRequestRepositoryImpl(api("scp", "scp/api/Mobilelogin?email=scp.student@example.com&password=scp12345"),
+        val repository = ResetRequestRepositoryImpl(api("scp", "scp/api/Mobilelogin?email=scp.student@example.com&password=Scp_12345"),
             api("prework", "prework/api/Mobilelogin/serial?serial=PW-0001"),
             api("pro", "pro/api/Mobilelogin/academy?academy_id=PRO1001&password=pro12345"), com.google.gson.Gson())
         ViewModelResolver.hiltFactory = {
@@ -75,7 +75,7 @@ class ResetRequestsScreenTest {
         }
         ComposeDriver.waitForIdle()
         assertNotNull(ComposeDriver.dump(), ComposeDriver.find("Bilal Bound"))
-        ComposeDriver.node("SCP-106")
+        ComposeDriver.node("10000106")
         ComposeDriver.click("Accept")
         ComposeDriver.waitForIdle(quietMs = 300)
         assertNotNull(ComposeDriver.dump(), ComposeDriver.find("Request accepted."))

@@ -57,7 +57,7 @@ class ScpCoursesJobsTest {
         val api = Retrofit.Builder().baseUrl("${server.url()}/scp/").addConverterFactory(GsonConverterFactory.create())
             .client(nv5(builder)).build().create(ApiService::class.java)
         runBlocking {
-            val login = (ScpLoginRepositoryImpl(api, gson).login("scp.student@example.com", "scp12345", "")
+            val login = (ScpLoginRepositoryImpl(api, gson).login("scp.student@example.com", "Scp_12345", "")
                 as com.DraviZo.data.remote.entity.base.ApiResult.Success).data
             store.writeObject("scp_login_model", login, ScpLoginModel.serializer())
             store.writeString(LoginPreferencesKeys.SCP_TOKEN, login.token ?: "")

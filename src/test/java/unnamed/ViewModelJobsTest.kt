@@ -95,7 +95,7 @@ class ViewModelJobsTest {
     @Test
     fun scpDiplomaLoginStoresThatDiplomasTokenAndOpensIt() {
         val vm = scpLogin()
-        vm.onEvent(LoginEvent("ksa.student@example.com", "ksa12345", ScpCourseType.KSA))
+        vm.onEvent(LoginEvent("ksa.student@example.com", "Ksa_12345", ScpCourseType.KSA))
         assertTrue(vm.uiState.value.isLoading)
         assertEquals(ScpLoginAction.LoginSuccess(ScpCourseType.KSA), nextEffect(vm))
         assertFalse(vm.uiState.value.isLoading)
@@ -107,9 +107,9 @@ class ViewModelJobsTest {
     @Test
     fun scpDiplomaLoginStopsAnExpiredOrOtherDeviceAccount() {
         val vm = scpLogin()
-        vm.onEvent(LoginEvent("expired@example.com", "expired123", ScpCourseType.KSA))
+        vm.onEvent(LoginEvent("expired@example.com", "Expired_123", ScpCourseType.KSA))
         assertEquals(ScpLoginEvent.SubscriptionExpired, nextEffect(vm))
-        vm.onEvent(LoginEvent("bound@example.com", "bound123", ScpCourseType.ALL))
+        vm.onEvent(LoginEvent("bound@example.com", "Bound_123", ScpCourseType.ALL))
         assertTrue(nextEffect(vm) is ScpLoginEvent.ResetRequired)
         assertEquals("", runBlocking { app.component.dataStoreHelperProvider.get().getValueFlow(LoginPreferencesKeys.SCP_TOKEN, "").first() })
     }
@@ -233,7 +233,7 @@ class ViewModelJobsTest {
     @Test
     fun resetRequestsLoadPerTypeAndOneIsAccepted() {
         val vm = viewModel {
-            val repository = ResetRequestRepositoryImpl(api("${server.url()}/scp/", token("scp/api/Mobilelogin?email=scp.student@example.com&password=scp12345")),
+            val repository = ResetRequestRepositoryImpl(api("${server.url()}/scp/", token("scp/api/Mobilelogin?email=scp.student@example.com&password=Scp_12345")),
                 api("${server.url()}/prework/", token("prework/api/Mobilelogin/serial?serial=PW-0001")),
                 api("${server.url()}/pro/", token("pro/api/Mobilelogin/academy?academy_id=PRO1001&password=pro12345")), com.google.gson.Gson())
             ResetRequestsViewModel(app, VideoViewModelFactory(repository), VideoListViewModelFactory(repository))
@@ -245,7 +245,7 @@ class ViewModelJobsTest {
             Thread.sleep(20)
         }
         val scp = vm.currentState.firstTab.data!!
-        assertEquals(listOf("SCP-106"), scp.map { it.user.academyId })
+        assertEquals(listOf("10000106"), scp.map { it.user.academyId })
         // The pre-work tab holds only pre-work requests (another test may have sent one).
         assertTrue(vm.currentState.secondTab.data!!.all { it.user.serialId != null })
         assertEquals(emptyList<Any>(), vm.currentState.thirdTab.data)
@@ -263,7 +263,7 @@ class ViewModelJobsTest {
     @Test
     fun scpProfileLoadsWithoutLiveExams() {
         val vm = viewModel {
-            val api = api("${server.url()}/scp/", token("scp/api/Mobilelogin?email=scp.student@example.com&password=scp12345"))
+            val api = api("${server.url()}/scp/", token("scp/api/Mobilelogin?email=scp.student@example.com&password=Scp_12345"))
             ProfileViewModel(ScheduleViewModelFactory(ProfileDetailsRepository(api)), app.component.dataStoreHelperProvider.get(), app)
         }
         vm.handleEvent(LoadProfile(ProfileSource.ScPyro, "101", false))

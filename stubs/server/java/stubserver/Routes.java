@@ -161,7 +161,11 @@ final class Routes {
     }
 
     private static Reply scpLogin(StubServer s, Request r) {
-        JsonObject user = find(s, "scp", "email", r.param("email"));
+        // The app's login field is the academy id, sent as "email"; an e-mail names the account too.
+        JsonObject user = find(s, "scp", "AcademyID", r.param("email"));
+        if (user == null) {
+            user = find(s, "scp", "email", r.param("email"));
+        }
         if (user == null) {
             return error(422, "These credentials do not match our records.");
         }

@@ -52,7 +52,7 @@ class AccountsFromStartTest : FromStart() {
         see("KSA login")
         acceptTerms()
         // KSA's own expiry date has passed.
-        diplomaLogin("expired@example.com", "expired123")
+        diplomaLogin("10000105", "Expired_123")
         see(activity.getString(R.string.account_expired_error))
         tap("OK")
         ComposeDriver.back()
@@ -64,21 +64,25 @@ class AccountsFromStartTest : FromStart() {
         assertTrue(shows(activity.getString(R.string.scp_login_error_academy_id_empty)))
         assertTrue(shows(activity.getString(R.string.scp_login_error_terms)))
         acceptTerms()
-        diplomaLogin("scp.student@example.com", "wrong12345")
+        // The academy id is 8 digits; the password needs upper case, a digit and a symbol too.
+        diplomaLogin("scp.student@example.com", "scp12345")
+        assertTrue(shows(activity.getString(R.string.scp_login_error_academy_id_format)))
+        assertTrue(shows(activity.getString(R.string.scp_login_error_password_uppercase)))
+        diplomaLogin("10000101", "Wrong_12345")
         see("The Password Incorrect .")
         tap("OK")
         // Bound to another phone: the reset request goes to the backend.
-        diplomaLogin("bound@example.com", "bound123")
+        diplomaLogin("10000106", "Bound_123")
         see("You Can Not Login From This Device, Please Try Login From First Device You Login From.")
         tap("Send")
         see("Your request has been sent.")
         tap("OK")
         // The SCP account's expiry is the backend's: its first call answers 401 and the login opens again.
-        diplomaLogin("expired@example.com", "expired123")
+        diplomaLogin("10000105", "Expired_123")
         until("the expiry message") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.account_expired_error) }
         until("the login again") { route() == "LoginScpDiplomaScreen" && shows("Log in") }
         acceptTerms()
-        diplomaLogin("scp.student@example.com", "scp12345")
+        diplomaLogin("10000101", "Scp_12345")
         until("the SCP courses") { route() == "ScpCoursesScreen" && texts().any { it.endsWith("Clinical Pharmacy") } }
         val token = runBlocking { activity.dataStoreHelper.getValueFlow(LoginPreferencesKeys.SCP_TOKEN, "").first() }
         assertTrue(token.isNotEmpty())
@@ -99,7 +103,7 @@ class AccountsFromStartTest : FromStart() {
         login("Academy ID", "PRO9999", "pro12345")
         see("The AcademyID Incorrect")
         tap("OK")
-        login("Academy ID", "PRO1001", "wrong12345")
+        login("Academy ID", "PRO1001", "Wrong_12345")
         see("Wrong password.")
         tap("OK")
         login("Academy ID", "PRO1002", "pro12345")
@@ -205,7 +209,7 @@ class AccountsFromStartTest : FromStart() {
         platform("DraviZo courses")
         see("SCP login")
         acceptTerms()
-        diplomaLogin("blocked@example.com", "blocked123")
+        diplomaLogin("10000107", "Blocked_123")
         until("the blocked message") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.account_blocked_error) }
         until("the login again") { route() == "LoginScpDiplomaScreen" && shows("Log in") }
         val token = runBlocking { activity.dataStoreHelper.getValueFlow(LoginPreferencesKeys.SCP_TOKEN, "x").first() }
@@ -229,7 +233,7 @@ class AccountsFromStartTest : FromStart() {
         platform("DraviZo courses")
         see("SCP login")
         acceptTerms()
-        diplomaLogin("new.student@example.com", "new12345")
+        diplomaLogin("10000108", "New_12345")
         await("ScpCoursesScreen")
         tap(activity.getString(R.string.all_scp_courses_zoom_title))
         see(activity.getString(R.string.zoom_empty_new_user_msg))
@@ -243,7 +247,7 @@ class AccountsFromStartTest : FromStart() {
             platform("DraviZo courses")
             see("SCP login")
             acceptTerms()
-            diplomaLogin("bound@example.com", "bound123")
+            diplomaLogin("10000106", "Bound_123")
             tap("Send", 20)
             see("Please update the app to the latest version.")
             tap(activity.getString(R.string.update))
@@ -348,7 +352,7 @@ class AccountsFromStartTest : FromStart() {
         activity = loginScp()
         tap("Profile", 20)
         until("the profile's exams") { route() == "ProfileScpScreen" && shows("SCP midterm") }
-        assertTrue(shows("SCP-101") && !shows("Live quiz"))
+        assertTrue(shows("10000101") && !shows("Live quiz"))
         ComposeDriver.back()
         idle(5)
         // The list's logout row asks first; the dialog's confirm logs out.

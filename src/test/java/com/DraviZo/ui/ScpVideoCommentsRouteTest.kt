@@ -50,7 +50,7 @@ import unnamed.b6b
 class ScpVideoCommentsRouteTest {
     private fun scpApi(): ApiService {
         val token = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
-            .url("${server.url()}/scp/api/Mobilelogin?email=scp.student@example.com&password=scp12345")
+            .url("${server.url()}/scp/api/Mobilelogin?email=scp.student@example.com&password=Scp_12345")
             .post(okhttp3.FormBody.Builder().build()).build()).execute().use {
             com.google.gson.JsonParser.parseString(it.body!!.string()).asJsonObject["token"].asString
         }

@@ -41,7 +41,7 @@ class VideoShotsScreenTest {
 
     private fun show(courseId: String, loaded: String): TitleController {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val apis = ApiServicePair(api("scp", "scp/api/Mobilelogin?email=scp.student@example.com&password=scp12345"),
+        val apis = ApiServicePair(api("scp", "scp/api/Mobilelogin?email=scp.student@example.com&password=Scp_12345"),
             api("pro", "pro/api/Mobilelogin/academy?academy_id=PRO1001&password=pro12345"))
         val titles = TitleController()
         // Made once, as hiltViewModel keeps it for the entry.
