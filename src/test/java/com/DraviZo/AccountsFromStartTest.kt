@@ -23,6 +23,10 @@ class AccountsFromStartTest : FromStart() {
         fail("$what: not reached in\n" + ComposeDriver.dump())
     }
 
+    /** The token the app keeps under [key] ([default] when none is stored). */
+    private fun stored(key: androidx.datastore.preferences.core.Preferences.Key<String>, default: String) =
+        runBlocking { activity.dataStoreHelper.getValueFlow(key, default).first() }
+
     private fun shows(text: String) = ComposeDriver.find(text) != null
 
     private fun see(text: String) = until("\"$text\" shown") { shows(text) }
@@ -84,7 +88,7 @@ class AccountsFromStartTest : FromStart() {
         acceptTerms()
         diplomaLogin("10000101", "Scp_12345")
         until("the SCP courses") { route() == "ScpCoursesScreen" && texts().any { it.endsWith("Clinical Pharmacy") } }
-        val token = runBlocking { activity.dataStoreHelper.getValueFlow(LoginPreferencesKeys.SCP_TOKEN, "").first() }
+        val token = stored(LoginPreferencesKeys.SCP_TOKEN, "")
         assertTrue(token.isNotEmpty())
     }
 
@@ -135,7 +139,7 @@ class AccountsFromStartTest : FromStart() {
         until("the new serial") { ComposeDriver.root().find { it.kind == "TextField" }?.value == "PW-1001" }
         tap("Log in", 20)
         until("the pre-work videos") { route() == "VideoListPreWorkScreen" }
-        val token = runBlocking { activity.dataStoreHelper.getValueFlow(unnamed.LoginTokenKeys.token, "").first() }
+        val token = stored(unnamed.LoginTokenKeys.token, "")
         assertTrue(token.isNotEmpty())
     }
 
@@ -199,7 +203,7 @@ class AccountsFromStartTest : FromStart() {
         server.revokeTokens("pro", "201")
         tap("Question bank", 20)
         until("the login again") { route() == "LoginPyrometricScreen" }
-        val token = runBlocking { activity.dataStoreHelper.getValueFlow(unnamed.LoginTokenKeys.pyrometricToken, "x").first() }
+        val token = stored(unnamed.LoginTokenKeys.pyrometricToken, "x")
         assertTrue(token.isEmpty())
     }
 
@@ -212,7 +216,7 @@ class AccountsFromStartTest : FromStart() {
         diplomaLogin("10000107", "Blocked_123")
         until("the blocked message") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.account_blocked_error) }
         until("the login again") { route() == "LoginScpDiplomaScreen" && shows("Log in") }
-        val token = runBlocking { activity.dataStoreHelper.getValueFlow(LoginPreferencesKeys.SCP_TOKEN, "x").first() }
+        val token = stored(LoginPreferencesKeys.SCP_TOKEN, "x")
         assertTrue(token.isEmpty())
     }
 
@@ -360,7 +364,7 @@ class AccountsFromStartTest : FromStart() {
         idle(10)
         ComposeDriver.root().find { it.kind == "Dialog" }!!.find { it.kind == "Button" && it.findByText("Log out") != null }!!.click()
         until("the login") { route() == "LoginScpDiplomaScreen" }
-        val token = runBlocking { activity.dataStoreHelper.getValueFlow(LoginPreferencesKeys.SCP_TOKEN, "x").first() }
+        val token = stored(LoginPreferencesKeys.SCP_TOKEN, "x")
         assertTrue(token.isEmpty())
     }
 
@@ -371,7 +375,7 @@ class AccountsFromStartTest : FromStart() {
         until("the profile") { route() == "ProfilePyrometricScreen" && shows("PRO1001") && shows("2030-12-31") }
         tap("Log out", 20)
         until("the login") { route() == "LoginPyrometricScreen" }
-        val token = runBlocking { activity.dataStoreHelper.getValueFlow(unnamed.LoginTokenKeys.pyrometricToken, "x").first() }
+        val token = stored(unnamed.LoginTokenKeys.pyrometricToken, "x")
         assertTrue(token.isEmpty())
     }
 
@@ -388,7 +392,7 @@ class AccountsFromStartTest : FromStart() {
         tap("Log out")
         ComposeDriver.root().findAll({ it.kind == "Button" && it.find { n -> n.text == "Log out" } != null }, ArrayList()).last().click()
         until("the login") { route() == "LoginPreWorkScreen" }
-        val token = runBlocking { activity.dataStoreHelper.getValueFlow(unnamed.LoginTokenKeys.preWorkToken, "x").first() }
+        val token = stored(unnamed.LoginTokenKeys.preWorkToken, "x")
         assertTrue(token.isEmpty())
     }
 

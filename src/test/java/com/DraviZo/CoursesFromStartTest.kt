@@ -154,10 +154,7 @@ class CoursesFromStartTest : FromStart() {
     /** Job 5: a video is downloaded, plays from its file offline, is still marked when the list opens again, and is deleted. */
     @Test
     fun scpVideoIsDownloadedPlayedOfflineAndDeleted() {
-        // WorkManager is one per process; each Robolectric test has its own application, so the download runs on this one's.
-        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(
-            org.robolectric.RuntimeEnvironment.getApplication(), androidx.work.Configuration.Builder().build(),
-            androidx.work.testing.WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS)
+        testWorkManager()
         val activity = openCourse()
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         tapIcon("Hypertension", "ic_download_video")
@@ -200,11 +197,6 @@ class CoursesFromStartTest : FromStart() {
         assertTrue(ComposeDriver.dump(), texts().containsAll(listOf("Study plan", "00:00:03")) && ComposeDriver.find("Pause") != null)
         assertEquals(null, ComposeDriver.find("Notes"))
     }
-
-    /** WorkManager is one per process; each Robolectric test has its own application, so downloads run on this one's. */
-    private fun testWorkManager() = androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(
-        org.robolectric.RuntimeEnvironment.getApplication(), androidx.work.Configuration.Builder().build(),
-        androidx.work.testing.WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS)
 
     /** Job 10: a pre-work video is downloaded once the phone is online and plays from its file offline. */
     @Test

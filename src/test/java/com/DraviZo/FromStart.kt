@@ -81,6 +81,11 @@ abstract class FromStart {
         ComposeDriver.node(text)
     }
 
+    /** WorkManager is one per process; each Robolectric test has its own application, so downloads run on this one's. */
+    protected fun testWorkManager() = androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(
+        RuntimeEnvironment.getApplication(), androidx.work.Configuration.Builder().build(),
+        androidx.work.testing.WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS)
+
     /** Lets the app's time pass until the navigation host shows [screen] (the app's storage and backend work on other threads). */
     protected fun await(screen: String) {
         repeat(100) { if (route() == screen) return; idle(5) }

@@ -40,10 +40,7 @@ class VideosFromStartTest : FromStart() {
      */
     @Test
     fun prometricCourseVideosPlayOnlineAndOffline() {
-        // WorkManager is one per process; each Robolectric test has its own application, so the download runs on this one's.
-        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(
-            org.robolectric.RuntimeEnvironment.getApplication(), androidx.work.Configuration.Builder().build(),
-            androidx.work.testing.WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS)
+        testWorkManager()
         loginPrometric()
         assertEquals("AllCoursesPyrometricScreen", route())
         val hub = texts()
