@@ -6,8 +6,9 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** Kotlin's isNullOrBlank: a null text counts as blank. */
     public static boolean isBlank(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
+        return s == null || kotlin.text.StringsKt.isBlank(s);
     }
 
     public static String substringBefore(String s, char delimiter) {

@@ -36,6 +36,10 @@ public final class Analytics2 {
         Analytics.logEvent(paramKey, paramValue, name);
     }
 
+    public static void logSingleParamEvent(String paramKey, String paramValue, String name) {
+        logEventWithParam(paramKey, paramValue, name);
+    }
+
     /** Kotlin's non-null check of an enum parameter kept as its int code (0 is null). */
     public static void o(int code, String name) {
         if (code == 0) {

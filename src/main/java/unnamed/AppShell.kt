@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -25,7 +26,8 @@ class AppScaffoldContent(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         showSecurityAlert(navController) {
-            Column(Modifier.fillMaxSize()) {
+            // The screens set the bar's title through the holder that AppContent made.
+            CompositionLocalProvider(ContextHolderLocals.LocalContextHolder provides appBar) { Column(Modifier.fillMaxSize()) {
                 val titles = LocalTitleController.current
                 // Each screen shown (a new one, or one shown again by a back press) starts without the title an earlier one set.
                 androidx.compose.runtime.LaunchedEffect(navController.currentBackStackEntry) { titles.title.value = null }
@@ -38,7 +40,7 @@ class AppScaffoldContent(
                     }
                 }
                 AppNavigation.navHost(navController, Modifier.fillMaxSize(), null, composer, 0)
-            }
+            } }
         }
         return Unit
     }

@@ -110,3 +110,9 @@ fun <S> BaseViewModel<S, *, *>.updateState(reducer: Function1<*, *>) = updateSta
 /** sendEvent with an effect made by a lambda written in Java (a raw Function0 that gives the effect). */
 @Suppress("UNCHECKED_CAST")
 fun <E> BaseViewModel<*, E, *>.sendEvent(effect: Function0<*>) = sendEffect(effect.invoke() as E)
+
+/** setState with a reducer written as a lambda class (PreWorkResetContinuation's StateUpdater3). */
+fun <S> BaseViewModel<S, *, *>.setState(reducer: Function1<*, *>) = updateState(reducer)
+
+/** setEffect: sendEvent with an effect made by a lambda class (PreWorkResetContinuation's). */
+fun <E> BaseViewModel<*, E, *>.setEffect(effect: Function0<*>) = sendEvent(effect)

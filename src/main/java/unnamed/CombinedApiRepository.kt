@@ -15,4 +15,8 @@ interface ResetAccountRepository {
     val firstApi: ApiService
     val secondApi: ApiService
     val thirdApi: ApiService
+
+    /** A device-reset request to type's backend (RepoCallContinuation 5): the backend's answer. */
+    suspend fun requestReset(params: com.DraviZo.domain.models.api.model.request.UserResetRequestParams, type: RequestType): Any? =
+        RepoCallContinuation(params, this, type, 5).invoke()
 }

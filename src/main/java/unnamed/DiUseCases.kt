@@ -95,7 +95,7 @@ class LoginServiceHolder(@JvmField val repository: PyrometricLoginRepositoryCont
     suspend fun login(username: String, password: String) = repository.login(username, password)
 }
 
-/** The SCP login's reset request, over the three services. */
+/** The Prometric login's reset request (PasswordResetCoroutine's factory), over the three services. */
 class ScpLoginViewModelFactory(@JvmField val repository: CombinedApiRepository)
 
 /** scpLoginUseCase: the SCP login. */

@@ -31,6 +31,8 @@ object LoginTokenKeys {
     @JvmField val LANGUAGE_CODE = stringPreferencesKey("LANGUAGE_CODE")
     @JvmField val COUNTRY_CODE = stringPreferencesKey("COUNTRY_CODE")
     @JvmField val TOKEN_VALUE = stringPreferencesKey("TOKEN_VALUE")
+    /** The device's token as the Prometric reset request (PasswordResetCoroutine) reads it. */
+    @JvmField val DEVICE_TOKEN = TOKEN_VALUE
     @JvmField val USER_EMAIL = stringPreferencesKey("USER_EMAIL")
     @JvmField val USER_PHONE = stringPreferencesKey("USER_PHONE")
     @JvmField val USER_NAME = stringPreferencesKey("USER_NAME")

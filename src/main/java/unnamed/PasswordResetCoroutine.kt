@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 class PasswordResetCoroutine(
     private val academyId: String,
     private val email: String,
-    private val viewModel: PasswordResetViewModel,
+    private val viewModel: PyrometricLoginViewModel,
 ) {
     suspend fun run(scope: CoroutineScope) {
         // If reading the device token fails for any reason, it falls back to an empty string and
@@ -20,31 +20,31 @@ class PasswordResetCoroutine(
         } catch (e: Throwable) { "" }
         val ctx = viewModel.context
         val params = UserResetRequestParams(
-            academy_id = academyId,
-            email = email,
-            mobile = null,
-            android_model = AndroidDeviceInfo.getDeviceModel(ctx),
-            android_name = AndroidDeviceInfo.getWifiSsid(ctx),
-            androidOSVersion = Build.VERSION.RELEASE ?: "",
-            android_brand = Build.MODEL ?: "",
-            android_sdk_version = Build.VERSION.SDK_INT.toString(),
-            android_device = Build.MANUFACTURER ?: "",
-            device_id = AndroidDeviceInfo.getSimCountryCode(ctx),
-            android_device_id = AndroidDeviceInfo.isChromeOs(ctx),
-            is_emulator = CommonUtils.getAndroidId(ctx),
-            android_device_width = AndroidDeviceInfo.getScreenHeight(ctx),
-            android_device_height = AndroidDeviceInfo.getScreenWidth(ctx),
-            android_device_diagonal = AndroidDeviceInfo.getScreenDiagonalInches(ctx),
-            android_device_battery = AndroidDeviceInfo.getBatteryLevel(ctx),
-            android_device_ram = AndroidDeviceInfo.hasCameraFlash(ctx),
-            __device_Token = token,
-            app_version = AndroidDeviceInfo.getAppVersionName(ctx),
+            academyId,
+            email,
+            null,
+            AndroidDeviceInfo.getDeviceModel(ctx),
+            AndroidDeviceInfo.getWifiSsid(ctx),
+            Build.VERSION.RELEASE ?: "",
+            Build.MODEL ?: "",
+            Build.VERSION.SDK_INT.toString(),
+            Build.MANUFACTURER ?: "",
+            AndroidDeviceInfo.getSimCountryCode(ctx),
+            AndroidDeviceInfo.isChromeOs(ctx),
+            DeviceInfo.deviceId(ctx),
+            AndroidDeviceInfo.getScreenHeight(ctx),
+            AndroidDeviceInfo.getScreenWidth(ctx),
+            AndroidDeviceInfo.getScreenDiagonalInches(ctx),
+            AndroidDeviceInfo.getBatteryLevel(ctx),
+            AndroidDeviceInfo.hasCameraFlash(ctx),
+            token,
+            AndroidDeviceInfo.getAppVersionName(ctx),
         )
         val repository = viewModel.factory.repository
-        val result = apiCall { repository.requestReset(params, RequestPhase.PROMETRIC) }
+        val result = apiCall { repository.requestReset(params, RequestType.Prometric) }
         when (result) {
             is ApiResult.Success -> {
-                viewModel.updateState(MappingFunction(24))
+                viewModel.updateState { copy(isLoading = false) }
                 val ctx3 = viewModel.context
                 Analytics2.logSingleParamEvent("academy_id", academyId, "pyrometric_reset_request_success")
                 val msg: String
@@ -55,13 +55,13 @@ class PasswordResetCoroutine(
                 } else {
                     msg = ctx3.getString(R.string.pyrometric_login_reset_request_sent_success)
                 }
-                viewModel.sendEffect(ResultInfo(msg, 9))
+                viewModel.sendEffect(PyrometricLoginEffect.ResetResult(msg))
             }
             is ApiResult.Error -> {
-                viewModel.updateState(MappingFunction(25))
-                AnalyticsLogger.logEvent("pyrometric_reset_request_failed", MapUtilsKt.linkedMapOf(
-                    Pair2("error_message", result.message ?: "Unknown"),
-                    Pair2("error_code", result.code)
+                viewModel.updateState { copy(isLoading = false) }
+                AnalyticsLogger.logEvent("pyrometric_reset_request_failed", linkedMapOf(
+                    Pair("error_message", result.message ?: "Unknown"),
+                    Pair("error_code", result.code)
                 ))
                 val code2 = result.code
                 // Codes 300 and 301 take the update-required path. A null code, or any other code,
@@ -74,9 +74,9 @@ class PasswordResetCoroutine(
                         val ctx4 = viewModel.context
                         msg2 = ctx4.getString(R.string.update_required_fallback)
                     }
-                    viewModel.sendEffect(ResultInfo(msg2, 10))
+                    viewModel.sendEffect(PyrometricLoginEffect.PyrometricUpdateRequired(msg2 ?: ""))
                 } else {
-                    viewModel.sendEffect(ErrorAction(result, 13))
+                    viewModel.sendEffect(PyrometricLoginEffect.Error(result))
                 }
             }
         }

@@ -3,6 +3,7 @@ package unnamed
 import com.DraviZo.data.remote.entity.base.ApiResult
 import com.DraviZo.domain.models.api.model.PreWorkLoginModel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 /** A DataStore value as a flow (DataStoreHelper.observe). */
 typealias DataStoreFlow<T> = Flow<T>
@@ -74,6 +75,9 @@ sealed class PreWorkResetResult {
 
 /** The pre-work reset request for a serial, sent to the pre-work backend. */
 class SendPreWorkResetRequestUseCase(@JvmField val repository: CombinedApiRepository) {
+    /** The services as PreWorkResetContinuation hands them to RepoCallContinuation 5. */
+    val api: CombinedApiRepository get() = repository
+
     suspend operator fun invoke(serial: String): PreWorkResetResult =
         when (val result = apiCall { repository.secondApi.resetUser(mapOf("academyID" to serial)) }) {
             is ApiResult.Success -> PreWorkResetResult.Success(result.data.data ?: result.data.msg ?: "")
@@ -89,3 +93,18 @@ class SendPreWorkResetRequestUseCase(@JvmField val repository: CombinedApiReposi
 
 /** A pre-work device-reset outcome, as ResetRequestRequired (the serial needs a reset request) names its type. */
 interface ResetResult : PreWorkEffect
+
+// What PreWorkResetContinuation reads of the view model: the reset use case, the context, and the
+// device's token (none kept in memory; read from the store).
+val PreWorkLoginViewModel2.userRepository: SendPreWorkResetRequestUseCase get() = sendPreWorkResetRequestUseCase
+val PreWorkLoginViewModel2.context: android.content.Context get() = appContext
+val PreWorkLoginViewModel2.savedLoginToken: String get() = ""
+val PreWorkLoginViewModel2.loginTokenSource: DataStoreFlow<String> get() = dataStoreHelper.read(LoginTokenKeys.DEVICE_TOKEN, "")
+
+/** The first value a flow gives. */
+suspend fun readFirst(source: kotlinx.coroutines.flow.Flow<*>): Any? = source.first()
+
+/** PreWorkResetContinuation's effect for a sent reset request (7): its text shows. */
+class MessageAction(private val message: String, private val kind: Int) : () -> PreWorkEffect {
+    override fun invoke(): PreWorkEffect = PreWorkEffect.PreWorkSuccessReset(message)
+}

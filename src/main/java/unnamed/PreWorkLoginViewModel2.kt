@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class PreWorkLoginViewModel2(
     val preWorkLoginUseCase: PreWorkLoginUseCase,
     private val preWorkGetSerialUseCase: PreWorkGetSerialUseCase,
-    private val sendPreWorkResetRequestUseCase: SendPreWorkResetRequestUseCase,
+    val sendPreWorkResetRequestUseCase: SendPreWorkResetRequestUseCase,
     val dataStoreHelper: DataStoreHelper,
     @JvmField val appContext: Context
 ) : BaseViewModel<PreWorkState, PreWorkEffect, PreWorkEvent>(
@@ -157,7 +157,7 @@ class PreWorkLoginViewModel2(
                 )
 
                 viewModelScope.launch {
-                    preWorkReset(serial)
+                    PreWorkResetContinuation(this@PreWorkLoginViewModel2, serial).invoke(this)
                 }
             }
         }

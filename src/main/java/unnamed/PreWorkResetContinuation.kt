@@ -22,8 +22,8 @@ class PreWorkResetContinuation(
             }.getOrDefault("")
 
         val context = repository.context
-        val telecomManufacturer = AndroidDeviceInfo.telecomManufacturer(context)
-        val telecomMobileCountryCode = AndroidDeviceInfo.telecomMobileCountryCode(context)
+        val telecomManufacturer = AndroidDeviceInfo.getDeviceModel(context)
+        val telecomMobileCountryCode = AndroidDeviceInfo.getWifiSsid(context)
 
         // Null Build strings become empty fields rather than failing the request.
         val apiVersion = Build.VERSION.RELEASE ?: ""
@@ -34,23 +34,23 @@ class PreWorkResetContinuation(
 
         val deviceManufacturer = Build.MANUFACTURER ?: ""
 
-        val deviceBrand = AndroidDeviceInfo.deviceBrand(context)
+        val deviceBrand = AndroidDeviceInfo.getSimCountryCode(context)
 
-        val userIpV4 = AndroidDeviceInfo.userIpV4(context)
+        val userIpV4 = AndroidDeviceInfo.isChromeOs(context)
 
-        val appVersion = CommonUtils.appVersion(context)
+        val appVersion = DeviceInfo.deviceId(context)
 
-        val windowHeight = AndroidDeviceInfo.windowHeight(context)
+        val windowHeight = AndroidDeviceInfo.getScreenHeight(context)
 
-        val timeZone = AndroidDeviceInfo.timeZone(context)
+        val timeZone = AndroidDeviceInfo.getScreenWidth(context)
 
-        val windowWith = AndroidDeviceInfo.windowWidth(context)
+        val windowWith = AndroidDeviceInfo.getScreenDiagonalInches(context)
 
-        val uniqueId = AndroidDeviceInfo.uniqueId(context)
+        val uniqueId = AndroidDeviceInfo.getBatteryLevel(context)
 
-        val apiLevel = AndroidDeviceInfo.apiLevel(context)
+        val apiLevel = AndroidDeviceInfo.hasCameraFlash(context)
 
-        val screenDeviceCode = AndroidDeviceInfo.screenDeviceCode(context)
+        val screenDeviceCode = AndroidDeviceInfo.getAppVersionName(context)
 
         // The arguments are positional, so their order must match the UserResetRequestParams
         // constructor.
@@ -70,7 +70,7 @@ class PreWorkResetContinuation(
 
         val api = repository.userRepository.api
         val result = safeApiCall(
-            ApiRequestCall(userResetRequestParams, api, AspectRatio.PREWORK, null, 5)
+            RepoCallContinuation(userResetRequestParams, api, RequestType.PreWork, null, 5)
         )
         when (result) {
             is ApiResult.Success -> {
@@ -79,7 +79,7 @@ class PreWorkResetContinuation(
                     mapOf("serial_number" to serialNumber)
                 )
                 // The state is set before the message effect is emitted.
-                repository.setState(MappingFunction(18))
+                repository.setState(StateUpdater3(null, 9))
 
                 // A success body equal to this message, ignoring case and outer spaces, shows the
                 // already-sent text. Any other body shows the sent-success text.
@@ -103,7 +103,7 @@ class PreWorkResetContinuation(
 
                 // On error, the state is set first and then analytics is logged. A null message is
                 // logged as "Unknown".
-                repository.setState(MappingFunction(19))
+                repository.setState(StateUpdater3(null, 9))
                 Analytics.logEvent(
                     "pre_work_reset_failed",
                     mapOf(

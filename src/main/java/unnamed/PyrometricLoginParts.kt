@@ -43,16 +43,19 @@ data class LoginFormState(@JvmField val isLoading: Boolean = false, @JvmField va
 
 /**
  * The Prometric login (academy id and password): PyrometricLoginLambda logs in and stores the
- * account; a device-reset request goes to the Prometric backend.
+ * account; PasswordResetCoroutine sends a device-reset request to the Prometric backend.
  */
 class PyrometricLoginViewModel(
     @JvmField val loginServiceHolder: LoginServiceHolder,
-    private val resetRepository: CombinedApiRepository,
+    @JvmField val factory: ScpLoginViewModelFactory,
     @JvmField val dataStoreHelper: DataStoreHelper,
     @JvmField val context: Context,
 ) : BaseViewModel<LoginFormState, PyrometricLoginEffect, PyrometricLoginIntent>(LoginFormState()) {
     @JvmField
     val appContext: Context = context
+
+    /** The store as PasswordResetCoroutine reads it. */
+    val dataStore: DataStoreHelper get() = dataStoreHelper
 
     fun sendState(state: PyrometricLoginState) = updateState {
         copy(isLoading = state == PyrometricLoginState.Loading, loggedIn = state == PyrometricLoginState.LoginSuccess)
@@ -66,17 +69,9 @@ class PyrometricLoginViewModel(
                 viewModelScope.launch { PyrometricLoginLambda(this@PyrometricLoginViewModel, event.academyId, event.password)() }
             }
             is PyrometricLoginIntent.SocialClicked -> sendEffect(PyrometricLoginEffect.OpenLink(context.getString(socialLink(event.action))))
-            is PyrometricLoginIntent.ResetRequest -> viewModelScope.launch {
+            is PyrometricLoginIntent.ResetRequest -> {
                 updateState { copy(isLoading = true) }
-                val fields = mapOf("academyID" to event.academyId, "password" to event.password)
-                val result = apiCall { resetRepository.thirdApi.resetUser(fields) }
-                updateState { copy(isLoading = false) }
-                when (result) {
-                    is ApiResult.Success -> sendEffect(PyrometricLoginEffect.ResetResult(context.getString(
-                        if (result.data.data == "You Have Another request Please Wait Until Accepted") R.string.pyrometric_login_reset_request_already_sent
-                        else R.string.pyrometric_login_reset_request_sent_success)))
-                    is ApiResult.Error -> sendEffect(PyrometricLoginEffect.Error(result))
-                }
+                viewModelScope.launch { PasswordResetCoroutine(event.academyId, event.password, this@PyrometricLoginViewModel).run(this) }
             }
         }
     }

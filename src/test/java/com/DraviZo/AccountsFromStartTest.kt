@@ -132,7 +132,7 @@ class AccountsFromStartTest : FromStart() {
         // Bound to another phone: the reset request goes to the backend.
         type("Serial code", "PW-0003")
         tap("Request reset", 20)
-        see("Your request has been sent.")
+        see(activity.getString(R.string.prework_reset_request_sent_success))
         tap("OK")
         // A new serial opens a new account, which logs in.
         tap("Get serial", 20)
@@ -284,7 +284,7 @@ class AccountsFromStartTest : FromStart() {
         tap("Log in", 20)
         see(activity.getString(R.string.prework_reset_required_help))
         tap("Send", 20)
-        see("Your request has been sent.")
+        see(activity.getString(R.string.prework_reset_request_sent_success))
         tap("OK")
         type("Serial code", "PW-0004")
         tap("Log in", 20)
@@ -405,5 +405,46 @@ class AccountsFromStartTest : FromStart() {
         tap("Clear", 20)
         until("the intro again") { route() == "IntroScreen" }
         assertTrue(!cached.exists())
+    }
+
+    /** The Prometric reset request carries the app's version: an outdated app (300) is told to update. */
+    @Test
+    fun prometricResetFromAnOutdatedAppMustUpdate() {
+        server.requireAppVersion("99")
+        try {
+            platform("Prometric courses")
+            until("the Prometric login") { route() == "LoginPyrometricScreen" }
+            tap("Terms and conditions")
+            tap("I accept the terms")
+            login("Academy ID", "PRO1003", "pro12345")
+            see(activity.getString(R.string.scp_login_reset_required_help))
+            tap("Send", 20)
+            see("Please update the app to the latest version.")
+            tap(activity.getString(R.string.update))
+            val store = org.robolectric.Shadows.shadowOf(activity.application).nextStartedActivity
+            assertTrue(store?.data.toString(), store?.data.toString().endsWith("details?id=" + activity.packageName))
+        } finally {
+            server.requireAppVersion(null)
+        }
+    }
+
+    /** The pre-work reset request carries the app's version too: an outdated app is told to update. */
+    @Test
+    fun preWorkResetFromAnOutdatedAppMustUpdate() {
+        server.requireAppVersion("99")
+        try {
+            platform("Pre-work")
+            until("the pre-work login") { route() == "LoginPreWorkScreen" }
+            tap("Terms and conditions")
+            tap("I accept the terms")
+            type("Serial code", "PW-0003")
+            tap("Request reset", 20)
+            see("Please update the app to the latest version.")
+            tap(activity.getString(R.string.update))
+            val store = org.robolectric.Shadows.shadowOf(activity.application).nextStartedActivity
+            assertTrue(store?.data.toString(), store?.data.toString() == "market://details?id=" + activity.packageName)
+        } finally {
+            server.requireAppVersion(null)
+        }
     }
 }

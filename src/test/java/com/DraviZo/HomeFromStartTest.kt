@@ -245,4 +245,12 @@ class HomeFromStartTest : FromStart() {
         assertEquals(ComposeDriver.dump(), "PlatformScreen", route())
         assertEquals(title, texts().first())
     }
+
+    /** The platform choice sets the app bar's title through the holder that the app content provides. */
+    @Test
+    fun theAppBarShowsThePlatformChoicesTitle() {
+        val activity = start("GOTO_PLATFORM")
+        await("PlatformScreen")
+        assertEquals(ComposeDriver.dump(), activity.getString(R.string.platform_title), texts().first())
+    }
 }
