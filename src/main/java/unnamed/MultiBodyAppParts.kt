@@ -69,13 +69,24 @@ interface ResetRequestViewModel {
     fun sendEffect(effect: Any?)
 }
 
-/** The reset request's state steps: 0 sent, 28 update required, 29 failed. */
-class ResetStateUpdate(@JvmField val kind: Int)
-class ResetSuccessUpdate(@JvmField val kind: Int)
+/** The reset request's state steps (ScpLoginViewModel's): 0 sent, 28 update required, 29 failed; each ends the loading. */
+class ResetStateUpdate(@JvmField val kind: Int) : (ProgressState) -> ProgressState {
+    override fun invoke(state: ProgressState) = ProgressState(false)
+}
+class ResetSuccessUpdate(@JvmField val kind: Int) : (ProgressState) -> ProgressState {
+    override fun invoke(state: ProgressState) = ProgressState(false)
+}
 
-/** The reset request's effects: an error (14 update required, 15 failed) and a message (11). */
-class ErrorEffect(@JvmField val error: Any?, @JvmField val kind: Int)
-class MessageEffect(@JvmField val message: String, @JvmField val kind: Int)
+/** The reset request's effects on the SCP login: an error (14 update required, 15 failed) and a message (11). */
+class ErrorEffect(@JvmField val error: Any?, @JvmField val kind: Int) : () -> ScpLoginEvent {
+    override fun invoke(): ScpLoginEvent {
+        val message = (error as? com.DraviZo.data.remote.entity.base.ApiResult.Error)?.message
+        return if (kind == 14) ScpLoginEvent.ForceUpdate(message) else ScpLoginEvent.Error(message)
+    }
+}
+class MessageEffect(@JvmField val message: String, @JvmField val kind: Int) : () -> ScpLoginEvent {
+    override fun invoke(): ScpLoginEvent = ScpLoginEvent.ResetSent(message)
+}
 
 /** The device details a reset request carries. */
 fun DeviceInfo.deviceId(context: Context): String =

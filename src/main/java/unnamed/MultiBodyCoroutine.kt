@@ -494,7 +494,7 @@ internal class MultiBodyCoroutine : SuspendLambda, z83 {
 	}
 	
 	private suspend fun runCaseNine(): Any? {
-		val viewModel = argU as ResetRequestViewModel
+		val viewModel = argU as ScpLoginViewModel
 		val savedToken = viewModel.savedToken
 		// A blank saved token falls back to awaiting the task. If the task fails, the token is "".
 		val token = (if (savedToken.isBlank()) null else savedToken)
@@ -503,23 +503,23 @@ internal class MultiBodyCoroutine : SuspendLambda, z83 {
 		val params = UserResetRequestParams(
 			argV as String,
 			argW as String,
-			(argX as FieldValue).text,
-			DeviceInfo.deviceId(context),
-			DeviceInfo.deviceName(context),
+			(argX as ScpCourseType).code,
+			AndroidDeviceInfo.getDeviceModel(context),
+			AndroidDeviceInfo.getWifiSsid(context),
 			Build.VERSION.RELEASE ?: "",
 			Build.MODEL ?: "",
 			Build.VERSION.SDK_INT.toString(),
 			Build.MANUFACTURER ?: "",
-			DeviceInfo.appVersionName(context),
-			DeviceInfo.appVersionCode(context),
-			Connectivity.networkType(context),
-			DeviceInfo.screenResolution(context),
-			DeviceInfo.timeZone(context),
-			DeviceInfo.locale(context),
-			DeviceInfo.carrierName(context),
-			DeviceInfo.ipAddress(context),
+			AndroidDeviceInfo.getSimCountryCode(context),
+			AndroidDeviceInfo.isChromeOs(context),
+			DeviceInfo.deviceId(context),
+			AndroidDeviceInfo.getScreenHeight(context),
+			AndroidDeviceInfo.getScreenWidth(context),
+			AndroidDeviceInfo.getScreenDiagonalInches(context),
+			AndroidDeviceInfo.getBatteryLevel(context),
+			AndroidDeviceInfo.hasCameraFlash(context),
 			token,
-			DeviceInfo.installId(context)
+			AndroidDeviceInfo.getAppVersionName(context)
 		)
 		val response = safeApiCall(RepoCallContinuation(params, viewModel.apiHolder.service, RequestType.SCP, null, 5))
 		val results = listOf(response as ApiResult<*>)

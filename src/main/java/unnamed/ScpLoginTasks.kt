@@ -46,3 +46,10 @@ class ScpResetRequestTask(
         return Unit
     }
 }
+
+// What the SCP reset request (MultiBodyCoroutine 9) reads of ScpLoginViewModel: no token is kept in
+// memory, so it awaits the messaging token; the context; the services the reset use case holds.
+val ScpLoginViewModel.savedToken: String get() = ""
+val ScpLoginViewModel.tokenTask: Any? get() = com.google.firebase.messaging.FirebaseMessaging.getInstance().token
+val ScpLoginViewModel.context: android.content.Context get() = appContext
+val ScpLoginViewModel.apiHolder: ServiceHolder get() = ServiceHolder(sendScpResetRequestUseCase.repository)

@@ -115,6 +115,6 @@ public final class ScpLoginViewModel extends BaseViewModel<ProgressState, Object
         updateState(state -> new ProgressState(true));
         ResetRequestIntent resetRequest = (ResetRequestIntent) event;
         Analytics.logEvent("scp_reset_request_attempt", k05.g(new Pair2[]{new Pair2("academy_id", resetRequest.academyId), new Pair2("course_type", resetRequest.courseType.name())}));
-        lva.f(ViewModelScopeKt.scopeOf(this), null, null, new ScpResetRequestTask(this, resetRequest.academyId, resetRequest.contact, resetRequest.courseType), 3);
+        lva.f(ViewModelScopeKt.scopeOf(this), null, null, new MultiBodyCoroutine(this, resetRequest.academyId, resetRequest.contact, resetRequest.courseType, null, 9), 3);
     }
 }

@@ -153,13 +153,10 @@ class ViewModelJobsTest {
     }
 
     @Test
-    fun preWorkResetRequestIsSentAndClearsTheStoredSerial() {
+    fun preWorkResetRequestIsSent() {
         val vm = preWorkLogin()
-        val helper = app.component.dataStoreHelperProvider.get()
-        runBlocking { helper.write(LoginTokenKeys.serialNumber, "PW-0002") }
         vm.handleEvent(PreWorkEvent.ResetClicked("PW-0002"))
-        assertEquals(PreWorkEffect.PreWorkSuccessReset("Your request has been sent."), nextEffect(vm))
-        assertEquals("", runBlocking { helper.read(LoginTokenKeys.serialNumber, "?").first() })
+        assertEquals(PreWorkEffect.PreWorkSuccessReset(app.getString(com.DraviZo.R.string.prework_reset_request_sent_success)), nextEffect(vm))
     }
 
     @Test

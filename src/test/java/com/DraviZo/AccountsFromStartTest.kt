@@ -79,7 +79,7 @@ class AccountsFromStartTest : FromStart() {
         diplomaLogin("10000106", "Bound_123")
         see("You Can Not Login From This Device, Please Try Login From First Device You Login From.")
         tap("Send")
-        see("Your request has been sent.")
+        see(activity.getString(R.string.scp_login_reset_request_sent_success))
         tap("OK")
         // The SCP account's expiry is the backend's: its first call answers 401 and the login opens again.
         diplomaLogin("10000105", "Expired_123")
