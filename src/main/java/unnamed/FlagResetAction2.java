@@ -13,7 +13,7 @@ public final class FlagResetAction2 implements l83 {
     public final Object invoke() {
         final int kind = this.kind;
         final si5 state = this.state;
-        final ux8 unit = ux8.a;
+        final Object unit = ux8.a;
 
         switch (kind) {
             case 0: {
@@ -80,11 +80,11 @@ public final class FlagResetAction2 implements l83 {
                 return new vi4((o83) state.getValue());
             }
             case 17: {
-                PreWorkLoginKt.setBooleanState(state, false);
+                PreWorkLoginKt.setBooleanValue(state, false);
                 return unit;
             }
             case 18: {
-                PreWorkLoginKt.setBooleanStateAlt(state, false);
+                PreWorkLoginKt.updateBooleanValue(state, false);
                 return unit;
             }
             case 19: {
@@ -96,7 +96,7 @@ public final class FlagResetAction2 implements l83 {
                 return unit;
             }
             case 21: {
-                PreWorkLoginKt.setBooleanState(state, false);
+                PreWorkLoginKt.setBooleanValue(state, false);
                 return unit;
             }
             case 22: {

@@ -599,6 +599,10 @@ public abstract class LoginScreenKt {
         state.setValue(visible);
     }
 
+    public static final void setResetDialogVisible(si5 state, boolean visible) {
+        state.setValue(visible);
+    }
+
     /**
      * Stateless form: every text, error and callback comes from the caller. A non-null error both
      * marks its field as in error and supplies the message shown; null clears both.
