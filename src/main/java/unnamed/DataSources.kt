@@ -38,9 +38,9 @@ interface ExamResultRepository {
 }
 
 /** The pre-work login by serial (PreWorkRepository). */
-interface PreWorkDataSource {
+interface PreWorkDataSource : SerialRepository {
     suspend fun preWorkLogin(deviceKey: String): ApiResult<PreWorkLoginModel>
-    suspend fun fetchSerialNumber(): ApiResult<String>
+    override suspend fun fetchSerialNumber(): ApiResult<String>
 }
 
 /** The Prometric login (PyrometricLoginRepository). */

@@ -95,6 +95,10 @@ class mb(
                     code.setValue(viewModel.serialFlow.first())
                     codeError.setValue(null)
                 }
+                is PreWorkEffect.SerialReceived -> {
+                    code.setValue(effect.serial)
+                    codeError.setValue(null)
+                }
                 is PreWorkEffect.PreWorkSuccessReset -> {
                     alertMessage.setValue(effect.message)
                     showAlert.setValue(true)

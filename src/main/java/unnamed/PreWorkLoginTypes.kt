@@ -4,6 +4,7 @@ import com.DraviZo.data.remote.entity.base.ApiResult
 import com.DraviZo.domain.models.api.model.PreWorkLoginModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A DataStore value as a flow (DataStoreHelper.observe). */
 typealias DataStoreFlow<T> = Flow<T>
@@ -21,6 +22,9 @@ sealed interface PreWorkEffect {
 
     /** The backend wants a newer app (300, 301): the update dialog with its text. */
     data class UpdateRequired(val message: String) : PreWorkEffect
+
+    /** A serial the backend handed out for this device (ResolveSerialCode): it fills the field. */
+    data class SerialReceived(val serial: String) : PreWorkEffect
 }
 
 /** A failed login's text for the pre-work login screen's alert (ObjectFactory's kind 6 makes it). */
@@ -107,4 +111,23 @@ suspend fun readFirst(source: kotlinx.coroutines.flow.Flow<*>): Any? = source.fi
 /** PreWorkResetContinuation's effect for a sent reset request (7): its text shows. */
 class MessageAction(private val message: String, private val kind: Int) : () -> PreWorkEffect {
     override fun invoke(): PreWorkEffect = PreWorkEffect.PreWorkSuccessReset(message)
+}
+
+/** ResolveSerialCode's state when no serial came (0 the backend has none for this device, 1 an empty answer): loading ends with the text that none came. */
+class SerialStateUpdate(private val viewModel: PreWorkLoginViewModel2, private val kind: Int) : (PreWorkState) -> PreWorkState {
+    override fun invoke(state: PreWorkState) = PreWorkState(false, viewModel.appContext.getString(com.DraviZo.R.string.prework_unable_get_serial))
+}
+
+/** ResolveSerialCode's state when the serial request failed (9): loading ends with the error's text. */
+class MessageUpdate(private val message: String?, private val kind: Int) : (PreWorkState) -> PreWorkState {
+    override fun invoke(state: PreWorkState) = PreWorkState(false, message)
+}
+
+/** PreWorkDataSource's serial request as ResolveSerialCode calls it, with its continuation. */
+interface SerialRepository {
+    suspend fun fetchSerialNumber(): ApiResult<String>
+
+    @Suppress("UNCHECKED_CAST")
+    fun fetchSerial(continuation: Any?): Any? =
+        (suspend { fetchSerialNumber() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<ApiResult<String>>)
 }

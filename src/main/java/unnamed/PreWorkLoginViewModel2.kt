@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 class PreWorkLoginViewModel2(
     val preWorkLoginUseCase: PreWorkLoginUseCase,
-    private val preWorkGetSerialUseCase: PreWorkGetSerialUseCase,
+    val preWorkGetSerialUseCase: PreWorkGetSerialUseCase,
     val sendPreWorkResetRequestUseCase: SendPreWorkResetRequestUseCase,
     val dataStoreHelper: DataStoreHelper,
     @JvmField val appContext: Context
@@ -128,9 +128,7 @@ class PreWorkLoginViewModel2(
                 )
                 updateState { copy(isLoading = true) }
 
-                viewModelScope.launch {
-                    resolveSerialCode()
-                }
+                lva.f(viewModelScope, null, null, ResolveSerialCode(this, null), 3)
             }
 
             is PreWorkEvent.ResetClicked -> {

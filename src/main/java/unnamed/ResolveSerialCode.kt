@@ -10,7 +10,7 @@ import com.DraviZo.data.remote.entity.base.ApiResult
 class ResolveSerialCode(
     val viewModel: PreWorkLoginViewModel2,
     continuation: ContinuationRef?
-) : SuspendBlock(2, continuation), BinaryFunction {
+) : ic8(2, continuation), BinaryFunction {
 
     var label = 0
 
@@ -19,10 +19,10 @@ class ResolveSerialCode(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (create(scope as CoroutineScopeRef?, continuation as ContinuationRef?) as ResolveSerialCode)
-            .invokeSuspend(UnitValue.instance)
+            .invokeSuspend(Result.success(UnitValue.instance))
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = result.getOrThrow()
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         val label = this.label
         val viewModel = this.viewModel
@@ -52,8 +52,8 @@ class ResolveSerialCode(
             if (StringCompare.equalsText(trimmedCode, "No Code For This Device", true)) {
                 viewModel.setState(SerialStateUpdate(viewModel, 0))
             } else if (trimmedCode.length > 0) {
-                viewModel.setState(StateUpdate(14))
-                viewModel.postEffect(TextEvent(trimmedCode, 5))
+                viewModel.setState(StateUpdater3(null, 9))
+                viewModel.postEffect(PreWorkEffect.SerialReceived(trimmedCode))
             } else {
                 viewModel.setState(SerialStateUpdate(viewModel, 1))
             }

@@ -149,7 +149,7 @@ class ViewModelJobsTest {
     fun preWorkGetSerialHandsOutAFreeSerial() {
         val vm = preWorkLogin()
         vm.handleEvent(PreWorkEvent.GetSerialClicked)
-        assertEquals(PreWorkEffect.PreWorkSuccessGetSerial, nextEffect(vm))
+        assertEquals(PreWorkEffect.SerialReceived("PW-1001"), nextEffect(vm))
     }
 
     @Test
