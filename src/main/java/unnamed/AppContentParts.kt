@@ -88,4 +88,9 @@ class ComposableHolder(@JvmField val title: String, @JvmField val actions: Any?,
 class ContextHolder(initial: ComposableHolder) {
     @JvmField
     val bar = mutableStateOf(initial)
+
+    /** A screen's title for the bar (the first commit's name for it); the bar keeps its actions. */
+    fun setLanguage(title: String) {
+        bar.value = ComposableHolder(title, bar.value.actions, 0)
+    }
 }

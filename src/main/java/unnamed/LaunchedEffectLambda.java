@@ -23,7 +23,7 @@ public final class LaunchedEffectLambda implements z83 {
             return ux8.a;
         }
         if (this.holder instanceof ContextHolder) {
-            ((ContextHolder) this.holder).bar.setValue(new ComposableHolder((String) this.title, null, 0));
+            ((ContextHolder) this.holder).setLanguage((String) this.title);
             return ux8.a;
         }
         throw new UnsupportedOperationException("LaunchedEffectLambda " + this.kind);

@@ -64,7 +64,7 @@ class fh(private val viewModel: PreWorkLoginViewModel2, completion: Any?, privat
 /** Publishes the screen's title to the app bar. */
 class m(private val holder: ContextHolder, private val title: String, completion: Any?, private val kind: Int) : ScreenEffect() {
     override suspend fun run() {
-        holder.bar.value = ComposableHolder(title, null, 0)
+        holder.setLanguage(title)
     }
 }
 

@@ -94,11 +94,11 @@ class PreferenceWriteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>, z83
     override fun invokeSuspend(result: Result<Any?>): Any? {
         caseIndex.let { index ->
             if (index == 0) {
-                (state as ContextHolder).bar.value = ComposableHolder(input as String, null, 0)
+                (state as ContextHolder).setLanguage(input as String)
                 val offline = !NetworkUtils.isOnline(captured as Context)
                 (store as PyrometricCoursesViewModel).handleEvent(CoursesLoadEvent(offline))
             } else if (index == 1) {
-                (state as ContextHolder).bar.value = ComposableHolder(input as String, null, 0)
+                (state as ContextHolder).setLanguage(input as String)
                 val offline = !NetworkUtils.isOnline(captured as Context)
                 (store as PyrometricCategoriesViewModel).handleAction(ScreenOpenedAction(offline))
             } else if (index == 2) {
@@ -151,9 +151,9 @@ class PreferenceWriteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>, z83
             } else if (index == 7) {
                 val favoritesState = (store as MutableValueState).getValue() as FavoritesState
                 val language = if (favoritesState.favoritesOnly) input as String else captured as String
-                (state as ContextHolder).bar.value = ComposableHolder(language, null, 0)
+                (state as ContextHolder).setLanguage(language)
             } else if (index == 8) {
-                (state as ContextHolder).bar.value = ComposableHolder(input as String, null, 0)
+                (state as ContextHolder).setLanguage(input as String)
                 val offline = !NetworkUtils.isOnline(captured as Context)
                 (store as FavoriteQuestionsViewModel).onIntent(FavoriteIntent.LoadingIntent(offline))
             } else if (index == 9) {
