@@ -447,4 +447,16 @@ class AccountsFromStartTest : FromStart() {
             server.requireAppVersion(null)
         }
     }
+
+    /** A reset request for a serial the backend doesn't know (422) shows the backend's refusal. */
+    @Test
+    fun preWorkResetForAnUnknownSerialShowsTheRefusal() {
+        platform("Pre-work")
+        until("the pre-work login") { route() == "LoginPreWorkScreen" }
+        tap("Terms and conditions")
+        tap("I accept the terms")
+        type("Serial code", "PW-9999")
+        tap("Request reset", 20)
+        see("The AcademyID Incorrect")
+    }
 }
