@@ -57,6 +57,7 @@ class ServiceHolder(@JvmField val service: ResetAccountRepository)
 /**
  * What the SCP device-reset request of MultiBodyCoroutine 9 needs of its view model: the stored
  * token (or the messaging token's task), the context, the services, and its state and effects.
+ * That view model is ScpLoginViewModel, which the coroutine now reads (ScpLoginTasks.kt).
  */
 interface ResetRequestViewModel {
     val savedToken: String
