@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.navigation.NavDestination
 
 @Navigator.Name(value = "activity")
 public class ActivityNavigator(context: Context) : Navigator<ActivityNavigatorDestination>() {

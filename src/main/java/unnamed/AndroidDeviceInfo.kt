@@ -7,7 +7,11 @@ import android.os.BatteryManager
 import android.os.Build
 import android.telephony.TelephonyManager
 import android.view.View
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.savedstate.SavedStateRegistryOwner
 import com.DraviZo.R
 import kotlin.math.pow
 import kotlin.math.sqrt
@@ -16,7 +20,7 @@ import kotlin.math.sqrt
 fun AppScaffold(
     modifier: Modifier,
     innerPadding: TopBarModel,
-    color: Color = LocalColors.current.background,
+    color: Color = Color(LocalColors.current.background),
     darkIcons: Boolean,
     fadeIn: Boolean = true,
     iconSize: ContentModifier

@@ -17,6 +17,8 @@ open class NavDestination(route: String?) : unnamed.zk5() {
     val arguments = LinkedHashMap<String, NavArgument>()
     /** What the destination shows (set by NavGraphBuilder.composable). */
     var screen: Any? = null
+    /** The destination's id. */
+    val id: Int get() = w
 
     init {
         x = route
