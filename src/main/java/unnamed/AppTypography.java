@@ -23,9 +23,11 @@ public final class AppTypography {
     public final TextStyle getTitleStyle() { return headline2Regular; }
 
     // The styles under the names the screens read them by (i and m are R8's names).
-    public final TextStyle title, titleStyle, g, i, subtitleStyle, n, body, bodyStyle, m, buttonText, primaryStyle, secondaryStyle, caption, captionStyle, bodyLarge;
+    public final TextStyle title, titleStyle, g, i, subtitleStyle, n, body, bodyStyle, m, primaryStyle, secondaryStyle, caption, captionStyle, bodyLarge;
     /** The break screen's title style (R8's name): a plain style. */
     public final km8 k;
+    /** The buttons' text style (made as a km8 like every style here). */
+    public final km8 buttonText;
 
     public AppTypography(TextStyle heroRegular, TextStyle heroLight, TextStyle display1Regular, TextStyle display1Light, TextStyle display2Regular, TextStyle display2Light, TextStyle headline1Regular, TextStyle headline1Light, TextStyle headline2Regular, TextStyle headline2Light, TextStyle body1Regular, TextStyle body1Light, TextStyle body2Regular, TextStyle body2Light, TextStyle note1Regular, TextStyle note1Light, TextStyle note2Regular, TextStyle note2Light) {
         Intrinsics.i(heroRegular, "");
@@ -67,7 +69,8 @@ public final class AppTypography {
         this.title = this.titleStyle = this.g = headline2Regular;
         this.i = headline1Regular;
         this.subtitleStyle = this.secondaryStyle = this.n = body2Regular;
-        this.body = this.bodyStyle = this.bodyLarge = this.m = this.buttonText = this.primaryStyle = body1Regular;
+        this.body = this.bodyStyle = this.bodyLarge = this.m = this.primaryStyle = body1Regular;
+        this.buttonText = (km8) body1Regular;
         this.caption = this.captionStyle = note1Regular;
         this.k = new km8();
     }

@@ -58,21 +58,39 @@ class PlatformListContent(
     }
 }
 
-/** PlatformScreen's restart: composes it again with the same arguments. */
-class PrimaryCompactButtonRecompose(
-    private val onBack: () -> Any?,
-    private val enrolled: Boolean,
-    private val onResume: (Any?) -> Any?,
-    private val onRefresh: (Any?) -> Any?,
-    private val onCallToEnroll: (Any?) -> Any?,
-    private val onOpenPharmTest: (Any?) -> Any?,
-    private val showSingleToast: (Any?) -> Any?,
-    private val onDismissLoginRequired: (Any?) -> Any?,
-    private val changed: Int,
-    private val defaultsKey: Int,
-) : (Any?, Any?) -> Any? {
+/**
+ * PlatformScreen's restart (kind 0) and ButtonKt.primaryCompactButton's (kind 1), the two calls
+ * that name this class: each composes its caller again with the same arguments.
+ */
+class PrimaryCompactButtonRecompose private constructor(private val args: Array<Any?>, private val kind: Int) : (Any?, Any?) -> Any? {
+    constructor(
+        onBack: () -> Any?,
+        enrolled: Boolean,
+        onResume: (Any?) -> Any?,
+        onRefresh: (Any?) -> Any?,
+        onCallToEnroll: (Any?) -> Any?,
+        onOpenPharmTest: (Any?) -> Any?,
+        showSingleToast: (Any?) -> Any?,
+        onDismissLoginRequired: (Any?) -> Any?,
+        changed: Int,
+        defaultsKey: Int,
+    ) : this(arrayOf(onBack, enrolled, onResume, onRefresh, onCallToEnroll, onOpenPharmTest, showSingleToast, onDismissLoginRequired, changed, defaultsKey), 0)
+
+    constructor(
+        text: String, onClick: l83, modifier: qd5, enabled: Boolean, iconResId: Int?, iconPadding: k82?, startPadding: k82?,
+        endPadding: k82?, changed: Int, changed1: Int, icb: Int,
+    ) : this(arrayOf(text, onClick, modifier, enabled, iconResId, iconPadding, startPadding, endPadding, changed, changed1, icb), 1)
+
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, force: Any?): Any? {
-        PlatformScreenKt.PlatformScreen(onBack, enrolled, onResume, onRefresh, onCallToEnroll, onOpenPharmTest, showSingleToast, onDismissLoginRequired, composer as Composer, changed or 1, defaultsKey)
+        val a = args
+        if (kind == 0) {
+            PlatformScreenKt.PlatformScreen(a[0] as () -> Any?, a[1] as Boolean, a[2] as (Any?) -> Any?, a[3] as (Any?) -> Any?, a[4] as (Any?) -> Any?,
+                a[5] as (Any?) -> Any?, a[6] as (Any?) -> Any?, a[7] as (Any?) -> Any?, composer as Composer, (a[8] as Int) or 1, a[9] as Int)
+        } else {
+            ButtonKt.primaryCompactButton(a[0] as String, a[1] as l83, a[2] as qd5, a[3] as Boolean, a[4] as Int?, a[5] as k82?, a[6] as k82?,
+                a[7] as k82?, composer as e81, (a[8] as Int) or 1, a[9] as Int, a[10] as Int)
+        }
         return Unit
     }
 }

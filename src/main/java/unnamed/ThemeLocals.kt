@@ -119,6 +119,8 @@ class Shapes : SizeConfig() {
     @JvmField val medium: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.RoundedCornerShape(8f)
     /** The corner radius of an icon's box. */
     @JvmField val iconCorner: Float = 12f
+    /** A button's corner radius. */
+    @JvmField val buttonCorner: Float = 8f
     /** A bottom sheet's corner radius, and the gap under its handle. */
     @JvmField val large: Float = 24f
 
