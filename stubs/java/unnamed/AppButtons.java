@@ -11,9 +11,9 @@ public final class AppButtons {
         button(text, onClick, modifier);
     }
 
-    /** The primary button with the composer, its flags and defaults (the quiz result sheet's call). */
-    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean loading, boolean secondary, Object composer, int changed, int defaults) {
-        button(text, onClick, modifier);
+    /** The primary button with the composer, its flags and defaults (the quiz result sheet's call): the app's own, ButtonKt.primaryButton. */
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, boolean loading, Object composer, int changed, int defaults) {
+        ButtonKt.primaryButton(text, onClick instanceof l83 ? (l83) onClick : onClick::invoke, (qd5) modifier, enabled, loading, (e81) composer, changed, defaults);
     }
 
     /** The secondary button as R8 ordered its arguments: flags, composer, onClick, modifier, text, loading. */
