@@ -48,11 +48,11 @@ class w41(private val showAllQuestions: Boolean, private val uiState: si5, priva
     }
 }
 
-/** The app's primary button: the text in a button that calls onClick. */
+/** The app's primary button under another name: ButtonKt.primaryButton. */
 object AppButtonKt {
     @JvmStatic
-    fun f(text: String, onClick: Function0<*>, modifier: Any?, isLoading: Boolean, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
-        Button(onClick = { onClick.invoke() }, modifier = modifier as? Modifier ?: Modifier, enabled = !isLoading) { Text(text = text) }
+    fun f(text: String, onClick: Function0<*>, modifier: Any?, enabled: Boolean, loading: Boolean, composer: Any?, changed: Int, defaults: Int) {
+        ButtonKt.primaryButton(text, onClick as? l83 ?: l83 { onClick.invoke() }, modifier as qd5, enabled, loading, composer as e81, changed, defaults)
     }
 }
 
