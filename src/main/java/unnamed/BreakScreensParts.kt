@@ -52,7 +52,7 @@ class w41(private val showAllQuestions: Boolean, private val uiState: si5, priva
 object AppButtonKt {
     @JvmStatic
     fun f(text: String, onClick: Function0<*>, modifier: Any?, enabled: Boolean, loading: Boolean, composer: Any?, changed: Int, defaults: Int) {
-        ButtonKt.primaryButton(text, onClick as? l83 ?: l83 { onClick.invoke() }, modifier as qd5, enabled, loading, composer as e81, changed, defaults)
+        ButtonKt.primaryButton(text, onClick as? l83 ?: l83 { onClick.invoke() }, modifier as qd5?, enabled, loading, composer as e81, changed, defaults)
     }
 }
 

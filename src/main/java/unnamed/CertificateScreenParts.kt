@@ -280,18 +280,13 @@ object Images {
 }
 
 /**
- * The app's primary button: disabled and showing progress while loading (ButtonKt.primaryButton
- * draws the same button; it is not in the build yet).
+ * The app's primary button under another name: ButtonKt.primaryButton (disabled and showing
+ * progress while loading).
  */
 object Buttons {
     @JvmStatic
-    fun PrimaryButton(text: String, onClick: () -> Any?, modifier: Any?, enabled: Boolean, loading: Boolean, composer: Any?, changed: Int, defaults: Int) {
-        // Bits 8 and 16 of defaults stand for the defaults of enabled (true) and loading (false).
-        val isLoading = defaults and 16 == 0 && loading
-        Button(onClick = { onClick() }, enabled = defaults and 8 != 0 || enabled) {
-            if (isLoading) CircularProgressIndicator() else Text(text)
-        }
-    }
+    fun PrimaryButton(text: String, onClick: () -> Any?, modifier: Any?, enabled: Boolean, loading: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        ButtonKt.primaryButton(text, onClick as? l83 ?: l83 { onClick() }, modifier as qd5?, enabled, loading, composer as e81, changed, defaults)
 }
 
 /** A bottom sheet shown while [visible]; dismissing it calls onDismiss. */
