@@ -1,5 +1,5 @@
-// Stand-in for the R8 outline helper that ends a data class's toString: appends the last value and
-// the closing character.
+// Stand-in for the R8 outline helpers that end a data class's toString (appends the last value and
+// the closing character) and join two strings.
 package unnamed;
 
 public final class StringHelpers {
@@ -10,5 +10,9 @@ public final class StringHelpers {
         sb.append(value);
         sb.append(close);
         return sb.toString();
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

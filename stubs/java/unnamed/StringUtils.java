@@ -22,4 +22,9 @@ public final class StringUtils {
     public static boolean contains(String s, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(s, other, ignoreCase);
     }
+
+    /** The items as a set in their order (Kotlin's setOf(vararg)). */
+    public static java.util.Set toSet(Object[] items) {
+        return kotlin.collections.SetsKt.setOf(items);
+    }
 }

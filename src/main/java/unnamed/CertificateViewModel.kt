@@ -8,8 +8,23 @@ import kotlinx.coroutines.launch
 /** The certificate check the course sheet sends: the typed code and the chosen course. */
 data class CertificateCourseEvent(@JvmField val code: String, @JvmField val courseType: String)
 
+/** What the certificate screen's collector (ExportEventCollector) handles: a certificate to save, an image to share, a result to hand back. */
+interface ExportEvent
+
 /** A certificate to save: its address. */
-class CertificateEvent(@JvmField val code: String)
+class CertificateEvent(@JvmField val code: String) : ExportEvent
+
+/** An image to share: its address. */
+class ImageEvent(@JvmField val url: String) : ExportEvent
+
+/** A result code for the screen's caller. */
+class StatusEvent(@JvmField val resultCode: Int) : ExportEvent
+
+/** The export statuses the view model records. */
+object ExportStates {
+    @JvmField
+    val started = StatusEnum.Loading
+}
 
 /**
  * The certificate check (CheckCertificateScreen): a code and a course are checked with the SCP
@@ -17,6 +32,9 @@ class CertificateEvent(@JvmField val code: String)
  */
 class CertificateViewModel(@JvmField val useCase: CertificateViewModelFactory) :
     BaseViewModel<CheckCertificateUiState, Any, Any>(CheckCertificateUiState(false, null, null, false)) {
+
+    /** The last export's status (ExportStates). */
+    var status: StatusEnum = StatusEnum.Idle
 
     fun emit(event: CertificateCourseEvent) {
         viewModelScope.launch {

@@ -6,6 +6,15 @@ import coil.ImageLoader;
 import coil.ImageLoaders;
 import coil.request.ImageRequest;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.regex.Pattern;
@@ -69,7 +78,7 @@ public final class ExportEventCollector implements FlowCollector {
             // Hardware bitmaps are disabled so the decoded image stays a software bitmap whose
             // pixels can be read.
             ImageRequest request = new ImageRequest.Builder(context).data(url).allowHardware(false).build();
-            CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             BuildersKt.launch(scope, IoScheduler.INSTANCE, null, new SuspendTaskDispatcher(create, request, context, null, 10), 2);
         } else if (exportEvent instanceof StatusEvent) {
             // The result code is boxed and passed to onResult.
