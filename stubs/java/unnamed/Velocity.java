@@ -1,8 +1,17 @@
-// Stand-in for an invented name of Compose's Velocity (ComposeLambda kind 8): the x and y of a packed velocity.
+// Stand-in for an invented name of Compose's Velocity (ComposeLambda kind 8): the x and y of a packed
+// velocity, and a velocity as a value (FlingDragAction: scaled, then one axis read).
 package unnamed;
 
 public final class Velocity {
+    /** x in the high 32 bits, y in the low 32 bits, each as float bits. */
+    public final long packedValue;
+
     private Velocity() {
+        this(0f, 0f);
+    }
+
+    public Velocity(float x, float y) {
+        this.packedValue = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     public static float getX(long velocity) {
@@ -15,5 +24,18 @@ public final class Velocity {
 
     public static String describe(long velocity) {
         return "(" + getX(velocity) + ", " + getY(velocity) + ") px/sec";
+    }
+
+    public float getX() {
+        return getX(packedValue);
+    }
+
+    public float getY() {
+        return getY(packedValue);
+    }
+
+    /** Both axes times the factor. */
+    public Velocity times(float factor) {
+        return new Velocity(getX() * factor, getY() * factor);
     }
 }
