@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * No-argument lambdas kept by the screens, by id. 25 is the click that does nothing, for a
- * handler the caller leaves empty; 2 to 7 are the Prometric course list's (see the cases). The other ids the screens name are not written yet and throw.
+ * handler the caller leaves empty; 2 to 7 are the Prometric course list's (see the cases); 11 is ExecutorUtils' executor default. The other ids the screens name are not written yet and throw.
  */
 public final class ClickHandlerFactory implements Action {
     public final int id;
@@ -28,6 +28,9 @@ public final class ClickHandlerFactory implements Action {
                 return PyrometricCoursesNavigation.OpenFavorites.INSTANCE;
             case 7:
                 return PyrometricCoursesNavigation.OpenProfile.INSTANCE;
+            case 11:
+                // The text prefetch executor's default (ExecutorUtils): none, so nothing is prefetched.
+                return null;
             case 25:
                 return ux8.a;
         }
