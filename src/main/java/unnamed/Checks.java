@@ -13,6 +13,11 @@ public abstract class Checks {
       throw new IllegalArgumentException(message);
    }
 
+   /** Intrinsics.checkNotNull. */
+   public static void checkNotNull(Object value) {
+      kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+   }
+
    public static boolean areEqual(Object a, Object b) {
       return a == null ? b == null : a.equals(b);
    }
