@@ -12,7 +12,7 @@ class LoadCourseVideos(
     val courseId: String,
     val languageCode: String,
     continuation: ContinuationRef?
-) : SuspendBlock(2, continuation), BinaryFunction {
+) : ic8(2, continuation), BinaryFunction {
     var label = 0
 
     override fun create(value: Any?, completion: ContinuationRef?): ContinuationRef {
@@ -23,9 +23,9 @@ class LoadCourseVideos(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (create(scope as CoroutineScopeRef?, continuation as ContinuationRef?) as LoadCourseVideos)
-            .invokeSuspend(UnitValue.instance)
+            .invokeSuspend(Result.success(UnitValue.instance))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val useDelay = this.useDelay
         val suspendIntrinsics = CoroutineSignal.COROUTINE_SUSPENDED
         val label = this.label
@@ -56,7 +56,7 @@ class LoadCourseVideos(
                     } else {
                         ResultChecks.throwOnFailure(result)
                     }
-                    if (!Connectivity.isConnected(viewModel.settingsStore)) {
+                    if (!Connectivity.isAvailable(viewModel.context)) {
                         // Offline: load the videos without the network
                         this.label = 2
                         if (viewModel.loadCachedVideos(courseId, null, this) === suspendIntrinsics) {
@@ -69,7 +69,7 @@ class LoadCourseVideos(
                         val sessionManager = dataSource.sessionManager
                         // The response arrives either here directly or through label 3 after
                         // suspension.
-                        response = ScopeRunner.run(ApiRequest(sessionManager, languageCode, courseId, null, 4), this)
+                        response = ScopeRunner.run(RepoCallContinuation(sessionManager, languageCode, courseId, null, 4), this)
                         if (response === suspendIntrinsics) {
                             return suspendIntrinsics
                         }
@@ -78,7 +78,7 @@ class LoadCourseVideos(
                 }
                 3 -> {
                     ResultChecks.throwOnFailure(result)
-                    response = result
+                    response = result.getOrThrow()
                     hasResponse = true
                 }
                 else -> ResultChecks.throwOnFailure(result)
@@ -118,10 +118,10 @@ class LoadCourseVideos(
         } catch (tr: Throwable) {
             // The final state is set on failure before rethrowing, and also on normal completion.
             // A return on suspension skips it until the block resumes.
-            viewModel.setState(StateChange(20))
+            viewModel.setState(StateUpdate(20))
             throw tr
         }
-        viewModel.setState(StateChange(20))
+        viewModel.setState(StateUpdate(20))
         return unit
     }
 }

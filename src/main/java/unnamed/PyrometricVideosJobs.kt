@@ -8,6 +8,8 @@ import com.DraviZo.data.remote.entity.base.ApiResult
 import com.DraviZo.domain.models.api.model.PyrometricTrainerModel
 import com.DraviZo.domain.models.api.model.PyrometricVideoModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
@@ -117,7 +119,7 @@ private typealias VideosStep = (PyrometricCourseVideosUiState) -> PyrometricCour
  * The steps without an argument: 8 drops the selected video and the error; 9 hides the
  * insufficient-storage sheet; 10, 12 and 13 hide the download sheet (10 and 13 also drop its video);
  * 11 hides the delete confirmation; 14 and 15 hide the partial-delete confirmation; 16 hides the
- * offline-unavailable sheet.
+ * offline-unavailable sheet; 20 ends loading.
  */
 class StateUpdate(private val kind: Int) : VideosStep {
     override fun invoke(s: PyrometricCourseVideosUiState) = when (kind) {
@@ -127,8 +129,14 @@ class StateUpdate(private val kind: Int) : VideosStep {
         12 -> s.copyWith(isDownloadInfoSheetVisible = false)
         11 -> s.copyWith(isDeleteConfirmationVisible = false, pendingDeleteVideoId = null)
         14, 15 -> s.copyWith(isDeletePartialConfirmationVisible = false, pendingDeletePartialVideoId = null)
+        20 -> s.copyWith(isLoading = false, isRefreshing = false)
         else -> s.copyWith(isOfflineUnavailableSheetVisible = false, isUnavailableBecauseZoom = false)
     }
+}
+
+/** Loading starts (6); a refresh shows it as refreshing. */
+class LoadingUpdate(private val refresh: Boolean, private val kind: Int) : VideosStep {
+    override fun invoke(s: PyrometricCourseVideosUiState) = s.copyWith(isLoading = true, isRefreshing = refresh)
 }
 
 /** Init (1) and the delete request (0), through StateReducer2. */
@@ -202,6 +210,17 @@ val PyrometricVideosViewModel.uiStateFlow get() = uiState
 
 val PyrometricVideosViewModel.downloadWorkManager get() = settingsStore
 
+/** The videos use case and its repository, as LoadCourseVideos names them. */
+val PyrometricVideosViewModel.videosDataSource get() = getVideosUseCase
+
+val ScheduleListViewModelFactory.sessionManager get() = repository
+
+fun PyrometricVideosViewModel.updateVideos(videos: List<*>) = updateTrainers(videos.filterIsInstance<PyrometricVideoModel>())
+
+/** loadCachedVideos as LoadCourseVideos calls it, with its continuation. */
+fun PyrometricVideosViewModel.loadCachedVideos(moduleId: String, message: String?, completion: te1): Any? =
+    (suspend { loadCachedVideos(moduleId, message) }).startCoroutineUninterceptedOrReturn(completion)
+
 fun PyrometricVideosViewModel.showError(message: String) = sendEvent(MessageEvent(this, 0, message))
 
 fun PyrometricVideosViewModel.updateWatchedVideos(watched: Any?) = updateState(SetStateUpdate((watched as List<*>).filterIsInstance<Int>().toSet(), 2))
@@ -267,8 +286,8 @@ class IdTask(private val viewModel: PyrometricVideosViewModel, private val video
 }
 
 /**
- * Loads a course's videos: loading is shown (a refresh waits half a second first); offline, or when
- * the request fails, the cached list of the module is shown instead; a loaded list is cached.
+ * Loads a course's videos: the first commit's LoadCourseVideos, launched in this coroutine's scope
+ * and awaited (the view model names it LoadVideosTask).
  */
 class LoadVideosTask(
     private val viewModel: PyrometricVideosViewModel,
@@ -277,29 +296,19 @@ class LoadVideosTask(
     private val courseId: String,
 ) {
     suspend fun invoke(scope: CoroutineScope) {
-        try {
-            viewModel.updateState { copyWith(isLoading = true, isRefreshing = refresh) }
-            if (refresh) delay(500)
-            if (!NetworkUtils.isOnline(viewModel.context)) {
-                viewModel.loadCachedVideos(moduleId, viewModel.context.getString(R.string.error_no_internet))
-                return
-            }
-            when (val result = viewModel.getVideosUseCase(courseId, moduleId)) {
-                is ApiResult.Success -> {
-                    val videos = result.data
-                    if (videos.isNotEmpty()) {
-                        viewModel.viewModelScope.launch {
-                            SaveVideosToCache(viewModel, "pyrometric_course_videos_list_$moduleId", videos).run()
-                        }
-                    }
-                    viewModel.updateTrainers(videos)
-                }
-                is ApiResult.Error -> viewModel.loadCachedVideos(moduleId, result.message)
-            }
-        } finally {
-            viewModel.updateState { copyWith(isLoading = false, isRefreshing = false) }
-        }
+        coroutineScope { Launcher.launch(this, null, null, LoadCourseVideos(viewModel, refresh, moduleId, courseId, null), 3) }
     }
+}
+
+/** Caches a loaded list of videos under its key (LoadCourseVideos launches it). */
+class CacheVideosTask(
+    private val viewModel: PyrometricVideosViewModel,
+    private val key: String,
+    private val videos: List<*>,
+    completion: te1?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        SaveVideosToCache(viewModel, key, videos.filterIsInstance<PyrometricVideoModel>()).run()
 }
 
 /** The link of a video's offline file: its own download link, when it has one. */

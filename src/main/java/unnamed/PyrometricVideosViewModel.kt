@@ -74,7 +74,7 @@ class PyrometricVideosViewModel(
     /**
      * Cached videos are keyed per session. A missing entry yields the empty default.
      */
-    suspend fun loadCachedVideos(sessionId: String, query: String) {
+    suspend fun loadCachedVideos(sessionId: String, query: String?) {
         val cachedVideos = dataStoreHelper
             .getValue(
                 "pyrometric_course_videos_list_$sessionId",
