@@ -24,6 +24,24 @@ public final class BuiltinSerializers {
         }
     }
 
+    /** ListSerializer(element): a list of the element's values. */
+    public static ListSerializer listSerializer(KSerializer element) {
+        return new ListSerializer(element);
+    }
+
+    public static final class ListSerializer implements KSerializer {
+        public final ListDescriptor descriptor;
+
+        ListSerializer(KSerializer element) {
+            this.descriptor = new ListDescriptor(element.getDescriptor());
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
     public static final LinkedHashMap<Object, Object> serializers = new LinkedHashMap<Object, Object>() {
         @Override
         public Collection<Object> values() {

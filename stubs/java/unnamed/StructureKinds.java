@@ -1,4 +1,4 @@
-// Stand-in for an invented name of kotlinx.serialization's StructureKind: CLASS.
+// Stand-in for an invented name of kotlinx.serialization's StructureKind: CLASS and LIST.
 package unnamed;
 
 public final class StructureKinds {
@@ -6,5 +6,8 @@ public final class StructureKinds {
     }
 
     public static final SerialKind CLASS = new SerialKind("CLASS") {
+    };
+
+    public static final SerialKind LIST = new SerialKind("LIST") {
     };
 }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class sy6 {
+    public static final Companion Companion = new Companion();
+    /** Rect.Zero. */
+    public static final sy6 e = new sy6(0f, 0f, 0f, 0f);
+
+    public static final class Companion {
+    }
+
     public final float a;
     public final float b;
     public final float c;

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class xl8 {
+    /** TextRange.Zero. */
+    public static final long b = 0L;
+
     public final long a;
 
     public xl8(long packed) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Ties a job to a lifecycle: start registers this observer, complete unregisters it, and
  * destruction of the owner cancels the job.

@@ -10,7 +10,7 @@ public final class OffsetTracker {
     public long selectionId;
     public final e46 startOffset;
 
-    public OffsetTracker(pz5 orientation, float f) {
+    public OffsetTracker(Orientation orientation, float f) {
         this.startOffset = new e46(f);
         this.endOffset = new e46(0.0f);
         this.scrollOffset = new g46(0);
@@ -23,7 +23,7 @@ public final class OffsetTracker {
     /**
      * i acts as the visible length and i2 - i as the largest allowed start offset.
      */
-    public final void update(pz5 orientation, sy6 cursorRect, int i, int i2) {
+    public final void update(Orientation orientation, sy6 cursorRect, int i, int i2) {
         float f = i2 - i;
         this.endOffset.h(f);
         float f2 = cursorRect.a;
@@ -32,7 +32,7 @@ public final class OffsetTracker {
         // Recomputes only when the cursor's leading edge moved since the last update; otherwise
         // only the clamp below runs.
         if (f2 != cursorRect2.a || cursorRect.b != cursorRect2.b) {
-            boolean vertical = orientation == pz5.Vertical;
+            boolean vertical = orientation == Orientation.Vertical;
             if (vertical) {
                 f3 = cursorRect.b;
             }
