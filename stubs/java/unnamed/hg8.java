@@ -1,4 +1,4 @@
-// Stand-in for R8's name of Play services' TaskCompletionSource: a is its task.
+// Stand-in for R8's name of Play services' TaskCompletionSource: a is its task, b sets its result.
 package unnamed;
 
 import com.google.android.gms.tasks.CancellationToken;
@@ -16,5 +16,10 @@ public class hg8 {
     public hg8() {
         this.source = new TaskCompletionSource();
         this.a = new tlb(source.getTask());
+    }
+
+    /** setResult. */
+    public void b(Object result) {
+        source.setResult(result);
     }
 }
