@@ -32,7 +32,7 @@ public final class MutablePropertyRef extends PropertyReferenceBase implements O
     }
 
     @Override
-    public final ObservableGetter getObservable() {
+    public final j94 getObservable() {
         return ((ObservableValue) getReflected()).getObservable();
     }
 
