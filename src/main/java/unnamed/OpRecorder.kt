@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.RememberObserver
+
 /**
  * Records applier calls as int opcodes plus object operands for a later replay. Each opcode is
  * followed in opCodes by its int arguments, and its objects sit in operands in call order.
