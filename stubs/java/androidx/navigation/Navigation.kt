@@ -23,6 +23,11 @@ open class NavDestination(route: String?) : unnamed.zk5() {
         w = route.hashCode()
     }
 
+    companion object {
+        /** The destination and the graphs above it; the stand-in's destinations don't know their graph, so it is the destination alone. */
+        val NavDestination.hierarchy: Sequence<NavDestination> get() = sequenceOf(this)
+    }
+
     private val argNames: List<String> = route?.let { Regex("\\{([^}]+)\\}").findAll(it).map { m -> m.groupValues[1] }.toList() } ?: emptyList()
 
     private val pattern: Regex? = route?.let {
@@ -206,6 +211,12 @@ open class NavController(val context: Context) {
             g.removeLast()
         }
         g.addLast(NavBackStackEntry(dest, args))
+        changed()
+    }
+
+    /** Puts an entry made for the destination on top of the back stack. */
+    fun addEntryToBackStack(node: NavDestination, finalArgs: Bundle?, backStackEntry: NavBackStackEntry, restoredEntries: List<NavBackStackEntry>) {
+        g.addLast(backStackEntry)
         changed()
     }
 
