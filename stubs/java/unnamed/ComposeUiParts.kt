@@ -128,6 +128,13 @@ open class PlacementScope {
             scope.place(child, (packed shr 32).toInt(), (packed and 0xffffffffL).toInt(), 0f)
     }
 }
+
+/** Placeable.PlacementScope under the name the lazy layout items give it: place(scope, child, IntOffset). */
+open class PlacementContext : PlacementScope() {
+    companion object {
+        @JvmStatic fun place(scope: PlacementScope, child: MeasuredChild, packed: Long) = PlacementScope.placeAtOffset(scope, child, packed)
+    }
+}
 /** offset(x, y, rtlAware). */
 class OffsetParams(@JvmField val x: Float, @JvmField val y: Float, @JvmField val rtlAware: Boolean)
 /** offset { IntOffset }. */

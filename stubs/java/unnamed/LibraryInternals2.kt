@@ -123,6 +123,16 @@ object Offsets {
 
 class PackedOffset(@JvmField val packedValue: Long) {
     @JvmField val value: Long = packedValue
+
+    companion object {
+        /** Two packed int offsets (IntOffset: x high, y low) added, as the lazy layout items add them. */
+        @JvmStatic
+        fun plus(a: Long, b: Long): Long {
+            val x = (a shr 32).toInt() + (b shr 32).toInt()
+            val y = a.toInt() + b.toInt()
+            return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+        }
+    }
 }
 
 class EventHolder(@JvmField val onEvent: Function1<Event, *>)

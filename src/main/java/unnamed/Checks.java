@@ -8,6 +8,11 @@ public abstract class Checks {
       throw new IllegalArgumentException(message);
    }
 
+   /** Fails a state check: throws IllegalStateException. */
+   public static void illegalState(String message) {
+      throw new IllegalStateException(message);
+   }
+
    /** Fails a requirement (R8's name): throws IllegalArgumentException. */
    public static void a(String message) {
       throw new IllegalArgumentException(message);

@@ -7,7 +7,7 @@ public final class LazyLayoutItem implements MeasuredLayoutItem, GridItemInfo {
     public final int index;
     public final Object key;
     public final int crossAxisSize;
-    public final LayoutDir layoutDirection;
+    public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
     public final List placeables;
     public final long visualOffset;
     public final Object contentType;
@@ -26,7 +26,7 @@ public final class LazyLayoutItem implements MeasuredLayoutItem, GridItemInfo {
      * mainAxisSize is the tallest placeable's height. For heights 40 and 56 it is 56, and with
      * spacing 8 sizeWithSpacing is 64.
      */
-    public LazyLayoutItem(int index, Object key, int crossAxisSize, int spacing, LayoutDir layoutDirection, int beforePadding, int afterPadding, List placeables, long visualOffset, Object contentType, androidx.compose.foundation.lazy.layout.b animator, long constraints, int lane, int span) {
+    public LazyLayoutItem(int index, Object key, int crossAxisSize, int spacing, androidx.compose.ui.unit.LayoutDirection layoutDirection, int beforePadding, int afterPadding, List placeables, long visualOffset, Object contentType, androidx.compose.foundation.lazy.layout.b animator, long constraints, int lane, int span) {
         this.index = index;
         this.key = key;
         this.crossAxisSize = crossAxisSize;
@@ -139,7 +139,7 @@ public final class LazyLayoutItem implements MeasuredLayoutItem, GridItemInfo {
     public final void setPlacement(int mainAxisOffset, int crossAxisOffset, int layoutWidth, int layoutSize, int row, int column) {
         this.mainAxisLayoutSize = layoutSize;
         // Mirrors the cross-axis position for right-to-left layouts.
-        this.offset = (long) (this.layoutDirection == LayoutDir.Rtl ? layoutWidth - crossAxisOffset - this.crossAxisSize : crossAxisOffset) << 32 | mainAxisOffset & 0xffffffffL;
+        this.offset = (long) (this.layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl ? layoutWidth - crossAxisOffset - this.crossAxisSize : crossAxisOffset) << 32 | mainAxisOffset & 0xffffffffL;
         this.row = row;
         this.column = column;
     }
