@@ -73,6 +73,37 @@ class PyrometricVideosTest {
         assertEquals(setOf(5002), vm.uiState.value.viewedIds)
     }
 
+    /** Offline, a course's videos come from the cache of the module's last online load; with nothing cached, the no-internet error. */
+    @Test
+    fun offlineTheVideosComeFromTheModulesCache() {
+        fun idleUntil(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 30_000
+            do {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            } while (!done() && System.currentTimeMillis() < deadline)
+        }
+        val vm = viewModel()
+        vm.handleAction(Init("Pharmacology", "101", "OFFLINE_MODULE"))
+        idleUntil { !vm.uiState.value.isLoading }
+        // The list is cached in a coroutine of its own: wait until the cache holds it.
+        val helper = vm.dataStoreHelper
+        val serializer = kotlinx.serialization.builtins.ListSerializer(com.DraviZo.domain.models.api.model.PyrometricVideoModel.serializer())
+        idleUntil { runBlocking { helper.getValue("pyrometric_course_videos_list_OFFLINE_MODULE", emptyList(), serializer).first() }.isNotEmpty() }
+
+        val app = RuntimeEnvironment.getApplication()
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        val offline = PyrometricVideosViewModel(vm.getVideosUseCase, helper, app)
+        offline.handleAction(Init("Pharmacology", "101", "OFFLINE_MODULE"))
+        idleUntil { !offline.uiState.value.isLoading && offline.uiState.value.allVideos.isNotEmpty() }
+        assertEquals(listOf(5001, 5002), offline.uiState.value.allVideos.map { it.id })
+
+        offline.handleAction(Init("Pharmacology", "101", "NEVER_LOADED"))
+        idleUntil { !offline.uiState.value.isLoading && offline.uiState.value.errorMessage != null }
+        assertEquals(app.getString(com.DraviZo.R.string.error_no_internet), offline.uiState.value.errorMessage)
+    }
+
     companion object {
         private lateinit var server: StubServer
 
