@@ -84,28 +84,16 @@ class SearchResultReducer(private val kind: Int, private val query: String, priv
  * the cache after it or when the request fails.
  */
 class LoadCategoriesCoroutine(private val viewModel: PyrometricCategoriesViewModel, completion: Any?) : ScreenEffect() {
-    override suspend fun run() {
-        val store = viewModel.dataStore
-        val serializer = ListSerializer(PyrometricCategoryModel.serializer())
-        val cached: suspend () -> List<PyrometricCategoryModel> = {
-            store.readObject("pyrometric_categories_cache_list", emptyList(), serializer).first()
-        }
-        val categories = if (viewModel.screenViewed) {
-            cached()
-        } else {
-            val userId = store.readObject(PyrometricLoginModel.serializer(), "pyrometric_login_model").firstOrNull()?.user?.id.orEmpty()
-            when (val result = viewModel.categoriesUseCase.fetchCategories(userId)) {
-                is ApiResult.Success -> result.data.also {
-                    if (it.isNotEmpty()) store.writeObject("pyrometric_categories_cache_list", it, serializer)
-                }
-                else -> cached()
-            }
-        }
-        viewModel.allCategories = categories
-        Analytics.logEvent("pyrometric_categories_loaded", mapOf("category_count" to categories.size))
-        viewModel.reduce(SearchResultReducer(0, "", categories))
-    }
+    override suspend fun run() = viewModel.loadPyrometricCategories()
 }
+
+/** Caches the loaded categories, read after the first view and when the request fails. */
+suspend fun PyrometricCategoriesViewModel.saveCategories(categories: List<PyrometricCategoryModel>) =
+    dataStore.writeObject("pyrometric_categories_cache_list", categories, ListSerializer(PyrometricCategoryModel.serializer()))
+
+/** The loader's state change: the loaded list, loading stopped; the query stays. */
+fun ExamCategoriesUiState.copy(allCategories: List<*>, isLoading: Boolean, error: String?): ExamCategoriesUiState =
+    ExamCategoriesUiState.copy(this, isLoading, allCategories, "", error, allCategories.isEmpty(), false, null, null, 4 or 32 or 64 or 128)
 
 /**
  * Opens a category: its questions from the network when online (then cached under the category),

@@ -107,6 +107,7 @@ class DataStoreHelper(
     fun <T> load(key: String, default: T, serializer: KSerializer<T>): Flow<T> = readObject(key, default, serializer)
     fun <T> observe(key: String, default: T, serializer: KSerializer<T>): Flow<T> = readObject(key, default, serializer)
     fun <T> getValue(key: String, default: T, serializer: KSerializer<T>): Flow<T> = readObject(key, default, serializer)
+    fun <T> readObjectOrDefault(key: String, default: T, serializer: KSerializer<T>): Flow<T> = readObject(key, default, serializer)
 
     private fun cipher(mode: Int): Cipher = Cipher.getInstance(Constant.K).apply {
         init(mode, SecretKeySpec(Constant.L.toByteArray(Charsets.UTF_8), Constant.J), IvParameterSpec(Constant.M.toByteArray(Charsets.UTF_8)))

@@ -11,15 +11,15 @@ import kotlinx.serialization.builtins.ListSerializer
 
 // Loads the categories from the cache or the network, caching fresh results
 suspend fun PyrometricCategoriesViewModel.loadPyrometricCategories() {
-    val loginModel = cacheDataStore.readObject(
+    val loginModel = dataStore.readObject(
         ScpLoginModel.Companion.serializer(),
         "pyrometric_login_model"
     ).firstOrNull()
     // With no cached login model or user, an empty id is still passed to the fetch.
     val mbl_user_id = loginModel?.user?.id ?: ""
     // After the first view, only the cache is read and no network call is made.
-    val allCategries = if (screenViewedOnce) {
-        cacheDataStore.readObjectOrDefault(
+    val allCategries = if (screenViewed) {
+        dataStore.readObjectOrDefault(
             "pyrometric_categories_cache_list",
             emptyList<PyrometricCategoryModel>(),
             ListSerializer(PyrometricCategoryModel.Companion.serializer())
@@ -38,7 +38,7 @@ suspend fun PyrometricCategoriesViewModel.loadPyrometricCategories() {
                     }
                     listCA
                 }
-                is ApiResult.Error -> cacheDataStore.readObjectOrDefault(
+                is ApiResult.Error -> dataStore.readObjectOrDefault(
                     "pyrometric_categories_cache_list",
                     emptyList<PyrometricCategoryModel>(),
                     ListSerializer(PyrometricCategoryModel.Companion.serializer())
@@ -49,10 +49,8 @@ suspend fun PyrometricCategoriesViewModel.loadPyrometricCategories() {
     allCategories = allCategries
     Analytics.logEvent("pyrometric_categories_loaded", mapOf("category_count" to allCategories.size))
     reduce {
-        copy(
-            profileType = profileType,
+        (this as ExamCategoriesUiState).copy(
             allCategories = allCategories,
-            profileModel = profileModel,
             isLoading = false,
             error = null
         )
