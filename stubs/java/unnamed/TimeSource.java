@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface TimeSource {
+    /** The clock's time in milliseconds (PlayerPrepareEffect's start position once it plays on). */
+    long getCurrentTime();
 }

@@ -2,21 +2,28 @@ package unnamed;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that loads the media URL into the player and starts playback. A blank or null URL, or a
  * finished resume state, leaves the player as it is.
  */
-public final class PlayerPrepareEffect extends SuspendLambda implements Function2 {
+public final class PlayerPrepareEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ExoPlayer player;
     public final MutableState2 mediaUrlState;
     public final MutableState2 resumeState;
     public final MutableState2 useCurrentPosition;
     public final TimeSource timeSource;
-    public final ProgressState speedSource;
+    public final ScrollDelta speedSource;
 
-    public PlayerPrepareEffect(ExoPlayer exoPlayer, MutableState2 mediaUrlState, MutableState2 resumeState, MutableState2 useCurrentPosition, TimeSource timeSource, ProgressState speedSource, Continuation continuation) {
+    public PlayerPrepareEffect(ExoPlayer exoPlayer, MutableState2 mediaUrlState, MutableState2 resumeState, MutableState2 useCurrentPosition, TimeSource timeSource, ScrollDelta speedSource, Continuation continuation) {
         super(2, continuation);
         this.player = exoPlayer;
         this.mediaUrlState = mediaUrlState;
