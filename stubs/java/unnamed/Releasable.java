@@ -1,0 +1,5 @@
+// Stand-in for an invented name of kotlinx.coroutines' DisposableHandle as QueueCancellation implements it: one of Disposable's names.
+package unnamed;
+
+public interface Releasable extends Disposable {
+}
