@@ -24,6 +24,11 @@ public final class ListUtils {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
+    /** lastIndex: the index of the last element, -1 when empty. */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
     public static java.util.List drop(Iterable items, int n) {
         java.util.List out = new java.util.ArrayList();
         int i = 0;
