@@ -29,6 +29,11 @@ public final class AppButtons {
         button(text, onClick, modifier);
     }
 
+    /** The compact primary button (ButtonKt's primaryCompactButton): text, handler, modifier, enabled, icon, its padding and the two side paddings. */
+    public static void PrimaryCompactButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Integer iconResId, Object iconPadding, Object startPadding, Object endPadding, Object composer, int changed, int changed1, int defaults) {
+        button(text, onClick, modifier);
+    }
+
     private static void button(String text, kotlin.jvm.functions.Function0 onClick, Object modifier) {
         kotlin.jvm.functions.Function3 label = (scope, c, ch) -> {
             t4b.c(text, null);

@@ -9,7 +9,7 @@ public abstract class Dimens {
     public final float a = 4, b = 8, c = 12, d = 16, e = 24, g = 32, h = 48;
     /** The step between e and g (the simulator's break screen padding). */
     public final float f = 28;
-    public final float spaceXs = 4, small = 8, spaceSm = 8, smallSpacing = 8, vertical = 8, verticalPadding = 8, closeIconPadding = 8, iconPadding = 8, buttonsSpacing = 8;
+    public final float spaceXs = 4, small = 8, spaceSm = 8, smallSpacing = 8, vertical = 8, verticalPadding = 8, closeIconPadding = 8, iconPadding = 8, iconSpacing = 8, buttonsSpacing = 8;
     public final float medium = 12, spaceMd = 12, spacing = 12, itemGap = 12, itemSpacing = 12, padding = 16;
     public final float large = 16, spaceLg = 16, largeSpacing = 16, horizontal = 16, horizontalPadding = 16, contentPadding = 16;
     public final float sectionSpacing = 16, sectionInset = 16, sheetPadding = 16, animationGap = 16;

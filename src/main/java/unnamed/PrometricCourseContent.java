@@ -49,17 +49,17 @@ public final class PrometricCourseContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier3.Companion;
+            ModifierCompanion modifierCompanion = (ModifierCompanion) Modifier3.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.d.a;
             modifierCompanion.then(fillElement);
             PaddingConfig config = this.config;
             Modifier3 modifier3 = androidx.compose.foundation.layout.a.l(fillElement, config.contentPadding);
             AlignmentCompanion.Companion.getClass();
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.horizontal, AlignmentDefaults.verticalAlignment, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.horizontal, Alignment.centerVertically, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materializedModifier = ModifierMaterializer.materialize(composer, modifier3);
+            Modifier3 materializedModifier = ModifierMaterializer.materialize(composer, (qd5) modifier3);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -80,9 +80,9 @@ public final class PrometricCourseContent implements Function2 {
             }
             NodeUpdater.set(composer, ComposeNodeSetters.setModifier, materializedModifier);
             float f = config.iconPadding;
-            ImageScaling.Companion.getClass();
+            ContentScale.Companion.getClass();
             float iconSize = this.iconSize;
-            ImageComposable2.Image(R.drawable.ic_all_courses_prometric, null, iconSize, iconSize, f, ImageScalingDefaults.defaultScaling, composer, 1572864, 6);
+            ImageComposable2.Image(R.drawable.ic_all_courses_prometric, null, iconSize, iconSize, f, ContentScale.imageScale, composer, 1572864, 6);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.n(modifierCompanion, config.iconSpacing));
             if (!(1.0f > 0.0d)) {
                 ArgumentErrors.fail("invalid weight; must be greater than zero");
@@ -100,7 +100,7 @@ public final class PrometricCourseContent implements Function2 {
                 EmptyMarker emptyMarker = ComposerEmpty.marker;
                 Modifier3 badgeModifier;
                 if (this.showBackground) {
-                    Modifier3 sizedModifier = androidx.compose.foundation.layout.d.n(this.modifier, this.padding);
+                    Modifier3 sizedModifier = androidx.compose.foundation.layout.d.n((qd5) this.modifier, this.padding);
                     composerImpl.startReplaceGroup(-709307614);
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
@@ -114,7 +114,7 @@ public final class PrometricCourseContent implements Function2 {
                     composerImpl.end(false);
                     badgeModifier = androidx.compose.ui.graphics.a.a(sizedModifier, layerBlock);
                 } else {
-                    badgeModifier = androidx.compose.foundation.layout.d.n(this.modifier, this.padding);
+                    badgeModifier = androidx.compose.foundation.layout.d.n((qd5) this.modifier, this.padding);
                 }
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(-709298651);
@@ -133,7 +133,7 @@ public final class PrometricCourseContent implements Function2 {
                     composerImpl.end(false);
                 }
                 composerImpl.end(false);
-                CompactButtons.PrimaryCompactButton("", onClick, badgeModifier, false, num, new Dp(this.minSize), new Dp(this.maxSize), new Dp(0.0f), composer, 6, 48, 440);
+                AppButtons.PrimaryCompactButton("", onClick, badgeModifier, false, num, new Dp(this.minSize), new Dp(this.maxSize), new Dp(0.0f), composer, 6, 48, 440);
                 composerImpl.end(false);
             } else {
                 // An empty group still opens and closes so the group structure matches between the
