@@ -2,9 +2,11 @@
 package unnamed;
 
 public interface TimeSource {
-    /** The clock's time in milliseconds (PlayerPrepareEffect's start position once it plays on). */
+    /** The clock's time in milliseconds; for the live player, the position it saved (PlayerPrepareEffect's start once it plays on). */
     long getCurrentTime();
 
     /** The time a pointer change happened, as PollUntilDeadline reads it (the same name for Compose's PointerInputChange). */
-    long getTimestamp();
+    default long getTimestamp() {
+        return getCurrentTime();
+    }
 }

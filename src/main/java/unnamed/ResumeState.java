@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Where PlayerPrepareEffect starts the media: the saved position, unless the media is finished. */
-public final class ResumeState {
+/**
+ * Where PlayerPrepareEffect starts the media: the saved position, unless finished is set (then it
+ * waits). WatchTimeViewModel's PlaybackState is one: finished is its isLoading, positionMs its
+ * last saved position.
+ */
+public class ResumeState {
     public final boolean finished;
     public final long positionMs;
 

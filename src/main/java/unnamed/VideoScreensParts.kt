@@ -168,14 +168,15 @@ class sa6(private val first: Any?, private val second: Any?, private val video: 
 /**
  * The first values of the players' saved states: 4 the video's path, 5 its low-quality path, 6 the
  * quality (high); for the live stream (VideoStreamUi) 26 the speed (1x), 27 the saved position (0)
- * and 28 whether it plays (yes).
+ * and 28 whether it has played, so later loads start at the saved position (not yet: PlayerPrepareEffect
+ * starts the first load at the watch-time position and then sets it).
  */
 class u96(private val kind: Int) : l83 {
     override fun invoke(): Any? = when (kind) {
         6 -> rna.i(VideoQuality.HIGH)
         26 -> e46(1f)
         27 -> LongValue(0L)
-        28 -> rna.i(true)
+        28 -> rna.i(false)
         else -> rna.i(null)
     }
 }

@@ -91,22 +91,17 @@ class gy6(private val first: Any?, private val second: Any?, private val kind: I
 }
 
 /**
- * Plays the stream once its address is known and the watch-time settings are loaded: the saved
- * position, speed and play state are applied to the player.
+ * Plays the stream once its address is known and the watch-time settings are loaded: R8's name of
+ * the first commit's PlayerPrepareEffect, which it runs over the screen's states (the stream's
+ * address, the watch-time state, whether it has played, the position it saved, its speed).
  */
 class fk7(
     private val player: ExoPlayer, private val videoState: Any?, private val watchState: Any?, private val savedPlaybackState: Any?,
     private val savedPosition: Any?, private val playbackSpeed: Any?, completion: Any?,
-) : ScreenEffect() {
-    override suspend fun run() {
-        val url = ((videoState as z58).getValue() as VideoStreamState).streamUrl
-        if (url.isNullOrEmpty() || ((watchState as z58).getValue() as PlaybackState).isLoading) return
-        player.setMediaItem(MediaItem.fromUri(url))
-        player.seekTo((savedPosition as i46).g())
-        player.setPlaybackSpeed((playbackSpeed as e46).g())
-        player.playWhenReady = (savedPlaybackState as z58).getValue() == true
-        player.prepare()
-    }
+) : z83 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        PlayerPrepareEffect(player, videoState as MutableState2, watchState as MutableState2, savedPlaybackState as MutableState2,
+            TimeSource { (savedPosition as i46).g() }, playbackSpeed as ScrollDelta, null).invoke(scope, continuation)
 }
 
 /**

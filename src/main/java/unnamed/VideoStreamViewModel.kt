@@ -14,7 +14,7 @@ data class VideoStreamState(
     @JvmField val currentQualityName: String = AUTO_QUALITY,
     @JvmField val availableQualities: List<QualityFilter> = emptyList(),
     @JvmField val errorMessage: String? = null,
-)
+) : MediaUrlState(streamUrl)
 
 /** The stream's own address, which the player adapts itself. */
 const val AUTO_QUALITY = "Auto"

@@ -1,13 +1,14 @@
 package com.DraviZo.presentation.sections.showVideoSection.vm
 
 import unnamed.NoteTier
+import unnamed.ResumeState
 
 /** The player settings that WatchTimeViewModel keeps: speed, last saved position, started. */
 data class PlaybackState(
     @JvmField val playbackSpeed: Float,
     @JvmField val lastPositionMs: Long,
     @JvmField val isStarted: Boolean
-) {
+) : ResumeState(false, lastPositionMs) {
     /** The position the players resume from, as they read it. */
     @JvmField val position: Long = lastPositionMs
 
