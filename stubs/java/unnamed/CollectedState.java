@@ -2,5 +2,5 @@
 // state names; androidx.compose.runtime.SnapshotMutableStateImpl is each of them.
 package unnamed;
 
-public interface CollectedState extends si5 {
+public interface CollectedState extends si5, SelectionState {
 }

@@ -17,7 +17,7 @@ public final class DropdownMenus {
         c.startNode(node);
         for (Object o : rest) {
             if (o instanceof kotlin.jvm.functions.Function3) {
-                ((kotlin.jvm.functions.Function3) o).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
+                ((kotlin.jvm.functions.Function3) o).invoke(new DropdownMenuScope(), c, 0);
                 break;
             }
         }

@@ -18,7 +18,7 @@ public final class ni {
         }
         c.startGroup("DropdownMenu");
         c.startNode(node);
-        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(new DropdownMenuScope(), c, 0);
         c.endNode();
         c.endGroup();
     }

@@ -339,29 +339,16 @@ class rb6(private val playbackSpeed: Float, private val kind: Int) : b93 {
     }
 }
 
-/** The speeds a player offers. */
-private val playbackSpeeds = listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
-
-/** The speed menu's items: choosing one applies it and closes the menu. */
-class ub6 private constructor(
-    private val onSpeedChange: Function1<Any?, Any?>, private val closeMenu: Function1<Any?, Any?>, private val playbackSpeed: Float,
-) : b93 {
+/** The speed menu's items, as R8 names them: the first commit's SpeedMenuContent (kind 0 the course players', 1 the live stream's). */
+class ub6 private constructor(private val content: SpeedMenuContent) : b93 {
     constructor(onSpeedChange: o83, onSpeedMenuToggle: o83, playbackSpeed: Float) :
-        this(onSpeedChange as Function1<Any?, Any?>, onSpeedMenuToggle as Function1<Any?, Any?>, playbackSpeed)
+        this(SpeedMenuContent(onSpeedChange as Function1<Any?, Any?>, onSpeedMenuToggle as Function1<Any?, Any?>, playbackSpeed))
 
     /** The live stream's menu (VideoStreamUi): its expanded state closes it. */
     constructor(onSpeedSelected: Function1<Any?, Any?>, currentSpeed: Float, speedMenuExpanded: MutableValueState) :
-        this(onSpeedSelected, { expanded: Any? -> speedMenuExpanded.setValue(expanded) }, currentSpeed)
+        this(SpeedMenuContent(onSpeedSelected, currentSpeed, speedMenuExpanded as SelectionState))
 
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        for (speed in playbackSpeeds) {
-            Text(if (speed == playbackSpeed) "${speed}x ✓" else "${speed}x", Modifier.clickable {
-                onSpeedChange.invoke(speed)
-                closeMenu.invoke(false)
-            })
-        }
-        return Unit
-    }
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = content.invoke(scope, composer, changed)
 }
 
 /** The quality menu's items (kind 4): choosing one applies it and closes the menu. */
