@@ -1,4 +1,4 @@
-// Stand-in for R8's name of Compose UI's SemanticsConfiguration: its properties (r) by key.
+// Stand-in for R8's name of Compose UI's SemanticsConfiguration: its properties (r) by key, q sets one.
 package unnamed;
 
 public class oo7 {
@@ -14,4 +14,9 @@ public class oo7 {
     }
 
     public final Props r = new Props();
+
+    /** set(key, value). */
+    public void q(ap7 key, Object value) {
+        r.put(key, value);
+    }
 }

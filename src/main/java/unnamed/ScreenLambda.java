@@ -33,7 +33,7 @@ public final class ScreenLambda
 	public final Object invoke(Object obj)
 	{
 		int i = kind;
-		ux8 obj1 = ux8.a;
+		Object obj1 = ux8.a;
 		boolean flag = enabled;
 		String obj2 = null;
 		Object obj3 = owner;
@@ -48,7 +48,7 @@ public final class ScreenLambda
 
 		case 1: // '\001'
 			y26 target = (y26)obj4;
-			bh1 handler = (bh1)obj3;
+			kotlinx.coroutines.CoroutineScope handler = (kotlinx.coroutines.CoroutineScope)obj3;
 			bp7 semantics = (bp7)obj;
 			// enabled picks the key pair: x and z when true, y and A when false. The i26 tags 0 to
 			// 3 keep the four actions apart.
@@ -87,7 +87,7 @@ public final class ScreenLambda
 				if(answer != null)
 					obj2 = answer.getId();
 				if(obj2 != null)
-					viewmodel.onEvent(new AnswerSelectedEvent(exammodel.getId(), obj2));
+					viewmodel.onAction(new SimulatorAction.AnswerSelect(exammodel.getId(), obj2));
 			}
 			return obj1;
 		}
