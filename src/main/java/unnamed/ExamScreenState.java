@@ -1,4 +1,4 @@
-// The app's exam screen's state (ComposeLambda kind 9), whose elapsed time TimeFormatReducer sets: questions, session id, title, type, elapsed time and counts in field order; copy as CopyableState.
+// The app's exam screen's state (ComposeLambda kind 9): questions, session id, title, type, elapsed time and counts in field order; copy as CopyableState.
 package unnamed;
 
 public class ExamScreenState extends CopyableState {
