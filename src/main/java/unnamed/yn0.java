@@ -31,7 +31,7 @@ public final class yn0 implements Map, i84 {
 
     @Override
     public final Set entrySet() {
-        return new gz1(this.r.entrySet(), new ev(20), new ev(21));
+        return new gz1(this.r.entrySet(), new SwitchAction(20), new SwitchAction(21));
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class yn0 implements Map, i84 {
 
     @Override
     public final Set keySet() {
-        return new gz1(this.r.keySet(), new ev(22), new ev(23));
+        return new gz1(this.r.keySet(), new SwitchAction(22), new SwitchAction(23));
     }
 
     @Override
