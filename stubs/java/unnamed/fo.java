@@ -1,11 +1,22 @@
-// Stand-in for R8's name of Compose UI's AnnotatedString: its text.
+// Stand-in for R8's name of Compose UI's AnnotatedString: its text (a, and s as the builder bo reads
+// it) and its annotated ranges (r, eo's; null when there are none).
 package unnamed;
+
+import java.util.List;
 
 public class fo {
     public final String a;
+    public final String s;
+    public final List r;
 
     public fo(String text) {
+        this(text, null);
+    }
+
+    public fo(String text, List ranges) {
         this.a = text;
+        this.s = text;
+        this.r = ranges == null || ranges.isEmpty() ? null : ranges;
     }
 
     @Override

@@ -22,6 +22,10 @@ public final class ExceptionFactory {
         return g(acc, multiplier, value);
     }
 
+    public static int mixHash(int acc, int multiplier, long value) {
+        return g(acc, multiplier, value);
+    }
+
     /** One step of a data class's hashCode: (acc + the value's hash) * multiplier. */
     public static int hashAppend(int acc, int multiplier, Object value) {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;
