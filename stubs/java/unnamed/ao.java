@@ -1,21 +1,14 @@
-// Stand-in for R8's name of AnnotatedString.Builder's open range: a(end) closes it, an open end
-// (Integer.MIN_VALUE) taking the given one.
+// Stand-in for R8's name of AnnotatedString.Builder's open range (MutableRange's): a(end) closes it,
+// an open end (Integer.MIN_VALUE) taking the given one.
 package unnamed;
 
-public final class ao {
-    public final int start;
-    public final int end;
-    public final Object item;
-    public final String tag;
-
+public final class ao extends MutableRange {
     public ao(int start, int end, Object item, String tag) {
-        this.start = start;
-        this.end = end;
-        this.item = item;
-        this.tag = tag;
+        super(start, end, item, tag);
     }
 
     public eo a(int defaultEnd) {
-        return new eo(item, start, end == Integer.MIN_VALUE ? defaultEnd : end, tag);
+        TaggedRange range = toRange(defaultEnd);
+        return new eo(range.item, range.start, range.end, range.tag);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for R8's name of Compose UI's AnnotatedString: its text (a, and s as the builder bo reads
-// it) and its annotated ranges (r, eo's; null when there are none).
+// Stand-in for R8's name of Compose UI's AnnotatedString (StyledText's): its text (a, and s as the
+// builder bo reads it) and its annotated ranges (r, eo's; null when there are none).
 package unnamed;
 
 import java.util.List;
 
-public class fo {
+public class fo extends StyledText {
     public final String a;
     public final String s;
     public final List r;
@@ -13,7 +13,9 @@ public class fo {
         this(text, null);
     }
 
+    @SuppressWarnings("unchecked")
     public fo(String text, List ranges) {
+        super(text, ranges == null ? java.util.Collections.emptyList() : ranges);
         this.a = text;
         this.s = text;
         this.r = ranges == null || ranges.isEmpty() ? null : ranges;

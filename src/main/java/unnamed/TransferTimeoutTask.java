@@ -23,7 +23,7 @@ public final class TransferTimeoutTask implements Runnable {
                 TransferReadyCallback callback = new TransferReadyCallback(transferSession);
                 TransferDispatcher dispatcher = transferSession.dispatcher;
                 // The dispatcher must already be set on the session for any type other than 0.
-                NullGuard.checkNotNull(dispatcher);
+                NullChecks.checkNotNull(dispatcher);
                 dispatcher.dispatch(callback);
                 break;
             }
