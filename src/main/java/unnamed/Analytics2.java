@@ -27,6 +27,11 @@ public final class Analytics2 {
         Analytics.logEvent(paramKey, paramValue, name);
     }
 
+    /** Two parts joined. */
+    public static String h(String a, String b) {
+        return a + b;
+    }
+
     /** An outlined toString: the five parts joined. */
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;

@@ -1,0 +1,15 @@
+// Stand-in for R8's name of Play services measurement's script argument checks: j requires exactly
+// the given number of arguments.
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+public final class vdb {
+    public static void j(int count, String operation, List arguments) {
+        if (arguments.size() != count) {
+            throw new IllegalArgumentException(String.format(Locale.US, "%s operation requires %d parameters found %d",
+                    operation, count, arguments.size()));
+        }
+    }
+}
