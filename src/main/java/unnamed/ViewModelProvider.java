@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class ViewModelProvider {
 
     public static final ViewModelProviderCompanion Companion = new ViewModelProviderCompanion();
