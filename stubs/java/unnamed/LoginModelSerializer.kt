@@ -3,5 +3,9 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 
 interface LoginModelSerializer<T> : KSerializer<T>
+
+/** kotlinx.serialization's Int serializer as a LoginModelSerializer (DefaultValues.DEFAULT). */
+object IntModelSerializer : LoginModelSerializer<Int>, KSerializer<Int> by Int.serializer()
