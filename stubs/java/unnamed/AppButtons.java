@@ -29,9 +29,15 @@ public final class AppButtons {
         button(text, onClick, modifier);
     }
 
-    /** The compact primary button (ButtonKt's primaryCompactButton): text, handler, modifier, enabled, icon, its padding and the two side paddings. */
+    /** The compact primary button: text, handler, modifier, enabled, icon, its padding and the two side paddings; the app's own, ButtonKt.primaryCompactButton. */
     public static void PrimaryCompactButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Integer iconResId, Object iconPadding, Object startPadding, Object endPadding, Object composer, int changed, int changed1, int defaults) {
-        button(text, onClick, modifier);
+        ButtonKt.primaryCompactButton(text, onClick instanceof l83 ? (l83) onClick : onClick::invoke, (qd5) modifier, enabled, iconResId,
+                dp(iconPadding), dp(startPadding), dp(endPadding), (e81) composer, changed, changed1, defaults);
+    }
+
+    /** A size in dp as k82, from either of its names (k82 or the first commit's Dp). */
+    private static k82 dp(Object size) {
+        return size instanceof Dp ? new k82(((Dp) size).value) : (k82) size;
     }
 
     private static void button(String text, kotlin.jvm.functions.Function0 onClick, Object modifier) {
