@@ -23,9 +23,11 @@ public final class AppTypography {
     public final TextStyle getTitleStyle() { return headline2Regular; }
 
     // The styles under the names the screens read them by (i and m are R8's names).
-    public final TextStyle title, titleStyle, g, i, subtitleStyle, n, body, bodyStyle, m, primaryStyle, secondaryStyle, caption, captionStyle, bodyLarge;
+    public final TextStyle title, titleStyle, g, i, subtitleStyle, n, body, bodyStyle, primaryStyle, secondaryStyle, caption, captionStyle, bodyLarge;
     /** The break screen's title style (R8's name): a plain style. */
     public final km8 k;
+    /** The body style under R8's name (the FAQ answer's base). */
+    public final km8 m;
     /** The buttons' text style (made as a km8 like every style here). */
     public final km8 buttonText;
 
@@ -69,7 +71,8 @@ public final class AppTypography {
         this.title = this.titleStyle = this.g = headline2Regular;
         this.i = headline1Regular;
         this.subtitleStyle = this.secondaryStyle = this.n = body2Regular;
-        this.body = this.bodyStyle = this.bodyLarge = this.m = this.primaryStyle = body1Regular;
+        this.body = this.bodyStyle = this.bodyLarge = this.primaryStyle = body1Regular;
+        this.m = (km8) body1Regular;
         this.buttonText = (km8) body1Regular;
         this.caption = this.captionStyle = note1Regular;
         this.k = new km8();

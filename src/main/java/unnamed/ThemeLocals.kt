@@ -37,6 +37,8 @@ open class ThemeColors {
     @JvmField val a: Long = packed(0xFF1B5E9AL)
     /** R8's b, the hint dialog's body text colour. */
     @JvmField val b: Long = packed(0xFF212121L)
+    /** R8's t, the FAQ answer's text colour. */
+    @JvmField val t: Long = packed(0xFF212121L)
     @JvmField val onPrimary: Long = packed(0xFFFFFFFFL)
     @JvmField val onAccent: Long = packed(0xFFFFFFFFL)
     @JvmField val onConfirm: Long = packed(0xFFFFFFFFL)

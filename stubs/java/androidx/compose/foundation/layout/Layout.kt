@@ -33,7 +33,7 @@ interface RowScope : unnamed.RowContentScope {
 object RowScopeInstance : RowScope
 
 /** An arrangement: the stand-in lays nothing out, so it is known by name only. */
-class ArrangementValue(val name: String) : Arrangement.HorizontalOrVertical, unnamed.iw, unnamed.kw, unnamed.mfa,
+class ArrangementValue(val name: String) : Arrangement.HorizontalOrVertical, unnamed.iw, unnamed.kw(), unnamed.mfa,
     unnamed.ue8, unnamed.SpacedArrangement, unnamed.VerticalArrangement,
     unnamed.ArrangementVertical
 
