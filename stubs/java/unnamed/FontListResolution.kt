@@ -35,7 +35,20 @@ class CacheLock : LockObject()
 
 data class CacheKey(@JvmField val font: Font)
 
-class CacheEntry(@JvmField val value: Any?)
+/**
+ * A cache's entry: its value. As a lazy layout's item content cache keeps it (MemoizedLambdaCache),
+ * also its cache (owner), the case it was made for and the content lambda made for it.
+ */
+class CacheEntry(@JvmField val value: Any?) {
+    @JvmField var owner: Any? = null
+    @JvmField var caseIndex: Int = 0
+    @JvmField var cachedLambda: ContentModifier? = null
+
+    constructor(owner: Any?, caseIndex: Int, key: Any?, value: Any?) : this(value) {
+        this.owner = owner
+        this.caseIndex = caseIndex
+    }
+}
 
 /** A least-recently-used map of loaded fonts. */
 class BoundedCache(private val maxSize: Int = 16) {
