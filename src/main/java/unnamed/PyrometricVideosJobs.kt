@@ -1,17 +1,13 @@
 package unnamed
 
 import android.content.Context
-import androidx.lifecycle.viewModelScope
 import androidx.work.WorkInfo
 import com.DraviZo.R
-import com.DraviZo.data.remote.entity.base.ApiResult
 import com.DraviZo.domain.models.api.model.PyrometricTrainerModel
 import com.DraviZo.domain.models.api.model.PyrometricVideoModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
