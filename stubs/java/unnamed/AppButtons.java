@@ -29,9 +29,14 @@ public final class AppButtons {
         button(text, onClick, modifier);
     }
 
-    /** The compact primary button (ButtonKt's primaryCompactButton): text, handler, modifier, enabled, icon, its padding and the two side paddings. */
+    /** The compact primary button: the app's own, ButtonKt.primaryCompactButton (a padding given as the first commit's Dp goes as its boxed k82). */
     public static void PrimaryCompactButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Integer iconResId, Object iconPadding, Object startPadding, Object endPadding, Object composer, int changed, int changed1, int defaults) {
-        button(text, onClick, modifier);
+        ButtonKt.primaryCompactButton(text, onClick instanceof l83 ? (l83) onClick : onClick::invoke, (qd5) modifier, enabled, iconResId,
+                padding(iconPadding), padding(startPadding), padding(endPadding), (e81) composer, changed, changed1, defaults);
+    }
+
+    private static k82 padding(Object value) {
+        return value instanceof Dp ? new k82(((Dp) value).value) : (k82) value;
     }
 
     private static void button(String text, kotlin.jvm.functions.Function0 onClick, Object modifier) {
