@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 
-class ComposeNavigator {
+open class ComposeNavigator {
     val isPop: MutableState<Boolean> = mutableStateOf(false)
 
     class Destination(
