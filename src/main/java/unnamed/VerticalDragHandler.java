@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.jvm.functions.Function1;
 
 public final class VerticalDragHandler implements ComposableLambda3 {
@@ -19,7 +21,7 @@ public final class VerticalDragHandler implements ComposableLambda3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         OffsetTracker tracker = this.$state;
-        TextRangeState textRangeState = tracker.layoutAnimation;
+        l46 textRangeState = tracker.layoutAnimation;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(805428266);
         boolean isRtl = composerImpl.consume(LocalLayoutDirection.compositionLocal) == LayoutDirection.Rtl;
