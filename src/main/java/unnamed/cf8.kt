@@ -27,12 +27,13 @@ class cf8(
         val bh = o as bh1?
         val te = o1 as te1?
         when (r) {
-            0 -> return (create(bh, te) as cf8).invokeSuspend(ux8.a)
-            else -> return (create(bh, te) as cf8).invokeSuspend(ux8.a)
+            0 -> return (create(bh, te) as cf8).invokeSuspend(Result.success(ux8.a))
+            else -> return (create(bh, te) as cf8).invokeSuspend(Result.success(ux8.a))
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val o: Any? = result.getOrThrow()
         when (r) {
             0 -> {
                 var o1: Any? = ch1.COROUTINE_SUSPENDED
