@@ -39,6 +39,10 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
+    public static int compare(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI fonts: weights and families as plain values; no font is loaded.
 package androidx.compose.ui.text.font
 
-data class FontWeight(val weight: Int) : Comparable<FontWeight> {
+data class FontWeight(@JvmField val weight: Int) : Comparable<FontWeight> {
     override fun compareTo(other: FontWeight): Int = weight.compareTo(other.weight)
 
     companion object {
@@ -15,6 +15,8 @@ data class FontWeight(val weight: Int) : Comparable<FontWeight> {
         @JvmField val Black = FontWeight(900)
         /** The quiz result sheet's name for the weight of its title and score: bold. */
         @JvmField val Emphasis = Bold
+        /** AndroidBold under R8's name: from this weight on, a lighter font is made bold. */
+        @JvmField val u = SemiBold
     }
 }
 
