@@ -42,9 +42,6 @@ object UriFetcher {
     }
 }
 
-/** A text field's value. */
-class FieldValue(@JvmField val text: String)
-
 /** Awaits a Play services task off the main thread. */
 object TokenTasks {
     @JvmStatic
@@ -53,22 +50,6 @@ object TokenTasks {
 
 /** The services a reset request goes to (the repository's). */
 class ServiceHolder(@JvmField val service: ResetAccountRepository)
-
-/**
- * What the SCP device-reset request of MultiBodyCoroutine 9 needs of its view model: the stored
- * token (or the messaging token's task), the context, the services, and its state and effects.
- * That view model is ScpLoginViewModel, which the coroutine now reads (ScpLoginTasks.kt).
- */
-interface ResetRequestViewModel {
-    val savedToken: String
-    val tokenTask: Any?
-    val context: Context
-    val apiHolder: ServiceHolder
-
-    fun updateState(update: Any?)
-
-    fun sendEffect(effect: Any?)
-}
 
 /** The reset request's state steps (ScpLoginViewModel's): 0 sent, 28 update required, 29 failed; each ends the loading. */
 class ResetStateUpdate(@JvmField val kind: Int) : (ProgressState) -> ProgressState {
