@@ -1,10 +1,10 @@
 // Stand-ins for invented names of kotlin-reflect's callables, as the accessibility check
 // (MiscUtils.isCallableAccessible, kotlin.reflect.jvm's isAccessible) names them: FieldCallable a
-// property (its getter is accessor()), Provider3 a mutable property (its setter is getProvider()),
-// MethodCallable a function, GetterCallable and SetterCallable a property's accessors (field() is
-// their property), CallableInfo what kotlin-reflect knows of a callable's Java members, and
-// CallableInfos.infoOf that knowledge of a callable, null when it has none. Without kotlin-reflect
-// no callable carries it.
+// property (its getter is accessor()), which Provider3 (the first commit's mutable property, its
+// setter getProvider()) extends, MethodCallable a function, GetterCallable and SetterCallable a
+// property's accessors (field() is their property), CallableInfo what kotlin-reflect knows of a
+// callable's Java members, and CallableInfos.infoOf that knowledge of a callable, null when it has
+// none. Without kotlin-reflect no callable carries it.
 package unnamed
 
 import kotlin.reflect.KFunction
@@ -14,10 +14,6 @@ interface MethodCallable : KFunction<Any?>
 
 interface FieldCallable : KProperty<Any?> {
     fun accessor(): MethodCallable
-}
-
-interface Provider3 : FieldCallable {
-    fun getProvider(): MethodCallable
 }
 
 interface GetterCallable : MethodCallable {

@@ -5,7 +5,7 @@ import android.os.Message;
 
 import java.util.concurrent.TimeUnit;
 
-public final class HandlerWorker extends Scheduler {
+public final class HandlerWorker extends ui7 {
     public volatile boolean disposed;
     public final Handler handler;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-public interface Provider3 extends ProviderBase {
+public interface Provider3 extends FieldCallable {
 
     /**
      * Adds only the provider key accessor to ProviderBase.
      */
-    ProviderKey getProvider();
+    MethodCallable getProvider();
 }
