@@ -36,6 +36,10 @@ public abstract class go9 {
         return h();
     }
 
+    public final Object builder() {
+        return h();
+    }
+
     /** isInitialized */
     public final boolean g() {
         Object initialized = l(1);

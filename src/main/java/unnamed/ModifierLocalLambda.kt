@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.jvm.internal.Lambda
+
 internal class ModifierLocalLambda(
-    private val owner: Modifier2,
+    private val owner: BackwardsCompatNode,
     private val kind: Int
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage3 extends LiteMessage {
+public final class ProtoMessage3 extends GeneratedMessage {
     private int bitField;
     private int id;
     private ProtoConfig2 config;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecord extends ProtoMessage {
+public final class ProtoRecord extends GeneratedMessage {
 
     private static volatile Parser PARSER;
     private static final ProtoRecord DEFAULT_INSTANCE = new ProtoRecord();
@@ -86,7 +86,7 @@ public final class ProtoRecord extends ProtoMessage {
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ProtoRecord.class, DEFAULT_INSTANCE);
     }
 
     public static void setScale(ProtoRecord protoRecord, double v) {

@@ -10,13 +10,13 @@ import java.util.concurrent.TimeUnit;
 public final class ScheduleTask implements ScheduledTask {
     // 0 schedules at a fixed rate, any other value with a fixed delay
     public final int switching_field;
-    public final RetryScheduler executor;
+    public final DelegatingScheduler executor;
     public final Runnable command;
     public final long initialDelay;
     public final long period;
     public final TimeUnit unit;
 
-    public ScheduleTask(RetryScheduler retryScheduler, Runnable runnable, long initialDelay, long period, TimeUnit timeUnit, int i) {
+    public ScheduleTask(DelegatingScheduler retryScheduler, Runnable runnable, long initialDelay, long period, TimeUnit timeUnit, int i) {
         this.switching_field = i;
         this.executor = retryScheduler;
         this.command = runnable;
@@ -29,12 +29,12 @@ public final class ScheduleTask implements ScheduledTask {
     public final ScheduledFuture schedule(FileObject fileObject) {
         switch (switching_field) {
             case 0:
-                RetryScheduler retryScheduler = this.executor;
+                DelegatingScheduler retryScheduler = this.executor;
                 // Fixed rate: periods count from each run's start, so runs can follow back to back
                 // after a slow one.
                 return retryScheduler.service.scheduleAtFixedRate(new ScheduledCallableAdapter(retryScheduler, this.command, fileObject, 0), this.initialDelay, this.period, this.unit);
             default:
-                RetryScheduler retryScheduler2 = this.executor;
+                DelegatingScheduler retryScheduler2 = this.executor;
                 // Fixed delay: each period counts from the end of the previous run.
                 return retryScheduler2.service.scheduleWithFixedDelay(new ScheduledCallableAdapter(retryScheduler2, this.command, fileObject, 2), this.initialDelay, this.period, this.unit);
         }
