@@ -9,7 +9,7 @@ public abstract class ByteArrays {
      * Throws IllegalStateException if size is 2147483647 or more. Throws EOFException if the
      * source returns -1 before the array is full.
      */
-    public static final byte[] readByteArray(ByteSource source) throws EOFException {
+    public static final byte[] readByteArray(IoBuffer source) throws EOFException {
         long byteCount = 2147483647L;
 
         long size;
