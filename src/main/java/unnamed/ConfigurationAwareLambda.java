@@ -34,8 +34,8 @@ public final class ConfigurationAwareLambda extends Lambda implements Function1 
                 float strokeWidth = scope.toPx(((LineStyle) state.getValue()).width);
                 CanvasScope canvas = scope.canvas;
                 // Line along the bottom edge, centred on the stroke width.
-                float y = Size2.getHeight(canvas.getSize()) - strokeWidth / 2;
-                CanvasScope.drawLine(scope, ((LineStyle) state.getValue()).color, AppSettingsKt.offset(0.0f, y), AppSettingsKt.offset(Size2.getWidth(canvas.getSize()), y), strokeWidth, 0.0f, 496);
+                float y = GeometrySize.getHeight(canvas.getSize()) - strokeWidth / 2;
+                CanvasScope.drawLine(scope, ((LineStyle) state.getValue()).color, AppSettingsKt.offset(0.0f, y), AppSettingsKt.offset(GeometrySize.getWidth(canvas.getSize()), y), strokeWidth, 0.0f, 496);
                 return unit;
         }
     }

@@ -36,4 +36,8 @@ object AppSettingsKt {
     /** The device's country (the SIM's), or null when it is not known. */
     @JvmStatic
     fun getCountryCode(context: Context): String? = AndroidDeviceInfo.getSimCountryCode(context).ifEmpty { null }
+
+    /** Compose's Offset(x, y), which the same R8 class holds: x in the high and y in the low 32 bits, as float bits. */
+    @JvmStatic
+    fun offset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }
