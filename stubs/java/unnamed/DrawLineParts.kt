@@ -2,8 +2,9 @@
 // field names them: DrawReceiver (a ContentDrawScope) and LayoutDrawScope (the layout node's draw
 // scope, a ContentDrawer whose canvas is its CanvasScope), CanvasScope (the canvas's draw scope: its
 // size, and drawLine, DrawHelpers.drawLine), LineStyle (a BorderStroke: width in dp and its brush)
-// and GeometrySize (a packed float Size: width in the high, height in the low 32 bits). The
-// renderer is not rebuilt: nothing is drawn and the canvas is empty.
+// and GeometrySize (a float Size, boxed as AttemptFunctionAdapter reads it: packed width in the
+// high, height in the low 32 bits). The renderer is not rebuilt: nothing is drawn and the canvas
+// is empty.
 package unnamed
 
 interface DrawReceiver
@@ -23,10 +24,12 @@ open class CanvasScope : DrawerContext() {
 
 class LineStyle(@JvmField val width: Float, @JvmField val color: PaintBrush)
 
-object GeometrySize {
-    @JvmStatic
-    fun getWidth(packed: Long): Float = java.lang.Float.intBitsToFloat((packed shr 32).toInt())
+class GeometrySize(@JvmField val packedValue: Long) {
+    companion object {
+        @JvmStatic
+        fun getWidth(packed: Long): Float = java.lang.Float.intBitsToFloat((packed shr 32).toInt())
 
-    @JvmStatic
-    fun getHeight(packed: Long): Float = java.lang.Float.intBitsToFloat((packed and 0xffffffffL).toInt())
+        @JvmStatic
+        fun getHeight(packed: Long): Float = java.lang.Float.intBitsToFloat((packed and 0xffffffffL).toInt())
+    }
 }

@@ -22,15 +22,15 @@ public final class AttemptFunctionAdapter extends FunctionReference implements C
                 if (first != null) {
                     throw new ClassCastException();
                 }
-                long size = ((Size2) second).packedValue;
+                long size = ((GeometrySize) second).packedValue;
                 Function1 block = (Function1) third;
-                View view = (ComposeHostView) this.receiver;
+                View view = (tf) this.receiver;
                 Resources resources = view.getContext().getResources();
                 float density = resources.getDisplayMetrics().density;
                 float fontScale = resources.getConfiguration().fontScale;
                 return HostViewDispatcher.INSTANCE.dispatch(view, null, new ScaledCallback(new ScreenDensity(density, fontScale), size, block));
             default:
-                return ((AttemptService) this.receiver).submit((String) first, (SimulatorAttemptModel) second, (Continuation) third);
+                return ((SubmitSimulatorAttemptUseCase) this.receiver).invoke((String) first, (SimulatorAttemptModel) second, (Continuation) third);
         }
     }
 }
