@@ -9,4 +9,9 @@ public interface ProtoList extends List {
     boolean isModifiable();
 
     ProtoList mutableCopyWithCapacity(int capacity);
+
+    /** mutableCopyWithCapacity, under the name ItemListProto calls it. */
+    default ProtoList withCapacity(int capacity) {
+        return mutableCopyWithCapacity(capacity);
+    }
 }

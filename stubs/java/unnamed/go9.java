@@ -17,6 +17,10 @@ public abstract class go9 {
         f(messageClass, defaultInstance);
     }
 
+    public static void registerDefault(Class messageClass, go9 defaultInstance) {
+        f(messageClass, defaultInstance);
+    }
+
     public static go9 defaultFor(Class messageClass) {
         return DEFAULTS.get(messageClass);
     }

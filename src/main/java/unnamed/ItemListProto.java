@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemListProto extends LiteMessage {
+public final class ItemListProto extends GeneratedMessage {
     private static final ItemListProto defaultInstance;
     private int bitField0;
     private long endTime;
@@ -77,7 +77,7 @@ public final class ItemListProto extends LiteMessage {
             case 2:
                 return new ItemListBuilder(defaultInstance);
             case 3:
-                return new SchemaInfo(defaultInstance, "", new Object[]{"", "", ItemProto.class, "", "", "", ""});
+                return new RawInfo(defaultInstance, "", new Object[]{"", "", ItemProto.class, "", "", "", ""});
             case 4:
                 return defaultInstance;
             case 5:
