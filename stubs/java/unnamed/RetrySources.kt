@@ -15,6 +15,9 @@ interface RetrySource {
 /** The store's version counter. */
 fun interface VersionCounter {
     fun current(): Int
+
+    /** The same read, as BatchSyncContinuation calls it. */
+    suspend fun currentCount(): Int = current()
 }
 
 class RetryLabelPair(@JvmField val error: Throwable, @JvmField val version: Int)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex
 
 class BatchSyncContinuation(
     private val repository: PollingRepository,
-    private val state: SyncState
+    private val state: DataStoreInit
 ) : suspend () -> SyncOutcome {
 
     override suspend fun invoke(): SyncOutcome {

@@ -18,7 +18,7 @@ public final class CallFuture extends q1 {
 
     @Override
     public final String pendingToString() {
-        js1 stringHelper = p4b.d(this);
+        p4b stringHelper = p4b.d(this);
         stringHelper.g(this.clientCall, "clientCall");
         return stringHelper.toString();
     }

@@ -11,7 +11,7 @@ public final class ChaCha20Poly1305Cipher extends ChaChaAeadBase {
         // variant is set before newCipher runs below, because newCipher reads it.
         this.variant = i;
         // Construction fails unless the FIPS check passes, so no instance exists otherwise.
-        if (!Checks.isFipsCompatible(1)) {
+        if (!TinkFips.isFipsCompatible(1)) {
             throw new GeneralSecurityException("Can not use ChaCha20Poly1305 in FIPS-mode.");
         }
         // Both ciphers use the same key. The data cipher passes 1 and the MAC-key cipher passes 0.

@@ -28,7 +28,7 @@ internal class CombineFlowsLambda(
         val channel = Channel<IndexedUpdate>(remaining)
         val activeFlows = AtomicInteger(remaining)
         for (i in 0 until remaining) {
-            scope.launch(block = FlowCollectLambda(flows, i, activeFlows, channel))
+            scope.launch(block = CombineCollectLambda(flows, i, activeFlows, channel))
         }
         // Per flow, the round in which its latest value was received
         val seen = ByteArray(remaining)

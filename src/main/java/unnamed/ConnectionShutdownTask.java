@@ -34,7 +34,7 @@ implements Runnable {
                         }
                     } else {
                         connectionManager.logger.log(2, "Entering SHUTDOWN state");
-                        connectionManager.stateHolder.setState(ConnectionState.SHUTDOWN);
+                        connectionManager.stateHolder.setState(ConnectivityState.SHUTDOWN);
                     }
                 } else {
                     connectionManager.flushPending();
