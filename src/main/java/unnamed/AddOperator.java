@@ -12,7 +12,7 @@ public final class AddOperator implements kq8 {
         if (s19.h(d19Var) || s19.g(d19Var)) {
             return d19Var;
         }
-        ec3 ec3Var = d19.R();
+        c19 ec3Var = d19.R();
         ec3Var.d();
         d19.D((d19) ec3Var.s, 0L);
         return (d19) ec3Var.b();
@@ -50,7 +50,7 @@ public final class AddOperator implements kq8 {
             if (((value ^ j2) & (j ^ j2)) < 0) {
                 j2 = j2 >= 0 ? Long.MIN_VALUE : Long.MAX_VALUE;
             }
-            ec3 ec3Var = d19.R();
+            c19 ec3Var = d19.R();
             ec3Var.d();
             d19.D((d19) ec3Var.s, j2);
             d19Var2 = (d19) ec3Var.b();

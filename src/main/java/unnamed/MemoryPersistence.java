@@ -18,7 +18,7 @@ public final class MemoryPersistence extends deb {
   public final d2a lruCounter;
 
   public final ri referenceDelegate;
-  public final zg6 persistenceStats;
+  public final PersistenceStats persistenceStats;
 
   public MemoryPersistence() {
     oi0 sharedDefault = ri0.s;
@@ -27,7 +27,7 @@ public final class MemoryPersistence extends deb {
     referenceDelegate = new ri(this);
     new HashMap<>();
     new HashMap<>();
-    zg6 zg = new zg6();
+    PersistenceStats zg = new PersistenceStats();
     zg.r = w62.a;
     persistenceStats = zg;
     indexManagerByKey = new HashMap<>();
