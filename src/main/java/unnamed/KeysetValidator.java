@@ -25,7 +25,7 @@ public abstract class KeysetValidator {
         if (!(obj instanceof TypedValue)) {
             // A MarkerInterface that is also Serializable is rejected before the type table is
             // tried, even though Serializable would match.
-            if ((obj instanceof MarkerInterface) && (obj instanceof Serializable)) {
+            if ((obj instanceof kotlin.Function) && (obj instanceof Serializable)) {
                 return false;
             }
             // 7 is the length of SERIALIZABLE_TYPES, so every listed type is tried.
@@ -39,7 +39,7 @@ public abstract class KeysetValidator {
         TypedValue bundleValue = (TypedValue) obj;
         // A wrapped value passes only with one of the three policies. Its inner value is then
         // checked recursively, and a null inner value is accepted.
-        if (bundleValue.getPolicy() != Brush2.POLICY &&
+        if (bundleValue.getPolicy() != NeverEqualPolicy.POLICY &&
                 bundleValue.getPolicy() != ValueTypeA.POLICY &&
                 bundleValue.getPolicy() != ValueTypeB.POLICY) {
             return false;
