@@ -7,6 +7,11 @@ import java.util.Map;
 public final class k05 {
     private k05() {}
 
+    /** mapCapacity: the hash map capacity that holds expectedSize entries. */
+    public static int e(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
     public static Map g(k36... pairs) {
         Map map = new LinkedHashMap();
         for (k36 pair : pairs) {

@@ -14,6 +14,11 @@ public final class ox0 {
     private ox0() {}
 
     /** first(List) */
+    /** asSequence: the iterable's elements, as a sequence. */
+    public static wx y(Iterable<?> iterable) {
+        return iterable::iterator;
+    }
+
     public static Object G(List<?> list) {
         return CollectionsKt.first(list);
     }
