@@ -6,6 +6,8 @@ import android.provider.Settings;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class CommonUtils {
     /**
      * Compares i3 bytes of a from offset i with b from offset i2. A count of 0 returns true, and
@@ -93,7 +95,7 @@ public abstract class CommonUtils {
                 }
                 size--;
                 SemanticsTreeNode child = (SemanticsTreeNode) stack.removeAt(size);
-                boolean hidden = Analytics.isHidden(child);
+                boolean hidden = SemanticsNodes.isHidden(child);
                 SemanticsConfig config = child.config;
                 PropertyMap props = config.props;
                 if (!hidden && !props.containsKey(SemanticsPropertyKeys.disabled)) {

@@ -59,6 +59,11 @@ public final class ExceptionFactory {
         return new IllegalStateException(String.valueOf(value));
     }
 
+    /** A builder with the prefix, the value and the suffix (okio's offset check message). */
+    public static StringBuilder builderOf(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     /** A builder that starts with the two texts (TransitionValues' toString). */
     public static StringBuilder builderOf(String a, String b) {
         return new StringBuilder(a).append(b);

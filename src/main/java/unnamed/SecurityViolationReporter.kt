@@ -130,7 +130,7 @@ class SecurityViolationReporter(
                     ),
                     DynamicRecordItemModel(
                         "device_id",
-                        android.provider.Settings.Secure.getString(store.context.contentResolver, "android_id")?.takeIf { it.isNotEmpty() } ?: java.util.UUID.randomUUID().toString()
+                        CommonUtils.getAndroidId(store.context)
                     ),
                     DynamicRecordItemModel(
                         "device_screen_height",
