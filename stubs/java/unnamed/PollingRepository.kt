@@ -1,10 +1,16 @@
-// Stand-in for the invented name of DataStore's DataStoreImpl, with the members the first
-// commit's DataStoreUpdater and BatchSyncContinuation call: it keeps the last value written and counts the writes. Its
+// Stand-in for the invented name of DataStore's DataStoreImpl, with the one member the first
+// commit's DataStoreUpdater calls: it keeps the last value written and counts the writes. Its
 // suspend steps that the first commit's continuations resume (execute, pollInternal, poll) have no
 // body in the first commit, so they end at once.
 package unnamed
 
 open class PollingRepository {
+    /** Reads the stored value with its hash and the version it was read at (BatchSyncContinuation). */
+    suspend fun loadOutcome(hasWriteLock: Boolean): SyncOutcome = SyncOutcome(data, data?.hashCode() ?: 0, version)
+
+    /** The store's version counter, as DataStore's process coordinator gives it (BatchSyncContinuation). */
+    fun countSource(): VersionCounter = VersionCounter { version }
+
     @Volatile
     var data: Any? = null
         private set
@@ -15,12 +21,6 @@ open class PollingRepository {
         data = newData
         return ++version
     }
-
-    /** Reads the stored value with its hash and the version it was read at. */
-    suspend fun loadOutcome(hasWriteLock: Boolean): SyncOutcome = SyncOutcome(data, data?.hashCode() ?: 0, version)
-
-    /** The store's version counter, as DataStore's process coordinator gives it. */
-    fun countSource(): VersionCounter = VersionCounter { version }
 
     companion object {
         /** The suspend step ResumeContinuation2 resumes. */
