@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine context element that links each running updateData scope to its enclosing one, so
  * nested calls on one store are caught.
  */
-public final class DataStoreUpdateScope implements KeyedEntry {
+public final class DataStoreUpdateScope implements UpdateScopeElement {
     public static final DataStoreUpdateScopeCompanion Companion = new DataStoreUpdateScopeCompanion();
     public final DataStoreUpdateScope parent;
     public final PollingRepository dataStore;
