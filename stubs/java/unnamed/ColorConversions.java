@@ -9,4 +9,9 @@ public final class ColorConversions {
     public static long toColor(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** The same, as IndexedSupplier names it. */
+    public static long argbLong(int argb) {
+        return toColor(argb);
+    }
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.ServiceLoader;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.PropertyReference;
+
 /**
  * One shared supplier per index. invoke picks its result by index, and indices without a case,
  * including 24 to 29, return Unit.
@@ -88,7 +94,7 @@ public final class IndexedSupplier implements Function0 {
                 StubCompanion.Companion.getClass();
                 return EmptyList.INSTANCE;
             case 14:
-                CompanionHolder companionHolder = CompanionHolder.INSTANCE;
+                BuiltInsHolder companionHolder = BuiltInsHolder.INSTANCE;
                 BuiltInsImpl.Companion.getClass();
                 // Returns the shared lazily created instance, unlike case 12.
                 return (BuiltInsImpl) BuiltInsImpl.lazyInstance.getValue();
@@ -111,7 +117,7 @@ public final class IndexedSupplier implements Function0 {
                 AnnotationName messageName = AnnotationNames.message;
                 StringValue deprecationMessage = new StringValue("Deprecated in Java");
                 // A single-entry map from the message name to "Deprecated in Java".
-                return MapUtilsKt.singletonMapOf(new Pair(messageName, deprecationMessage));
+                return kotlin.collections.MapsKt.mapOf(new Pair(messageName, deprecationMessage));
             case 23:
                 PropertyReference[] typeProperties = ReflectionProperties.delegatedProperties;
                 return Object.class;
