@@ -5,6 +5,12 @@
 package unnamed
 
 open class PollingRepository {
+    /** Reads the stored value with its hash and the version it was read at (BatchSyncContinuation). */
+    suspend fun loadOutcome(hasWriteLock: Boolean): SyncOutcome = SyncOutcome(data, data?.hashCode() ?: 0, version)
+
+    /** The store's version counter, as DataStore's process coordinator gives it (BatchSyncContinuation). */
+    fun countSource(): VersionCounter = VersionCounter { version }
+
     @Volatile
     var data: Any? = null
         private set
