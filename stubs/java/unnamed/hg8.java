@@ -1,4 +1,4 @@
-// Stand-in for R8's name of Play services' TaskCompletionSource: a is its task, b sets its result.
+// Stand-in for R8's name of Play services' TaskCompletionSource: a is its task (a(Exception) sets its failure), b sets its result.
 package unnamed;
 
 import com.google.android.gms.tasks.CancellationToken;
@@ -16,6 +16,11 @@ public class hg8 {
     public hg8() {
         this.source = new TaskCompletionSource();
         this.a = new tlb(source.getTask());
+    }
+
+    /** setException. */
+    public void a(Exception error) {
+        source.setException(error);
     }
 
     /** setResult. */

@@ -12,6 +12,21 @@ public final class o15 {
         }
     }
 
+    /** Guava's Preconditions.checkNotNull with a message, as gRPC's copy calls it. */
+    public static Object i(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** Guava's Preconditions.checkArgument with a message template, as gRPC's copy calls it. */
+    public static void g(boolean expression, String template, Object arg) {
+        if (!expression) {
+            throw new IllegalArgumentException(template.replace("%s", String.valueOf(arg)));
+        }
+    }
+
     public static int q(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Wraps a serializer so that null is written as an explicit null and read back as null. Non-null
  * values go to the wrapped serializer.
@@ -15,17 +18,17 @@ public final class NullableSerializer implements LoginModelSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      if (decoder.hasNonNullValue()) {
-         return decoder.decodeValue(this.serializer);
+   public final Object deserialize(Decoder decoder) {
+      if (decoder.decodeNotNullMark()) {
+         return decoder.decodeSerializableValue(this.serializer);
       }
       return null;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       if (value != null) {
-         encoder.encodeValue(this.serializer, value);
+         encoder.encodeSerializableValue(this.serializer, value);
          return;
       }
       encoder.encodeNull();

@@ -50,10 +50,10 @@ public final class PickFirstLoadBalancer extends kp4 {
     if (subchannel == null) {
       final yya subchannel;
 
-      fxa builder = lt3.r();
+      fxa builder = SubchannelArgs.r();
       builder.P(servers);
 
-      lt3 args = builder.w();
+      SubchannelArgs args = builder.w();
 
 
       subchannel = helper.c(args);

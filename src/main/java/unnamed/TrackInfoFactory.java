@@ -3,6 +3,8 @@ package unnamed;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
@@ -28,12 +30,12 @@ public final class TrackInfoFactory implements DefaultTrackSelector.TrackInfo.Fa
 
     @Override
     public void onComplete(Exception exc) {
-        ResultSink sink = (ResultSink) this.second;
+        TaskCompletionSource sink = (TaskCompletionSource) this.second;
         ResultValue result = (ResultValue) this.third;
         PendingJob job = (PendingJob) this.first;
         // An error is reported and no result is set.
         if (exc != null) {
-            sink.setError(exc);
+            sink.setException(exc);
         } else if (this.flag) {
             CountDownLatch countDownLatch = new CountDownLatch(1);
             new Thread(new LatchRunnable(job, countDownLatch, 17)).start();

@@ -38,11 +38,11 @@ public final class ValueOrStatus {
   @Override
   public final String toString() {
     if (this.value != null) {
-      js1 helper = p4b.d(this);
+      p4b helper = p4b.d(this);
       helper.g(this.value, "config");
       return helper.toString();
     }
-    js1 helper = p4b.d(this);
+    p4b helper = p4b.d(this);
     helper.g(this.status, "error");
     return helper.toString();
   }

@@ -12,7 +12,7 @@ public abstract class ValueWriter {
      * when the class is absent.
      */
     public static final Class loadClassOrNull(ClassLoader classLoader, String fqName) {
-        Checks.paramNotNull(fqName, "fqName");
+        Checks.checkNotNullParameter(fqName, "fqName");
         try {
             return Class.forName(fqName, false, classLoader);
         } catch (ClassNotFoundException unused) {
@@ -109,7 +109,7 @@ public abstract class ValueWriter {
                 }
                 return;
             case 8:
-                Coordinates point = value.geoPointValue();
+                GeoCoordinates point = value.geoPointValue();
                 encoder.writeLong(45);
                 encoder.writeDouble(point.latitude());
                 encoder.writeDouble(point.longitude());

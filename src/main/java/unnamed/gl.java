@@ -17,27 +17,27 @@ public final class gl {
         this.a = type;
     }
 
-    public final oz8 a(Object data, kz5 options) {
+    public final oz8 a(Object data, coil.request.Options options) {
         switch (this.a) {
             case 0:
-                return kza.l(((Uri) data).toString());
+                return PreWorkLoginKt.parseUri(((Uri) data).toString());
             case 1:
-                return kza.f(((File) data).getPath());
+                return PreWorkLoginKt.toFileUri(((File) data).getPath());
             case 2:
-                return kza.f(((a56) data).r.v());
+                return PreWorkLoginKt.toFileUri(((okio.Path) data).toString());
             case 3:
                 int resId = ((Number) data).intValue();
-                Context context = options.a;
+                Context context = options.getContext();
                 try {
                     if (context.getResources().getResourceEntryName(resId) != null) {
-                        return kza.l("android.resource://" + context.getPackageName() + "/" + resId);
+                        return PreWorkLoginKt.parseUri("android.resource://" + context.getPackageName() + "/" + resId);
                     }
                     return null;
                 } catch (Resources.NotFoundException ignored) {
                     return null;
                 }
             default:
-                return kza.l((String) data);
+                return PreWorkLoginKt.parseUri((String) data);
         }
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for an invented name of the key set that a StoredReadOnlyMap caches.
+package unnamed;
+
+public abstract class CachedKeySet extends ImmutableSet {
+}
