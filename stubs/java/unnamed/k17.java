@@ -19,4 +19,9 @@ public class k17 {
             }
         };
     }
+
+    /** property1: the reference itself, as a KProperty. */
+    public y94 g(mn6 reference) {
+        return reference;
+    }
 }
