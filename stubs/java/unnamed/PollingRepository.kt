@@ -2,6 +2,8 @@
 // commit's DataStoreUpdater calls: it keeps the last value written and counts the writes. Its
 // suspend steps that the first commit's continuations resume (execute, pollInternal, poll) have no
 // body in the first commit, so they end at once.
+// The members that its read and write lambdas (PollingCollector, ScopedCounterCollector) call
+// read and cache the value kept, in memory (their parts are in DataStoreReadParts.kt).
 package unnamed
 
 open class PollingRepository {
@@ -14,6 +16,44 @@ open class PollingRepository {
     suspend fun writeData(newData: Any?, updateCache: Boolean): Int {
         data = newData
         return ++version
+    }
+
+    /** The cached read state. */
+    @JvmField
+    val holder = ReadStateHolder()
+
+    /** Completed once the first read is done. */
+    @JvmField
+    val readiness = Readiness()
+
+    private val updateSource = UpdateSource()
+    private val versionState = VersionState()
+
+    /** The in-memory cache's updates: each Data written goes here. */
+    @JvmField
+    val syncActions = kotlinx.coroutines.channels.Channel<SyncOutcome>(kotlinx.coroutines.channels.Channel.CONFLATED)
+
+    fun source(): UpdateSource = updateSource
+
+    fun syncState(): VersionState = versionState
+
+    /** The first read, once; later calls find the store ready. */
+    suspend fun refresh() {
+        if (!readiness.signal.isCompleted) {
+            load(false)
+            readiness.signal.complete(Unit)
+        }
+    }
+
+    suspend fun pollOnce() = refresh()
+
+    /** Reads the value kept and caches it as the current state, unless a pending state holds. */
+    suspend fun load(requireLock: Boolean): Any? {
+        val current = holder.currentState()
+        if (current is PendingState) return current
+        val read = SyncOutcome(data, data.hashCode(), version)
+        holder.state = read
+        return read
     }
 
     companion object {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.conflate
  * caseId selects the work: 0 polls once, 1 follows source updates after readiness, and any other
  * value refreshes and then loads.
  */
-class DispatchCollector(
+class PollingCollector(
     private val owner: PollingRepository,
     private val caseId: Int,
 ) {

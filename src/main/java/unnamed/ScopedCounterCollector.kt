@@ -5,11 +5,11 @@ import kotlinx.coroutines.withContext
 
 class ScopedCounterCollector(
     val initialCounter: InitialCounter,
-    val owner: CrudOwner,
+    val owner: PollingRepository,
     val tag: Any?,
     val notify: Boolean,
 ) {
-    suspend fun run(scope: ScopedAction<Any?>) {
+    suspend fun run(scope: WriteScope<Any?>) {
         val syncState = owner.syncState()
         // The counter increments before the closed check, so a closed scope still uses up an id.
         initialCounter.currentCount = (syncState.idCounter.value as AtomicInteger).incrementAndGet()
