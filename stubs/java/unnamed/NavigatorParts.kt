@@ -15,7 +15,16 @@ typealias DestinationGraph = NavGraph
 @Retention(AnnotationRetention.RUNTIME)
 annotation class NavigatorName(val value: String)
 
-open class NavigatorRegistry
+open class NavigatorRegistry {
+    /** The navigators added, in order. */
+    @JvmField
+    val navigators = mutableListOf<Any?>()
+
+    /** addNavigator. */
+    fun a(navigator: Any?) {
+        navigators.add(navigator)
+    }
+}
 
 abstract class GraphNavigatorBase(val registry: NavigatorRegistry) {
     /** createDestination. */

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class fl5 extends androidx.navigation.NavHostController {
+    /** The navigators it is given (navigatorProvider). */
+    public final NavigatorRegistry v = new NavigatorRegistry();
+
     public fl5(android.content.Context context) {
         super(context);
     }

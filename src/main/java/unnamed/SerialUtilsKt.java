@@ -18,7 +18,7 @@ public abstract class SerialUtilsKt {
     public static final fl5 createEngine(Context context) {
         dz3.i(context, "context");
         fl5 engine = new fl5(context);
-        NavigatorListeners navigatorListeners = engine.v;
+        NavigatorRegistry navigatorListeners = engine.v;
         // The navigation provider is given the same listener list it is added to.
         navigatorListeners.a(new NavigationProvider(navigatorListeners));
         ViewModelHolder viewModelHolder = new ViewModelHolder();
@@ -32,7 +32,7 @@ public abstract class SerialUtilsKt {
      * Object kinds are validated and returned as they are. Inline kinds recurse through element 0
      * until a non-inline descriptor is reached.
      */
-    public static final wp7 unwrapInlineDescriptor(wp7 serialDescriptor, nh2 serializersModule) {
+    public static final wp7 unwrapInlineDescriptor(wp7 serialDescriptor, kotlinx.serialization.modules.SerializersModule serializersModule) {
         dz3.i(serialDescriptor, "<this>");
         dz3.i(serializersModule, "module");
         if (dz3.a(serialDescriptor.e(), SerialKinds.OBJECT)) {
