@@ -9,4 +9,9 @@ public final class ColorConversions {
     public static long toColor(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** Color.toArgb: the ARGB kept in the high 32 bits. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

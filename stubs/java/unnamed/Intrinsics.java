@@ -50,4 +50,9 @@ public final class Intrinsics {
     public static void throwUninitializedPropertyAccessException(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** Tink's FIPS compatibility of an algorithm kind: Tink is not built for FIPS-only use here, so every kind is compatible. */
+    public static boolean fipsCompatible(int kind) {
+        return true;
+    }
 }

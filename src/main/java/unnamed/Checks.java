@@ -38,4 +38,9 @@ public abstract class Checks {
          throw new NullPointerException("Parameter specified as non-null is null: " + name);
       }
    }
+
+   /** Play services' Preconditions.checkMainThread, which R8 merged here. */
+   public static void checkMainThread(String message) {
+      com.google.android.gms.common.internal.Preconditions.checkMainThread(message);
+   }
 }

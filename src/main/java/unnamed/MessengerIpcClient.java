@@ -7,6 +7,8 @@ import android.graphics.Shader;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.android.gms.tasks.Task;
+
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
@@ -401,10 +403,10 @@ public final class MessengerIpcClient implements PaintApi, SuccessCallback, Byte
         Iterator it = list.iterator();
         boolean changed = false;
         while (it.hasNext()) {
-            StateUpdate update = (StateUpdate) it.next();
+            TagUpdate update = (TagUpdate) it.next();
             HashMap hashMap = (HashMap) this.secondary;
             StateKey key = update.key;
-            StateSlot slot = (StateSlot) hashMap.get(key);
+            TagSlot slot = (TagSlot) hashMap.get(key);
             if (slot != null) {
                 Iterator<StateObserver> it2 = ((ArrayList<StateObserver>) slot.observers).iterator();
                 while (it2.hasNext()) {
@@ -423,7 +425,7 @@ public final class MessengerIpcClient implements PaintApi, SuccessCallback, Byte
     /**
      * Registers itself as the source's listener before the constructor returns.
      */
-    public MessengerIpcClient(StateSource source) {
+    public MessengerIpcClient(TagSource source) {
         this.tertiary = new HashSet();
         this.number = 1;
         this.primary = source;
