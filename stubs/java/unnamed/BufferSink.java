@@ -24,4 +24,19 @@ public class BufferSink {
         this.bytes.reset();
         return all;
     }
+
+    public BufferSink writeByte(int b) {
+        this.bytes.write(b);
+        return this;
+    }
+
+    public BufferSink writeUtf8(String text) {
+        byte[] utf8 = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        this.bytes.write(utf8, 0, utf8.length);
+        return this;
+    }
+
+    public BufferSink writeDecimalLong(long value) {
+        return writeUtf8(Long.toString(value));
+    }
 }

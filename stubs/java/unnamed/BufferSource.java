@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface BufferSource extends ByteInput {
+    /** A line up to its end, which must come within limit bytes. */
+    String readUtf8LineStrict(long limit) throws java.io.IOException;
 }
