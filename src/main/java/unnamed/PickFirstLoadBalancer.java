@@ -50,7 +50,7 @@ public final class PickFirstLoadBalancer extends kp4 {
     if (subchannel == null) {
       final yya subchannel;
 
-      fxa builder = SubchannelArgs.r();
+      SubchannelArgs.Builder builder = SubchannelArgs.r();
       builder.P(servers);
 
       SubchannelArgs args = builder.w();
