@@ -14,4 +14,9 @@ public final class ColorConversions {
     public static long argbLong(int argb) {
         return toColor(argb);
     }
+
+    /** Color.toArgb: the ARGB kept in the high 32 bits. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }
