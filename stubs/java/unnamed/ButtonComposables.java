@@ -6,6 +6,11 @@ public final class ButtonComposables {
     private ButtonComposables() {
     }
 
+    /** resolveDefaults(style, layoutDirection): the stand-in's styles need no defaults filled in. */
+    public static TextStyle resolveStyle(TextStyle style, LayoutSetting layoutDirection) {
+        return style;
+    }
+
     public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object... rest) {
         zva.button(onClick, modifier instanceof qd5 ? (qd5) modifier : null, enabled, rest);
     }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface LayoutScope {
+    /** Whether this measure pass runs in a lookahead; the stand-in makes none. */
+    default boolean isAttached() {
+        return false;
+    }
+
+    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
+        return new MeasureResult(width, height, alignmentLines, placement);
+    }
 }

@@ -22,7 +22,13 @@ class ContentLayout(@JvmField val shape: OutlineShape) {
 
 class DrawSizeScope(val size: Long)
 
-class MeasureScope(@JvmField val drawScope: DrawSizeScope, val layoutDirection: Any?)
+class MeasureScope(@JvmField val drawScope: DrawSizeScope, val layoutDirection: Any?) {
+    /** layout(width, height, alignmentLines, placementBlock), also under R8's name a0. */
+    fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Function1<*, *>): MeasureResult =
+        MeasureResult(width, height, alignmentLines, placement)
+    fun a0(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Function1<*, *>): MeasureResult =
+        layout(width, height, alignmentLines, placement)
+}
 
 /** A text field's value: its text, the packed selection range and the composition range. */
 class TextFieldValueState(@JvmField val text: String, @JvmField val selection: Long, @JvmField val composition: Any?) {
@@ -132,6 +138,10 @@ class PackedOffset(@JvmField val packedValue: Long) {
             val y = a.toInt() + b.toInt()
             return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
         }
+
+        /** The y of a packed Offset (float bits in the low 32 bits). */
+        @JvmStatic
+        fun y(packed: Long): Float = Float.fromBits(packed.toInt())
     }
 }
 
@@ -167,6 +177,9 @@ open class LoggerImpl : ClearableLogger {
 
 class BooleanRef {
     @JvmField var element = false
+    var value: Boolean
+        get() = element
+        set(v) { element = v }
 }
 
 class CompletionFlag {

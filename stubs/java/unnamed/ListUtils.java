@@ -16,6 +16,17 @@ public final class ListUtils {
         return java.util.Collections.singletonList(element);
     }
 
+    /** minOrNull(): the least of the floats, or null when there are none. */
+    public static Float minOrNull(Iterable<Float> items) {
+        Float min = null;
+        for (Float item : items) {
+            if (min == null || item < min) {
+                min = item;
+            }
+        }
+        return min;
+    }
+
     public static Object firstOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }

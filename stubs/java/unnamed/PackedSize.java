@@ -5,7 +5,15 @@ package unnamed;
 public final class PackedSize {
     public static final Object Companion = new Object();
 
+    /** The size's packed value, where a caller keeps one (ShaderSpan's state). */
+    public final long packedValue;
+
     private PackedSize() {
+        this(0L);
+    }
+
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static boolean sameSize(long a, long b) {

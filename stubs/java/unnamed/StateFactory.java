@@ -63,4 +63,9 @@ public final class StateFactory {
     public static ValueState derived(kotlin.jvm.functions.Function0 calculation) {
         return derivedStateOf(calculation);
     }
+
+    /** derivedStateOf(calculation) as the DerivedState name. */
+    public static DerivedState createDerived(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an invented name of Compose's TextLayoutResult (ComposeLambda kind 5 and the editor actions): its input, paragraphs and packed size; the stand-in lays out no text.
 package unnamed;
 
-public final class TextLayoutResult {
+public class TextLayoutResult {
     public final TextLayoutInput layoutInput;
     public final MultiParagraph multiParagraph;
     public final long size;

@@ -6,6 +6,8 @@ public final class Velocity {
     /** x in the high 32 bits, y in the low 32 bits, each as float bits. */
     public final long packedValue;
 
+    public static final Velocity Zero = new Velocity(0f, 0f);
+
     private Velocity() {
         this(0f, 0f);
     }
@@ -32,6 +34,10 @@ public final class Velocity {
 
     public float getY() {
         return getY(packedValue);
+    }
+
+    public Velocity minus(Velocity other) {
+        return new Velocity(getX() - other.getX(), getY() - other.getY());
     }
 
     /** Both axes times the factor. */

@@ -21,6 +21,13 @@ public final class sy6 {
         this.d = bottom;
     }
 
+    /** The center, x in the high 32 bits and y in the low 32 bits (Offset). */
+    public long a() {
+        float x = (a + c) / 2f;
+        float y = (b + d) / 2f;
+        return (long) Float.floatToRawIntBits(x) << 32 | (long) Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
     /** The top-left corner, x in the high 32 bits and y in the low 32 bits (Offset). */
     public long c() {
         return (long) Float.floatToRawIntBits(a) << 32 | (long) Float.floatToRawIntBits(b) & 0xffffffffL;

@@ -1,5 +1,5 @@
 // Stand-in for R8's name of Compose UI's SemanticsNode: its config (k), parent (l), position in
-// the root (g), layout node (c) and children (j). The stand-in UI builds no semantics tree, so a
+// the root (g, its bounds), layout node (c) and children (j). The stand-in UI builds no semantics tree, so a
 // node is made only from its parts.
 package unnamed;
 
@@ -42,8 +42,11 @@ public class to7 {
         return parent;
     }
 
-    public Position g() {
-        return new Position(position);
+    /** boundsInRoot: the stand-in lays nothing out, so an empty rect at the node's position. */
+    public sy6 g() {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return new sy6(x, y, x, y);
     }
 
     /** getChildren(flags) of a node. */

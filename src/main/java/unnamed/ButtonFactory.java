@@ -196,4 +196,9 @@ public final class ButtonFactory {
     public static RuntimeException g(java.util.Iterator iterator) {
         return new IllegalStateException("Unexpected element: " + iterator.next());
     }
+
+    /** A data class's hash step, outlined by R8: (hash + value) * 31-style multiplier. */
+    public static int hashCombine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lays out at the position-derived offset. The result is zero when attached and the predicate
  * rejects the holder's current value.
  */
-public final class ScrollOffsetCalculator extends Lambda implements ComposableLambda3 {
+public final class ScrollOffsetCalculator extends Lambda<Object> implements ComposableLambda3 {
     public final Function1 predicate;
     public final MutableSnapshotHolder holder;
 

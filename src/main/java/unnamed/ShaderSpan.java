@@ -11,7 +11,7 @@ import android.text.style.UpdateAppearance;
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
    public final SpanBrush brush;
    public final float alpha;
-   public final TextRangeState sizeState;
+   public final CollectedState sizeState;
    public final DerivedState shader;
 
    @Override
@@ -26,6 +26,6 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
       this.brush = brush;
       this.alpha = alpha;
       this.sizeState = StateFactory.createState(new PackedSize(9205357640488583168L));
-      this.shader = StateFactory.createDerived(new ShaderFactory(this, 21));
+      this.shader = StateFactory.createDerived(new ShaderSpanShader(this));
    }
 }

@@ -135,4 +135,11 @@ public final class StringBuilderUtils {
         ((n81) composer).l0(source);
         return source;
     }
+
+    /** Appends a float and a closing character, and gives the text. */
+    public static String k(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

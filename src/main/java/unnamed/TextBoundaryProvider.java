@@ -4,7 +4,7 @@ package unnamed;
  * Finds text ranges spanning one visible height forward (f) or backward (l) from an offset. The
  * visible height comes from the node's bounds.
  */
-public final class TextBoundaryProvider extends i4 {
+public final class TextBoundaryProvider extends TextSegmentIterator {
     public static TextBoundaryProvider instance;
     public static final TextBoundaryProviderCompanion Companion = new TextBoundaryProviderCompanion();
     public static final s67 rtlDirection = s67.Rtl;

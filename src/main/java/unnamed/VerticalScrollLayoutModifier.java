@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Measures the text child with its height bound lifted and reports a height capped at the incoming
  * maximum. Content past the cap is placed by PlacementLambda.

@@ -36,4 +36,8 @@ object AppSettingsKt {
     /** The device's country (the SIM's), or null when it is not known. */
     @JvmStatic
     fun getCountryCode(context: Context): String? = AndroidDeviceInfo.getSimCountryCode(context).ifEmpty { null }
+
+    /** Offset(x, y) packed into a long: x's float bits high, y's low. */
+    @JvmStatic
+    fun packOffset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }

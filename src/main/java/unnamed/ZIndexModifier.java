@@ -12,7 +12,7 @@ public final class ZIndexModifier extends NodeOwner implements LayoutModifierNod
         Placeable placeable = measurable.z(j);
         int width = placeable.r;
         int height = placeable.s;
-        KeyedEntry keyedEntry = new KeyedEntry(placeable, this, 26);
+        PlacementLambda keyedEntry = new PlacementLambda(placeable, this, 26);
         return measureScope.a0(width, height, EmptyParams.r, keyedEntry);
     }
 

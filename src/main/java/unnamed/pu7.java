@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Nested scroll handler for a sheet: user drags move the sheet offset, and flings report their
  * vertical velocity to onVelocityChange.
@@ -57,7 +59,7 @@ public final class pu7 implements ZeroValueSource {
     }
 
     @Override
-    public final Object awaitZeroTime(long velocity, ContinuationHandle continuation) {
+    public final Object awaitZeroTime(long velocity, Continuation continuation) {
         float vertical = PackedVelocity.y(velocity);
 
         SheetScrollState stateHolder = this.state;
@@ -84,7 +86,7 @@ public final class pu7 implements ZeroValueSource {
     }
 
     @Override
-    public final Object awaitZeroTimeOffset(long target, long offset, ContinuationHandle continuation) {
+    public final Object awaitZeroTimeOffset(long target, long offset, Continuation continuation) {
         // After a fling, all remaining velocity is passed on and reported as consumed.
         float vertical = PackedVelocity.y(offset);
 

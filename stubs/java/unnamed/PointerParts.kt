@@ -1,0 +1,77 @@
+// Stand-ins for invented names of Compose UI's pointer input (PointerInputChange, PointerEvent,
+// PointerEventPass, AwaitPointerEventScope) as the first-commit gesture helpers call them: the
+// stand-in feeds no pointer events, so these only hold what a caller gives them.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+
+/** A pointer's change in one event (PointerInputChange): its id, packed position, pressed state and the previous ones. */
+class ClockSnapshot(
+    @JvmField val id: Long,
+    @JvmField val position: Long,
+    @JvmField val pressed: Boolean,
+    @JvmField val previousPosition: Long = position,
+    @JvmField val previousPressed: Boolean = pressed,
+) {
+    private var consumed = false
+
+    fun isConsumed(): Boolean = consumed
+
+    fun consume() {
+        consumed = true
+    }
+}
+
+/** The changes of one pointer event (PointerEvent). */
+class PointerEventResult(@JvmField val changes: List<ClockSnapshot>)
+
+/** PointerEventPass. */
+enum class EventPass { Initial, Main, Final }
+
+/** PointerEventPass under the name the drag helpers give it. */
+object Dispatchers2 {
+    @JvmField val Main = EventPass.Main
+}
+
+/** The view configuration a pointer scope reads: now() is the long-press timeout in milliseconds. */
+class PointerConfiguration(private val longPressTimeoutMillis: Long = 400L) {
+    fun now(): Long = longPressTimeoutMillis
+}
+
+/** A pointer scope's owner: the event being handled. */
+class PointerOwner(@JvmField var currentEvent: PointerEventResult)
+
+/** AwaitPointerEventScope: waits for the next pointer event of a pass, with a timeout when asked. */
+interface CoroutineScope2 {
+    val owner: PointerOwner
+
+    fun configuration(): PointerConfiguration
+
+    suspend fun awaitEvent(pass: EventPass): PointerEventResult
+
+    suspend fun withTimeout(timeMillis: Long, block: Function2<CoroutineScope2, Continuation<Any?>, Any?>): Any?
+}
+
+/** Thrown when a pointer scope's timeout runs out. */
+class PointerEventTimeoutException : CancellationException("the pointer timeout ran out")
+
+/** The block of awaitPointerUp's timeout: it sets finished once the pointer is up and keeps a long press's change; no events come here. */
+class TimeoutLambda(
+    @JvmField val finished: BooleanRef,
+    @JvmField val currentDown: FormField,
+    @JvmField val longPress: FormField,
+    @JvmField val completion: Continuation<*>?,
+) : Function2<CoroutineScope2, Continuation<Any?>, Any?> {
+    override fun invoke(scope: CoroutineScope2, continuation: Continuation<Any?>): Any? = Unit
+}
+
+/** The change went up in this event (changedToUpIgnoreConsumed), under the name the drag helpers give it. */
+fun isPressed(change: ClockSnapshot): Boolean = change.previousPressed && !change.pressed
+
+/** How far the pointer moved in this event (packed floats, x high and y low); consumption is not tracked here. */
+fun positionChange(change: ClockSnapshot, ignoreConsumed: Boolean): Long {
+    val x = Float.fromBits((change.position shr 32).toInt()) - Float.fromBits((change.previousPosition shr 32).toInt())
+    val y = Float.fromBits(change.position.toInt()) - Float.fromBits(change.previousPosition.toInt())
+    return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+}
