@@ -10,4 +10,6 @@ public final class EmptyParams {
     public static final Map<String, Object> INSTANCE = Collections.emptyMap();
 
     public static final Map r = INSTANCE;
+
+    public static final Map EMPTY_MAP = INSTANCE;
 }

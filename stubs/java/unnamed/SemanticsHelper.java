@@ -9,6 +9,17 @@ public final class SemanticsHelper {
     private SemanticsHelper() {
     }
 
+    /**
+     * The references of the semantics properties' delegates, indexed as the first-commit nodes read
+     * them; the stand-in keeps no semantics tree, so none is made.
+     */
+    public static final kotlin.jvm.internal.PropertyReference[] properties = new kotlin.jvm.internal.PropertyReference[32];
+
+    /** isTraversalGroup = true. */
+    public static void attach(SemanticsScope scope) {
+        put(scope, "IsTraversalGroup", true);
+    }
+
     /** contentDescription = description. */
     public static void setTag(String description, SemanticsScope scope) {
         put(scope, "ContentDescription", description);

@@ -22,13 +22,13 @@ public final class ViewTreeBinder extends Lambda implements Function2 {
             case 0:
                 ViewNode node = (ViewNode) obj;
                 CompositionParent parent = (CompositionParent) obj2;
-                ViewState viewState = this.holder.get();
+                SubcomposeState viewState = this.holder.get();
                 viewState.parent = parent;
                 return Unit.INSTANCE;
             case 1:
                 ViewNode node2 = (ViewNode) obj;
                 Function2 callback = (Function2) obj2;
-                ViewState viewState2 = this.holder.get();
+                SubcomposeState viewState2 = this.holder.get();
                 String str = viewState2.tag;
                 node2.enqueue(new ViewCallback(viewState2, callback, str));
                 return Unit.INSTANCE;
@@ -37,16 +37,16 @@ public final class ViewTreeBinder extends Lambda implements Function2 {
                 BinderHolder other = (BinderHolder) obj2;
                 BinderHolder binderHolder = this.holder;
                 ViewConfig config = binderHolder.config;
-                ViewState viewState3 = node3.viewState;
+                SubcomposeState viewState3 = node3.viewState;
                 // A node gets its ViewState once and reuses it on every later bind.
                 if (viewState3 == null) {
-                    viewState3 = new ViewState(node3, config);
+                    viewState3 = new SubcomposeState(node3, config);
                     node3.viewState = viewState3;
                 }
                 binderHolder.viewState = viewState3;
                 // The state is reset on every bind, even when the node already had one.
                 binderHolder.get().reset();
-                ViewState viewState4 = binderHolder.get();
+                SubcomposeState viewState4 = binderHolder.get();
                 // This is a reference comparison, so a distinct but equal config still deactivates
                 // the state and schedules an update.
                 if (viewState4.config != config) {

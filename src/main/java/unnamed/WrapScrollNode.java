@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.PropertyReference;
+
 /**
  * Measures a child with room along the scroll axis and publishes the overflow, the visible length
  * and the scroll ranges to the shared state.
@@ -54,7 +57,7 @@ public final class WrapScrollNode extends NodeOwner implements LayoutModifierNod
         scrollValue.setValue(overflow);
         Snapshot.Companion.getClass();
         Snapshot snapshotCurrentSnapshot = StateCompanion.currentSnapshot();
-        FlowAction writeObserver = null;
+        Function1 writeObserver = null;
         if (snapshotCurrentSnapshot != null) {
             writeObserver = snapshotCurrentSnapshot.getWriteObserver();
         }
