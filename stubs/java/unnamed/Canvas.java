@@ -5,6 +5,11 @@ public final class Canvas {
     public int saveCount;
     public Rect clip;
 
+    /** save() under R8's name. */
+    public void g() {
+        save();
+    }
+
     public void save() {
         saveCount++;
     }

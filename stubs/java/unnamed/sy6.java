@@ -28,6 +28,11 @@ public final class sy6 {
         return (long) Float.floatToRawIntBits(x) << 32 | (long) Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
+    /** The size, width in the high 32 bits and height in the low 32 bits (Size). */
+    public long b() {
+        return (long) Float.floatToRawIntBits(c - a) << 32 | (long) Float.floatToRawIntBits(d - b) & 0xffffffffL;
+    }
+
     /** The top-left corner, x in the high 32 bits and y in the low 32 bits (Offset). */
     public long c() {
         return (long) Float.floatToRawIntBits(a) << 32 | (long) Float.floatToRawIntBits(b) & 0xffffffffL;

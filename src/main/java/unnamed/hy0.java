@@ -45,4 +45,10 @@ public final class hy0 {
     public static int A(int code) {
         return Integer.hashCode(code);
     }
+
+    /** The end of a withTransform block: the canvas is restored and the draw context gets its size back. */
+    public static void x(fxa context, long size) {
+        context.B().restore();
+        context.size = size;
+    }
 }
