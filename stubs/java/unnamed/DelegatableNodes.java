@@ -14,6 +14,8 @@ public final class DelegatableNodes {
         static final LayoutNodeInfo INSTANCE = new LayoutNodeInfo();
 
         public final ViewConfig viewConfiguration = new ViewConfig();
+        /** The layout's density: one pixel a dp, as the stand-in lays nothing out. */
+        public final Density density = ScreenDensityDefaults.create();
     }
 
     /** Compose's ViewConfiguration: the maximum fling velocity of android.view.ViewConfiguration's default. */

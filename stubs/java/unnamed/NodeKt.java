@@ -23,6 +23,11 @@ public final class NodeKt {
         return node;
     }
 
+    /** The layout node of a node that is no ModifierNode: its density and view configuration. */
+    public static DelegatableNodes.LayoutNodeInfo requireLayoutNode(NodeOwner node) {
+        return DelegatableNodes.requireLayoutNode(null);
+    }
+
     public static Object requireOwner(FocusNode node) {
         if (node.owner == null) {
             throw new IllegalStateException("This node does not have an owner.");

@@ -3,4 +3,12 @@
 package unnamed;
 
 public abstract class NodeOwner {
+    /** Whether the node is attached to a layout: the stand-in attaches none. */
+    public boolean isAttached() {
+        return false;
+    }
+
+    /** Called when the node leaves its layout. */
+    public void onDetach() {
+    }
 }

@@ -6,32 +6,17 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 
-/** A pointer's change in one event (PointerInputChange): its id, packed position, pressed state and the previous ones. */
-class ClockSnapshot(
-    @JvmField val id: Long,
-    @JvmField val position: Long,
-    @JvmField val pressed: Boolean,
-    @JvmField val previousPosition: Long = position,
-    @JvmField val previousPressed: Boolean = pressed,
-) {
-    private var consumed = false
+/** PointerInputChange under the name the drag helpers give it. */
+typealias ClockSnapshot = PointerInputChange
 
-    fun isConsumed(): Boolean = consumed
+/** The changes of one pointer event (PointerEvent) and its type. */
+class PointerEventResult(@JvmField val changes: List<PointerInputChange>, @JvmField val eventType: Int = 0)
 
-    fun consume() {
-        consumed = true
-    }
-}
-
-/** The changes of one pointer event (PointerEvent). */
-class PointerEventResult(@JvmField val changes: List<ClockSnapshot>)
-
-/** PointerEventPass. */
-enum class EventPass { Initial, Main, Final }
+enum class PointerEventPass { Initial, Main, Final }
 
 /** PointerEventPass under the name the drag helpers give it. */
 object Dispatchers2 {
-    @JvmField val Main = EventPass.Main
+    @JvmField val Main = PointerEventPass.Main
 }
 
 /** The view configuration a pointer scope reads: now() is the long-press timeout in milliseconds. */
@@ -48,7 +33,7 @@ interface CoroutineScope2 {
 
     fun configuration(): PointerConfiguration
 
-    suspend fun awaitEvent(pass: EventPass): PointerEventResult
+    suspend fun awaitEvent(pass: PointerEventPass): PointerEventResult
 
     suspend fun withTimeout(timeMillis: Long, block: Function2<CoroutineScope2, Continuation<Any?>, Any?>): Any?
 }

@@ -2,7 +2,7 @@
 // font scale.
 package unnamed
 
-class ScreenDensity(override val density: Float, override val fontScale: Float) : androidx.compose.ui.unit.Density
+class ScreenDensity(override val density: Float, override val fontScale: Float) : Density
 
 object ScreenDensityDefaults {
     /** The density of an unscaled screen. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class holds two traversal callbacks, and mode picks which one runs. Mode 0 comes from the
  * three-argument constructor, mode 1 from the other.

@@ -108,9 +108,9 @@ public abstract class FocusRestorerNode extends NodeOwner implements ContentSlot
     public final void prepareFocusRestore() {
         BooleanRef booleanRef = new BooleanRef();
         // The request goes ahead unless the descendant traversal clears the flag.
-        booleanRef.value = true;
-        FocusTraversal.traverseDescendants(this, new HeaderImageHelper(booleanRef));
-        if (booleanRef.value) {
+        booleanRef.element = true;
+        FocusTraversal.traverseDescendants(this, new DragAndDropTraversal(booleanRef));
+        if (booleanRef.element) {
             requestFocusFromAncestorOrDefault();
         }
     }
