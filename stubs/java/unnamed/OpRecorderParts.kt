@@ -75,4 +75,8 @@ class OpExecutionException(
 object ComposerKeys {
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException("Compose Runtime internal error. $message")
+
+    /** composeImmediateRuntimeError under R8's name. */
+    @JvmStatic
+    fun c(message: String): Nothing = fail(message)
 }
