@@ -7,6 +7,11 @@ public interface g02 extends androidx.compose.ui.unit.Density {
         return px / getDensity();
     }
 
+    /** Dp.roundToPx(). */
+    default int h0(float dp) {
+        return Math.round(dp * getDensity());
+    }
+
     /** fontScale. */
     default float W() {
         return getFontScale();

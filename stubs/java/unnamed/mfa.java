@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface mfa {
+    /** The platform's magnifier factory as gk8 reads it (mfa.A): the stand-in shows no magnifier. */
+    mfa A = new mfa() {
+    };
 }

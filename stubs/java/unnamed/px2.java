@@ -12,4 +12,8 @@ public class px2 {
         this.c = objects;
         this.kind = kind;
     }
+
+    /** execute(args, applier, slots, rememberManager, errorContext). */
+    public void c(dx0 args, wv applier, u08 slots, tp1 rememberManager, xy5 errorContext) {
+    }
 }

@@ -13,6 +13,26 @@ public final class yy5 {
     public Object[] objects = new Object[16];
     public int objectCount;
 
+    /** isEmpty. */
+    public boolean d() {
+        return c == 0;
+    }
+
+    /** executeAndFlushAllPendingOperations: runs each operation with its arguments, then empties the stack. */
+    public void c(wv applier, u08 slots, tp1 rememberManager, xy5 errorContext) {
+        int objectStart = 0;
+        for (int index = 0; index < c; index++) {
+            px2 operation = b[index];
+            operation.c(new dx0(this, objectStart), applier, slots, rememberManager, errorContext);
+            objectStart += operation.c;
+        }
+        java.util.Arrays.fill(b, 0, c, null);
+        java.util.Arrays.fill(objects, 0, objectCount, null);
+        c = 0;
+        e = 0;
+        objectCount = 0;
+    }
+
     public void f(px2 operation) {
         if (c == b.length) {
             b = Arrays.copyOf(b, c * 2);

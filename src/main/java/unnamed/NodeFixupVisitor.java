@@ -20,7 +20,7 @@ public final class NodeFixupVisitor extends px2 {
         u08 insertWriter = insertTable.q();
         try {
             // Stays null when no errorSource is given.
-            v9a errorContext = (errorSource != null) ? new v9a(errorSource, target, 15) : null;
+            OperationErrorContext errorContext = (errorSource != null) ? new OperationErrorContext(errorSource, target, 15) : null;
             if (!fixups.c.d()) {
                 o81.c("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
             }
