@@ -48,7 +48,10 @@ object TextRanges {
     fun sameRange(a: Long, b: Long): Boolean = a == b
 }
 
-class AnnotatedString(@JvmField val text: String)
+class AnnotatedString(@JvmField val text: String) {
+    /** The styled ranges of the text, if any. */
+    @JvmField var spanStyles: List<StyleRange<SpanStyle>>? = null
+}
 
 class TextTransformScope(@JvmField var text: AnnotatedString?)
 

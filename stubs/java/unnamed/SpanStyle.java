@@ -1,4 +1,5 @@
-// Stand-in for an invented name of Compose foundation's SpanStyle (ComposeLambda kinds 5 and 23): the parts that the text drawing reads; nothing is drawn.
+// Stand-in for an invented name of Compose foundation's SpanStyle (ComposeLambda kinds 5 and 23,
+// AnnotatedClipboardWriter): the parts that the text drawing and the clipboard's encoder read; nothing is drawn.
 package unnamed;
 
 public final class SpanStyle {
@@ -8,6 +9,14 @@ public final class SpanStyle {
     public final Shadow shadow;
     public TextForegroundStyle textForegroundStyle = UnspecifiedForeground.INSTANCE;
     public DrawStyle drawStyle;
+    public final long background;
+    public final long letterSpacing;
+    public final FontSettings fontWeight;
+    public final FontWeightValue fontStyle;
+    public final FontStyleValue fontSynthesis;
+    public final String fontFeatureSettings;
+    public final BaselineShiftValue baselineShift;
+    public final TextGeometricTransform textGeometricTransform;
 
     public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
@@ -17,5 +26,14 @@ public final class SpanStyle {
         this.fontSize = fontSize;
         this.textDecoration = (TextDecoration) textDecoration;
         this.shadow = (Shadow) shadow;
+        this.background = background;
+        this.letterSpacing = letterSpacing;
+        this.fontWeight = fontWeight instanceof FontSettings ? (FontSettings) fontWeight : null;
+        this.fontStyle = fontStyle instanceof FontWeightValue ? (FontWeightValue) fontStyle : null;
+        this.fontSynthesis = fontSynthesis instanceof FontStyleValue ? (FontStyleValue) fontSynthesis : null;
+        this.fontFeatureSettings = fontFeatureSettings instanceof String ? (String) fontFeatureSettings : null;
+        this.baselineShift = baselineShift instanceof BaselineShiftValue ? (BaselineShiftValue) baselineShift : null;
+        this.textGeometricTransform = textGeometricTransform instanceof TextGeometricTransform
+                ? (TextGeometricTransform) textGeometricTransform : null;
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for an invented name of Compose foundation's AnnotatedString.Range (ComposeLambda kind 23): an item and its start and end; equal when all three are.
 package unnamed;
 
-public final class StyleRange {
-    public final Object item;
+public final class StyleRange<T> {
+    public final T item;
     public final int start;
     public final int end;
 
-    public StyleRange(Object item, int start, int end) {
+    public StyleRange(T item, int start, int end) {
         this.item = item;
         this.start = start;
         this.end = end;

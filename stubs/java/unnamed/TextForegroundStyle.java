@@ -12,6 +12,11 @@ public class TextForegroundStyle {
         this.alpha = alpha;
     }
 
+    /** The colour under the name the clipboard's encoder calls. */
+    public long color() {
+        return color;
+    }
+
     public long getColor() {
         return color;
     }

@@ -21,7 +21,7 @@ class AnnotatedClipboardWriter(context: Context) : ClipboardWriter {
         var charSequence: CharSequence = annotatedString.text
         if (spItems.isNotEmpty()) {
             val spannableString = SpannableString(charSequence)
-            val writer = ParcelWriter()
+            val writer = SpanEncoder()
             writer.parcel = Parcel.obtain()
 
             spItems.forEach { spRange ->
