@@ -6,6 +6,8 @@ public final class xo7 {
     public static final ap7 f = new ap7("CollectionInfo");
     public static final ap7 g = new ap7("CollectionItemInfo");
     public static final ap7 H = new ap7("Selected");
+    /** Disabled: set (to Unit) on a node that does not take input. */
+    public static final ap7 i = new ap7("Disabled");
 
     private xo7() {
     }
