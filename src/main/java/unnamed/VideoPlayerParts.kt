@@ -40,4 +40,8 @@ object AppSettingsKt {
     /** Compose's Offset(x, y), which the same R8 class holds: x in the high and y in the low 32 bits, as float bits. */
     @JvmStatic
     fun offset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    /** The same, as pu7 names it. */
+    @JvmStatic
+    fun packOffset(x: Float, y: Float): Long = offset(x, y)
 }
