@@ -23,6 +23,23 @@ public class MutableSnapshotHolder {
         this.valueState = StateFactory.mutableStateOf(source.currentValue());
     }
 
+    /** The segment the transition runs now: from the current state to the target's value. */
+    public TransitionSegment current() {
+        final Object from = state.getValue();
+        final Object to = valueState.getValue();
+        return new TransitionSegment() {
+            @Override
+            public Object getCurrentValue() {
+                return from;
+            }
+
+            @Override
+            public Object getValue() {
+                return to;
+            }
+        };
+    }
+
     /** Settles the transition at its target: the current state takes the target's value. */
     public Object refresh() {
         state.setValue(valueState.getValue());

@@ -1,5 +1,9 @@
+// MutablePreferences' constructor and freeze() are internal to DataStore.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
 import java.util.concurrent.atomic.AtomicBoolean
 
 internal class ApiResponseCoroutine(
@@ -21,15 +25,15 @@ internal class ApiResponseCoroutine(
 
         // Marks the returned preferences as frozen
         1 -> {
-            (delegate(input as EditablePreferences) as EditablePreferences).also {
-                (it.frozenState.value as AtomicBoolean).set(true)
+            (delegate(input as MutablePreferences) as MutablePreferences).also {
+                it.freeze()
             }
         }
 
         // Runs the delegate on an editable copy and returns that copy
         else -> {
             // The copy starts unfrozen, so the delegate edits it, not the input.
-            EditablePreferences((input as EditablePreferences).asMap().toMutableMap(), false).also {
+            MutablePreferences((input as MutablePreferences).asMap().toMutableMap(), false).also {
                 delegate(it)
             }
         }

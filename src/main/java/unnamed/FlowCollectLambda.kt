@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -100,7 +100,7 @@ class FlowCollectLambda : SuspendLambda, Function2<CoroutineScope, Continuation<
                     val scope = value as CoroutineScope
                     // Each run builds its own CollectorState, so two collections never share one.
                     val state = CollectorState()
-                    val flowOwner: FlowOwner = owner
+                    val flowOwner: ValueOwner = owner
                     val flow = flowOwner.flow
                     val collector = TransformCollector(state, scope, flowOwner, block, 0)
                     label = 1

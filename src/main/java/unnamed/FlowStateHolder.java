@@ -4,10 +4,10 @@ package unnamed;
  * Reads are not cached: each one goes to source.current(), so values follow whatever the source
  * holds now.
  */
-public final class FlowStateHolder implements ValueHolder {
+public final class FlowStateHolder implements TransitionSegment {
     public final MutableSnapshotHolder source;
     public AlignmentCompanion callback;
-    public final TextRangeState timeState;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl timeState;
     public final ObjectMap pendingOps;
 
     public FlowStateHolder(MutableSnapshotHolder source, AlignmentCompanion alignmentCompanion) {
