@@ -30,7 +30,7 @@ class ComposeActionRunner private constructor(
         userState: MutableState<String?>,
         scope: CoroutineScope,
         isChecking: MutableState<Boolean>,
-        downloadStatus: MutableState<CertificateDownloadStatus>,
+        downloadStatus: MutableState<StatusEnum>,
         context: Context
     ) : this(0, tokenState, userState, isChecking, downloadStatus, scope, context)
 
@@ -68,7 +68,7 @@ class ComposeActionRunner private constructor(
                 val userState = second as MutableState<String?>
                 val scope = fifth as CoroutineScope
                 val isChecking = third as MutableState<Boolean>
-                val downloadStatus = fourth as MutableState<CertificateDownloadStatus>
+                val downloadStatus = fourth as MutableState<StatusEnum>
                 val context = sixth as Context
                 val didId = tokenState.value
                 val userName = userState.value
@@ -76,11 +76,11 @@ class ComposeActionRunner private constructor(
                 // download status becomes Hidden.
                 if (didId != null && userName != null) {
                     CertificateScreens.startCertificateCheck(
-                        scope, isChecking, tokenState, userState,
-                        downloadStatus, context, didId, userName
+                        scope, isChecking as MutableValueState, tokenState as MutableValueState, userState as MutableValueState,
+                        downloadStatus as MutableValueState, context, didId, userName
                     )
                 } else {
-                    downloadStatus.value = CertificateDownloadStatus.Hidden
+                    downloadStatus.value = StatusEnum.Idle
                 }
             }
             1 -> {
