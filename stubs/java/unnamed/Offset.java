@@ -3,7 +3,6 @@ package unnamed;
 
 public final class Offset {
     public static final Companion Companion = new Companion();
-    /** The origin: x and y both 0. */
     public static final Offset Zero = new Offset(0L);
 
     /** x in the high 32 bits, y in the low 32 bits, each as float bits. */
