@@ -197,6 +197,10 @@ object MapUtils {
     @JvmStatic
     fun getValue(key: Any?, map: Map<Any?, Any?>): Any? = map.getValue(key)
 
+    /** mapOf(pair): a map of the pair's one entry. */
+    @JvmStatic
+    fun mapOf(pair: k36): Map<String, Any?> = java.util.Collections.singletonMap(pair.r as String, pair.s)
+
     /** linkedMapOf(pairs): the pairs' entries in order. */
     @JvmStatic
     fun linkedMapOf(pairs: Array<Pair2>): LinkedHashMap<String, Any?> = pairs.associateTo(LinkedHashMap()) { it.first.toString() to it.second }

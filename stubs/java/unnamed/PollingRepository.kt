@@ -16,6 +16,10 @@ open class PollingRepository {
         return ++version
     }
 
+    /** The cache's state as DispatchCollector reads it: an ActiveStatus once the store has ended. */
+    @JvmField
+    val status = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+
     companion object {
         /** The suspend step ResumeContinuation2 resumes. */
         @JvmStatic
@@ -28,6 +32,10 @@ open class PollingRepository {
         /** The suspend step SuspendContinuation3 resumes. */
         @JvmStatic
         fun poll(repository: PollingRepository, continuation: Any?): Any? = Unit
+
+        /** The read that DispatchCollector's kind 2 starts on an update (requireLock). */
+        @JvmStatic
+        fun poll(repository: PollingRepository, requireLock: Boolean, continuation: Any?): Any? = Unit
     }
 }
 

@@ -11,6 +11,11 @@ public final class StringUtils {
         return s == null || kotlin.text.StringsKt.isBlank(s);
     }
 
+    /** s.toLowerCase(locale), with R8's checks of the locale and the result dropped. */
+    public static String lowercase(java.util.Locale locale, String localeName, String s, java.util.Locale target, String resultName) {
+        return s.toLowerCase(target);
+    }
+
     public static String substringBefore(String s, char delimiter) {
         return kotlin.text.StringsKt.substringBefore(s, delimiter, s);
     }

@@ -6,6 +6,12 @@ import android.view.View;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * One collector shared by many flows. kind picks the branch and fixes what type target and each
  * emitted value must be; a mismatched pair fails with ClassCastException.
@@ -73,7 +79,7 @@ public final class DispatchCollector implements FlowCollector {
                 int size = list.size();
                 Integer count = new Integer(size);
                 Analytics.logEvent("gallery_images_loaded", MapUtils.mapOf(new KeyValuePair("image_count", count)));
-                ((ViewModelScope) this.target).updateState(new ListUiUpdate(list, 4));
+                ((GalleryViewModel) this.target).updateState(new ListUiUpdate(list, 4));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -96,8 +102,8 @@ public final class DispatchCollector implements FlowCollector {
             }
             case 9: {
                 String str = (String) value;
-                DisplayModeOption.Companion.getClass();
-                DisplayModeOption[] options = DisplayModeOption.values();
+                ThemeMode.Companion.getClass();
+                ThemeMode[] options = ThemeMode.values();
                 int length = options.length;
                 int index = 0;
                 Object match;
@@ -107,7 +113,7 @@ public final class DispatchCollector implements FlowCollector {
                     if (index >= length) {
                         break;
                     }
-                    DisplayModeOption option = options[index];
+                    ThemeMode option = options[index];
                     String key = option.key;
                     // With null input, match stays null and equals no key, so the loop runs to the
                     // end.
@@ -125,7 +131,7 @@ public final class DispatchCollector implements FlowCollector {
                     index++;
                 }
                 // Null or unknown input falls back to SYSTEM.
-                Object selected = match == null ? DisplayModeOption.SYSTEM : match;
+                Object selected = match == null ? ThemeMode.SYSTEM : match;
                 ((MoreViewModel) this.target).updateState(new ValueUiUpdate(selected, 3));
                 return Unit.INSTANCE;
             }
@@ -149,7 +155,7 @@ public final class DispatchCollector implements FlowCollector {
             case 14: {
                 Outcome outcome = (Outcome) value;
                 if (!(outcome instanceof Outcome)) {
-                    throw new UnexpectedTypeException(7);
+                    throw new UnexpectedBranchException(7);
                 }
                 ((Function1) this.target).invoke(outcome.value);
                 return Unit.INSTANCE;

@@ -36,7 +36,7 @@ class PreWorkLoginViewModel2(
         defaultValue = ""
     )
 
-    private var serialInput = ""
+    @JvmField var serialInput = ""
 
     /**
      * Runs the stored-key check once on creation. ScreenViewed repeats it on every view.

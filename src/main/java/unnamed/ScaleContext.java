@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScaleContext implements tf5 {
-    public final ScrollDelta density = new ScrollDelta(1.0f);
+    public final e46 density = new e46(1.0f);
 
     @Override
     public final Object fold(Object initial, z83 operation) {
