@@ -19,7 +19,7 @@ class FaqViewModel(@JvmField val faq: FaqViewModelFactory) : BaseViewModel<FaqUi
         viewModelScope.launch {
             faq.repository.getFaqQuestions()
                 .catch { e -> updateState { copy(isLoading = false, errorMessage = e.message ?: e.toString()) } }
-                .collect { list -> updateState { copy(isLoading = false, questions = list, errorMessage = null) } }
+                .collect(DispatchCollector(this@FaqViewModel, 3))
         }
     }
 }

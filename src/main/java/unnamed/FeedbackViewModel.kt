@@ -22,7 +22,7 @@ class FeedbackViewModel(@JvmField val useCase: FeedbackViewModelFactory) :
             updateState { NotificationState.copy(this, true, null) }
             useCase.repository.getFeedback()
                 .catch { e -> updateState { NotificationState.copy(this, false, e.message ?: e.toString()) } }
-                .collect { list -> updateState { copy(loading = false, error = null, items = list.orEmpty()) } }
+                .collect(DispatchCollector(this@FeedbackViewModel, 4))
         }
     }
 

@@ -22,7 +22,7 @@ class GalleryViewModel(@JvmField val useCase: GalleryViewModelFactory) :
             updateState { FilterState.copy(this, true, null, null, 2) }
             useCase.repository.getGalleryImages()
                 .catch { e -> updateState { FilterState.copy(this, false, null, e.message ?: e.toString(), 2) } }
-                .collect { images -> updateState { FilterState(false, images, null) } }
+                .collect(DispatchCollector(this@GalleryViewModel, 5))
         }
     }
 

@@ -49,9 +49,7 @@ class PayloadEffect(private val payload: Any?, private val kind: Int) : () -> An
 class HomeBannersTask(private val viewModel: HomeViewModel, completion: Continuation<*>?, private val kind: Int) : SuspendTask() {
     override suspend fun run(): Any? {
         try {
-            viewModel.observeHomeBannersUseCase.repository.observeBanners().collect { banners ->
-                viewModel.updateState { HomeUiState.copy(this, false, banners ?: emptyList<BannerModel>(), null, false, 12) }
-            }
+            viewModel.observeHomeBannersUseCase.repository.observeBanners().collect(DispatchCollector(viewModel, 6))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

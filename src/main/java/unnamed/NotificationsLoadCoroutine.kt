@@ -8,9 +8,7 @@ class NotificationsLoadCoroutine(private val viewModel: NotificationsViewModel) 
     override suspend fun run(): Any? {
         val vm = viewModel as BaseViewModel<DialogState, Any?, Any?>
         try {
-            viewModel.observeNotificationsUseCase.repository.observeNotifications().collect { list: List<NotificationModel> ->
-                vm.updateState { DialogState(null, list, false) }
-            }
+            viewModel.observeNotificationsUseCase.repository.observeNotifications().collect(DispatchCollector(viewModel, 10))
         } catch (e: Exception) {
             vm.updateState { DialogState.copy(this, false, e.message) }
         }
