@@ -253,4 +253,14 @@ class HomeFromStartTest : FromStart() {
         await("PlatformScreen")
         assertEquals(ComposeDriver.dump(), activity.getString(R.string.platform_title), texts().first())
     }
+
+    /** Home's banner load reaches the screen through the first commit's collector, which counts it. */
+    @Test
+    fun theBannerLoadIsCounted() {
+        val events = com.google.firebase.analytics.FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events
+        events.clear()
+        start("GOTO_BOOKLET")
+        assertNotNull(ComposeDriver.dump(), ComposeDriver.find("banners/ksa_mobile.png"))
+        assertEquals("2", events.last { it.name == "home_banners_loaded" }.params.getString("banner_count"))
+    }
 }
