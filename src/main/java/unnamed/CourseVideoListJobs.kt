@@ -248,9 +248,7 @@ class VideoListCoroutine(
                     override fun invoke(s: CourseVideosUiState) = s.copyWith(downloadedVideoIds = downloaded)
                 })
             }
-            4 -> viewModel.dataStoreHelper.read("watched_videos_cache_list", emptyList(), ListSerializer(Int.serializer())).collect {
-                viewModel.updateState(ViewedIdsReducer(it.toSet(), 0))
-            }
+            4 -> viewModel.dataStoreHelper.read("watched_videos_cache_list", emptyList(), ListSerializer(Int.serializer())).collect(DispatchCollector(viewModel, 1))
             else -> viewModel.dataStoreHelper.save("watched_videos_cache_list", (value as Set<*>).filterIsInstance<Int>(), ListSerializer(Int.serializer()))
         }
     }

@@ -203,12 +203,6 @@ fun <T> DataStoreHelper.put(key: Preferences.Key<T>, value: T, continuation: Con
 fun <T> Flow<T>.collect(collector: FlowCollector<T>, continuation: Continuation<Any?>): Any? =
     suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
 
-/** Keeps the watched videos that the cache holds (11). */
-class ViewModelCollector(private val viewModel: PreWorkViewModel, private val kind: Int) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) =
-        viewModel.updateState(SetStateReducer((value as List<*>).toSet(), 1))
-}
-
 /**
  * The download states of the pre-work videos from WorkManager's offline downloads: running ones
  * with their progress, finished ones as downloaded; cancelled videos are left out.

@@ -5,7 +5,7 @@ import com.DraviZo.data.remote.entity.base.ApiResult
 /** Keeps ScpLoginViewModel's academyId equal to the stored one as the store sends it. */
 class ScpAcademyIdCollector(private val viewModel: ScpLoginViewModel) : SuspendTask() {
     override suspend fun run(): Any? {
-        viewModel.storedAcademyId.collect { viewModel.academyId = (it as String?) ?: "" }
+        viewModel.storedAcademyId.collect(DispatchCollector(viewModel, 8))
         return Unit
     }
 }

@@ -145,7 +145,7 @@ class VideoDownloadCoroutine : ic8, z83 {
                     val store = viewModel.preferenceStore
                     val serializer = rva.a(hw3.a)
                     val flow = store.observe("watched_videos_cache_list", fe2.r, serializer)
-                    val collector = ViewModelCollector(viewModel, 11)
+                    val collector = DispatchCollector(viewModel, 11)
                     this.videoIdOrLabel = 1
                     // Returns ch when collection suspends. Resuming with label 1 then returns
                     // ux8.a.
