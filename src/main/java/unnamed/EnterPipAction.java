@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The picture-in-picture button: zoom and pan reset, the controls hide, the position is saved, and
  * the activity enters picture in picture with the player's parameters (PipActionsProvider).
- * (ComposeActionRunner's kind 2 is the same job; it is not in the build yet.)
+ * (ComposeActionRunner's kind 2 is the same job.)
  */
 public final class EnterPipAction implements l83 {
     private final Function0 savePosition;
