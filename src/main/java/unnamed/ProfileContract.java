@@ -18,7 +18,7 @@ public interface ProfileContract extends Container, Substitutable {
 
     Settings getSettings();
 
-    ProfileContract withParams(TypeSubstitutor i);
+    ProfileContract withParams(TypeReplacer i);
 
     ArrayList getItems();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.EventListener;
+
 /**
  * All eight callbacks are abstract, so each listener must implement every one of them.
  */
@@ -16,7 +18,7 @@ public interface SettingsCallbacks extends EventListener {
 
     public void onProgress(int progress);
 
-    public void onResult(Result newResult);
+    public void onResult(SettingsResult newResult);
 
     public void onEvent(Event newEvent);
 }

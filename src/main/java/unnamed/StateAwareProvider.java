@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateAwareProvider extends SocialSection {
+public final class StateAwareProvider extends ProviderLookup {
     public ScopedHook delegate;
 
     @Override

@@ -1,9 +1,10 @@
 package unnamed;
 
+import android.os.Handler;
 import java.util.ArrayList;
 
 public final class TaskRunnable implements ValueCallback2 {
-    public final NotificationBuilderWrapper handler;
+    public final Handler handler;
     public final Object key;
     public final ValueSource source;
     public final ValueConsumer callback;
@@ -12,7 +13,7 @@ public final class TaskRunnable implements ValueCallback2 {
     /**
      * pending starts as null rather than an empty list.
      */
-    public TaskRunnable(NotificationBuilderWrapper handler, Object key, ValueSource source, ValueConsumer callback) {
+    public TaskRunnable(Handler handler, Object key, ValueSource source, ValueConsumer callback) {
         this.handler = handler;
         this.key = key;
         this.source = source;
