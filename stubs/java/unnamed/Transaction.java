@@ -1,6 +1,7 @@
 // Stand-in for the invented name of the arguments a change-list Operation runs with; PassThroughStage
-// reads none.
+// reads none; SetStateUpdater reads its object argument by index.
 package unnamed;
 
 public interface Transaction {
+    Object get(int index);
 }
