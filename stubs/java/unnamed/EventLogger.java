@@ -17,4 +17,9 @@ public class EventLogger {
     public static void logParam(String key, String value, String event) {
         Analytics.INSTANCE.logEvent(key, value, event);
     }
+
+    /** Keeps a client event (ServiceConnectionHolder's onConnected). */
+    public static void send(EventLogger logger, Object event) {
+        logger.events.add(event);
+    }
 }

@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public final class ServiceConnectionHolder {
-    public final ConnectionState connection;
+    public final ServiceConnectionState connection;
 
-    public ServiceConnectionHolder(ConnectionState componentName) {
+    public ServiceConnectionHolder(ServiceConnectionState componentName) {
         this.connection = componentName;
     }
 
@@ -15,7 +15,7 @@ public final class ServiceConnectionHolder {
      * RemoteException is logged, not rethrown.
      */
     public final void notifyConnected() {
-        ConnectionState hVar = this.connection;
+        ServiceConnectionState hVar = this.connection;
         RemoteService unauthorized = hVar.remoteService;
         if (unauthorized != null) {
             try {
@@ -23,22 +23,22 @@ public final class ServiceConnectionHolder {
                 if (p != null) {
                     p.onBeforeConnected();
                 }
-                BaseBinderProxy proxy = (RemoteServiceProxy) unauthorized;
+                RemoteInterfaceProxy proxy = (RemoteServiceProxy) unauthorized;
                 Parcel parcelCreateParcel = proxy.obtainParcel();
-                int flag = ParcelUtils.flag;
+                int flag = ParcelUtils.DEFAULT_FLAGS;
                 // The payload is the single int 0, sent with transaction code 1.
                 parcelCreateParcel.writeInt(0);
-                proxy.transact(1, parcelCreateParcel);
+                proxy.transactVoid(1, parcelCreateParcel);
             }
             catch (RemoteException remoteException) {
-                ConnectionState.LOGGER.logError(
+                ServiceConnectionState.LOGGER.logError(
                         remoteException,
                         "Unable to call %s on %s.",
                         "onConnected",
                         RemoteService.class.getSimpleName());
             }
             // The event is sent even when the remote call failed.
-            LogFlusher k = hVar.logFlusher;
+            EventLoggerRef k = hVar.logFlusher;
             if (k != null) {
                 EventCode proto = new EventCode(3, 18);
                 EventMessage task = new EventMessage(proto);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SuspendActionLambda2 extends ic8 implements o83 {
     public final int variant;
-    public final Controller controller;
+    public final ActiveController controller;
 
-    public SuspendActionLambda2(Controller controller, te1 continuation, int i) {
+    public SuspendActionLambda2(ActiveController controller, te1 continuation, int i) {
         super(1, continuation);
         this.variant = i;
         this.controller = controller;
@@ -42,22 +42,22 @@ public final class SuspendActionLambda2 extends ic8 implements o83 {
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                ch1 coroutineSingletons = ch1.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
                 this.controller.active = false;
                 break;
             case 1:
-                ch1 coroutineSingletons2 = ch1.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
                 this.controller.refresh();
                 break;
             case 2:
-                ch1 coroutineSingletons3 = ch1.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
                 this.controller.apply(this.controller.active);
                 break;
             default:
-                ch1 coroutineSingletons4 = ch1.COROUTINE_SUSPENDED;
+                Object coroutineSingletons4 = ch1.COROUTINE_SUSPENDED;
                 m4a.g(obj);
                 this.controller.reset();
                 break;
