@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class SettingsFlowHolder {
-    public final FlowProvider source;
-    public static final RequestSpec CONSTANT_DEFAULTS = RequestSpec.create();
+    public final ProtoStorage source;
+    public static final RawResponse CONSTANT_DEFAULTS = RawResponse.create();
     public FlowSource cachedFlow = DefaultFlowSource.INSTANCE;
 
-    public SettingsFlowHolder(FlowProvider provider) {
+    public SettingsFlowHolder(ProtoStorage provider) {
         this.source = provider;
     }
 
     public final FlowSource combinedFlow() {
         FlowSource flow = this.cachedFlow;
-        ObservedFlow observed = this.source.observe(RequestSpec.createDefault());
+        ObservedFlow observed = this.source.observe(RawResponse.createDefault());
         SettingsFlowCallback first = new SettingsFlowCallback(this, 0);
         FlowStrategy strategy = FlowStrategies.DEFAULT;
         FlowSource chained = flow.then(new TransformedFlow(observed, first, strategy));
