@@ -317,7 +317,10 @@ class ScrollSettings(@JvmField val orientation: Any?)
 class ScrollNodeConfig(@JvmField val settings: ScrollSettings)
 open class ScrollHost
 open class OverscrollHandler
-open class FlingHandler
+open class FlingHandler {
+    /** A fling of the scope at the velocity (SwipeAnimationStep): it settles at once, so no velocity is left. */
+    open suspend fun performFling(scope: Any?, initialVelocity: Float): Float = 0f
+}
 
 /** A scroll: nothing scrolls here. */
 class ScrollSession(

@@ -1,5 +1,5 @@
 // Stand-in for an invented name of Compose's Velocity (ComposeLambda kind 8): the x and y of a packed
-// velocity, and a velocity as a value (FlingDragAction: scaled, then one axis read).
+// velocity, and a velocity as a value (FlingDragAction: scaled, then one axis read), and one with an axis replaced (SwipeAnimationStep).
 package unnamed;
 
 public final class Velocity {
@@ -20,6 +20,11 @@ public final class Velocity {
 
     public static float getY(long velocity) {
         return Float.intBitsToFloat((int) velocity);
+    }
+
+    /** Velocity.copy with defaults: mask bit 1 keeps the old x, bit 2 the old y. */
+    public static long copy(long velocity, float x, float y, int mask) {
+        return new Velocity((mask & 1) != 0 ? getX(velocity) : x, (mask & 2) != 0 ? getY(velocity) : y).packedValue;
     }
 
     public static String describe(long velocity) {

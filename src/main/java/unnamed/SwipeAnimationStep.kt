@@ -2,7 +2,7 @@ package unnamed
 
 private suspend fun swipeAnimationStep(
     dragState: StateKey,
-    stateStore: StateHolder,
+    stateStore: ScrollingLogic,
     target: OffsetState,
     velocity: Long
 ) {
@@ -13,17 +13,17 @@ private suspend fun swipeAnimationStep(
     // Only the velocity component along the current orientation drives the fling.
     val startOffset = stateStore.flingHandler.performFling(
         translateUpdate, if (stateStore.orientation == Orientation.Horizontal) {
-            stateStore.toPixels(OffsetUtils.getX(velocity))
+            stateStore.toPixels(Velocity.getX(velocity))
         } else {
-            stateStore.toPixels(OffsetUtils.getY(velocity))
+            stateStore.toPixels(Velocity.getY(velocity))
         },
     )
     val endOffset = stateStore.toPixels(startOffset)
     // only the axis of the orientation is replaced
-    target.value = if (stateStore.orientation == Orientation.Horizontal) OffsetUtils.copy(
+    target.value = if (stateStore.orientation == Orientation.Horizontal) Velocity.copy(
         previous,
         endOffset,
         0f,
         2
-    ) else OffsetUtils.copy(previous, 0f, endOffset, 1)
+    ) else Velocity.copy(previous, 0f, endOffset, 1)
 }
