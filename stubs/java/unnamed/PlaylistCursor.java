@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface PlaylistCursor extends PagerCursor {
+    /** Moves the pager to the page (saveFlagOrAdvance's next page); nothing animates here. */
+    static void moveTo(int page, PlaylistController cursor) {
+        cursor.requestScrollToPage(page);
+    }
 }

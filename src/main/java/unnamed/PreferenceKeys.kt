@@ -14,4 +14,7 @@ object PreferenceKeys {
 
     /** The login token ("TOKEN"), the same key as LoginTokenKeys.TOKEN. */
     @JvmField val LOGIN_TOKEN = LoginTokenKeys.TOKEN
+
+    /** Set once the intro is finished (saveFlagOrAdvance), the same key as INTRO_SHOWN. */
+    @JvmField val finishedKey = INTRO_SHOWN
 }

@@ -19,8 +19,8 @@ suspend fun saveFlagOrAdvance(
 }
 
 suspend fun emitAndClear(
-    state: ValueState,
-    target: StateHolder2?,
+    state: MutableValueState,
+    target: EventTarget?,
     flag: Boolean,
 ) {
 
@@ -28,7 +28,7 @@ suspend fun emitAndClear(
     // Emits at most once per stored value and then clears it. The value is cleared even when
     // target is null.
     if (current != null) {
-        val event = if (flag) Transformer(current) else Transformer2(current)
+        val event = if (flag) ValueEvent(current) else ValueEvent2(current)
         target?.emit(event)
         state.value = null
     }

@@ -32,12 +32,13 @@ fun TextOffsetsScreen(onFinish: Function0<*>, composer: Any?, changed: Int) {
     val pager = rememberPagerState { pages.size }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    val finish: () -> Unit = {
+    // The first commit's saveFlagOrAdvance: finishing stores the intro as shown, else the pager moves on.
+    val step: (Boolean) -> Unit = { finished ->
         scope.launch {
-            DataStoreHelper(context.applicationContext, ConnectivityChecker()).put(INTRO_SHOWN, true)
-            onFinish.invoke()
+            saveFlagOrAdvance(DataStoreHelper(context.applicationContext, ConnectivityChecker()), { onFinish.invoke() }, pager as PlaylistController, finished)
         }
     }
+    val finish: () -> Unit = { step(true) }
     Column(Modifier.fillMaxSize()) {
         HorizontalPager(pager) { index ->
             val page = pages[index]
@@ -50,7 +51,7 @@ fun TextOffsetsScreen(onFinish: Function0<*>, composer: Any?, changed: Int) {
         Row {
             TextButton(onClick = finish) { Text(stringResource(R.string.intro_skip)) }
             if (pager.currentPage < pages.size - 1) {
-                Button(onClick = { scope.launch { pager.animateScrollToPage(pager.currentPage + 1) } }) { Text(stringResource(R.string.intro_next)) }
+                Button(onClick = { step(false) }) { Text(stringResource(R.string.intro_next)) }
             } else {
                 Button(onClick = finish) { Text(stringResource(R.string.done)) }
             }

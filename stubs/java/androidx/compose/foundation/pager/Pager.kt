@@ -23,6 +23,7 @@ open class PagerState(initialPage: Int, val pageCountProvider: () -> Int) : unna
     val pageCount: Int get() = pageCountProvider()
     val isScrollInProgress: Boolean get() = false
     suspend fun scrollToPage(page: Int) { this.page.intValue = page.coerceIn(0, maxOf(0, pageCount - 1)) }
+    fun requestScrollToPage(page: Int) { this.page.intValue = page.coerceIn(0, maxOf(0, pageCount - 1)) }
     suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
 }
 
