@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListScope
 import java.io.Serializable
+import kotlin.jvm.internal.Ref.IntRef
 
 /**
  * One function object whose behaviour is picked by kind; arg0 to arg5 mean different things for
@@ -79,7 +81,7 @@ class ComposeBlock : Function1<Any?, Unit> {
                 val message = arg2 as String?
                 val next = arg3 as String?
                 val templates = arg4 as TextValidator
-                val origin = arg5 as MutableValueState<String?>
+                val origin = arg5 as androidx.compose.runtime.MutableState<String?>
                 val candidate = (p1 as String).trim()
                 // An 8-character password needs at least one upper-case letter
                 val newToken: String? = when {
@@ -110,11 +112,11 @@ class ComposeBlock : Function1<Any?, Unit> {
                 val it = p1 as LazyListScope
                 val size = items.size
                 val sharedLambda = SharedLambda(21)
-                val keyFactory = ListItemKey(items)
-                val typeFactory = ListItemLambda(sharedLambda, items, 19)
+                val keyFactory = ItemKeyLambda(items, 0)
+                val typeFactory = ItemKeyFunction(sharedLambda, items, 19)
                 val fields = ContentModifier(
                     802480018,
-                    ListItemContent(items, selectedEmail, templates, extractServerMessage, session, showSignInScreen, 1),
+                    ThemedListItemContent(items, selectedEmail, templates, extractServerMessage, session, showSignInScreen, 1),
                     true
                 )
                 // This branch runs for kind 2 and for any other unmatched kind; the item count is

@@ -9,15 +9,24 @@ import androidx.lifecycle.viewModelScope
 import com.DraviZo.R
 import com.DraviZo.data.remote.entity.base.ApiResult
 import com.DraviZo.domain.models.api.model.ExamSessionModel
+import com.DraviZo.domain.models.api.model.ScpLoginModel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** What the evaluation login screen asks of its view model. */
 sealed interface EvaluationLoginIntent {
     data object ScreenShown : EvaluationLoginIntent
-    data class Login(val username: String, val password: String) : EvaluationLoginIntent
     data class SocialClicked(val action: AboutUsAction) : EvaluationLoginIntent
     /** The error dialog's button (loginNow: the account is not found, so the SCP login opens). */
     data class ErrorClosed(val loginNow: Boolean) : EvaluationLoginIntent
+}
+
+/** The login with the exam's code, which ComposeBlock (1) has checked: the code is the exam's password. */
+data class PasswordError(val code: String) : EvaluationLoginIntent
+
+/** The evaluation login's view model as its login button (ComposeBlock 1) hands it the code. */
+interface TextValidator {
+    fun onEvent(event: EvaluationLoginIntent)
 }
 
 /** The evaluation login's one-off effects. */
@@ -28,23 +37,29 @@ sealed interface EvaluationLoginEffect {
 }
 
 /**
- * The evaluation (exam) login: the exam's code and password start the exam session
+ * The evaluation (exam) login: the SCP user's academy ID (from the stored SCP login, which the
+ * exam then runs under) and the exam's code as its password start the exam session
  * (RepoCallContinuation 3 accepts only the backend's "Are You Ready ? " answer). A refusal shows
- * its error sheet: 404 the user is not found, 429 too many attempts, else a wrong password.
+ * its error sheet: 404 the user is not found (the SCP login is offered), 429 too many attempts,
+ * else a wrong password.
  */
 class LoginViewModel(
     private val startExamUseCase: StartExamUseCase,
+    private val dataStoreHelper: DataStoreHelper,
     @JvmField val context: Context,
 ) : BaseViewModel<EvaluationLoginUiState, EvaluationLoginEffect, EvaluationLoginIntent>(
     EvaluationLoginUiState(false, null, ErrorSheetType.NONE)
-) {
+), TextValidator {
+    override fun onEvent(event: EvaluationLoginIntent) = handleEvent(event)
+
     override fun handleEvent(event: EvaluationLoginIntent) {
         when (event) {
             EvaluationLoginIntent.ScreenShown -> Analytics2.logEvent("screen_name", "evaluation_login", "screen_view")
-            is EvaluationLoginIntent.Login -> viewModelScope.launch {
+            is PasswordError -> viewModelScope.launch {
                 updateState { EvaluationLoginUiState(true, null, ErrorSheetType.NONE) }
+                val username = dataStoreHelper.readObject(ScpLoginModel.serializer(), "scp_login_model").first()?.user?.academyId.orEmpty()
                 val result = apiCall {
-                    RepoCallContinuation(startExamUseCase.repository, event.username, event.password, 3).invoke() as ExamSessionModel
+                    RepoCallContinuation(startExamUseCase.repository, username, event.code, 3).invoke() as ExamSessionModel
                 }
                 when (result) {
                     is ApiResult.Success -> {
@@ -117,28 +132,6 @@ class InputChangeHandler(private val code: MutableState, private val error: Muta
     override fun invoke(value: Any?): Any? {
         code.setValue(value)
         error.setValue(null)
-        return Unit
-    }
-}
-
-/**
- * The login button (1): the code is the exam's code and password, apart by a space. An empty code
- * shows error1, one without a password error2; else the view model starts the exam.
- */
-class ComposeBlock(
-    private val error1: String, private val error2: String, private val error3: String, private val error4: String,
-    private val viewModel: LoginViewModel, private val error: MutableState, private val kind: Int,
-) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? {
-        val parts = (value as String?).orEmpty().trim().split(Regex("\\s+"), limit = 2)
-        when {
-            parts[0].isEmpty() -> error.setValue(error1)
-            parts.size < 2 -> error.setValue(error2)
-            else -> {
-                error.setValue(null)
-                viewModel.handleEvent(EvaluationLoginIntent.Login(parts[0], parts[1]))
-            }
-        }
         return Unit
     }
 }

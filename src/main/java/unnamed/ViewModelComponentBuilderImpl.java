@@ -91,7 +91,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
                     app.dataStoreHelperProvider.get(), binding(30), binding(32), context()));
             map.put(PreWorkRegisterViewModel.class.getName(), () -> new PreWorkRegisterViewModel(binding(76)));
             map.put(ResetRequestsViewModel.class.getName(), () -> new ResetRequestsViewModel(context(), binding(78), binding(80)));
-            map.put(LoginViewModel.class.getName(), () -> new LoginViewModel(binding(29), context()));
+            map.put(LoginViewModel.class.getName(), () -> new LoginViewModel(binding(29), app.dataStoreHelperProvider.get(), context()));
             map.put(PyrometricLoginViewModel.class.getName(), () -> new PyrometricLoginViewModel(binding(58), binding(60), app.dataStoreHelperProvider.get(), context()));
             map.put(ScpLoginViewModel.class.getName(), () -> new ScpLoginViewModel(binding(61), binding(63), binding(24), app.dataStoreHelperProvider.get(), context()));
             map.put(SecurityViolationStore.class.getName(), () -> new SecurityViolationStore(

@@ -623,40 +623,38 @@ final class Routes {
         return null;
     }
 
-    /** The exam login: an exam code and password start the exam; the session is its student's. */
     /**
-     * Starts an exam by its code and password: an unknown code is 404, a wrong password 422, and an
-     * exam whose user already sat it max_attempts times (the profile's exams and the stored attempts) 429.
+     * The evaluation login: the SCP account named by username (its academy ID) starts the exam
+     * whose password is the code. An unknown account is 404, a code that opens no exam 422, and an
+     * exam the account already sat max_attempts times (the profile's exams and the stored
+     * attempts) 429.
      */
     private static Reply startExam(StubServer s, Request r) {
+        JsonObject user = find(s, "scp", "AcademyID", r.param("username"));
+        if (user == null) {
+            return error(404, "User not found.");
+        }
         for (JsonElement e : s.content.getAsJsonArray("exams")) {
             JsonObject ex = e.getAsJsonObject();
-            if (!str(ex, "username").equals(r.param("username"))) {
-                continue;
-            }
             if (!str(ex, "password").equals(r.param("password"))) {
-                return error(422, "The password is incorrect.");
+                continue;
             }
             if (ex.has("max_attempts")) {
                 JsonArray sat = new JsonArray();
-                JsonElement before = s.content.getAsJsonObject("profile_exams").get(str(ex, "user_id"));
+                JsonElement before = s.content.getAsJsonObject("profile_exams").get(str(user, "id"));
                 if (before != null) {
                     sat.addAll(before.getAsJsonArray());
                 }
-                sat.addAll(s.list("attempts/" + str(ex, "user_id")));
+                sat.addAll(s.list("attempts/" + str(user, "id")));
                 if (filter(sat, "id", str(ex, "id")).size() >= ex.get("max_attempts").getAsInt()) {
                     return error(429, "You have reached the maximum number of attempts.");
                 }
             }
-            {
-                JsonObject data = ex.deepCopy();
-                data.remove("username");
-                data.remove("password");
-                data.remove("user_id");
-                return new Reply(200, StubServer.envelope("Are You Ready ? ", data));
-            }
+            JsonObject data = ex.deepCopy();
+            data.remove("password");
+            return new Reply(200, StubServer.envelope("Are You Ready ? ", data));
         }
-        return error(404, "No exam has this code.");
+        return error(422, "The password is incorrect.");
     }
 
     private static Reply examQuestions(StubServer s, String route) {

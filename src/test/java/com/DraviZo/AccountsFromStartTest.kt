@@ -143,23 +143,36 @@ class AccountsFromStartTest : FromStart() {
         assertTrue(token.isNotEmpty())
     }
 
+    /** The exam's code is its password; the exam runs under the stored SCP login. */
     @Test
     fun evaluationLoginByExamCode() {
+        loginScp()
+        controller?.pause()?.stop()?.destroy()
         activity = start("GOTO_EVALUATION")
         val refusals = listOf(
-            "EXAM-999 exam123" to "User not found.", "EXAM-101 wrong" to "Wrong password.",
-            "EXAM-102 exam456" to activity.getString(R.string.evaluation_error_max_attempts),
+            "exam-101" to activity.getString(R.string.evaluation_login_error_4), "WRONG-01" to "Wrong password.",
+            "EXAM-102" to activity.getString(R.string.evaluation_error_max_attempts),
         )
         for ((code, message) in refusals) {
             type("Enter your code", code)
             tap("Log in", 20)
             see(message)
-            ComposeDriver.back()
-            idle(5)
+            if (ComposeDriver.root().find { it.kind == "Dialog" } != null) tap("OK")
         }
-        type("Enter your code", "EXAM-101 exam123")
+        type("Enter your code", "EXAM-101")
         tap("Log in", 20)
         until("the exam") { route() == "ExamScpScreen" && shows("Which drug is a loop diuretic?") }
+    }
+
+    /** Without an SCP login the backend knows no user: the error offers the SCP login. */
+    @Test
+    fun evaluationLoginWithoutScpLoginOffersIt() {
+        activity = start("GOTO_EVALUATION")
+        type("Enter your code", "EXAM-101")
+        tap("Log in", 20)
+        see("User not found.")
+        tap("Log in now", 20)
+        until("the SCP login") { route() == "LoginScpDiplomaScreen" }
     }
 
     /** The device check runs on each new screen: with the phone in that state, the next screen is covered by the alert. */

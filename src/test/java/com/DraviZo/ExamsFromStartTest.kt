@@ -26,7 +26,7 @@ class ExamsFromStartTest : FromStart() {
         loginScp()
         restart()
         tap("Evaluation")
-        type("Enter your code", "EXAM-101 exam123")
+        type("Enter your code", "EXAM-101")
         tap("Log in")
         until("Which drug is a loop diuretic?")
         assertEquals("ExamScpScreen", route())
