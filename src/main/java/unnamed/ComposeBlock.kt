@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState as MutableValueState
 import java.io.Serializable
 import kotlin.jvm.internal.Ref.IntRef
 
@@ -81,7 +82,7 @@ class ComposeBlock : Function1<Any?, Unit> {
                 val message = arg2 as String?
                 val next = arg3 as String?
                 val templates = arg4 as TextValidator
-                val origin = arg5 as androidx.compose.runtime.MutableState<String?>
+                val origin = arg5 as MutableValueState<String?>
                 val candidate = (p1 as String).trim()
                 // An 8-character password needs at least one upper-case letter
                 val newToken: String? = when {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 
+import androidx.compose.runtime.MutableState as MutableValueState
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ShotPlaybackCoroutine(
     private val shots: List<PyrometricVideoModel>,
     private val playlist: PlaylistController,
-    private val urlCache: ConcurrentHashMap<String, String>,
+    private val urlCache: ConcurrentHashMap<Int, String>,
     private val player: ExoPlayer,
     private val playingState: MutableValueState<Boolean>,
     private val positionState: MutableValueState<Long>,
@@ -35,7 +36,7 @@ internal class ShotPlaybackCoroutine(
         durationState.value = 0L
 
         // 3. Resolve Video Source
-        val url = VideoShotsScreens.getCachedVideoLink(shot, urlCache)
+        val url = getCachedVideoLink(shot, urlCache)
 
         // On failure the state stays reset and nothing is loaded into the player.
         if (url == null) {
@@ -53,7 +54,7 @@ internal class ShotPlaybackCoroutine(
 
         // 5. Resolve the next video's URL ahead of time
         shots.getOrNull(playlist.currentIndex() + 1)?.let { nextShot ->
-             VideoShotsScreens.getCachedVideoLink(nextShot, urlCache)
+             getCachedVideoLink(nextShot, urlCache)
         }
     }
 }
