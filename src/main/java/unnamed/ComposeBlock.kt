@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState as MutableValueState
 import java.io.Serializable
+import kotlin.jvm.internal.Ref.IntRef
 
 /**
  * One function object whose behaviour is picked by kind; arg0 to arg5 mean different things for
@@ -110,11 +113,11 @@ class ComposeBlock : Function1<Any?, Unit> {
                 val it = p1 as LazyListScope
                 val size = items.size
                 val sharedLambda = SharedLambda(21)
-                val keyFactory = ListItemKey(items)
-                val typeFactory = ListItemLambda(sharedLambda, items, 19)
+                val keyFactory = ItemKeyLambda(items, 0)
+                val typeFactory = ItemKeyFunction(sharedLambda, items, 19)
                 val fields = ContentModifier(
                     802480018,
-                    ListItemContent(items, selectedEmail, templates, extractServerMessage, session, showSignInScreen, 1),
+                    ThemedListItemContent(items, selectedEmail, templates, extractServerMessage, session, showSignInScreen, 1),
                     true
                 )
                 // This branch runs for kind 2 and for any other unmatched kind; the item count is
