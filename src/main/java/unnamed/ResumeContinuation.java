@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public class ResumeContinuation extends ContinuationImpl implements CoroutineStackFrame {
+public class ResumeContinuation extends AbstractCoroutineBase implements CoroutineStackFrame {
     public final Continuation completion;
 
     public ResumeContinuation(Continuation completion, LifecycleRepeater lifecycleRepeater) {
