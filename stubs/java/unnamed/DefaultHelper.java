@@ -1,5 +1,6 @@
-// Stand-in for the helper object that ReferenceHolder keeps beside its reference.
+// Stand-in for the helper object that ReferenceHolder keeps beside its reference: Tink's
+// monitoring client that logs nothing.
 package unnamed;
 
-public final class DefaultHelper {
+public final class DefaultHelper implements MonitorClient {
 }
