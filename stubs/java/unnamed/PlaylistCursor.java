@@ -7,4 +7,9 @@ public interface PlaylistCursor extends PagerCursor {
     static void moveTo(int page, PlaylistController cursor) {
         cursor.requestScrollToPage(page);
     }
+
+    /** moveTo under the name DelayedCoroutine gives it (same owner, same page and pager). */
+    static void seek(int page, PlaylistController cursor) {
+        moveTo(page, cursor);
+    }
 }
