@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+
 class ResultCollectorFlow(
     private val context: CoroutineScope,
     private val block: Function3<*, *, *, *>,
@@ -15,7 +19,7 @@ class ResultCollectorFlow(
         firstChange.consume()
         // This is an identity check, so the block runs only when it is not the default marker.
         if (block !== DEFAULT_VALUE) {
-            launchUndispatched(context, launchedJob, SuspendTaskDispatcher(block, channelHolder, firstChange, null))
+            launchUndispatched(context, launchedJob, PressTask(block, channelHolder, firstChange, null))
         }
         val result = awaitUntilIdle(scope, Dispatchers2.Main)
         // A null result finishes with 0 and skips the collector; otherwise the collection finishes
