@@ -1,9 +1,8 @@
 // Stand-in for Compose foundation's Box placement, as ComposeBlock (0) names its parts: a measured
-// child (Placeable: the stand-in's MeasuredChild), its measurable (SlotList: LayoutMeasurable),
+// child (Placeable.java, a MeasuredChild), its measurable (SlotList: LayoutMeasurable),
 // the box's measure policy (ColumnConfig, its alignment) and placeInBox.
 package unnamed
 
-typealias Placeable = MeasuredChild
 typealias SlotList = LayoutMeasurable
 
 /** BoxMeasurePolicy as its placement reads it: where the children go. */
