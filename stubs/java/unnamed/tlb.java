@@ -9,4 +9,9 @@ public class tlb {
     public tlb(Task task) {
         this.task = task;
     }
+
+    /** The task mapped by the continuation on the executor (Task.continueWith). */
+    public tlb f(java.util.concurrent.Executor executor, com.google.android.gms.tasks.Continuation continuation) {
+        return new tlb(task.continueWith(executor, continuation));
+    }
 }

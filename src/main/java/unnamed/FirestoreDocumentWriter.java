@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,10 +22,10 @@ public final class FirestoreDocumentWriter {
      * Sends the map to the reference as one mutation. With merge, the collected field paths are
      * passed along and w46 is built. Without merge, that slot is null and js7 is built.
      */
-    public final tlb writeDocument(HashMap hashMap, WriteOptions writeOptions) {
-        lt3 triple;
+    public final tlb writeDocument(HashMap hashMap, SetOptions writeOptions) {
+        ParsedSetData triple;
         // Null options fail here with this message, before any parsing.
-        Validators.checkNotNull(writeOptions, "Provided options must not be null.");
+        KeysetValidator.checkNotNull(writeOptions, "Provided options must not be null.");
         boolean z = writeOptions.merge;
         FirebaseFirestore firebaseFirestore = this.firestore;
         if (z) {
@@ -32,11 +33,11 @@ public final class FirestoreDocumentWriter {
             FieldCollector fieldCollector = new FieldCollector(2, 14);
             HashSet fieldPaths = (HashSet) fieldCollector.fieldPaths;
             ArrayList transforms = (ArrayList) fieldCollector.transforms;
-            triple = new lt3(dataParser.parse(hashMap, new ParseContext(fieldCollector, WriteRules.INSTANCE, false, 13)), new rs2(fieldPaths), Collections.unmodifiableList(transforms), 18);
+            triple = new ParsedSetData(dataParser.parse(hashMap, new UserDataContext(fieldCollector, WriteRules.INSTANCE, false, 13)), new rs2(fieldPaths), Collections.unmodifiableList(transforms), 18);
         } else {
             DataParser dataParser2 = firebaseFirestore.g;
             FieldCollector fieldCollector2 = new FieldCollector(1, 14);
-            triple = new lt3(dataParser2.parse(hashMap, new ParseContext(fieldCollector2, WriteRules.INSTANCE, false, 13)), null, Collections.unmodifiableList((ArrayList) fieldCollector2.transforms), 18);
+            triple = new ParsedSetData(dataParser2.parse(hashMap, new UserDataContext(fieldCollector2, WriteRules.INSTANCE, false, 13)), null, Collections.unmodifiableList((ArrayList) fieldCollector2.transforms), 18);
         }
         List mutations = Collections.singletonList(triple.t != null ? new w46(this.reference, (ParsedData) triple.s, (rs2) triple.t, ResolveMode.NONE, (List) triple.u) : new js7(this.reference, (ParsedData) triple.s, ResolveMode.NONE, (List) triple.u));
         yf9 asyncQueue = firebaseFirestore.i;

@@ -22,7 +22,9 @@ public class FirebaseFirestore {
     /** The settings in force. */
     public unnamed.sv2 h = new unnamed.rv2().a();
     /** The client queue; its {@code t} is set once the client has started. */
-    public final unnamed.yf9 i = new unnamed.yf9();
+    public final unnamed.yf9 i = new unnamed.yf9(this);
+    /** The user-data reader that parses the maps written. */
+    public final unnamed.DataParser g = new unnamed.DataParser();
 
     private final Map<String, Map<String, Map<String, Object>>> collections = new LinkedHashMap<>();
 

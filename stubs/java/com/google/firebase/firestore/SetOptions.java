@@ -2,7 +2,7 @@
 package com.google.firebase.firestore;
 
 public final class SetOptions {
-    final boolean merge;
+    public final boolean merge;
 
     SetOptions(boolean merge) {
         this.merge = merge;
