@@ -27,4 +27,8 @@ public final class CollectionHelpers {
         list.add(element);
         return list;
     }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -12,3 +12,4 @@ object ResultChecks {
     @JvmStatic
     fun throwOnFailure(result: Any?) = m4a.g(result)
 }
+typealias CoroutineLambda = ic8

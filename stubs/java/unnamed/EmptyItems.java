@@ -7,4 +7,5 @@ public final class EmptyItems {
     private EmptyItems() {}
 
     public static final List instance = fe2.r;
+    public static final List INSTANCE = fe2.r;
 }

@@ -6,6 +6,8 @@
 // read and cache the value kept, in memory (their parts are in DataStoreReadParts.kt).
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 open class PollingRepository {
     /** Reads the stored value with its hash and the version it was read at (BatchSyncContinuation). */
     suspend fun loadOutcome(hasWriteLock: Boolean): SyncOutcome = SyncOutcome(data, data?.hashCode() ?: 0, version)
@@ -39,6 +41,9 @@ open class PollingRepository {
     @JvmField
     val syncActions = kotlinx.coroutines.channels.Channel<SyncOutcome>(kotlinx.coroutines.channels.Channel.CONFLATED)
 
+    /** The version counter, as RepositoryCallLambda's kind 3 reads it. */
+    fun pollCounter(): VersionCounter = countSource()
+
     fun source(): UpdateSource = updateSource
 
     fun syncState(): VersionState = versionState
@@ -67,6 +72,11 @@ open class PollingRepository {
     val status = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
 
     companion object {
+        /** The read of RepositoryCallLambda's kind 3 (loadOutcome), with its continuation. */
+        @JvmStatic
+        fun loadPolls(repository: PollingRepository, hasWriteLock: Boolean, continuation: ContinuationRef): Any? =
+            suspend { repository.loadOutcome(hasWriteLock) }.startCoroutineUninterceptedOrReturn(continuation)
+
         /** The suspend step ResumeContinuation2 resumes. */
         @JvmStatic
         fun execute(repository: PollingRepository, continuation: Any?): Any? = Unit

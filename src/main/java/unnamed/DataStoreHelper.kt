@@ -12,6 +12,7 @@ import com.DraviZo.utility.constant.Constant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import java.io.File
@@ -41,6 +42,18 @@ class DataStoreHelper(
     /** The stored text under [name], decrypted; null when nothing is stored. */
     suspend fun get(name: String): String? =
         dataStore.data.first()[stringPreferencesKey(name)]?.let(::decrypt)
+
+    /** Saves the access token with its type (RepositoryCallLambda's kind 8, with its continuation). */
+    fun saveValue(accessToken: String?, tokenType: String, continuation: ContinuationRef): Any? =
+        suspend {
+            put(stringPreferencesKey("access_token"), accessToken.orEmpty())
+            put(stringPreferencesKey("token_type"), tokenType)
+        }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Saves the refresh token (RepositoryCallLambda's kind 8, with its continuation). */
+    fun saveRefreshToken(refreshToken: String?, continuation: ContinuationRef): Any? =
+        suspend { put(stringPreferencesKey("refresh_token"), refreshToken.orEmpty()) }
+            .startCoroutineUninterceptedOrReturn(continuation)
 
     /** Drops the value stored under [name]. */
     suspend fun remove(name: String) {

@@ -182,7 +182,7 @@ fun VideoHelper.removeDownload(videoId: Int, diplomaKey: String) = delete(videoI
 typealias VideoFiles = OfflineVideoFiles
 
 /** The pre-work videos of a course from the backend, as the app's models. */
-class PreWorkVideosRepository(private val api: ApiService) {
+class PreWorkVideosRepository(val api: ApiService) {
     suspend fun getPreWorkVideos(courseId: String): ApiResult<List<PreWorkVideoModel>?> =
         when (val r = apiCall { api.getPreWorkVideos(courseId) }) {
             is ApiResult.Success -> ApiResult.Success(r.data.data?.map { it.toModel() })

@@ -11,6 +11,7 @@ import com.DraviZo.domain.models.api.mapper.toDomain
 import com.DraviZo.domain.models.api.mapper.toModel
 import java.io.FileInputStream
 import java.io.FileNotFoundException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // One suspend lambda class shared by several call sites; [kind] selects which body runs.
 class RepositoryCallLambda : CoroutineLambda, UnaryFunction {
@@ -39,14 +40,14 @@ class RepositoryCallLambda : CoroutineLambda, UnaryFunction {
     @JvmField
     val second: Any?
 
-    constructor(second: Any?, completion: CoroutineContinuation?, kind: Int) : super(1, completion) {
+    constructor(second: Any?, completion: ContinuationRef?, kind: Int) : super(1, completion) {
         // Single-argument form, used by kinds 3 and 7, which leave first null until the body
         // stores state in it.
         this.kind = kind
         this.second = second
     }
 
-    constructor(first: Any?, second: Any?, completion: CoroutineContinuation?, kind: Int) : super(1, completion) {
+    constructor(first: Any?, second: Any?, completion: ContinuationRef?, kind: Int) : super(1, completion) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -57,7 +58,7 @@ class RepositoryCallLambda : CoroutineLambda, UnaryFunction {
      * chosen body from the beginning. Kinds 3 and 7 copy only second because first is their
      * scratch slot.
      */
-    override fun create(completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(completion: ContinuationRef?): ContinuationRef {
         return when (kind) {
             0 -> RepositoryCallLambda(first as DispatcherProvider?, second as ComposableLambda3?, completion, 0)
             1 -> RepositoryCallLambda(first as TextActionModeController?, second as ToolbarRequest?, completion, 1)
@@ -65,12 +66,12 @@ class RepositoryCallLambda : CoroutineLambda, UnaryFunction {
             3 -> RepositoryCallLambda(second as PollingRepository?, completion, 3)
             4 -> RepositoryCallLambda(first as List<*>?, second as ChatRoomRepository?, completion, 4)
             5 -> RepositoryCallLambda(first as ExamRepository?, second as String?, completion, 5)
-            6 -> RepositoryCallLambda(first as ExamQuestionIdsSource?, second as String?, completion, 6)
+            6 -> RepositoryCallLambda(first as ExamQuestionsRepository?, second as String?, completion, 6)
             7 -> RepositoryCallLambda(second as LocalFileSource?, completion, 7)
             8 -> RepositoryCallLambda(first as DataStoreHelper?, second as StoredState?, completion, 8)
-            9 -> RepositoryCallLambda(first as PrePreWorkRepository?, second as String?, completion, 9)
-            10 -> RepositoryCallLambda(first as ApiService?, second as String?, completion, 10)
-            else -> RepositoryCallLambda(first as ZoomVideoRepository?, second as String?, completion, 11)
+            9 -> RepositoryCallLambda(first as PreWorkVideosRepository?, second as String?, completion, 9)
+            10 -> RepositoryCallLambda(first as PreWorkVideosRepository?, second as String?, completion, 10)
+            else -> RepositoryCallLambda(first as ZoomVideoListRepository?, second as String?, completion, 11)
         }
     }
 
@@ -79,12 +80,13 @@ class RepositoryCallLambda : CoroutineLambda, UnaryFunction {
      * label or scratch value.
      */
     override fun invoke(p1: Any?): Any? {
-        val continuation = p1 as CoroutineContinuation?
-        return (create(continuation) as RepositoryCallLambda).invokeSuspend(UnitValue.INSTANCE)
+        val continuation = p1 as ContinuationRef?
+        return (create(continuation) as RepositoryCallLambda).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.fold({ it }, { Result.failure<Any?>(it) })
         when (kind) {
             0 -> {
                 val suspended: Any = CoroutineMarkers.COROUTINE_SUSPENDED
@@ -92,7 +94,7 @@ class RepositoryCallLambda : CoroutineLambda, UnaryFunction {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val provider = first as DispatcherProvider
-                        val block = ProviderLambda(provider, 0)
+                        val block = ProviderBlock(provider, 0)
                         val job = ProviderCallLambda(second as ComposableLambda3, provider, null, 4)
                         label = 1
                         if (androidx.compose.material3.internal.a.a(block, job, this) === suspended) {
@@ -290,7 +292,7 @@ class RepositoryCallLambda : CoroutineLambda, UnaryFunction {
                         val dynamicRecordsRequestDto = DynamicRecordsRequestDto(first as List<Nothing>)
                         val api = (second as ChatRoomRepository).api
                         label = 1
-                        outcome = api.getDynamicRecords(dynamicRecordsRequestDto, this)
+                        outcome = suspend { api.getDynamicRecords(dynamicRecordsRequestDto) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -312,7 +314,7 @@ class RepositoryCallLambda : CoroutineLambda, UnaryFunction {
                         val api = (first as ExamRepository).api
                         val id = second as String
                         label = 1
-                        outcome = api.getExamQuestions(id, this)
+                        outcome = suspend { api.getExamQuestions(id) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -343,10 +345,10 @@ class RepositoryCallLambda : CoroutineLambda, UnaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val api = (first as ExamQuestionIdsSource).api
+                        val api = (first as ExamQuestionsRepository).api
                         val id = second as String
                         label = 1
-                        outcome = api.getQuestionIds(id, this)
+                        outcome = suspend { api.getQuestionIds(id) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -497,10 +499,10 @@ class RepositoryCallLambda : CoroutineLambda, UnaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val api = (first as PrePreWorkRepository).api
+                        val api = (first as PreWorkVideosRepository).api
                         val id = second as String
                         label = 1
-                        outcome = api.getPrePreWorkVideo(id, this)
+                        outcome = suspend { api.getPrePreWorkVideo(id) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -515,10 +517,10 @@ class RepositoryCallLambda : CoroutineLambda, UnaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val api = (first as ApiService).api
+                        val api = (first as PreWorkVideosRepository).api
                         val id = second as String
                         label = 1
-                        outcome = api.getPreWorkVideos(id, this)
+                        outcome = suspend { api.getPreWorkVideos(id) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -542,10 +544,10 @@ class RepositoryCallLambda : CoroutineLambda, UnaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val api = (first as ZoomVideoRepository).api
+                        val api = (first as ZoomVideoListRepository).api
                         val id = second as String
                         label = 1
-                        outcome = api.getZoomVideos(id, this)
+                        outcome = suspend { api.getZoomVideos(id) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }
