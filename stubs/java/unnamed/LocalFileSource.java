@@ -1,8 +1,13 @@
-// Stand-in for the file-backed source that FileSource extends: it keeps its file.
+// Stand-in for the file-backed source that FileSource extends: it keeps its file, whether it is
+// closed and the context its reads run in (closeScope).
 package unnamed;
 
 public class LocalFileSource {
     public final java.io.File file;
+
+    public final java.util.concurrent.atomic.AtomicBoolean closed = new java.util.concurrent.atomic.AtomicBoolean(false);
+
+    public final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getIO();
 
     public LocalFileSource(java.io.File file) {
         this.file = file;

@@ -1,0 +1,10 @@
+// Stand-in for an invented name of kotlinx.coroutines' withContext, as closeScope calls it with a
+// one-argument suspend lambda (RepositoryCallLambda): runs it in the context given.
+package unnamed
+
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+suspend fun runOn(context: CoroutineContext, block: UnaryFunction): Any? =
+    withContext(context) { suspendCoroutineUninterceptedOrReturn { continuation -> block(continuation) } }
