@@ -66,7 +66,7 @@ class RepositoryCallLambda : CoroutineLambda, UnaryFunction {
             3 -> RepositoryCallLambda(second as PollingRepository?, completion, 3)
             4 -> RepositoryCallLambda(first as List<*>?, second as ChatRoomRepository?, completion, 4)
             5 -> RepositoryCallLambda(first as ExamRepository?, second as String?, completion, 5)
-            6 -> RepositoryCallLambda(first as ExamQuestionsRepository?, second as String?, completion, 6)
+            6 -> RepositoryCallLambda(first as ExamRepository?, second as String?, completion, 6)
             7 -> RepositoryCallLambda(second as LocalFileSource?, completion, 7)
             8 -> RepositoryCallLambda(first as DataStoreHelper?, second as StoredState?, completion, 8)
             9 -> RepositoryCallLambda(first as PreWorkVideosRepository?, second as String?, completion, 9)
@@ -345,7 +345,7 @@ class RepositoryCallLambda : CoroutineLambda, UnaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val api = (first as ExamQuestionsRepository).api
+                        val api = (first as ExamRepository).api
                         val id = second as String
                         label = 1
                         outcome = suspend { api.getQuestionIds(id) }.startCoroutineUninterceptedOrReturn(this)
