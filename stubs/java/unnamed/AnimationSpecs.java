@@ -10,6 +10,16 @@ public final class AnimationSpecs {
         return new Tween((mask & 2) != 0 ? 0 : delayMillis, durationMillis, easing);
     }
 
+    /** tween with the easing as the Easing type names it (a co1 in the stand-in). */
+    public static AnimationSpec tween(int durationMillis, int delayMillis, EasingFunction easing, int mask) {
+        return tween(durationMillis, delayMillis, (co1) easing, mask);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): the animation repeated without end; mask 6 marks the defaulted arguments. */
+    public static RepeatableSpec infiniteRepeatable(AnimationSpec animation, Object repeatMode, int mask) {
+        return new RepeatableSpec(animation);
+    }
+
     public static final class Tween implements AnimationSpec {
         public final int delayMillis;
         public final int durationMillis;

@@ -13,6 +13,8 @@ public final class Color2 {
     public static final long light = 0xFFFFFFFFL << 32;
     /** Unspecified: the pull-to-refresh indicator's default background. */
     public static final long defaultBackground = 0L;
+    /** Color.Transparent. */
+    public static final long transparent = 0L;
 
     private Color2() {
     }

@@ -124,6 +124,10 @@ fun interface Clock {
 }
 
 object Offsets {
+    /** Offset(x, y) packed: x in the high and y in the low 32 bits, as float bits. */
+    @JvmStatic
+    fun of(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
     /** x in the high and y in the low 32 bits, as float bits. */
     @JvmStatic
     fun pack(position: Position): Long =

@@ -6,6 +6,10 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
+    public static androidx.compose.ui.Modifier semantics(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return withProperties(modifier, mergeDescendants, properties);
+    }
+
     public static androidx.compose.ui.Modifier withProperties(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return androidx.compose.ui.NeutralModifiers.of((qd5) modifier, "semantics");
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable progress indicators drawn on a canvas: a determinate ring (drawRing, drawProgress)
@@ -7,7 +9,7 @@ package unnamed;
 public abstract class ProgressIndicators {
     public static final float Padding = 10;
     public static final float contentWidth;
-    public static final CubicBezierEasing easingCurve;
+    public static final co1 easingCurve;
 
     static {
         androidx.compose.foundation.layout.a.n(
@@ -19,14 +21,14 @@ public abstract class ProgressIndicators {
         // The indicator is inset by the stroke width on both sides. For example, a size of 48 with
         // a width of 4 gives 40.
         contentWidth = ProgressTokens.size - 2 * b;
-        new CubicBezierEasing(0.2f, 0.0f, 0.8f, 1.0f);
-        new CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f);
-        new CubicBezierEasing(0.0f, 0.0f, 0.65f, 1.0f);
-        new CubicBezierEasing(0.1f, 0.0f, 0.45f, 1.0f);
+        new co1(0.2f, 0.0f, 0.8f, 1.0f);
+        new co1(0.4f, 0.0f, 1.0f, 1.0f);
+        new co1(0.0f, 0.0f, 0.65f, 1.0f);
+        new co1(0.1f, 0.0f, 0.45f, 1.0f);
         // Only this curve, with control points (0.4, 0, 0.2, 1), is kept. It eases the arc
         // segments in drawPulse.
-        CubicBezierEasing CubicBezierEasing = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
-        easingCurve = CubicBezierEasing;
+        co1 co1 = new co1(0.4f, 0.0f, 0.2f, 1.0f);
+        easingCurve = co1;
     }
 
     /**
@@ -284,7 +286,7 @@ public abstract class ProgressIndicators {
             // 1332 ms.
             KeyframesConfig ow4VarB = new KeyframesConfig(8, (byte) 0);
             ow4VarB.durationMillis = 1332;
-            CubicBezierEasing easing = (CubicBezierEasing) (ow4VarB.at(fValueOf2, 0).easing = easingCurve);
+            co1 easing = (co1) (ow4VarB.at(fValueOf2, 0).easing = easingCurve);
             ow4VarB.at(fValueOf, 666);
             AnimatedValueState endAngle = InfiniteTransitions.animateFloat(transition,
                     0.0f,

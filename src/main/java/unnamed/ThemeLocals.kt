@@ -209,6 +209,7 @@ object TypographyLocals {
 /** Compose's density and the theme's radius and spacing locals, as the exam and profile screens name them. */
 object CompositionLocals {
     @JvmField val LOCAL_DENSITY = androidx.compose.ui.platform.LocalDensity
+    @JvmField val localDensity = androidx.compose.ui.platform.LocalDensity
     @JvmField val LocalRadius = LocalDensity.local
     @JvmField val LocalDimens = unnamed.LocalRadius.local
 }

@@ -23,12 +23,7 @@ val LocalConfiguration = compositionLocalOf<Configuration> { noLocal("LocalConfi
 val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
 val LocalResources = staticCompositionLocalOf<android.content.res.Resources> { noLocal("LocalResources") }
 val LocalInspectionMode = staticCompositionLocalOf { false }
-val LocalDensity = staticCompositionLocalOf<Density> {
-    object : Density {
-        override val density = 1f
-        override val fontScale = 1f
-    }
-}
+val LocalDensity = staticCompositionLocalOf<Density> { unnamed.ScreenDensity(1f, 1f) }
 
 // R8's names of the same locals, for the Java screens: each reads the local it stands for.
 @JvmField val a = unnamed.s68 { LocalConfiguration.current }
