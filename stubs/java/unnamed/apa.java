@@ -3,6 +3,11 @@ package unnamed;
 
 public class apa {
     /** tween(durationMillis). */
+    /** tween(durationMillis, delayMillis, easing), mask 6 marking the defaulted delay and easing. */
+    public static Object g(int durationMillis, int delayMillis, Object easing, int mask) {
+        return g(durationMillis);
+    }
+
     public static Object g(int durationMillis) {
         return durationMillis;
     }

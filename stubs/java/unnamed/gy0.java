@@ -3,6 +3,8 @@
 package unnamed;
 
 public class gy0 {
+    /** The outlined text field's default colours, built once (k06.c). */
+    public mi8 T;
     public final long primary = 0xFF6750A4L << 32;
     public final long onPrimary = 0xFFFFFFFFL << 32;
     public final long onSurface = 0xFF1C1B1FL << 32;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class wx0 {
-    public static final Object Companion = new Object();
+    public static final vx0 Companion = new vx0();
     public static final long b = 0xFF000000L << 32;
     public static final long d = 0xFFFFFFFFL << 32;
     public static final long c = 0xFFFFFFFFL << 32;
