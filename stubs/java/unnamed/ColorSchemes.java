@@ -1,5 +1,5 @@
 // Stand-in for an invented name of material3's ColorSchemeKt.value(role): a colour role of the
-// current colour scheme (iy0.a); the stand-in scheme has primary, onPrimary and onSurface.
+// current colour scheme (iy0.a), as iy0.c reads it.
 package unnamed;
 
 public final class ColorSchemes {
@@ -8,6 +8,6 @@ public final class ColorSchemes {
 
     public static long colorFor(n81 composer, int role) {
         gy0 scheme = (gy0) composer.j(iy0.a);
-        return role == 0x1A ? scheme.primary : scheme.onSurface;
+        return iy0.c(scheme, role);
     }
 }
