@@ -62,7 +62,7 @@ open class PollingRepository {
     suspend fun load(requireLock: Boolean): Any? {
         val current = holder.currentState()
         if (current is PendingState) return current
-        val read = SyncOutcome(data, data.hashCode(), version)
+        val read = loadOutcome(requireLock)
         holder.state = read
         return read
     }
