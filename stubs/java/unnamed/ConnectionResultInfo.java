@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ConnectionResultInfo {
+    /** 0 is success; any other code is a failure. */
+    public int errorCode;
 }

@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NullChecks {
+    /** Compose's DepthComparator, as TypedDispatcher's kind 15 reads it here. */
+    public static final NodeComparator NODE_COMPARATOR = new NodeComparator();
+
     private NullChecks() {}
 
     public static void checkParameter(Object value, String paramName) {

@@ -21,6 +21,7 @@ public final class StateFactory {
         return (androidx.compose.runtime.SnapshotMutableStateImpl) androidx.compose.runtime.RuntimeKt.mutableStateOf(value, policy);
     }
     public static <T> androidx.compose.runtime.SnapshotMutableStateImpl createState(T value) { return state(value); }
+    public static androidx.compose.runtime.SnapshotMutableStateImpl create(Object value) { return state(value); }
     public static androidx.compose.runtime.SnapshotMutableStateImpl i(Object value) { return state(value); }
     /** mutableStateOf(an enum constant's name) (EnumNameSupplier). */
     public static androidx.compose.runtime.SnapshotMutableStateImpl fromName(Object value) { return state(value); }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class WorkEntry {
     public final String id;
+    /** What a scheduler that keeps no work answers for any id. */
+    public static final WorkEntry NONE = new WorkEntry(null, null);
     public final String state;
 
     public WorkEntry(String id, String state) {

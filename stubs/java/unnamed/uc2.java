@@ -22,12 +22,26 @@ public final class uc2 {
         return instance != null;
     }
 
+    /** d() under the name ConfigHolder3 gives it. */
+    public static boolean isSupported() {
+        return d();
+    }
+
+    /** a() under the name TypedDispatcher gives it. */
+    public static uc2 getInstance() {
+        return a();
+    }
+
     public static void init() {
         instance = new uc2();
     }
 
     public int c() {
         return loadState;
+    }
+
+    public int getLoadState() {
+        return c();
     }
 
     /** No emoji font here: the text stays as it is. */
@@ -37,5 +51,9 @@ public final class uc2 {
 
     public void h(Object callback) {
         callbacks.add(callback);
+    }
+
+    public void registerCallback(Object callback) {
+        h(callback);
     }
 }

@@ -6,8 +6,8 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 /**
- * The application's component supplier: TypedDispatcher's kind-22 branch on its own (TypedDispatcher
- * as a whole stays out of the build), building the singleton component for the application.
+ * The application's component supplier: TypedDispatcher's kind-22 branch on its own, building the
+ * singleton component for the application (MyApp uses the first commit's TypedDispatcher for it).
  */
 public final class AppComponentSupplier implements ComponentSupplier {
     public final int kind;

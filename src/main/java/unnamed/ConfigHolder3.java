@@ -6,7 +6,7 @@ public final class ConfigHolder3 {
     static {
         TypedDispatcher typedDispatcher = new TypedDispatcher(14, false);
         // target is set only when supported and is null otherwise, so readers must handle null.
-        typedDispatcher.target = RuntimeChecks.isSupported() ? typedDispatcher.acquireAsync() : null;
+        typedDispatcher.target = uc2.isSupported() ? typedDispatcher.acquireAsync() : null;
         defaultInstance = typedDispatcher;
     }
 }

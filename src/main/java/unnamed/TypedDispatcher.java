@@ -27,6 +27,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+
 import net.bunny.bunnystreamplayer.ui.widget.BunnyPlayerView;
 
 // Shared implementation of many callbacks; kind selects the role and target holds the wrapped object.
@@ -55,7 +57,7 @@ public class TypedDispatcher implements DescriptorVisitor, LoaderFactory, AssetF
     }
 
     @Override
-    public void addListener(TaggedItem listener) {
+    public void addListener(WorkListener listener) {
         ((TagIndex) this.target).add(listener);
     }
 
@@ -96,7 +98,7 @@ public class TypedDispatcher implements DescriptorVisitor, LoaderFactory, AssetF
                 this.target = compositeFactory;
                 return;
             case 13:
-                this.target = new Brush2(28);
+                this.target = new ModelCache(28);
                 return;
             case 15:
                 NodeComparator nodeComparator = NullChecks.NODE_COMPARATOR;
@@ -151,10 +153,10 @@ public class TypedDispatcher implements DescriptorVisitor, LoaderFactory, AssetF
         if (isSubMenu) {
             menu = rootMenu;
         }
-        PanelState[] panels = delegate.panels;
+        PanelFeatureState[] panels = delegate.panels;
         // A null panels array is treated as empty, so no panel is found.
         int length = panels != null ? panels.length : 0;
-        PanelState panel;
+        PanelFeatureState panel;
         while (true) {
             if (i >= length) {
                 panel = null;
@@ -177,14 +179,14 @@ public class TypedDispatcher implements DescriptorVisitor, LoaderFactory, AssetF
     }
 
     @Override
-    public ResourceLoader createLoader(LoaderRegistry registry) {
-        // Kind 4 expects an AssetManager target; every other kind expects a Brush2, as kind 13
+    public ModelLoader createLoader(LoaderRegistry registry) {
+        // Kind 4 expects an AssetManager target; every other kind expects a ModelCache, as kind 13
         // creates.
         switch (this.kind) {
             case 4:
                 return new AssetResourceLoader((AssetManager) this.target, this, 0);
             default:
-                return new CachingResourceLoader((Brush2) this.target, 1);
+                return new CachingResourceLoader((ModelCache) this.target, 1);
         }
     }
 
@@ -205,7 +207,7 @@ public class TypedDispatcher implements DescriptorVisitor, LoaderFactory, AssetF
     }
 
     @Override
-    public void onConnectionResult(ConnectionStatus status) {
+    public void onConnectionResult(ConnectionResultInfo status) {
         // Error code 0 fetches the remote service with the client's scopes; any other code goes to
         // the failure listener, and is dropped when none is set.
         if (status.errorCode == 0) {
@@ -222,7 +224,7 @@ public class TypedDispatcher implements DescriptorVisitor, LoaderFactory, AssetF
     }
 
     @Override
-    public int countWorkByTag(WorkId workId) {
+    public int countWorkByTag(WorkQuery workId) {
         return 1;
     }
 
@@ -287,7 +289,7 @@ public class TypedDispatcher implements DescriptorVisitor, LoaderFactory, AssetF
 
     @Override
     public Object createProperty(PropertyNode descriptor, Object obj) {
-        EmptyData data = (EmptyData) obj;
+        Unit data = (Unit) obj;
         ReflectionContainer container = (ReflectionContainer) this.target;
         NullChecks.checkParameter(descriptor, "descriptor");
         // Number of receivers the property takes.
@@ -352,7 +354,7 @@ public class TypedDispatcher implements DescriptorVisitor, LoaderFactory, AssetF
 
     @Override
     public Object visitFunction(FunctionNode node, Object obj) {
-        EmptyData data = (EmptyData) obj;
+        Unit data = (Unit) obj;
         return new FunctionRef((ReflectionContainer) this.target, node);
     }
 
@@ -399,13 +401,13 @@ public class TypedDispatcher implements DescriptorVisitor, LoaderFactory, AssetF
     }
 
     public ValueState acquireAsync() {
-        FontLoader loader = FontLoader.getInstance();
+        uc2 loader = uc2.getInstance();
         // With load state 1, a fixed true state is returned and no callback is registered.
         if (loader.getLoadState() == 1) {
             return new FixedState(true);
         }
         // Starts false; the registered callback receives the state and this dispatcher.
-        TextRangeState state = StateFactory.create(Boolean.FALSE);
+        MutableValueState state = StateFactory.create(Boolean.FALSE);
         loader.registerCallback(new LoadStateCallback(state, this));
         return state;
     }
@@ -436,7 +438,7 @@ public class TypedDispatcher implements DescriptorVisitor, LoaderFactory, AssetF
     }
 
     @Override
-    public void insertWorkSpec(WorkSpecRecord record) {
+    public void insertWorkSpec(WorkSpecEntry record) {
     }
 
     @Override
@@ -453,7 +455,7 @@ public class TypedDispatcher implements DescriptorVisitor, LoaderFactory, AssetF
     }
 
     @Override
-    public void putTask(String str, WorkInfoValue value) {
+    public void putTask(String str, WorkEntry value) {
     }
 
     @Override
@@ -520,8 +522,8 @@ public class TypedDispatcher implements DescriptorVisitor, LoaderFactory, AssetF
     }
 
     @Override
-    public WorkInfoValue getWorkInfo(WorkId workId) {
-        return WorkInfoValue.NONE;
+    public WorkEntry getWorkInfo(WorkQuery workId) {
+        return WorkEntry.NONE;
     }
 
     @Override
@@ -552,12 +554,12 @@ public class TypedDispatcher implements DescriptorVisitor, LoaderFactory, AssetF
     }
 
     @Override
-    public WorkInfoValue getWorkById(String str) {
-        return WorkInfoValue.NONE;
+    public WorkEntry getWorkById(String str) {
+        return WorkEntry.NONE;
     }
 
     @Override
-    public List getWorkSpecs(WorkId workId) {
+    public List getWorkSpecs(WorkQuery workId) {
         return null;
     }
 

@@ -26,7 +26,7 @@ import unnamed.PeriodicRequestBuilder
 import unnamed.ProcessCallback
 import unnamed.RemoteConfigFetcher
 import unnamed.SerialTaskExecutor
-import unnamed.AppComponentSupplier
+import unnamed.TypedDispatcher
 import unnamed.UniquePeriodicEnqueue
 import unnamed.WorkLogger
 import unnamed.WorkManagerCore
@@ -38,7 +38,7 @@ import unnamed.WorkManagerCore
 @HiltAndroidApp
 class MyApp : Application(), GeneratedComponentManagerHolder {
 
-    val applicationComponentManager = ApplicationComponentManager(AppComponentSupplier(this, 22))
+    val applicationComponentManager = ApplicationComponentManager(TypedDispatcher(this, 22))
 
     /**
      * Injection runs once. super.onCreate runs on every call, so onCreate must not call it again.

@@ -1,0 +1,22 @@
+// Stand-in for AndroidX's CoordinatorLayout (not served on Maven Central) as TypedDispatcher's insets
+// listener reads it: the last insets it was given (R8: E) and whether it draws the status bar
+// background (R8: F). It lays nothing out.
+package androidx.coordinatorlayout.widget;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import unnamed.InsetsState;
+
+public class CoordinatorLayout extends ViewGroup {
+    public InsetsState E;
+    public boolean F;
+
+    public CoordinatorLayout(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for DataStore's shaded protobuf Internal: its UTF-8 charset.
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class DatastoreInternal {
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+
+    private DatastoreInternal() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's MultiModelLoaderFactory, handed to each ModelLoaderFactory.
+package unnamed;
+
+public class LoaderRegistry {
+}

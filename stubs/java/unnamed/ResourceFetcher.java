@@ -1,0 +1,5 @@
+// Stand-in for Glide's DataFetcher.
+package unnamed;
+
+public interface ResourceFetcher {
+}
