@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface gt0 extends eu0 {
+    /** Its type constructor (getTypeConstructor). */
+    KTypeConstructor r();
 }

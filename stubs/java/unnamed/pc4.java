@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface pc4 {
+    /** Its type constructor (getConstructor). */
+    KTypeConstructor x0();
 }

@@ -3,7 +3,11 @@
 package unnamed;
 
 public final class wc1 {
+    /** The packed constraints, where one is boxed (as a lazy layout's prefetch items hold them). */
+    public final long a;
+
     private wc1() {
+        this.a = 0L;
     }
 
     /** hasBoundedHeight. */

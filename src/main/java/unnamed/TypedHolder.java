@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.chromium.support_lib_boundary.IsomorphicObjectBoundaryInterface;
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessageBoundaryInterface;
@@ -346,7 +348,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, l
     @Override
     public ViewComponent build() {
         nq7.a(View.class, (View) target);
-        return new ViewComponentImpl();
+        return new ViewComponentBuilderImpl.ViewC();
     }
 
     @Override
@@ -385,7 +387,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, l
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
                     k36 pair = (k36) items.get(i);
-                    list.add(state.o.a(((Number) pair.r).intValue(), ((wc1) pair.s).a, false, new ib(null, counter, items, index, provider)));
+                    list.add(state.o.a(((Number) pair.r).intValue(), ((wc1) pair.s).a, false, new PrefetchCallback(null, counter, items, index, provider)));
                 }
             }
         } finally {
@@ -402,7 +404,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, l
 
     // Retries until the compare-and-set of the merged state succeeds.
     public void query(x58 newState) {
-        c68 stateFlow = (c68) target;
+        MutableStateFlow stateFlow = (MutableStateFlow) target;
         Object value;
         Object next;
         do {
@@ -412,8 +414,8 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, l
             // strictly higher a; a uu2 state is kept as is.
             if (next instanceof lw6 || dz3.a(next, lx8.b)) {
                 next = newState;
-            } else if (next instanceof bq1) {
-                if (newState.a > ((bq1) next).a) {
+            } else if (next instanceof SyncOutcome) {
+                if (newState.a > ((SyncOutcome) next).a) {
                     next = newState;
                 }
             } else if (!(next instanceof uu2)) {
@@ -430,11 +432,11 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, l
             if (next == null) {
                 next = nullValue;
             }
-        } while (!stateFlow.h(value, next));
+        } while (!stateFlow.compareAndSet(value, next));
     }
 
     public x58 currentState() {
-        return (x58) ((c68) target).getValue();
+        return (x58) ((MutableStateFlow) target).getValue();
     }
 
     @Override
