@@ -24,7 +24,7 @@ public final class DefaultBunnyPlayer implements MediaPlayerInterface {
     public final PlayerListenerImpl playerListener;
     public Player player;
     public final CastPlayer castPlayer;
-    public Object playerView;
+    public TypedDispatcher playerView;
     public PlayerViewBinding listener;
 
     public DefaultBunnyPlayer(Context context) {

@@ -87,7 +87,7 @@ public final class ViewModelComponentFactory extends ActivityComponentBase imple
 
     @Override
     public final ViewComponentBuilder viewComponentBuilder() {
-        return new ViewComponentBuilderImpl();
+        return new TypedHolder(15, false);
     }
 
     @Override
