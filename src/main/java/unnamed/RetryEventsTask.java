@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * One class for several jobs, chosen by kind. kind 0 schedules a Runnable, kind 2 bumps event
  * attempt counts in execute, and schedule treats any other kind as holding a Callable.
  */
-public final class RetryEventsTask implements ScheduledTask, ExecutableTask {
+public final class RetryEventsTask implements ScheduledTask, BlockedWaitTask {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -30,16 +30,16 @@ public final class RetryEventsTask implements ScheduledTask, ExecutableTask {
     }
 
     @Override
-    public ScheduledFuture schedule(TypedHolder watchdog) {
+    public ScheduledFuture schedule(FileObject watchdog) {
         switch (this.kind) {
             case 0: {
-                RetryScheduler retryScheduler = (RetryScheduler) this.owner;
+                DelegatingScheduler retryScheduler = (DelegatingScheduler) this.owner;
                 Runnable runnable = (Runnable) this.payload;
                 TimeUnit unit = (TimeUnit) this.second;
                 return retryScheduler.executor.schedule(new ScheduledCallableAdapter(retryScheduler, runnable, watchdog, 1), this.timestamp, unit);
             }
             default: {
-                RetryScheduler retryScheduler2 = (RetryScheduler) this.owner;
+                DelegatingScheduler retryScheduler2 = (DelegatingScheduler) this.owner;
                 Callable callable = (Callable) this.payload;
                 TimeUnit unit = (TimeUnit) this.second;
                 return retryScheduler2.executor.schedule(new ScheduledRunnableAdapter(retryScheduler2, callable, watchdog, 0), this.timestamp, unit);
@@ -47,7 +47,7 @@ public final class RetryEventsTask implements ScheduledTask, ExecutableTask {
         }
     }
 
-    public RetryEventsTask(RetryScheduler retryScheduler, Object runnable, long timestamp, TimeUnit unit, int kind) {
+    public RetryEventsTask(DelegatingScheduler retryScheduler, Object runnable, long timestamp, TimeUnit unit, int kind) {
         this.kind = kind;
         this.owner = retryScheduler;
         this.payload = runnable;
