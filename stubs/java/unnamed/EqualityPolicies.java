@@ -1,8 +1,8 @@
-// Stand-in for the holder of Compose's structural equality policy (structuralEqualityPolicy), as ParcelCreator restores it.
+// Stand-in for the holder of Compose's structural equality policy: the runtime's structuralEqualityPolicy(), as ParcelCreator restores it.
 package unnamed;
 
 public final class EqualityPolicies {
-    public static final StatePolicy STRUCTURAL_POLICY = java.util.Objects::equals;
+    public static final StatePolicy STRUCTURAL_POLICY = (StatePolicy) androidx.compose.runtime.RuntimeKt.structuralEqualityPolicy();
 
     private EqualityPolicies() {
     }

@@ -89,9 +89,10 @@ open class PollingRepository {
         @JvmStatic
         fun poll(repository: PollingRepository, continuation: Any?): Any? = Unit
 
-        /** The read that DispatchCollector's kind 2 starts on an update (requireLock). */
+        /** The read that DispatchCollector's kind 2 starts on an update (load, with requireLock). */
         @JvmStatic
-        fun poll(repository: PollingRepository, requireLock: Boolean, continuation: Any?): Any? = Unit
+        fun poll(repository: PollingRepository, requireLock: Boolean, continuation: Any?): Any? =
+            suspend { repository.load(requireLock) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }
 

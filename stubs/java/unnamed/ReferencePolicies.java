@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ReferencePolicies {
-    public static final StatePolicy REFERENTIAL_POLICY = (a, b) -> a == b;
+    public static final StatePolicy REFERENTIAL_POLICY = (StatePolicy) androidx.compose.runtime.RuntimeKt.referentialEqualityPolicy();
 
     private ReferencePolicies() {
     }

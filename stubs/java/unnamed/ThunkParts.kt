@@ -56,7 +56,7 @@ fun interface ValueFactory {
     companion object {
         /** Compose's never-equal policy under this name, as ParcelCreator restores a state with it. */
         @JvmField
-        val NEVER_EQUAL_POLICY: StatePolicy = StatePolicy { _, _ -> false }
+        val NEVER_EQUAL_POLICY: StatePolicy = androidx.compose.runtime.neverEqualPolicy<Any?>() as StatePolicy
     }
 }
 

@@ -82,15 +82,15 @@ interface SnapshotMutationPolicy<T> {
     fun equivalent(a: T, b: T): Boolean
 }
 
-private object StructuralEquality : SnapshotMutationPolicy<Any?> {
+private object StructuralEquality : unnamed.StatePolicy {
     override fun equivalent(a: Any?, b: Any?) = a == b
 }
 
-private object ReferentialEquality : SnapshotMutationPolicy<Any?> {
+private object ReferentialEquality : unnamed.StatePolicy {
     override fun equivalent(a: Any?, b: Any?) = a === b
 }
 
-private object NeverEqual : SnapshotMutationPolicy<Any?> {
+private object NeverEqual : unnamed.StatePolicy {
     override fun equivalent(a: Any?, b: Any?) = false
 }
 
