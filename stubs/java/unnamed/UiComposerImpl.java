@@ -2,5 +2,5 @@
 // stand-in's compositions make.
 package unnamed;
 
-public class UiComposerImpl extends ComposerEngine {
+public class UiComposerImpl extends ComposeContextImpl {
 }

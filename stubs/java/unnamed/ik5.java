@@ -23,6 +23,9 @@ public class ik5 implements ChildItem {
     public qk5 viewModelStoreProvider;
     public Context context;
 
+    /** The host's lifecycle state, which caps the entry's (RESUMED until the host says otherwise). */
+    public androidx.lifecycle.Lifecycle.State u = androidx.lifecycle.Lifecycle.State.RESUMED;
+
     public ik5() {
         this.w = java.util.UUID.randomUUID().toString();
     }
@@ -35,6 +38,10 @@ public class ik5 implements ChildItem {
         this.viewModelStoreProvider = viewModelStoreProvider;
         this.w = id;
         this.z.saved = savedState;
+    }
+
+    /** updateState: applies the host's state (u) to the entry's lifecycle; NavBackStackEntry, which has one, overrides it. */
+    public void h() {
     }
 
     /** The entry's arguments, as a copy (null without arguments). */

@@ -5,6 +5,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.DraviZo.R;
@@ -16,9 +17,9 @@ public abstract class BackPressedOwnerLocator {
      * Tries the composition local first, then owner tags up the view tree, then the context
      * wrapper chain. Returns null when all three find nothing.
      */
-    public static BackPressedDispatcherOwner findBackPressedOwner(ComposeContext composeContext) {
+    public static OnBackPressedDispatcherOwner findBackPressedOwner(ComposeContext composeContext) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composeContext;
-        BackPressedDispatcherOwner owner = (BackPressedDispatcherOwner) composerImpl.consumeLocal(LocalBackPressedOwner);
+        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composerImpl.consumeLocal(LocalBackPressedOwner);
         Context ownerContext = null;
         if (owner == null) {
             // Each path opens and closes exactly one group, even an empty one, so the group
@@ -29,8 +30,8 @@ public abstract class BackPressedOwnerLocator {
             // Walk up the view tree until a view carries an owner tag
             while (view != null) {
                 Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-                if (tag instanceof BackPressedDispatcherOwner) {
-                    owner = (BackPressedDispatcherOwner) tag;
+                if (tag instanceof OnBackPressedDispatcherOwner) {
+                    owner = (OnBackPressedDispatcherOwner) tag;
                 } else {
                     owner = null;
                 }
@@ -57,13 +58,13 @@ public abstract class BackPressedOwnerLocator {
             // Only ContextWrapper instances are tested. The loop ends at the first context that is
             // not a wrapper.
             while (context instanceof ContextWrapper) {
-                if (context instanceof BackPressedDispatcherOwner) {
+                if (context instanceof OnBackPressedDispatcherOwner) {
                     ownerContext = context;
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            BackPressedDispatcherOwner contextOwner = (BackPressedDispatcherOwner) ownerContext;
+            OnBackPressedDispatcherOwner contextOwner = (OnBackPressedDispatcherOwner) ownerContext;
             composerImpl.endGroup(false);
             return contextOwner;
         }

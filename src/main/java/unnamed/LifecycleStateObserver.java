@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class LifecycleStateObserver implements gl4 {
+public final class LifecycleStateObserver implements LifecycleEventObserver {
     public final int variant;
     public final Object target;
 
@@ -12,28 +16,28 @@ public final class LifecycleStateObserver implements gl4 {
     }
 
     @Override
-    public final void onStateChanged(ll4 owner, yk4 lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event lifecycleEvent) {
         switch (this.variant) {
             case 0:
-                ((c68) this.target).h(null, lifecycleEvent.a());
+                ((MutableStateFlow) this.target).setValue(lifecycleEvent.getTargetState());
                 return;
             case 1:
                 ok5 controller = (ok5) this.target;
-                controller.r = lifecycleEvent.a();
+                controller.r = lifecycleEvent.getTargetState();
                 if (controller.c != null) {
                     for (ik5 entry : (ArrayList<ik5>) ox0.m0(controller.g)) {
-                        entry.u = lifecycleEvent.a();
+                        entry.u = lifecycleEvent.getTargetState();
                         entry.h();
                     }
                 }
                 return;
             default:
                 FlagHolder flagHolder = (FlagHolder) this.target;
-                if (lifecycleEvent == yk4.ON_START) {
+                if (lifecycleEvent == Lifecycle.Event.ON_START) {
                     flagHolder.started = true;
                     return;
                 } else {
-                    if (lifecycleEvent == yk4.ON_STOP) {
+                    if (lifecycleEvent == Lifecycle.Event.ON_STOP) {
                         flagHolder.started = false;
                         return;
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds at most one token. tryAcquire fails while the slot is set, and release empties it.
@@ -10,7 +11,7 @@ public final class SingleUseSlot extends SlotPolicy {
 
     @Override
     public final boolean tryAcquire(SharedFlowSlots sharedFlowSlots) {
-        c68 stateFlow = (c68) sharedFlowSlots;
+        MutableStateFlow stateFlow = (MutableStateFlow) sharedFlowSlots;
         AtomicReference atomicReference = this.slot;
         if (atomicReference.get() != null) {
             return false;
@@ -21,9 +22,9 @@ public final class SingleUseSlot extends SlotPolicy {
 
     @Override
     public final te1[] release(SharedFlowSlots sharedFlowSlots) {
-        c68 stateFlow = (c68) sharedFlowSlots;
+        MutableStateFlow stateFlow = (MutableStateFlow) sharedFlowSlots;
         this.slot.set(null);
         // Release never resumes any waiting continuation.
-        return PlatformScreenKt.emptyArray;
+        return PlatformScreenKt.EMPTY_ENTRIES;
     }
 }

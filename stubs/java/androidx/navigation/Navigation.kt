@@ -100,8 +100,15 @@ open class NavBackStackEntry(val destination: NavDestination, val arguments: Bun
     /** The destination's view models, cleared once the entry is popped. */
     override fun getViewModelStore(): androidx.lifecycle.ViewModelStore = store
 
+    /** The state the back stack gives; the host's state (u) caps it. */
+    private var maxState = androidx.lifecycle.Lifecycle.State.INITIALIZED
+
+    /** updateState: the lesser of the back stack's state and the host's. */
+    override fun h() = registry.moveTo(if (u < maxState) u else maxState)
+
     fun moveTo(state: androidx.lifecycle.Lifecycle.State) {
-        registry.moveTo(state)
+        maxState = state
+        h()
         if (state == androidx.lifecycle.Lifecycle.State.DESTROYED) store.clear()
     }
 
@@ -176,8 +183,11 @@ open class NavController(val context: Context) {
     private val current = mutableStateOf<NavBackStackEntry?>(null)
     private val entryFlow = MutableStateFlow<NavBackStackEntry?>(null)
 
-    var graph: NavGraph? = null
-        private set
+    /** The graph (R8's field c). */
+    @JvmField
+    var c: NavGraph? = null
+
+    val graph: NavGraph? get() = c
 
     val backQueue: ArrayDeque<NavBackStackEntry> get() = g
     val currentBackStackEntry: NavBackStackEntry? get() = current.value
@@ -191,7 +201,7 @@ open class NavController(val context: Context) {
     /** Sets the graph once and opens its start destination, then the navigations that waited for it. */
     fun setGraphIfNew(newGraph: NavGraph) {
         if (graph != null) return
-        graph = newGraph
+        c = newGraph
         navigate(newGraph.startDestinationRoute)
         val waiting = pending.toList()
         pending.clear()

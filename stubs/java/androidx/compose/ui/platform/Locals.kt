@@ -18,7 +18,10 @@ private fun noLocal(name: String): Nothing = error("CompositionLocal $name not p
 val LocalContext = staticCompositionLocalOf<Context> { noLocal("LocalContext") }
 
 fun getLocalContext() = LocalContext
+@JvmField
 val LocalView = staticCompositionLocalOf<View> { noLocal("LocalView") }
+
+fun getLocalView() = LocalView
 val LocalConfiguration = compositionLocalOf<Configuration> { noLocal("LocalConfiguration") }
 val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
 val LocalResources = staticCompositionLocalOf<android.content.res.Resources> { noLocal("LocalResources") }
