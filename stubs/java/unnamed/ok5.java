@@ -2,9 +2,6 @@
 package unnamed;
 
 public class ok5 extends androidx.navigation.NavController {
-    /** The host's lifecycle state (hostLifecycleState), as the host's lifecycle observer last set it. */
-    public androidx.lifecycle.Lifecycle.State r = androidx.lifecycle.Lifecycle.State.INITIALIZED;
-
     public ok5(android.content.Context context) {
         super(context);
     }

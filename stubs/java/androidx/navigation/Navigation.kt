@@ -189,6 +189,10 @@ open class NavController(val context: Context) {
 
     val graph: NavGraph? get() = c
 
+    /** The host's lifecycle state (R8's field r), which caps the entries': its observer (LifecycleStateObserver) sets it. */
+    @JvmField
+    var r = androidx.lifecycle.Lifecycle.State.INITIALIZED
+
     val backQueue: ArrayDeque<NavBackStackEntry> get() = g
     val currentBackStackEntry: NavBackStackEntry? get() = current.value
     val previousBackStackEntry: NavBackStackEntry? get() = if (g.size > 1) g[g.size - 2] else null
@@ -266,6 +270,7 @@ open class NavController(val context: Context) {
     private fun changed() {
         for (e in lastStack) if (e !in g) e.moveTo(androidx.lifecycle.Lifecycle.State.DESTROYED)
         g.forEachIndexed { i, e ->
+            e.u = r
             e.moveTo(if (i == g.size - 1) androidx.lifecycle.Lifecycle.State.RESUMED else androidx.lifecycle.Lifecycle.State.CREATED)
         }
         lastStack.clear()
@@ -275,4 +280,15 @@ open class NavController(val context: Context) {
     }
 }
 
-open class NavHostController(context: Context) : unnamed.ok5(context)
+open class NavHostController(context: Context) : unnamed.ok5(context) {
+    private var lifecycleOwner: androidx.lifecycle.LifecycleOwner? = null
+    private val lifecycleObserver = unnamed.LifecycleStateObserver(this, 1)
+
+    /** The host's lifecycle, whose state caps the entries' (NavHost sets it). */
+    fun setLifecycleOwner(owner: androidx.lifecycle.LifecycleOwner) {
+        if (owner == lifecycleOwner) return
+        lifecycleOwner?.lifecycle?.removeObserver(lifecycleObserver)
+        lifecycleOwner = owner
+        owner.lifecycle.addObserver(lifecycleObserver)
+    }
+}

@@ -68,6 +68,7 @@ fun NavHost(
     val graph = remember(route, startDestination) { NavGraphBuilder(startDestination, route).apply(builder).build() }
     // As the real host does when its builder changes (it captured new values): the destinations take its newest content.
     for (d in NavGraphBuilder(startDestination, route).apply(builder).destinations) graph.nodes.firstOrNull { it.route == d.route }?.screen = d.screen
+    navController.setLifecycleOwner(LocalLifecycleOwner.current)
     navController.setGraphIfNew(graph)
     val entry = navController.currentBackStackEntry
     BackHandler(enabled = navController.g.size > 1) { navController.popBackStack() }
