@@ -122,4 +122,21 @@ class VideosFromStartTest : FromStart() {
         ComposeDriver.node("PlayerView").parent!!.click()
         until("00:03")
     }
+
+    /** The shots feed's video pauses while the app is in the background and plays again when it returns. */
+    @Test
+    fun scpVideoShotPausesInTheBackground() {
+        loginScp()
+        tap("Video shots")
+        await("CourseVideoShotsScpScreen")
+        until("PlayerView")
+        ComposeDriver.node("PlayerView").parent!!.click()
+        until("Pause")
+        controller!!.pause()
+        idle(2)
+        assertNotNull(ComposeDriver.dump(), ComposeDriver.find("PlayArrow"))
+        controller!!.resume()
+        idle(2)
+        assertNotNull(ComposeDriver.dump(), ComposeDriver.find("Pause"))
+    }
 }
