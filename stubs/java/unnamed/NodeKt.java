@@ -18,6 +18,11 @@ public final class NodeKt {
         return branches == null || branches.size == 0 ? null : (ModifierNode) branches.removeAt(branches.size - 1);
     }
 
+    /** The last node pushed, or null when there is none (ComposeHiltUtils' stack of nodes). */
+    public static NodeOwner pop(MutableVector stack) {
+        return stack == null || stack.size == 0 ? null : (NodeOwner) stack.removeAt(stack.size - 1);
+    }
+
     /** The node's layout: the node carries its layout's deactivated flag itself. */
     public static ModifierNode requireLayoutNode(ModifierNode node) {
         return node;

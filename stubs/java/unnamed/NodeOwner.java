@@ -11,4 +11,18 @@ public abstract class NodeOwner {
     /** Called when the node leaves its layout. */
     public void onDetach() {
     }
+
+    /** The next node of its chain: the stand-in chains none (ModifierNode keeps one). */
+    public NodeOwner getChild$ui_release() {
+        return null;
+    }
+
+    /** The node kinds it carries, and those of the nodes after it: none here (ModifierNode keeps them). */
+    public int getKindSet$ui_release() {
+        return 0;
+    }
+
+    public int getAggregateChildKindSet$ui_release() {
+        return 0;
+    }
 }

@@ -2,7 +2,7 @@
 // and size callers read directly.
 package unnamed;
 
-public final class NodeVector {
+public class NodeVector {
     public Object[] content;
     public int size;
 

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface SemanticsModifierNode {
     void applySemantics(SemanticsScope scope);
+
+    /** The node itself (Modifier.Node.node). */
+    default NodeOwner getNode() {
+        return (NodeOwner) this;
+    }
 }

@@ -3,7 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
@@ -26,7 +30,7 @@ public abstract class ComposeHiltUtils {
                     NodeOwner current = entry;
                     MutableVector stack = null;
                     while (current != null) {
-                        if (current instanceof FocusTargetNode) {
+                        if (current instanceof SemanticsModifierNode) {
                             focusTargetNode = current;
                             break search;
                         }
@@ -70,7 +74,7 @@ public abstract class ComposeHiltUtils {
         }
         // Throws if the chain holds no focus target.
         Intrinsics.checkNotNull(focusTargetNode);
-        NodeOwner node = ((FocusTargetNode) focusTargetNode).getNode();
+        NodeOwner node = ((SemanticsModifierNode) focusTargetNode).getNode();
         FocusProperties focusProperties = layoutNode.getFocusProperties();
         // A fresh FocusProperties is used when the layout node has none.
         FocusProperties properties = focusProperties == null ? new FocusProperties() : focusProperties;
@@ -81,14 +85,14 @@ public abstract class ComposeHiltUtils {
      * Returns null when the owner has no default creation extras. Otherwise it unwraps the context
      * to its ComponentActivity and builds a Hilt factory around the owner's default factory.
      */
-    public static final ViewModelFactory createHiltViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, Composer composer) {
+    public static final ViewModelProvider.Factory createHiltViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This group is closed by end(false) on both returning paths.
         composerImpl.startReplaceableGroup(1770922558);
-        ViewModelFactory factory;
-        if (viewModelStoreOwner instanceof HasDefaultCreationExtras) {
+        ViewModelProvider.Factory factory;
+        if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            ViewModelFactory delegateFactory = ((HasDefaultCreationExtras) viewModelStoreOwner).getDefaultViewModelFactory();
+            ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             // Walks down base contexts. It throws as soon as a context is not a ContextWrapper

@@ -31,9 +31,9 @@ public final class FocusEnterCheck extends Lambda implements Function1 {
         int i = this.classId;
         switch (i) {
             case 0:
-                FocusPropertiesScope focusPropertiesScope = (FocusPropertiesScope) obj;
+                BeyondBoundsScope focusPropertiesScope = (BeyondBoundsScope) obj;
                 FocusTargetNode focusTargetNode = this.node;
-                FocusTargetNode focusedChild = ((FocusOwnerImpl) ((Owner) NodeKt.requireOwner(focusTargetNode)).getFocusOwner()).focusedChild;
+                FocusTargetNode focusedChild = ((FocusOwnerState) ((OwnerView) NodeKt.requireOwner(focusTargetNode)).getFocusOwner()).focusedChild;
                 FocusTargetNode focusTargetNode2 = this.target;
                 // When target is not the owner's focused child, the check passes with true and
                 // searches nothing.
@@ -46,9 +46,9 @@ public final class FocusEnterCheck extends Lambda implements Function1 {
                 // A cancelled request that found nothing yields no decision
                 return !enterFocus && focusPropertiesScope.isCanceled() ? null : valueOf;
             default:
-                FocusPropertiesScope focusPropertiesScope2 = (FocusPropertiesScope) obj;
+                BeyondBoundsScope focusPropertiesScope2 = (BeyondBoundsScope) obj;
                 FocusTargetNode focusTargetNode3 = this.node;
-                FocusTargetNode focusedChild2 = ((FocusOwnerImpl) ((Owner) NodeKt.requireOwner(focusTargetNode3)).getFocusOwner()).focusedChild;
+                FocusTargetNode focusedChild2 = ((FocusOwnerState) ((OwnerView) NodeKt.requireOwner(focusTargetNode3)).getFocusOwner()).focusedChild;
                 FocusTargetNode focusTargetNode4 = this.target;
                 if (focusTargetNode4 != focusedChild2) {
                     return Boolean.TRUE;
