@@ -8,4 +8,10 @@ public interface rd4 {
 
     /** Maps a packed local offset (x high, y low float bits) to window coordinates. */
     long A(long relativeToLocal);
+
+    /** Maps a packed local offset to the root's coordinates (localToRoot): the stand-in places every
+     * layout at the root's origin, so the offset is unchanged. */
+    default long Y(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }

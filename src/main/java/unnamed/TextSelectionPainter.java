@@ -6,7 +6,7 @@ public final class TextSelectionPainter {
         long selection,
         cv5 transformedText,
         jl8 textLayoutResult,
-        nkb paint) {
+        Paint paint) {
         // Selection ends are mapped through transformedText before the layout is asked for a path.
         int start = transformedText.k(xl8.f(selection));
         int end = transformedText.k(xl8.e(selection));
