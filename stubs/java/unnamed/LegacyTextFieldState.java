@@ -11,6 +11,10 @@ public final class LegacyTextFieldState {
     public long selectionBackgroundColor = Color.UNSPECIFIED;
     public final KeyboardActionRunner keyboardActionRunner = new KeyboardActionRunner();
 
+    public TextLayoutResultProxy layoutResult() {
+        return layoutResult;
+    }
+
     public TextLayoutResultProxy getLayoutResult() {
         return layoutResult;
     }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Offset (a position packed into a long): its callers only touch the Companion.
+// Stand-in for Compose's Offset (a position packed into a long): its x and y, the difference, sum and
+// distance that the selection gestures compute, and equality by value.
 package unnamed;
 
 public final class Offset {
@@ -13,5 +14,39 @@ public final class Offset {
     }
 
     public static final class Companion {
+    }
+
+    public float getX() {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
+
+    public float getY() {
+        return Float.intBitsToFloat((int) packedValue);
+    }
+
+    private static Offset of(float x, float y) {
+        return new Offset((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public Offset minus(Offset other) {
+        return of(getX() - other.getX(), getY() - other.getY());
+    }
+
+    public Offset plus(Offset other) {
+        return of(getX() + other.getX(), getY() + other.getY());
+    }
+
+    public float getDistance() {
+        return (float) Math.sqrt(getX() * getX() + getY() * getY());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Offset && ((Offset) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
     }
 }

@@ -22,6 +22,10 @@ object Dispatchers2 {
 /** The view configuration a pointer scope reads: now() is the long-press timeout in milliseconds. */
 class PointerConfiguration(private val longPressTimeoutMillis: Long = 400L) {
     fun now(): Long = longPressTimeoutMillis
+
+    /** The platform's double-tap timeout and touch slop (android.view.ViewConfiguration's). */
+    val doubleTapTimeoutMillis: Long get() = android.view.ViewConfiguration.getDoubleTapTimeout().toLong()
+    val touchSlop: Float get() = android.view.ViewConfiguration.getTouchSlop().toFloat()
 }
 
 /** A pointer scope's owner: the event being handled. */

@@ -10,6 +10,11 @@ public final class TextFieldSelectionManager {
     public TextFieldValueState value = new TextFieldValueState("", 0L, null);
     public kotlin.jvm.functions.Function1 onValueChange;
     public String copiedText;
+    public androidx.compose.ui.focus.FocusRequester focusRequester;
+    /** Where the drag began, the last offset it reached (-1 before any) and whether a selection is being made. */
+    public Offset dragBeginPosition = Offset.Zero;
+    public int previousDragIndex = -1;
+    public boolean selectionMode;
 
     public TextFieldValueState getValue() {
         return value;
@@ -17,6 +22,18 @@ public final class TextFieldSelectionManager {
 
     public boolean isEnabled() {
         return enabled;
+    }
+
+    public TextFieldValueState currentValue() {
+        return value;
+    }
+
+    public LegacyTextFieldState getLayoutState() {
+        return state;
+    }
+
+    public void setSelectionMode(boolean selectionMode) {
+        this.selectionMode = selectionMode;
     }
 
     /** Kind 1 cuts, 2 copies, 3 pastes the copied text (or pasted) over the selection, 4 selects all; a change is reported. */

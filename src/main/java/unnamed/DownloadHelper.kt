@@ -47,7 +47,7 @@ abstract class DownloadHelper {
         @JvmStatic
         suspend fun AwaitPointerEventScope.updateProgress(
             defaultModifier: SelectionGestureHandler,
-            pstate: ProgressState,
+            pstate: ClicksCounter,
             event: PointerEvent
         ) {
             val viewConfiguration = pstate.viewConfiguration
@@ -133,7 +133,7 @@ abstract class DownloadHelper {
         }
 
         @JvmStatic
-        suspend fun AwaitPointerEventScope.handleFirstItem(state: CancelTarget, pass: PointerEvent) {
+        suspend fun AwaitPointerEventScope.handleFirstItem(state: TextDragObserver, pass: PointerEvent) {
             try {
                 val firstDown = pass.changes.first()
                 // A null result returns here without calling any callback.
