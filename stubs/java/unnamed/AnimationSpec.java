@@ -1,5 +1,5 @@
-// Stand-in for an invented name of Compose's AnimationSpec: what an animation follows; the stand-in animates nothing.
+// Stand-in for an invented name of Compose's AnimationSpec<T>: what an animation of T values follows; the stand-in animates nothing.
 package unnamed;
 
-public interface AnimationSpec {
+public interface AnimationSpec<T> {
 }

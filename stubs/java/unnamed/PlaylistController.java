@@ -1,8 +1,9 @@
 // Stand-in for an invented name of Compose foundation's PagerState: the page the pager shows. The
-// names form one line of subclasses (PagerState, PlaylistController, VideoPagerState); the last is made.
+// names form one line of subclasses (PagerState, PlaylistCursorState, PlaylistController, VideoPagerState); the
+// last is made.
 package unnamed;
 
-public class PlaylistController extends androidx.compose.foundation.pager.PagerState {
+public class PlaylistController extends PlaylistCursorState {
     public PlaylistController(int initialPage, kotlin.jvm.functions.Function0<Integer> pageCount) {
         super(initialPage, pageCount);
     }
