@@ -114,8 +114,8 @@ open class MeasuredChild(@JvmField val width: Int, @JvmField val height: Int) {
     open fun getParentData(): Any? = null
 }
 
-/** Placeable.PlacementScope: records where each child is placed. */
-open class PlacementScope {
+/** Placeable.PlacementScope (ViewAttachAction's ViewEvent): records where each child is placed. */
+open class PlacementScope : ViewEvent {
     @JvmField val placed = LinkedHashMap<MeasuredChild, Pair<Int, Int>>()
     fun roundToPx(dp: Float): Int = Math.round(dp)
     fun place(child: MeasuredChild, x: Int, y: Int, zIndex: Float) { placed[child] = x to y }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.view.WindowInsets;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.Map;
 
@@ -68,11 +69,11 @@ public final class ViewAttachAction extends Lambda implements Function1 {
                 viewHolder.getView().getLocationOnScreen(positionBuffer);
                 long prevSize = viewHolder.F;
                 long newSize = viewHolder.F = layoutMeasure.getSize();
-                WindowInsetsHolder windowInsets = viewHolder.G;
+                WindowInsetsCompat windowInsets = viewHolder.G;
 
                 // Re-dispatch the insets when the view moved or changed size
                 if (windowInsets != null && (prevX != positionBuffer[0] || prevY != positionBuffer[1] || !LongEquality.areEqual(prevSize, newSize))) {
-                    WindowInsets insets = viewHolder.l(windowInsets).f();
+                    WindowInsets insets = viewHolder.l(windowInsets).toWindowInsets();
                     if (insets != null) {
                         viewHolder.getView().dispatchApplyWindowInsets(insets);
                     }

@@ -4,12 +4,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Measures the host view as one node by turning layout constraints into View measure specs. Every
  * measure call also changes the view's measured size.
  */
-public final class ViewMeasurePolicy implements MeasurePolicy2 {
+public final class ViewMeasurePolicy implements NodeMeasurePolicy {
 
     public final HostViewGroup hostView;
 
@@ -56,7 +57,7 @@ public final class ViewMeasurePolicy implements MeasurePolicy2 {
     public final MeasuringResult measure_3p2s80s(MeasuringScope scope, List list, long j) {
         HostViewGroup hostView = this.hostView;
         int childCount = hostView.getChildCount();
-        EmptyParams emptyParams = EmptyParams.INSTANCE;
+        Map emptyParams = EmptyParams.INSTANCE;
         ConfigLambda configLambda = ConfigLambda.rectIgnoredB;
         if (childCount == 0) {
             return scope.layout(ConstraintsValues.minWidth(j), ConstraintsValues.minHeight(j), emptyParams, configLambda);
