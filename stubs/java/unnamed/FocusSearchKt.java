@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's one-dimensional focus search among a node's children (searchChildren,
 // under the name enterFocus): Next (1) offers the focusable children after the focused item, Previous
-// (2) those before it, last first, then the node itself. The stand-in lays out nothing, so the
-// children keep the order in which they were attached.
+// (2) those before it, last first, then the node itself; none when the focused item is not among the
+// children. The stand-in lays out nothing, so the children keep the order in which they were attached.
 package unnamed;
 
 public final class FocusSearchKt {
@@ -18,7 +18,7 @@ public final class FocusSearchKt {
             }
         }
         if (direction == 1) {
-            for (int i = at + 1; i < children.size; i++) {
+            for (int i = at < 0 ? children.size : at + 1; i < children.size; i++) {
                 if (offer((FocusNode) children.content[i], onFound)) {
                     return true;
                 }
@@ -28,7 +28,7 @@ public final class FocusSearchKt {
         if (direction != 2) {
             throw new IllegalStateException("This function should only be used for 1-D focus search");
         }
-        for (int i = (at < 0 ? children.size : at) - 1; i >= 0; i--) {
+        for (int i = at - 1; i >= 0; i--) {
             if (offer((FocusNode) children.content[i], onFound)) {
                 return true;
             }
