@@ -20,6 +20,13 @@ public final class k05 {
         return map;
     }
 
+    /** plus(map, pair): a new map with the map's entries and the pair's, the pair's value replacing the key's. */
+    public static Map k(Map map, k36 pair) {
+        Map copy = new LinkedHashMap(map);
+        copy.put(pair.r, pair.s);
+        return copy;
+    }
+
     /** toMap(pairs): the pairs' entries in order. */
     public static Map n(java.util.List pairs) {
         Map map = new java.util.LinkedHashMap();

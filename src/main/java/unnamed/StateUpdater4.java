@@ -20,30 +20,30 @@ public final class StateUpdater4 implements o83 {
             case 0: {
                 final CourseVideosUiState courseVideosUiState = (CourseVideosUiState) state;
                 dz3.i(courseVideosUiState, "$this$setState");
-                final LinkedHashSet downloads = qs7.e(courseVideosUiState.activeDownloads, this.value);
-                final Map statuses = k05.k(courseVideosUiState.downloadStatuses, new k36(this.value, DownloadStatus.DOWNLOADING));
-                return CourseVideosUiState.copy(
-                        courseVideosUiState, false, false, null, null, null, null, null, null, null, null, null, null, false, statuses, k05.k(courseVideosUiState.downloadProgress,
+                final LinkedHashSet downloads = qs7.e(courseVideosUiState.downloadingVideoIds, this.value);
+                final Map statuses = k05.k(courseVideosUiState.offlineStatus, new k36(this.value, DownloadStatus.DOWNLOADING));
+                return CourseVideosUiState.copy$default(
+                        courseVideosUiState, false, false, null, null, null, null, null, null, null, null, null, null, false, statuses, k05.k(courseVideosUiState.offlineProgress,
                                 new k36(this.value, this.extra)), downloads, null, false, null, false, null, false, false, false, false, null, false, false, null, 536813567);
             }
             case 2: {
                 final PreWorkVideosUiState preWorkVideosUiState = (PreWorkVideosUiState) state;
                 dz3.i(preWorkVideosUiState, "$this$setState");
-                return PreWorkVideosUiState.copy(preWorkVideosUiState, false, false, null, null, null, null, null, null, k05.k(preWorkVideosUiState.downloadStatuses, new k36(this.value, DownloadStatus.DOWNLOADING)),
-                        k05.k(preWorkVideosUiState.downloadProgress, new k36(this.value, this.extra)), qs7.e(preWorkVideosUiState.activeDownloads, this.value), null, false, null, false, null, false, false, false, null, false, false, null, 8386815);
+                return PreWorkVideosUiState.copy(preWorkVideosUiState, false, false, null, null, null, null, null, null, k05.k(preWorkVideosUiState.offlineStatus, new k36(this.value, DownloadStatus.DOWNLOADING)),
+                        k05.k(preWorkVideosUiState.offlineProgress, new k36(this.value, this.extra)), qs7.e(preWorkVideosUiState.downloadingVideoIds, this.value), null, false, null, false, null, false, false, false, null, false, false, null, 8386815);
             }
             case 1: {
-                final ListUiState listState = (ListUiState) state;
+                final ExamScreenState listState = (ExamScreenState) state;
                 dz3.i(listState, "$this$setState");
-                return ListUiState.copy(listState, null, null, null, null, null, false, null, false, true, this.value, this.extra, 4607);
+                return ExamScreenState.copy(listState, null, null, null, null, null, false, null, false, true, this.value, this.extra, 4607);
             }
             default: {
                 final PyrometricCourseVideosUiState pyrometricCourseVideosUiState = (PyrometricCourseVideosUiState) state;
                 dz3.i(pyrometricCourseVideosUiState, "$this$setState");
                 return PyrometricCourseVideosUiState.copy(pyrometricCourseVideosUiState, false, false, null, null, null, null, null, null, null, null, null, null,
-                        k05.k(pyrometricCourseVideosUiState.downloadStatuses, new k36(this.value, DownloadStatus.DOWNLOADING)),
-                        k05.k(pyrometricCourseVideosUiState.downloadProgress, new k36(this.value, this.extra)),
-                        qs7.e(pyrometricCourseVideosUiState.activeDownloads, this.value), null, false, null, false, null, false, false, null, false, false, null, 67080191);
+                        k05.k(pyrometricCourseVideosUiState.offlineStatus, new k36(this.value, DownloadStatus.DOWNLOADING)),
+                        k05.k(pyrometricCourseVideosUiState.offlineProgress, new k36(this.value, this.extra)),
+                        qs7.e(pyrometricCourseVideosUiState.downloadingVideoIds, this.value), null, false, null, false, null, false, false, null, false, false, null, 67080191);
             }
         }
     }

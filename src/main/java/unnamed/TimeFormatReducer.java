@@ -16,10 +16,10 @@ public final class TimeFormatReducer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeFormatState timeFormatState = (TimeFormatState) obj;
+        ExamScreenState timeFormatState = (ExamScreenState) obj;
         Intrinsics.checkNotNullParameter(timeFormatState, "$this$setState");
         // Each part is zero-padded to at least two digits: 1, 5, 9 gives "01:05:09". Values over
         // 99 widen, so 100 hours gives "100:05:09".
-        return TimeFormatState.copy$default(timeFormatState, null, null, null, null, null, false, String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(this.$hours), Long.valueOf(this.$minutes), Long.valueOf(this.$seconds)}, 3)), false, false, 0, 0, 8063);
+        return ExamScreenState.copy(timeFormatState, null, null, null, null, null, false, String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(this.$hours), Long.valueOf(this.$minutes), Long.valueOf(this.$seconds)}, 3)), false, false, 0, 0, 8063);
     }
 }
