@@ -8,14 +8,14 @@ public class ExamScreenState extends CopyableState {
 
     /**
      * Its copies (ComposeLambda kind 9, StateUpdater4 kind 1, TimeFormatReducer) pass eleven values with a
-     * thirteen-bit mask: the values from the seventh on go one field later (the time text is field 7), and
-     * fields 6 and 12 are never passed, so they keep theirs.
+     * thirteen-bit mask: the values from the seventh on go one field later (the time text is field 7);
+     * fields 6 and 12 are not passed (their masks keep them).
      */
     public static ExamScreenState copy(ExamScreenState state, Object... args) {
         Object[] fields = new Object[14];
         System.arraycopy(args, 0, fields, 0, 6);
         System.arraycopy(args, 6, fields, 7, 5);
-        fields[13] = ((Number) args[11]).intValue() | 1 << 6 | 1 << 12;
+        fields[13] = args[11];
         return new ExamScreenState(copyValues(state, fields));
     }
 }
