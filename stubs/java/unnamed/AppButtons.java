@@ -35,6 +35,11 @@ public final class AppButtons {
                 dp(iconPadding), dp(startPadding), dp(endPadding), (e81) composer, changed, changed1, defaults);
     }
 
+    /** The cancel button as R8 ordered its arguments: flags, composer, onClick, modifier, enabled; the app's own, ButtonKt.cancelButton. */
+    public static void CancelButton(int changed, Object composer, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled) {
+        ButtonKt.cancelButton(changed, (e81) composer, onClick instanceof l83 ? (l83) onClick : onClick::invoke, (qd5) modifier, enabled);
+    }
+
     /** A size in dp as k82, from either of its names (k82 or the first commit's Dp). */
     private static k82 dp(Object size) {
         return size instanceof Dp ? new k82(((Dp) size).value) : (k82) size;

@@ -17,6 +17,10 @@ public final class SpacerComposable {
         ioa.a(composer, modifier);
     }
 
+    public static void place(Object composer, qd5 modifier) {
+        ioa.a(composer, modifier);
+    }
+
     /** R8's name of Spacer. */
     public static void a(Object composer, qd5 modifier) {
         Spacer(composer, modifier);

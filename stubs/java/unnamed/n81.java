@@ -83,6 +83,7 @@ public class n81 extends androidx.compose.runtime.ComposerImpl {
     public LocalValuesMap getCurrentCompositionLocalMap() { return l(); }
     public LocalValuesMap currentLocalMap() { return l(); }
     public LocalValuesMap currentLocals() { return l(); }
+    public LocalValuesMap getCurrentLocals() { return l(); }
     public RecomposeScopeHandle getCurrentRecomposeScope() { return new RecomposeScopeHandle(); }
     public RecomposeScopeHandle currentRecomposeScope() { return new RecomposeScopeHandle(); }
     public RecomposeScopeHandle recomposeScope() { return new RecomposeScopeHandle(); }

@@ -5,6 +5,11 @@ public final class Analytics2 {
     private Analytics2() {
     }
 
+    /** Two texts joined (the reset request card's labelled values). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     /** A text followed by what a builder holds (ProcessInfoBuilder's missing-properties message). */
     public static String concatBuilder(String prefix, StringBuilder builder) {
         return prefix + builder;

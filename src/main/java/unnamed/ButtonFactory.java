@@ -34,6 +34,11 @@ public final class ButtonFactory {
         return start + value + end;
     }
 
+    /** A value between a start and an end (the reset request card's battery percentage). */
+    public static String surround(String start, String value, String end) {
+        return start + value + end;
+    }
+
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }

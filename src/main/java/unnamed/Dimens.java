@@ -10,7 +10,7 @@ public abstract class Dimens {
     /** The step between e and g (the simulator's break screen padding). */
     public final float f = 28;
     public final float spaceXs = 4, small = 8, spaceSm = 8, smallSpacing = 8, vertical = 8, verticalPadding = 8, closeIconPadding = 8, iconPadding = 8, iconSpacing = 8, buttonsSpacing = 8;
-    public final float medium = 12, spaceMd = 12, spacing = 12, itemGap = 12, itemSpacing = 12, padding = 16;
+    public final float medium = 12, mediumSpacing = 12, spaceMd = 12, spacing = 12, itemGap = 12, itemSpacing = 12, padding = 16;
     public final float large = 16, spaceLg = 16, largeSpacing = 16, horizontal = 16, horizontalPadding = 16, contentPadding = 16;
     public final float sectionSpacing = 16, sectionInset = 16, sheetPadding = 16, animationGap = 16;
     public final float extraLarge = 24, spaceXl = 24, iconSize = 24, closeIconSize = 24, spaceXxl = 32, huge = 32, logoSpacing = 24;

@@ -113,7 +113,7 @@ public final class ResetRequestDetailsContent implements Function2 {
             }
             composerImpl.end(false);
             SpacerComposable.place(composer, androidx.compose.foundation.layout.d.f(modifier, largeSpacing));
-            HorizontalArrangement spaceBetween = Arrangement.spaceBetween;
+            SpacedArrangement spaceBetween = Arrangement.spaceBetween;
             VerticalAlignment centerVertically = Alignment.centerVertically;
             // This row holds count and status, spread to both edges. It closes at the end(true)
             // after the status text.
@@ -201,7 +201,7 @@ public final class ResetRequestDetailsContent implements Function2 {
             MoreScreenKt.MoreText(Analytics2.concat("Has flash: ", request.getHasFlash()), null, typography.bodyStyle, 0, 0, 0, 0, null, composer, 0, 502);
             SpacerComposable.place(composer, androidx.compose.foundation.layout.d.f(modifier, largeSpacing));
             // The button row is end-aligned, with mediumSpacing between children.
-            RowPolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(mediumSpacing, true, new SpacingAlignment(Alignment.end, 0)), centerVertically, composer, 48);
+            RowPolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(mediumSpacing, true, new SpacingAlignment(Alignment.end, 0)), centerVertically, composer, 48);
             int buttonKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValueMap buttonLocals = composerImpl.getCurrentLocals();
             Modifier buttonModifier = ComposedModifier.materialize(composer, fillWidth);
