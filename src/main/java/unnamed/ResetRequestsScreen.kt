@@ -52,19 +52,12 @@ fun ResetRequestsScreen(viewModel: ResetRequestsViewModel = hiltViewModel()) {
             requests.isNullOrEmpty() -> Text(text = stringResource(R.string.no_data))
             else -> LazyColumn {
                 items(requests) { request ->
-                    Column {
-                        Text(text = request.user.name)
-                        Text(text = request.user.serialId ?: request.user.academyId)
-                        Text(text = "${request.DeviceManufacturer} ${request.DeviceModel}")
-                        Row {
-                            Button(onClick = { viewModel.onIntent(AcceptIntent(selected, request)) }) {
-                                Text(text = stringResource(R.string.reset_request_accept))
-                            }
-                            Button(onClick = { viewModel.onIntent(RejectIntent(selected, request)) }) {
-                                Text(text = stringResource(R.string.reset_request_reject))
-                            }
-                        }
-                    }
+                    // The first commit's card; which device rows it highlights, and in which colour, the card
+                    // that makes it would decide, and that card is missing: none.
+                    ResetRequestDetailsContent(AppTheme.spacing(null), request, AppTheme.typography(null),
+                        DeviceHighlights(false, false, false, false, false), 0L, tab.isLoading,
+                        { viewModel.onIntent(RejectIntent(selected, request)) }, { viewModel.onIntent(AcceptIntent(selected, request)) },
+                    ).invoke(androidx.compose.runtime.currentComposer, 0)
                 }
             }
         }

@@ -74,12 +74,12 @@ class ResetRequestsScreenTest {
             }
         }
         ComposeDriver.waitForIdle()
-        assertNotNull(ComposeDriver.dump(), ComposeDriver.find("Bilal Bound"))
-        ComposeDriver.node("10000106")
+        assertNotNull(ComposeDriver.dump(), ComposeDriver.find("10000106 - Bilal Bound"))
+        ComposeDriver.node("Device ID: device-pixel-7")
         ComposeDriver.click("Accept")
         ComposeDriver.waitForIdle(quietMs = 300)
         assertNotNull(ComposeDriver.dump(), ComposeDriver.find("Request accepted."))
-        assertNull(ComposeDriver.dump(), ComposeDriver.find("Bilal Bound"))
+        assertNull(ComposeDriver.dump(), ComposeDriver.find("10000106 - Bilal Bound"))
         assertNotNull(ComposeDriver.find("No data"))
     }
 
