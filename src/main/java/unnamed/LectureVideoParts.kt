@@ -132,9 +132,6 @@ class d51(
         onDeleteClick, c as e81, changed or 1)
 }
 
-/** A video's offline state as the row reads it: COMPLETED when its download finished. */
-enum class OfflineStatus { COMPLETED }
-
 /** The row clicks that need nothing of the row: the Prometric list has no comments, history or questions, so they do nothing. */
 object SharedItemCallbacks {
     @JvmField val ITEM_CLICK: l83 = l83 { Unit }

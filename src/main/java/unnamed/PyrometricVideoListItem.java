@@ -118,11 +118,11 @@ public final class PyrometricVideoListItem implements d93 {
             Map offlineStatus = state.offlineStatus;
             Set downloadingIds = state.downloadingVideoIds;
             // This is null when the video has no entry in offlineStatus.
-            OfflineStatus status = (OfflineStatus) offlineStatus.get(model.getId());
+            DownloadStatus status = (DownloadStatus) offlineStatus.get(model.getId());
             boolean isOffline;
             // Either condition alone marks the video offline: its id is in offlineVideoIds, or its
             // status is COMPLETED.
-            if (!state.downloadedVideoIds.contains(model.getId()) && status != OfflineStatus.COMPLETED) {
+            if (!state.downloadedVideoIds.contains(model.getId()) && status != DownloadStatus.COMPLETED) {
                 isOffline = false;
             } else {
                 isOffline = true;
