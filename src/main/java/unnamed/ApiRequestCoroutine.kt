@@ -7,8 +7,8 @@ import com.DraviZo.data.remote.entity.base.ApiResult
  * the fetch and label 1 resumes with its result.
  */
 class ApiRequestCoroutine(
-    @JvmField val viewModel: RemoteDataViewModel,
-    @JvmField val target: RequestTarget,
+    @JvmField val viewModel: VideoNoteViewModel,
+    @JvmField val target: NoteTier,
     @JvmField val primaryKey: String,
     @JvmField val secondaryKey: String,
     te: te1?,
@@ -22,11 +22,11 @@ class ApiRequestCoroutine(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         // Each invoke builds a fresh copy, so label always starts at 0.
-        return (create(o as bh1?, o1 as te1?) as ApiRequestCoroutine).invokeSuspend(ux8.a)
+        return (create(o as bh1?, o1 as te1?) as ApiRequestCoroutine).invokeSuspend(Result.success(ux8.a))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
-        var response = o
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var response: Any? = result.getOrThrow()
         val ch = ch1.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
@@ -39,7 +39,7 @@ class ApiRequestCoroutine(
             val repository = viewModel.repository
             // The label is set before fetching, so a resumed call takes the label-1 path.
             this.label = 1
-            response = (repository as RemoteRepositoryImpl).fetch(target, primaryKey, secondaryKey, this)
+            response = (repository as VideoNoteDataSource).fetchNotes(target, primaryKey, secondaryKey, this)
             if (response === ch) {
                 return ch
             }
@@ -50,13 +50,13 @@ class ApiRequestCoroutine(
                 // Results for a request that is no longer current are dropped without touching
                 // state.
                 if (viewModel.isCurrentRequest(target, secondaryKey, primaryKey)) {
-                    viewModel.setState(SuccessStateUpdate(result, 6))
+                    viewModel.setState(ResultMapper(result, 6))
                 }
             }
             is ApiResult.Error -> {
                 if (viewModel.isCurrentRequest(target, secondaryKey, primaryKey)) {
                     val message = result.message
-                    viewModel.setState(ErrorStateUpdate(message, 20))
+                    viewModel.setState(StateUpdater3(message, 20))
                 }
             }
         }

@@ -52,6 +52,7 @@ data class ShowDetails(@JvmField val videoId: Int) : VideoEvent
 data class OpenDownloads(@JvmField val videoId: Int) : VideoEvent
 data class DownloadClicked(@JvmField val videoId: Int, @JvmField val videoName: String) : VideoEvent
 data class StartDownload(@JvmField val videoId: Int, @JvmField val videoName: String) : VideoEvent
+// The cancels' videoName is the diploma key, as DownloadJob takes it (the folder of the video's files).
 data class CancelDownload(@JvmField val videoId: Int, @JvmField val videoName: String) : VideoEvent
 data class ConfirmCancelDownload(@JvmField val videoId: Int, @JvmField val videoName: String) : VideoEvent
 data class ObserveDownload(@JvmField val videoId: Int, @JvmField val videoName: String) : VideoEvent
@@ -160,9 +161,11 @@ class TrainerFilterReducer(private val list: List<*>, private val trainerId: Int
     override fun invoke(s: CourseVideosUiState) = s.copyWith(filteredVideos = list, selectedTrainerId = trainerId)
 }
 
-/** Offers to download a video that is not on the device yet. */
+/** 1 offers to download a video that is not on the device yet; 6 forgets a cancelled download. */
 class VideoIdReducer(private val videoId: Int, private val kind: Int) : VideoListStep {
-    override fun invoke(s: CourseVideosUiState) = s.copyWith(isDownloadInfoSheetVisible = true, pendingDownloadVideoId = videoId)
+    override fun invoke(s: CourseVideosUiState) = if (kind == 6) s.copyWith(downloadingVideoIds = s.downloadingVideoIds - videoId,
+        downloadedVideoIds = s.downloadedVideoIds - videoId, offlineProgress = s.offlineProgress - videoId)
+    else s.copyWith(isDownloadInfoSheetVisible = true, pendingDownloadVideoId = videoId)
 }
 
 /** A link that cannot be opened here: the sheet, and whether it is a Zoom link. */
@@ -180,9 +183,9 @@ data class CourseVideosEffect @JvmOverloads constructor(val kind: Int, val paylo
 /** Opens a downloaded video offline. */
 data class OpenVideoEffect(val videoId: Int, val videoName: String, val kind: Int)
 
-/** A message for the user: 14 no internet. */
-class ViewModelEffect(viewModel: CourseVideoListViewModel, kind: Int) {
-    val message: String = viewModel.appContext.getString(R.string.error_no_internet)
+/** A message for the user: 14 no internet, 19 a download removed. */
+class ViewModelEffect(viewModel: CourseVideoListViewModel, val kind: Int) {
+    val message: String = viewModel.appContext.getString(if (kind == 19) R.string.download_removed else R.string.error_no_internet)
 }
 
 // ---- the download states ----

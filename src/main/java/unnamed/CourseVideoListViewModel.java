@@ -323,7 +323,7 @@ public final class CourseVideoListViewModel extends BaseViewModel<CourseVideosUi
         if (intent instanceof CancelDownload) {
             updateState(new UiStateReducer(15));
             CancelDownload cancelDownload = (CancelDownload) intent;
-            lva.f(n89.a(this), null, null, new CancelDownloadJob(this, cancelDownload.videoId, cancelDownload.videoName, null), 3);
+            lva.f(n89.a(this), null, null, new DownloadJob(this, cancelDownload.videoId, cancelDownload.videoName, null), 3);
             return;
         }
         if (dz3.a(intent, CloseConcurrentDownload.INSTANCE)) {
@@ -405,7 +405,7 @@ public final class CourseVideoListViewModel extends BaseViewModel<CourseVideosUi
         if (intent instanceof ConfirmCancelDownload) {
             updateState(new UiStateReducer(25));
             ConfirmCancelDownload confirmCancelDownload = (ConfirmCancelDownload) intent;
-            lva.f(n89.a(this), null, null, new CancelDownloadJob(this, confirmCancelDownload.videoId, confirmCancelDownload.videoName, null), 3);
+            lva.f(n89.a(this), null, null, new DownloadJob(this, confirmCancelDownload.videoId, confirmCancelDownload.videoName, null), 3);
             return;
         }
         if (!(intent instanceof OpenCourseLink)) {

@@ -123,7 +123,7 @@ class CourseVideosContent(
             { query: Any? -> vm.handleIntent(SearchQueryChanged(query as String)) },
             { id: Any? -> vm.handleIntent(TrainerSelected(id as Int)) },
             { video: Any? -> (video as VideoModel).let { vm.handleIntent(DownloadClicked(it.id, it.name)) } },
-            { video: Any? -> (video as VideoModel).let { vm.handleIntent(CancelDownload(it.id, it.name)) } },
+            { video: Any? -> (video as VideoModel).let { vm.handleIntent(CancelDownload(it.id, vm.currentState.diplomaKey.orEmpty())) } },
             {},
             { id: Any? -> vm.handleIntent(DeleteDownload(id as Int)) },
             { video: Any? -> vm.handleIntent(OpenCourseLink((video as VideoModel).handout)) },
@@ -140,7 +140,7 @@ class CourseVideosContent(
             { video: Any? -> (video as VideoModel).let { v -> vm.updateState { copyWith(isDeleteConfirmationVisible = true, pendingDeleteVideoId = v.id) } } },
             { video: Any? -> vm.handleIntent(ShowDetails((video as VideoModel).id)) },
             { vm.updateState(UiStateReducer(15)) },
-            { id: Any? -> vm.handleIntent(ConfirmCancelDownload(id as Int, named(id)?.name.orEmpty())) },
+            { id: Any? -> vm.handleIntent(ConfirmCancelDownload(id as Int, vm.currentState.diplomaKey.orEmpty())) },
             composer as Composer, 0,
         )
     }
@@ -174,7 +174,8 @@ class VideoLoadCoroutine(
                     else -> android.widget.Toast.makeText(context, effect.payload.toString(), android.widget.Toast.LENGTH_SHORT).show()
                 }
                 is OpenVideoEffect -> onOpenVideo.invoke(effect.videoId, effect.videoName)
-                is ViewModelEffect -> noInternetVisible.value = true
+                is ViewModelEffect -> if (effect.kind == 14) noInternetVisible.value = true
+                    else android.widget.Toast.makeText(context, effect.message, android.widget.Toast.LENGTH_SHORT).show()
             }
         }
     }

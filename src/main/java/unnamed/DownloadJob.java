@@ -2,7 +2,14 @@ package unnamed;
 
 import java.io.File;
 
-public final class DownloadJob extends SuspendLambda implements Function2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0: start the download, 1: check whether a partial download file exists
     public final int kind;
     public final CourseVideoListViewModel owner;
@@ -43,11 +50,11 @@ public final class DownloadJob extends SuspendLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 DownloadJob downloadJob = (DownloadJob) create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = Unit.a;
+                Unit unit = ux8.a;
                 downloadJob.invokeSuspend(unit);
                 return unit;
             default:
-                return ((DownloadJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((DownloadJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(ux8.a);
         }
     }
 
@@ -60,28 +67,28 @@ public final class DownloadJob extends SuspendLambda implements Function2 {
         switch (kind) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.g(result);
+                m4a.g(result);
                 viewModel.pendingVideoIds.add(new Integer(id));
                 try {
-                    viewModel.analytics.logEvent("offline_video_download_unique_" + id);
+                    viewModel.analytics.c("offline_video_download_unique_" + id);
                 } catch (Exception ignored) {
                 }
                 try {
-                    viewModel.networkClient.download(id, key);
+                    viewModel.networkClient.delete(id, key);
                 } catch (Exception ignored) {
                 }
-                viewModel.updateState(new IdAction(id, 6));
-                ScopeAction action = new ScopeAction(viewModel, 19);
-                viewModel.emitEffect(action);
-                return Unit.a;
+                viewModel.updateState(new VideoIdReducer(id, 6));
+                ViewModelEffect action = new ViewModelEffect(viewModel, 19);
+                viewModel.sendEffect(action);
+                return ux8.a;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.g(result);
-                VideoDownloadClient client = viewModel.networkClient;
+                m4a.g(result);
+                VideoHelper client = viewModel.networkClient;
                 client.getClass();
                 Intrinsics.i(key, "diplomaKey");
-                File videoFile = OfflineVideoPaths.fileFor(client.root, id, key);
-                File partFile = new File(videoFile.getParentFile(), SharedHelpers.concat(videoFile.getName(), ".part"));
+                File videoFile = OfflineVideoFiles.getVideoFile(client.context, id, key);
+                File partFile = new File(videoFile.getParentFile(), ComposeHelper.concat(videoFile.getName(), ".part"));
                 return partFile.exists();
         }
     }

@@ -3,6 +3,7 @@ package unnamed
 import com.DraviZo.data.remote.entity.base.ApiResult
 import com.DraviZo.domain.models.video.VideoNote
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // VideoNoteViewModel's reducers and jobs that the first commit does not hold (its others are
 // WrappedLambda 27-29, StateUpdater3 20, ResultMapper and VideoNoteListLambda 0).
@@ -109,22 +110,14 @@ class NoteDeletedUpdate(private val noteId: Long) : (VideoNotesUiState) -> Video
     )
 }
 
-/** The notes of a video load; a result for a video left in the meantime is dropped. */
-class ApiResultCollector(
-    private val viewModel: VideoNoteViewModel,
-    private val source: NoteTier,
-    private val videoId: String,
-    private val videoKey: String,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val result = viewModel.repository.fetchNotes(source, videoId, videoKey)
-        if (!viewModel.isCurrentRequest(source, videoKey, videoId)) return
-        when (result) {
-            is ApiResult.Success -> viewModel.reduce(ResultMapper(result, 6))
-            is ApiResult.Error -> viewModel.handleError(result)
-        }
-    }
-}
+/** The notes of a video load, as the view model launches it: the first commit's ApiRequestCoroutine. */
+@Suppress("UNCHECKED_CAST")
+fun ApiResultCollector(viewModel: VideoNoteViewModel, source: NoteTier, videoId: String, videoKey: String) =
+    ApiRequestCoroutine(viewModel, source, videoId, videoKey, null) as suspend CoroutineScope.() -> Unit
+
+/** fetchNotes as ApiRequestCoroutine calls it, with its continuation. */
+fun VideoNoteDataSource.fetchNotes(tier: NoteTier, noteId: String, videoId: String, completion: te1): Any? =
+    (suspend { fetchNotes(tier, noteId, videoId) }).startCoroutineUninterceptedOrReturn(completion)
 
 /** The selected note is deleted on the server, then from the list. */
 class SaveNoteCoroutine(
