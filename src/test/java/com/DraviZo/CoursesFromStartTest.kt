@@ -248,7 +248,7 @@ class CoursesFromStartTest : FromStart() {
         assertEquals(listOf("Alpha before beta"), server.notes("201"))
     }
 
-    /** Job 5: while the backend is out of reach a download waits to be retried; cancelled, its work ends and no file of it stays. */
+    /** Job 5: while the backend is out of reach a download waits to be retried; cancelled, its work ends, no file of it stays and the removal is told. */
     @Test
     fun scpDownloadIsCancelled() {
         testWorkManager()
@@ -259,6 +259,7 @@ class CoursesFromStartTest : FromStart() {
             tapIcon("Hypertension", "ic_download_video")
             tap("Start download")
             until("0%")
+            java.io.File(activity.filesDir, "offline_videos/scpyro_1/video_1001.mp4.part").writeText("partial")
             tapIcon("Hypertension", "ic_main_close_sheet")
         } finally {
             server = stubserver.StubServer.start()
@@ -268,6 +269,8 @@ class CoursesFromStartTest : FromStart() {
         val work = androidx.work.WorkManager.getInstance(activity).getWorkInfosByTag("offline_video_id:1001").get().single()
         assertEquals(androidx.work.WorkInfo.State.CANCELLED, work.state)
         assertTrue(!java.io.File(activity.filesDir, "offline_videos/scpyro_1/video_1001.mp4").exists())
+        assertTrue(!java.io.File(activity.filesDir, "offline_videos/scpyro_1/video_1001.mp4.part").exists())
+        assertEquals(activity.getString(com.DraviZo.R.string.download_removed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     /** Job 3: leaving the app from the SCP player enters picture-in-picture; leaving it from the list does not. */
