@@ -5,11 +5,9 @@ package unnamed;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-public final class CompletionTask {
-    public final Task<Object> task;
-
+public final class CompletionTask extends TaskResult {
     public CompletionTask(Task<Object> task) {
-        this.task = task;
+        super(task);
     }
 
     public Task<Object> addListener(OnCompleteListener listener) {

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Turns a NamedString into a name fetch (variant 0), or a TokenInput into an integrity token
  * request (any other variant).
  */
-public final class IntegrityTokenMapper implements ResultMapper {
+public final class IntegrityTokenMapper implements TaskMapper {
     public final int variant;
     public final TokenSource source;
 
@@ -17,7 +17,7 @@ public final class IntegrityTokenMapper implements ResultMapper {
         this.source = tokenSource;
     }
 
-    @Override // unnamed.ResultMapper
+    @Override // unnamed.TaskMapper
     public final TaskResult apply(Object obj) {
         switch (this.variant) {
             case 0:
@@ -35,9 +35,9 @@ public final class IntegrityTokenMapper implements ResultMapper {
                 // leaves apply directly instead of producing a failed task.
                 Long valueOf = Long.valueOf(Long.parseLong(tokenSource2.cloudProjectNumber));
                 String str = tokenInput.nonce;
-                IntegrityTokenRequest request = new IntegrityTokenRequest(valueOf, str);
+                gk9 request = new gk9(valueOf, str);
                 IntegrityService integrityService = stateHolder.source;
-                ProviderHolder providerHolder = integrityService.provider;
+                ServiceConnector providerHolder = integrityService.provider;
                 // With no provider the task fails with -2 before the nonce is even decoded.
                 if (providerHolder == null) {
                     return TaskUtils.fail(new ApiFailure(-2, null));
