@@ -1,5 +1,5 @@
 // Stand-in for the first commit's invented name of Okio's Path (a file system path kept as its UTF-8
-// bytes): the bytes and name() that ResourcePaths reads, name() handed on to okio.Path.
+// bytes): the bytes and name() that ResourcePaths reads, name() and toFile() handed on to okio.Path.
 package unnamed;
 
 import okio.ByteString;
@@ -13,5 +13,9 @@ public final class FilePath {
 
     public String name() {
         return new okio.Path(bytes).name();
+    }
+
+    public java.io.File toFile() {
+        return new okio.Path(bytes).toFile();
     }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the R8-named key that DependencyResolver.resolve takes.
+// Stand-in for R8's name of Coil's SourceFetchResult, which DependencyResolver (Coil's
+// Decoder.Factory) decodes: the fetched image's source.
 package unnamed;
 
-public interface f38 {
+public class f38 {
+    public final OkioSource source;
+
+    public f38(OkioSource source) {
+        this.source = source;
+    }
 }

@@ -20,7 +20,7 @@ public final class ImageDecoderFactory implements DependencyResolver {
    }
 
    @Override
-   public final DecodeResult resolve(DecodeRequest request, DecodeOptions options) {
+   public final nt1 resolve(f38 request, kz5 options) {
       Bitmap.Config config = UnusedDecodeRequest.getConfig(options);
       Context context = options.context;
       // Only ARGB_8888 and HARDWARE configs are handled. Any other config falls through to null.
@@ -34,9 +34,9 @@ public final class ImageDecoderFactory implements DependencyResolver {
             decoderSource = ImageDecoder.createSource(file.toFile());
          } else {
             SourceMetadata metadata = imageSource.getMetadata();
-            if (metadata instanceof TextHolder) {
+            if (metadata instanceof AssetMetadata) {
                // Named assets are opened through the AssetManager by file name.
-               decoderSource = ImageDecoder.createSource(context.getAssets(), ((TextHolder)metadata).fileName);
+               decoderSource = ImageDecoder.createSource(context.getAssets(), ((AssetMetadata)metadata).fileName);
             } else if (metadata instanceof AssetDescriptorHolder) {
                try {
                   AssetFileDescriptor descriptor = ((AssetDescriptorHolder)metadata).descriptor;
