@@ -34,7 +34,7 @@ public final class DrawableResourceLoader implements LoaderFactory, ThemedResour
     }
 
     @Override
-    public DataLoader build(SyncState syncState) {
+    public DataLoader createLoader(LoaderRegistry syncState) {
         // Mode 2 uses this object itself as the resource opener. Mode 3 uses a ThemedLoader. Every
         // other mode wraps the registered Integer-to-InputStream loader.
         switch (this.mode) {
