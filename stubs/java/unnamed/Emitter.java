@@ -1,5 +1,7 @@
-// Stand-in for what ListenerRegistry registers and unregisters.
+// Stand-in for what ListenerRegistry registers and unregisters; ReflectionHelper's registry
+// releases it on unregister.
 package unnamed;
 
 public interface Emitter {
+    void release();
 }

@@ -5,7 +5,7 @@ import android.content.res.Configuration
 import android.graphics.Rect
 import java.lang.reflect.InvocationTargetException
 
-class ReflectionHelper : ByteCopier, StreamFilter, ActivityBoundsProvider, IterableMapper, CloseEmitter, CursorIndexer, ValueUnwrapper, OffsetProvider, ScopeAction, BiConsumerAction, ValueHolder, Transformer, ListenerRegistry, LifecycleHook, ResultSink, ItemSink, PairProvider {
+class ReflectionHelper : ByteCopier, StreamFilter, ActivityBoundsProvider, IterableMapper, CloseEmitter, CursorIndexer, ValueUnwrapper, OffsetProvider, ScopeAction, BiConsumerAction, ValueHolderCallback, Transformer, ListenerRegistry, LifecycleHook, ResultSink, ItemSink, PairProvider {
     /**
      * Copies `length` bytes starting at `offset` into a new array. For example, offset 2 and
      * length 3 copy indices 2..4. A null source, or a range past the end, throws.
@@ -43,10 +43,10 @@ class ReflectionHelper : ByteCopier, StreamFilter, ActivityBoundsProvider, Itera
     /**
      * Start and end are both computed for the same position, then packed into a single Long.
      */
-    override fun computeOffset(position: Int, transaction: Transaction?): Long {
-        val text = (transaction!!.holder as DatabaseHolder).source.content.text
-        val start = TextOffsets.start(text, position)
-        val end = TextOffsets.end(text, position)
+    override fun computeOffset(position: Int, transaction: WordSelectable?): Long {
+        val text = (transaction!!.holder as DatabaseHolder).input.text.text
+        val start = WordOffsets.start(text, position)
+        val end = WordOffsets.end(text, position)
         return OffsetCalculator.pack(start, end)
     }
 

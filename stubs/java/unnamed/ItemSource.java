@@ -1,0 +1,6 @@
+// Stand-in for a library value that holds items.
+package unnamed;
+
+public interface ItemSource {
+    Iterable items();
+}
