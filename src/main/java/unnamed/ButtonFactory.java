@@ -201,4 +201,12 @@ public final class ButtonFactory {
     public static int hashCombine(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /**
+     * R8's stand-in for a message's cast to GeneratedMessageLite.ExtendableMessage, which no message
+     * here extends (GeneratedMessageSchema's extension steps): it always throws.
+     */
+    public static void fail(Object message) {
+        throw new ClassCastException(message.getClass().getName() + " is not an extendable message");
+    }
 }

@@ -31,7 +31,7 @@ public final class GeneratedMessageSchema implements MessageSchema {
         for (int i4 = 0; i4 < i2; i4++) {
             // tags[i] >>> 3 drops the three wire-type bits, leaving the field number. Each entry
             // is sized as field 3 plus that computed tag overhead.
-            i3 += CodedSizes.computeMessageSize(3, (FieldValue) unknownFieldSetLite.objects[i4]) + ReflectionUtils.computeSize(unknownFieldSetLite.tags[i4] >>> 3, CodedSizes.varintSize(16), CodedSizes.varintSize(8) << 1);
+            i3 += CodedSizes.computeMessageSize(3, (rn9) unknownFieldSetLite.objects[i4]) + ReflectionUtils.computeSize(unknownFieldSetLite.tags[i4] >>> 3, CodedSizes.varintSize(16), CodedSizes.varintSize(8) << 1);
         }
         unknownFieldSetLite.memoizedSerializedSize = i3;
         return i3;
@@ -53,7 +53,7 @@ public final class GeneratedMessageSchema implements MessageSchema {
     }
 
     @Override
-    public final void parseFrom(Object obj, byte[] data, int i, int i2, ExtensionRegistry extensionRegistry) {
+    public final void parseFrom(Object obj, byte[] data, int i, int i2, ParseContext extensionRegistry) {
         GeneratedMessage generatedMessage = (GeneratedMessage) obj;
         // The shared default set is swapped for a fresh one so it is never modified. Parsing
         // itself always throws.
@@ -64,7 +64,7 @@ public final class GeneratedMessageSchema implements MessageSchema {
     }
 
     @Override
-    public final void writeTo(Object obj, LogFlusher logFlusher) {
+    public final void writeTo(Object obj, ProtoWriter logFlusher) {
         ButtonFactory.fail(obj);
         throw null;
     }

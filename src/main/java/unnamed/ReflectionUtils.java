@@ -113,4 +113,9 @@ public final class ReflectionUtils {
     public static ClassFactory nest(int tag, java.util.HashMap p) { return nextTag(tag, p); }
     public static java.util.Map q(java.util.HashMap p) { return seal(p); }
     public static java.util.Map registerLambdaType(java.util.HashMap p) { return seal(p); }
+
+    /** A MessageSet item's size besides its bytes: the type id's varint plus the tag sizes given (GeneratedMessageSchema). */
+    public static int computeSize(int typeId, int typeIdTagSize, int itemTagsSize) {
+        return CodedOutputStream.computeUInt32SizeNoTag(typeId) + typeIdTagSize + itemTagsSize;
+    }
 }
