@@ -149,14 +149,14 @@ public final class FilterObserver implements ou5, s52 {
 
     /**
      * Once done is set, downstream has already had its terminal signal, so a later error goes to
-     * ErrorReporter instead.
+     * z5a (RxJavaPlugins.onError) instead.
      */
     @Override
     public final void onError(Throwable e) {
         switch (mode) {
             case 0:
                 if (done) {
-                    ErrorReporter.report(e);
+                    z5a.b(e);
                     return;
                 }
                 done = true;
@@ -164,7 +164,7 @@ public final class FilterObserver implements ou5, s52 {
                 break;
             default:
                 if (done) {
-                    ErrorReporter.report(e);
+                    z5a.b(e);
                     return;
                 }
                 done = true;
