@@ -34,8 +34,9 @@ class HomeFromStartTest : FromStart() {
         return start(widget)
     }
 
+    /** A system back press, through the activity's dispatcher as the phone sends it. */
     private fun back() {
-        if (!ComposeDriver.back()) controller!!.get().onBackPressedDispatcher.onBackPressed()
+        controller!!.get().onBackPressedDispatcher.onBackPressed()
         idle(10)
     }
 

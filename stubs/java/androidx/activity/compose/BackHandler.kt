@@ -1,11 +1,13 @@
 // Stand-in for activity-compose's BackHandler: enabled handlers are kept, newest last, while their
-// call stays in the composition; dispatchBack() hands a back press to the newest one.
+// call stays in the composition; dispatchBack() hands a back press to the newest one, and each is
+// also registered with the activity's OnBackPressedDispatcher, so a system back press reaches it.
 @file:JvmName("BackHandlerKt")
 package androidx.activity.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
 
 object BackHandlers {
     private val handlers = ArrayList<() -> Unit>()
@@ -25,9 +27,21 @@ object BackHandlers {
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     val current = rememberUpdatedState(onBack)
+    val context = LocalContext.current
     DisposableEffect(enabled) {
         val h: () -> Unit = { current.value() }
-        if (enabled) BackHandlers.add(h)
-        onDispose { BackHandlers.remove(h) }
+        val callback = object : androidx.activity.OnBackPressedCallback(enabled) {
+            override fun handleOnBackPressed() = h()
+        }
+        if (enabled) {
+            BackHandlers.add(h)
+            generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }
+                .filterIsInstance<androidx.activity.OnBackPressedDispatcherOwner>().firstOrNull()
+                ?.onBackPressedDispatcher?.addCallback(callback)
+        }
+        onDispose {
+            BackHandlers.remove(h)
+            callback.remove()
+        }
     }
 }
