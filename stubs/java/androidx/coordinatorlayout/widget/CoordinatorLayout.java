@@ -1,6 +1,7 @@
-// Stand-in for AndroidX's CoordinatorLayout (not served on Maven Central) as TypedDispatcher's insets
-// listener reads it: the last insets it was given (R8: E) and whether it draws the status bar
-// background (R8: F). It lays nothing out.
+// Stand-in for AndroidX's CoordinatorLayout as TypedDispatcher's insets listener (the first
+// commit's copy of the library's own) writes it: the last insets it was given (R8: E) and whether it
+// draws the status bar background (R8: F). The served package keeps both fields private, so that
+// copy can't write them there; the app itself uses no CoordinatorLayout. It lays nothing out.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
