@@ -7,6 +7,8 @@ import java.util.concurrent.Executors;
 
 public final class BackgroundExecutors {
     public static final ExecutorService executor = Executors.newCachedThreadPool();
+    /** The same executor as Firestore's client hands its background work to. */
+    public static final ExecutorRef DEFAULT = new ExecutorRef(executor);
 
     private BackgroundExecutors() {
     }

@@ -18,6 +18,11 @@ public final class TaskUtils {
         return new TaskResult((Task<Object>) Tasks.call(executor, callable));
     }
 
+    /** Tasks.call as Firestore's client calls it: the task itself. */
+    public static Task<Object> callAsync(Callable callable, Executor executor) {
+        return Tasks.call(executor, (Callable<Object>) callable);
+    }
+
     public static TaskResult fail(Exception e) {
         return new TaskResult(Tasks.forException(e));
     }

@@ -39,6 +39,20 @@ public abstract class Checks {
       }
    }
 
+   /** Firestore's Preconditions.checkNotNull, which R8 merged here: throws NullPointerException. */
+   public static void notNull(Object value, String message) {
+      if (value == null) {
+         throw new NullPointerException(message);
+      }
+   }
+
+   /** Firestore's Assert.hardAssert, which R8 merged here: throws IllegalStateException. */
+   public static void check(boolean condition, String message) {
+      if (!condition) {
+         illegalState(message);
+      }
+   }
+
    /** Play services' Preconditions.checkMainThread, which R8 merged here. */
    public static void checkMainThread(String message) {
       com.google.android.gms.common.internal.Preconditions.checkMainThread(message);

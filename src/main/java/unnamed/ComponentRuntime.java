@@ -56,7 +56,7 @@ public final class ComponentRuntime implements ComponentLookup, ArgumentVisitor 
         this.eventEmitter = networkMonitor;
     }
 
-    public ComponentRuntime(AnnotationLoader loader, TypeHolder annotationType, ClassKey classKey, List result, Defaults2 source) {
+    public ComponentRuntime(AnnotationLoader loader, TypeHolder annotationType, pt0 classKey, List result, Defaults2 source) {
         this.config = loader;
         this.dbListener = annotationType;
         this.callbackManager = classKey;
@@ -175,7 +175,7 @@ public final class ComponentRuntime implements ComponentLookup, ArgumentVisitor 
         }
     }
 
-    public ComponentRuntime(Context context, DatabaseSettings databaseSettings, UserCredentialsSource credentials, TokenSource appCheck, SerialQueue queue, ClientMetadata metadata, RetryContext retryContext) {
+    public ComponentRuntime(Context context, DatabaseSettings databaseSettings, UserCredentialsSource credentials, AppCheckSource appCheck, SerialQueue queue, ClientMetadata metadata, ClientComponents retryContext) {
         this.repoInfo = databaseSettings;
         this.executor = credentials;
         this.config = appCheck;
@@ -262,14 +262,14 @@ public final class ComponentRuntime implements ComponentLookup, ArgumentVisitor 
      * connectivity monitor, persistence, local store, remote store, sync engine, event manager.
      * Each Checks.notNull confirms that an earlier step set its field.
      */
-    public void initialize(Context context, ClientUser user, RetryContext retryContext, ClientMetadata metadata) {
+    public void initialize(Context context, ClientUser user, ClientComponents retryContext, ClientMetadata metadata) {
         DebugLog.log(1, "FirestoreClient", "Initializing. user=%s", user.uid);
         SerialQueue queue = (SerialQueue) this.dbListener;
         DatabaseSettings databaseSettings = (DatabaseSettings) this.repoInfo;
         UserCredentialsSource credentials = (UserCredentialsSource) this.executor;
-        TokenSource appCheck = (TokenSource) this.config;
+        AppCheckSource appCheck = (AppCheckSource) this.config;
         ClientConfig clientConfig = new ClientConfig(context, queue, databaseSettings, user, credentials, appCheck, metadata);
-        CompositeHolder components = (CompositeHolder) retryContext.remoteComponents;
+        RemoteComponents components = (RemoteComponents) retryContext.remoteComponents;
         DatabaseKey databaseId = (DatabaseKey) databaseSettings.databaseId;
         components.remoteSerializer = new SerializerHolder(databaseId);
         CredentialPair credentialPair = new CredentialPair(credentials, appCheck);
@@ -423,7 +423,7 @@ public final class ComponentRuntime implements ComponentLookup, ArgumentVisitor 
     @Override
     public void visitEnd() {
         AbstractAnnotationLoader loader = (AnnotationLoader) this.config;
-        ClassKey classKey = (ClassKey) this.callbackManager;
+        pt0 classKey = (pt0) this.callbackManager;
         HashMap arguments = (HashMap) this.repoInfo;
         dz3.i(arguments, "arguments");
         boolean isContainer = classKey.equals(KnownClasses.VALUE_CONTAINER);
@@ -460,7 +460,7 @@ public final class ComponentRuntime implements ComponentLookup, ArgumentVisitor 
      */
     @Override
     public void visit(Identifier name, Object value) {
-        ub1 constant = ValueFactory.create(((AnnotationLoader) this.executor).module, value);
+        ub1 constant = ConstantValues.create(((AnnotationLoader) this.executor).module, value);
         if (constant == null) {
             ErrorValueFactory errorFactory = ErrorConstant.Companion;
             String message = "Unsupported annotation argument: " + name;
@@ -529,7 +529,7 @@ public final class ComponentRuntime implements ComponentLookup, ArgumentVisitor 
     }
 
     @Override
-    public void visitEnum(Identifier name, ClassKey enumClass, Identifier entryName) {
+    public void visitEnum(Identifier name, pt0 enumClass, Identifier entryName) {
         EnumConstant enumConstant = new EnumConstant(enumClass, entryName);
         ((HashMap) this.repoInfo).put(name, enumConstant);
     }
@@ -539,9 +539,9 @@ public final class ComponentRuntime implements ComponentLookup, ArgumentVisitor 
      * given name.
      */
     @Override
-    public ArgumentVisitor visitAnnotation(ClassKey classKey, Identifier name) {
+    public ArgumentVisitor visitAnnotation(pt0 classKey, Identifier name) {
         ArrayList arguments = new ArrayList<>();
-        ComponentRuntime visitor = ((AnnotationLoader) this.executor).loadAnnotation(classKey, Defaults2.DEFAULT, arguments);
+        ComponentRuntime visitor = ((AnnotationLoader) this.executor).loadAnnotation(classKey, Defaults2.defaultInstance, arguments);
         return new CompositeHolder(visitor, this, name, arguments);
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor.
+package unnamed;
+
+public interface ArrayArgumentVisitor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firestore's GrpcMetadataProvider, as the client passes it on.
+package unnamed;
+
+public interface ClientMetadata {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firestore's DatabaseId, as the client passes it on.
+package unnamed;
+
+public interface DatabaseKey {
+}

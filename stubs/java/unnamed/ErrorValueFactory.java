@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ErrorValue.Companion.
+package unnamed;
+
+public final class ErrorValueFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firestore's Scheduler: started once the client is built.
+package unnamed;
+
+public interface StartableTask {
+    void start();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' Subscriber interface, as a key the event publisher is
+// registered under.
+package unnamed;
+
+public interface SubscriberRegistry {
+}
