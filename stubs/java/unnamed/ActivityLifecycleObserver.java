@@ -3,12 +3,10 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ActivityLifecycleObserver implements Application.ActivityLifecycleCallbacks {
+public final class ActivityLifecycleObserver extends ActivityLifecycleAdapter {
     public final NetworkMonitor monitor;
     public final AtomicBoolean inBackground;
 
@@ -18,31 +16,7 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
     }
 
     @Override
-    public void onActivityCreated(Activity activity, Bundle state) {
-    }
-
-    @Override
     public void onActivityStarted(Activity activity) {
         this.inBackground.set(false);
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle state) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
     }
 }

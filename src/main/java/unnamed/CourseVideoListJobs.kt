@@ -16,7 +16,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
-import java.io.File
 import kotlin.coroutines.Continuation
 
 // The SCP course videos (CourseVideoListViewModel): its intents, state steps, effects and
@@ -220,13 +219,6 @@ class ViewModelLambda(private val viewModel: CourseVideoListViewModel, private v
     }
 }
 
-/** The ids of the videos kept on the device under [diplomaKey]. */
-fun VideoHelper.lookup(diplomaKey: String): Set<Int> =
-    OfflineVideoFiles.videoFile(context, 0, diplomaKey).parentFile?.listFiles().orEmpty()
-        .mapNotNull { it.name.removePrefix("video_").removeSuffix(".mp4").takeIf { _ -> it.name.endsWith(".mp4") }?.toIntOrNull() }.toSet()
-
-private fun CourseVideoListViewModel.videoFile(videoId: Int): File =
-    OfflineVideoFiles.videoFile(appContext, videoId, (uiState.value as CourseVideosUiState).diplomaKey.orEmpty())
 
 // ---- coroutines ----
 
@@ -339,31 +331,11 @@ class StartDownloadJob(
     }
 }
 
-/** Cancels a video's download and removes what was downloaded of it. */
-class CancelDownloadJob(
-    private val viewModel: CourseVideoListViewModel,
-    private val videoId: Int,
-    private val videoName: String,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.pendingVideoIds.add(videoId)
-        viewModel.analytics.cancel(uniqueName(videoId))
-        val file = viewModel.videoFile(videoId)
-        File(file.parentFile, "${file.name}.part").delete()
-        file.delete()
-        viewModel.updateState(object : VideoListStep {
-            override fun invoke(s: CourseVideosUiState) = s.copyWith(downloadingVideoIds = s.downloadingVideoIds - videoId,
-                downloadedVideoIds = s.downloadedVideoIds - videoId, offlineProgress = s.offlineProgress - videoId)
-        })
-    }
-}
-
 /** Deletes a downloaded video from the device. */
 class DeleteDownloadJob(private val viewModel: CourseVideoListViewModel, private val videoId: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        CancelDownloadJob(viewModel, videoId, "", null).invoke(scope)
-        viewModel.sendEffect(CourseVideosEffect(0, viewModel.appContext.getString(R.string.download_removed)))
+        // The same job as a cancelled download's (DownloadJob kind 0): cancel, delete, tell.
+        DownloadJob(viewModel, videoId, (viewModel.uiState.value as CourseVideosUiState).diplomaKey.orEmpty(), null).invoke(scope, null)
     }
 }
 
