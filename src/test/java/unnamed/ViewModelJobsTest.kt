@@ -208,14 +208,16 @@ class ViewModelJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1.5f, vm.currentState.playbackSpeed)
         // The speed is stored for the next player once the write completes.
-        val stored = (1..200).asSequence().map {
+        fun stored(speed: Float) = (1..200).asSequence().map {
             shadowOf(Looper.getMainLooper()).idle()
-            runBlocking { helper.read(floatPreferencesKey("playback_speed"), 0f).first() }.also { if (it != 1.5f) Thread.sleep(20) }
-        }.firstOrNull { it == 1.5f }
-        assertEquals(1.5f, stored)
+            runBlocking { helper.read(floatPreferencesKey("playback_speed"), 0f).first() }.also { if (it != speed) Thread.sleep(20) }
+        }.firstOrNull { it == speed }
+        assertEquals(1.5f, stored(1.5f))
         vm.handleEvent(PlaybackSpeedChanged(Float.NaN))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1.0f, vm.currentState.playbackSpeed)
+        // The write finishes before the test's files go.
+        assertEquals(1.0f, stored(1.0f))
     }
 
     /** A token of the stand-in backend, from the login that path names. */
