@@ -8,6 +8,10 @@ public final class CompletionSource {
     private final TaskCompletionSource<Object> source = new TaskCompletionSource<>();
     public final CompletionTask task = new CompletionTask(source.getTask());
 
+    public CompletionTask getTask() {
+        return task;
+    }
+
     public void setResult(Object result) {
         source.setResult(result);
     }

@@ -13,4 +13,8 @@ public final class CompletionTask extends TaskResult {
     public Task<Object> addListener(OnCompleteListener listener) {
         return task.addOnCompleteListener(listener);
     }
+
+    public Task<Object> addListener(java.util.concurrent.Executor executor, OnCompleteListener<Object> listener) {
+        return task.addOnCompleteListener(executor, listener);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Firestore's LocalStore: the persistence it works on (plain).
 package unnamed;
 
-public final class LocalCache {
+public class LocalCache {
     public final LocalPersistence persistence;
     public final QueryEngineFactory queryEngine;
     public final ClientUser user;

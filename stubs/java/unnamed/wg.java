@@ -10,6 +10,10 @@ public class wg {
         public vo7 b(int id) {
             return get(id);
         }
+
+        public boolean contains(int id) {
+            return containsKey(id);
+        }
     }
 
     public final Nodes nodes = new Nodes();

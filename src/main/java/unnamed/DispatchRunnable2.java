@@ -22,6 +22,8 @@ import java.io.InputStream;
 import java.nio.MappedByteBuffer;
 import java.util.concurrent.ScheduledFuture;
 
+import kotlin.Unit;
+
 /**
  * Runs one of many small deferred actions, picked by taskId. Each case casts payload to its own
  * type, so a taskId paired with the wrong payload fails with ClassCastException.
@@ -202,7 +204,7 @@ public final class DispatchRunnable2 implements Runnable {
                     throw new RuntimeException("Internal error in Cloud Firestore (25.1.1).", cause);
                 }
                 case 7: {
-                    DelayedTask task = (DelayedTask) payload;
+                    QueueDelayedTask task = (QueueDelayedTask) payload;
                     ((WorkerQueue) task.queue).verifyIsCurrentThread();
                     // The task body runs only while scheduledFuture is non-null, and markDone is
                     // called before it.
@@ -405,7 +407,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 // Any taskId outside 0 to 28, including negatives, lands here.
                 default: {
-                    ((SelectionState) payload).selectedIndex = -1;
+                    ((SelectedIndexState) payload).selectedIndex = -1;
                     return;
                 }
             }

@@ -14,6 +14,11 @@ public final class ListenerSet<T> {
         listeners.remove(listener);
     }
 
+    /** Drops every listener. */
+    public void release() {
+        listeners.clear();
+    }
+
     public void sendEvent(Event<T> event) {
         for (T listener : listeners) event.invoke(listener);
     }

@@ -26,6 +26,11 @@ public class DefaultAnalyticsCollector {
         listeners.remove(listener);
     }
 
+    /** The library's renamed release step: the listeners are dropped. */
+    public static void R(DefaultAnalyticsCollector collector) {
+        collector.listeners.release();
+    }
+
     /** Time of an event now, at the given window and position. */
     public AnalyticsListener.EventTime eventTime(int windowIndex, long positionMs) {
         return new AnalyticsListener.EventTime(clock.elapsedRealtime(), windowIndex, positionMs);
