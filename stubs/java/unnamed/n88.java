@@ -12,6 +12,11 @@ public final class n88 {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 
+    /** indexOf$default(String): mask bit 2 defaults startIndex; ignoreCase is false. */
+    public static int F(int startIndex, int mask, CharSequence text, String other) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
     /** isBlank */
     public static boolean D(CharSequence text) {
         return StringsKt.isBlank(text);

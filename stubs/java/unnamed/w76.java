@@ -6,4 +6,6 @@ public final class w76 {
     public final float d = 16f;
     /** The small corner radius, in dp (an info badge's). */
     public final float c = 8f;
+    /** The extra-large corner radius, in dp (a picture's; the app's xl radius). */
+    public final float e = 16f;
 }

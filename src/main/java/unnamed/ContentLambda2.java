@@ -31,7 +31,7 @@ public final class ContentLambda2 implements z83 {
     // earlier pass.
     cgb empty = d81.b;
     la0 startAlignment = ka.n;
-    ux8 unit = ux8.a;
+    Object unit = ux8.a;
     switch (id) {
       case 0:
         {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The app theme's accessors under R8's name: a the colors, c the spacing, e the text styles (q the
- * label's, k the value's; text is not measured, so they are the default style).
+ * The app theme's accessors under R8's name: a the colors, b the radii, c the spacing, e the text
+ * styles (q the label's, k the value's, e and m two more; text is not measured, so they are the
+ * default style).
  */
 public final class zfb {
     private zfb() {
@@ -12,12 +13,29 @@ public final class zfb {
     public static final class Styles {
         public final km8 q = new km8();
         public final km8 k = new km8();
+        public final km8 e = new km8();
+        public final km8 m = new km8();
+    }
+
+    /** The radii this accessor hands out: e the xl radius, f the full one (of {@link RadiusSizes}). */
+    public static final class Radii {
+        public final float e;
+        public final float f;
+
+        Radii(RadiusSizes sizes) {
+            this.e = sizes.xl;
+            this.f = sizes.xxlFull;
+        }
     }
 
     private static final Styles STYLES = new Styles();
 
     public static ColorScheme a(Object composer) {
         return AppTheme.colors(composer);
+    }
+
+    public static Radii b(Object composer) {
+        return new Radii(AppTheme.radii(composer));
     }
 
     public static x76 c(Object composer) {
