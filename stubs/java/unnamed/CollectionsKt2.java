@@ -12,6 +12,11 @@ public final class CollectionsKt2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** lastIndex of a list: its size less one. */
+    public static int getLastIndex(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
     /** mapOf(pair): the map of the one entry. */
     public static java.util.Map fromPair(Pair2 pair) {
         return java.util.Collections.singletonMap(pair.first, pair.second);

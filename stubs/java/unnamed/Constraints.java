@@ -3,12 +3,21 @@
 package unnamed;
 
 public final class Constraints {
-    private Constraints() {
+    /** The packed constraints, as a Constraints boxed for a measure lambda. */
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
     }
 
     /** copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask). */
     public static long copy(int minWidth, long constraints, int maxWidth, int minHeight, int maxHeight, int mask) {
         return constraints;
+    }
+
+    /** copy$default under the name the Scaffold's measure policy calls. */
+    public static long copyWithFlags(int minWidth, long constraints, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return copy(minWidth, constraints, maxWidth, minHeight, maxHeight, mask);
     }
 
     public static int getMaxHeight(long constraints) {

@@ -28,6 +28,12 @@ class MeasureScope(@JvmField val drawScope: DrawSizeScope, val layoutDirection: 
         MeasureResult(width, height, alignmentLines, placement)
     fun a0(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Function1<*, *>): MeasureResult =
         layout(width, height, alignmentLines, placement)
+    /** subcompose(slotId, content) of a SubcomposeMeasureScope: nothing is measured, so no measurables. */
+    fun subcompose(slotId: Any?, content: Function2<*, *, *>): List<Measurable> = emptyList()
+    /** Int.toDp under its invented name: the density is 1, so a pixel is a dp. */
+    fun toPx(value: Int): Float = value.toFloat()
+    /** Dp.roundToPx at density 1. */
+    fun roundToPx(value: Float): Int = Math.round(value)
 }
 
 /** A text field's value: its text, the packed selection range and the composition range. */

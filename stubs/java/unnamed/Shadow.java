@@ -1,7 +1,7 @@
 // Stand-in for an invented name of Compose foundation's Shadow (ComposeLambda kind 5): NONE.
 package unnamed;
 
-public final class Shadow {
+public class Shadow {
     /** Shadow.None: black, at no offset, not blurred. */
     public static final Shadow NONE = new Shadow(0xFF000000L << 32, 0L, 0f);
 

@@ -1,5 +1,6 @@
 // Stand-in for R8's name of material3's TextFieldImplKt: b is the padding inset, d the animated
-// border (width and colour by state), a the decoration box (the stand-in composes the inner text field).
+// border (width and colour by state), a the decoration box (the stand-in composes the inner text field),
+// b ProvideContentColorTextStyle.
 package unnamed;
 
 public final class cj8 {
@@ -13,6 +14,11 @@ public final class cj8 {
             Object composer, int changed) {
         long color = !enabled ? colors.g : isError ? colors.h : focused ? colors.e : colors.f;
         return new HeldState(new ad0(focused && enabled ? focusedWidth : unfocusedWidth, new a38(color)));
+    }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content): text is not drawn, so it composes the content. */
+    public static void b(long contentColor, km8 textStyle, z83 content, Object composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     public static void a(ik8 type, String text, z83 innerTextField, ea9 visualTransformation, z83 label, z83 placeholder,

@@ -47,6 +47,7 @@ public class n81 extends androidx.compose.runtime.ComposerImpl {
     public RecomposeScopeHandle endRestartGroup() { return t(); }
     public void U() { skipToGroupEnd(); }
     public boolean D() { return getSkipping(); }
+    public boolean isSkipping() { return getSkipping(); }
     public boolean R(int changedBit, boolean parametersChanged) { return true; }
     public boolean shouldExecute(int changedBit, boolean parametersChanged) { return true; }
     public void W() { }

@@ -1,4 +1,5 @@
-// Stand-in for R8's name of Compose's FontWeight: w normal (400), x medium (500), z bold (700); text is not measured.
+// Stand-in for R8's name of Compose's FontWeight (its weight in a and r): w normal (400), x medium
+// (500), z bold (700); text is not measured.
 package unnamed;
 
 public final class q43 {
@@ -8,8 +9,11 @@ public final class q43 {
     public static final q43 z = new q43(700);
 
     public final int a;
+    /** The weight under the field name the text style lerp reads. */
+    public final int r;
 
     public q43(int weight) {
         this.a = weight;
+        this.r = weight;
     }
 }

@@ -10,9 +10,12 @@ public final class wx0 {
     public static final long g = 0x10L;
     /** The packed color. */
     public final long value;
+    /** The packed color under R8's field name. */
+    public final long a;
 
     public wx0(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** Boxes a packed color. */

@@ -5,9 +5,12 @@ public class yg8 {
     public static final Object Companion = new Object();
     /** The alignment's code (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6). */
     public final int value;
+    /** The code under R8's field name. */
+    public final int a;
 
     public yg8(int value) {
         this.value = value;
+        this.a = value;
     }
 
     public static yg8 a(int value) {

@@ -10,6 +10,7 @@ public final class xi8 extends gd4 implements z83 {
     public final z58 x;
 
     public xi8(km8 fromStyle, km8 toStyle, float fraction, dr8 contentColor, z83 content, boolean overrideColor, dr8 overrideColorValue) {
+        super(2);
         r = fromStyle;
         s = toStyle;
         t = fraction;
@@ -17,7 +18,6 @@ public final class xi8 extends gd4 implements z83 {
         v = content;
         w = overrideColor;
         x = overrideColorValue;
-        super(2);
     }
 
     @Override

@@ -14,6 +14,14 @@ public final class b {
         }
     }
 
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): shown while visible holds for the transition's target. */
+    public static void f(unnamed.MutableSnapshotHolder transition, kotlin.jvm.functions.Function1 visible, Object modifier, Object enter,
+            Object exit, Object content, Object composer, int changed) {
+        if (Boolean.TRUE.equals(visible.invoke(transition.valueState.getValue()))) {
+            ((kotlin.jvm.functions.Function3) content).invoke(AnimatedVisibilityScopeInstance.INSTANCE, composer, 0);
+        }
+    }
+
     /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content): shown while the state's target is true. */
     public static void b(unnamed.ui5 visibleState, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed) {
         d(Boolean.TRUE.equals(visibleState.t.getValue()), modifier, enter, exit, label, content, composer, changed, 0);

@@ -1,0 +1,5 @@
+// Stand-in for R8's name of Compose text's FontStyle (boxed), as a span style holds it; text is not measured.
+package unnamed;
+
+public class k43 {
+}
