@@ -57,10 +57,16 @@ fun interface ValueSink {
     fun valueAt(index: Int): Any?
 }
 
-/** The start destination of a graph, or null for a plain destination (generateSequence's next). */
+/**
+ * The start destination of a graph, or null for a plain destination (generateSequence's next, L);
+ * C is the semantics block of the bottom sheet's box (a traversal group), which the stand-in keeps no semantics for.
+ */
 object dg2 {
     @JvmField
     val L: (zk5) -> zk5? = { destination -> (destination as? NavGraph)?.let { graph -> graph.nodes.firstOrNull { it.route == graph.startDestinationRoute } } }
+
+    @JvmField
+    val C: (Any?) -> Unit = {}
 }
 
 /** PaddingValues: Compose's own class (the stand-in in foundation.layout) implements it. */

@@ -1,5 +1,5 @@
 // Stand-in for Compose's frame clocks as the first-commit FrameAwaitContext names them: the
-// MonotonicFrameClock interface (FrameClock), the Android UI dispatcher's frame state (UiDispatcher:
+// MonotonicFrameClock interface (FrameClock; E is withFrameNanos under its R8 name), the Android UI dispatcher's frame state (UiDispatcher:
 // its choreographer and the callbacks it runs on the next frame) and the pausable clock's latch.
 package unnamed
 
@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation
 
 interface FrameClock {
     suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R
+
+    suspend fun <R> E(onFrame: (Long) -> R): R = withFrameNanos(onFrame)
 }
 
 class UiDispatcher(val choreographer: Choreographer) {

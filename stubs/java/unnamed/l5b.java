@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class l5b {
-    /** materializeModifier: the stand-in's modifiers need no materializing. */
-    public static androidx.compose.ui.Modifier d(Object composer, qd5 modifier) {
-        return (androidx.compose.ui.Modifier) modifier;
+    /** materializeModifier: the stand-in's modifiers need no materializing (any of Modifier's names). */
+    public static androidx.compose.ui.Modifier d(Object composer, Object modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
     }
 
     /** A modifier with a block for its node (the form's semantics): nothing is recorded. */

@@ -1,7 +1,10 @@
-// Stand-in for R8's name of kotlin.ResultKt: hands on to the real class.
+// Stand-in for R8's name of kotlin.ResultKt: hands on to the real class. a is Compose's Float
+// converter (VectorConvertersKt's, under the same R8 name): a Float is a one-component vector.
 package unnamed;
 
 public final class m4a {
+    public static final TwoWayConverter<Float, vn> a = new TwoWayConverter<>(value -> new vn(value), vector -> vector.a(0));
+
     private m4a() {}
 
     /**

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class qo7 {
-    public static qd5 b(qd5 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return modifier;
+    public static androidx.compose.ui.Modifier b(qd5 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

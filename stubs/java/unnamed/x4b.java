@@ -5,6 +5,11 @@ public final class x4b {
     private x4b() {
     }
 
+    /** The same hash as an int. */
+    public static int a(Object composer) {
+        return (int) b(composer);
+    }
+
     public static long b(Object composer) {
         return ((n81) composer).T;
     }

@@ -1,5 +1,6 @@
 // Stand-in for R8's name of Compose material3's ModalBottomSheetKt: f is rememberModalBottomSheetState, a is
-// ModalBottomSheet (a BottomSheet node holding the content while it is composed).
+// ModalBottomSheet (a BottomSheet node holding the content while it is composed); b is the sheet's
+// content inside it (the same node; drag, insets and motion are not run) and c its scrim (drawing only).
 package unnamed;
 
 public final class zc5 {
@@ -21,5 +22,13 @@ public final class zc5 {
                     ((kotlin.jvm.functions.Function3) content).invoke(scope, androidx.compose.runtime.ComposerImpl.current(), 0);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    public static void b(Object progress, Object scope, Object onDismissRequest, Object onAction, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
+                         long containerColor, long contentColor, float tonalElevation, Object dragHandle, Object windowInsets, Object content, Object composer, int changed) {
+        a(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, 0L, dragHandle, windowInsets, null, content, composer, changed, 0);
+    }
+
+    public static void c(long color, Object onDismissRequest, boolean visible, Object composer, int changed) {
     }
 }

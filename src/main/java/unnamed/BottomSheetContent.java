@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BottomSheetContent extends gd4 implements z83 {
     public final long scrimColor;
     public final l83 onDismissRequest;
     public final tu7 sheetState;
     public final em progress;
-    public final bh1 scope;
+    public final CoroutineScope scope;
     public final o83 onAction;
     public final Modifier3 modifier;
     public final float maxWidth;
@@ -19,7 +20,7 @@ public final class BottomSheetContent extends gd4 implements z83 {
     public final z83 windowInsets;
     public final l51 content;
 
-    public BottomSheetContent(long scrimColor, l83 onDismissRequest, tu7 sheetState, em progress, bh1 scope, o83 onAction, Modifier3 modifier, float maxWidth, ht7 shape, long containerColor, long contentColor, float elevation, z83 dragHandle, z83 windowInsets, l51 content) {
+    public BottomSheetContent(long scrimColor, l83 onDismissRequest, tu7 sheetState, em progress, CoroutineScope scope, o83 onAction, Modifier3 modifier, float maxWidth, ht7 shape, long containerColor, long contentColor, float elevation, z83 dragHandle, z83 windowInsets, l51 content) {
         super(2);
         this.scrimColor = scrimColor;
         this.onDismissRequest = onDismissRequest;
