@@ -18,8 +18,8 @@ public final class DelegatableNodes {
         public final Density density = ScreenDensityDefaults.create();
     }
 
-    /** Compose's ViewConfiguration: the maximum fling velocity of android.view.ViewConfiguration's default. */
-    public static final class ViewConfig {
+    /** Compose's ViewConfiguration: the maximum fling velocity of android.view.ViewConfiguration's default; the touch target size of ViewSettings. */
+    public static final class ViewConfig implements ViewSettings {
         public float getMaximumFlingVelocity() {
             return 8000.0F;
         }

@@ -1,38 +1,14 @@
-// Stand-in for an invented name of PointerInputChange (ComposeLambda kinds 8 and 20, the drag
-// helpers' ClockSnapshot): its time, pointer id, packed position, pressed state, the previous
-// position and pressed state, its pointer type (key) and consumed flag.
+// Stand-in for an invented name of Compose's PointerInputChange (ComposeLambda kinds 8 and 20,
+// FocusRestorerNode): ClockSnapshot, the drag helpers' name for it, holds its state.
 package unnamed;
 
-public final class PointerInputChange {
-    public final long uptimeMillis;
-    public final long position;
-    public boolean consumed;
-    public final long id;
-    public final boolean pressed;
-    public final long previousPosition;
-    public final boolean previousPressed;
-    public final int key;
-
+public final class PointerInputChange extends ClockSnapshot {
     public PointerInputChange(long uptimeMillis, long position) {
-        this(uptimeMillis, 0L, position, true, position, true, 0);
+        super(uptimeMillis, position);
     }
 
     public PointerInputChange(long uptimeMillis, long id, long position, boolean pressed, long previousPosition,
             boolean previousPressed, int key) {
-        this.uptimeMillis = uptimeMillis;
-        this.id = id;
-        this.position = position;
-        this.pressed = pressed;
-        this.previousPosition = previousPosition;
-        this.previousPressed = previousPressed;
-        this.key = key;
-    }
-
-    public boolean isConsumed() {
-        return consumed;
-    }
-
-    public void consume() {
-        consumed = true;
+        super(uptimeMillis, id, position, pressed, previousPosition, previousPressed, key);
     }
 }

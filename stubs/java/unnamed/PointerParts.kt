@@ -6,9 +6,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 
-/** PointerInputChange under the name the drag helpers give it. */
-typealias ClockSnapshot = PointerInputChange
-
 /** The changes of one pointer event (PointerEvent) and its type. */
 class PointerEventResult(@JvmField val changes: List<PointerInputChange>, @JvmField val eventType: Int = 0)
 

@@ -3,6 +3,6 @@ package unnamed;
 
 public class qo7 {
     public static androidx.compose.ui.Modifier b(qd5 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return (androidx.compose.ui.Modifier) modifier;
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
     }
 }
