@@ -8,6 +8,11 @@ public interface DensityScope {
         return 1f;
     }
 
+    /** A dp value in pixels. */
+    default float toPx(float dp) {
+        return dp * density();
+    }
+
     default IntOffset toIntOffset(long position) {
         return new IntOffset(Math.round(Float.intBitsToFloat((int) (position >> 32))),
                 Math.round(Float.intBitsToFloat((int) position)));

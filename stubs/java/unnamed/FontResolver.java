@@ -1,6 +1,8 @@
-// Stand-in for an invented name of Compose's FontFamily.Resolver (ExecutorUtils): the fonts are not
-// loaded, so it only has to exist.
+// Stand-in for an invented name of Compose's FontFamily.Resolver (ExecutorUtils; TwoStateCallback's font
+// spans resolve through it): the fonts are not loaded; FontResolverImpl resolves to the platform's typefaces.
 package unnamed;
 
 public interface FontResolver {
+    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): a TypefaceResult. */
+    Object resolve(FontFamilySpec family, FontSettings weight, int style, int synthesis);
 }

@@ -146,6 +146,14 @@ class PackedOffset(@JvmField val packedValue: Long) {
             return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
         }
 
+        /** Offset minus: a packed Offset (float bits, x high and y low) less another, as a drag's start position is found. */
+        @JvmStatic
+        fun combine(a: Long, b: Long): Long {
+            val x = Float.fromBits((a shr 32).toInt()) - Float.fromBits((b shr 32).toInt())
+            val y = Float.fromBits(a.toInt()) - Float.fromBits(b.toInt())
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        }
+
         /** The y of a packed Offset (float bits in the low 32 bits). */
         @JvmStatic
         fun y(packed: Long): Float = Float.fromBits(packed.toInt())

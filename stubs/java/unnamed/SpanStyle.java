@@ -1,5 +1,6 @@
 // Stand-in for an invented name of Compose foundation's SpanStyle (ComposeLambda kinds 5 and 23,
-// AnnotatedClipboardWriter): the parts that the text drawing and the clipboard's encoder read; nothing is drawn.
+// AnnotatedClipboardWriter; TextSpanStyle in TwoStateCallback): the parts that the text drawing, the clipboard's
+// encoder and the font spans read; nothing is drawn.
 package unnamed;
 
 public final class SpanStyle {
@@ -14,6 +15,7 @@ public final class SpanStyle {
     public final FontSettings fontWeight;
     public final FontWeightValue fontStyle;
     public final FontStyleValue fontSynthesis;
+    public final FontFamilySpec fontFamily;
     public final String fontFeatureSettings;
     public final BaselineShiftValue baselineShift;
     public final TextGeometricTransform textGeometricTransform;
@@ -31,6 +33,7 @@ public final class SpanStyle {
         this.fontWeight = fontWeight instanceof FontSettings ? (FontSettings) fontWeight : null;
         this.fontStyle = fontStyle instanceof FontWeightValue ? (FontWeightValue) fontStyle : null;
         this.fontSynthesis = fontSynthesis instanceof FontStyleValue ? (FontStyleValue) fontSynthesis : null;
+        this.fontFamily = fontFamily instanceof FontFamilySpec ? (FontFamilySpec) fontFamily : null;
         this.fontFeatureSettings = fontFeatureSettings instanceof String ? (String) fontFeatureSettings : null;
         this.baselineShift = baselineShift instanceof BaselineShiftValue ? (BaselineShiftValue) baselineShift : null;
         this.textGeometricTransform = textGeometricTransform instanceof TextGeometricTransform

@@ -1,6 +1,7 @@
 // Stand-ins for the invented names that TypefaceLoader (a paragraph's typeface resolution) gives
-// Compose UI's font parts. The stand-in draws no text: a family resolves at once, to the platform's
-// default typeface in the weight and style asked.
+// Compose UI's font parts; TwoStateCallback's font spans (kind 3) name some of them otherwise
+// (fontResolver, typefaceCache, TypefaceHolder). The stand-in draws no text: a family resolves at
+// once, to the platform's default typeface in the weight and style asked.
 package unnamed
 
 import android.graphics.Typeface
@@ -14,13 +15,26 @@ interface QuadFunction {
 class FontHost(@JvmField val resolver: Any?) {
     @JvmField
     var cache: FlagValueNode? = null
+
+    val fontResolver: Any? get() = resolver
+    var typefaceCache: FlagValueNode?
+        get() = cache
+        set(value) {
+            cache = value
+        }
 }
 
 /** FontFamily. */
 open class FontFamilySpec
 
 /** FontWeight: its weight, 1 to 1000. */
-open class FontSettings(@JvmField val weight: Int)
+open class FontSettings(@JvmField val weight: Int) {
+    companion object {
+        /** FontWeight.Normal. */
+        @JvmField
+        val normal = FontSettings(400)
+    }
+}
 
 /** FontStyle: 0 normal, 1 italic. */
 class FontWeightValue(@JvmField val value: Int)
@@ -29,8 +43,8 @@ class FontWeightValue(@JvmField val value: Int)
 class FontStyleValue(@JvmField val value: Int)
 
 /** FontFamilyResolverImpl: resolves to an immutable result (FlaggedValue) with the typeface. */
-class FontResolverImpl {
-    fun resolve(family: FontFamilySpec, weight: FontSettings, style: Int, synthesis: Int): Any {
+class FontResolverImpl : FontResolver {
+    override fun resolve(family: FontFamilySpec?, weight: FontSettings, style: Int, synthesis: Int): Any {
         val bold = weight.weight >= 600
         val italic = style == 1
         val platformStyle = when {
@@ -47,4 +61,5 @@ class FontResolverImpl {
 class FlagValueNode(@JvmField val result: Any?, @JvmField val next: FlagValueNode?) {
     val payload: Any?
         get() = (result as? androidx.compose.runtime.State<*>)?.value ?: result
+    val typeface: Any? get() = payload
 }

@@ -11,4 +11,9 @@ public final class VelocityTracking {
         tracker.yTracker.addDataPoint(change.uptimeMillis, Float.intBitsToFloat((int) position));
         tracker.lastTimestamp = change.uptimeMillis;
     }
+
+    /** The same, under the name TwoStateCallback (a drag's start) gives it. */
+    public static void addPosition(VelocityTracker tracker, PointerInputChange change, long offset) {
+        addPointerInputChange(tracker, change, offset);
+    }
 }

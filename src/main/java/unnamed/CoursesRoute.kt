@@ -8,8 +8,9 @@ import com.DraviZo.domain.models.api.model.CourseModel
 /**
  * The content of ScpCoursesScreen: the courses of the diploma whose platform [store] holds (the
  * one its login was opened for). A chosen course's id goes into [courseStore] for its video list
- * (VideoListScpScreen) or its short-video feed (CourseVideoShotsScpScreen); the other callbacks open
- * the diploma's Zoom list, profile, quiz game and login.
+ * (VideoListScpScreen) or its short-video feed (CourseVideoShotsScpScreen, the first commit's
+ * TwoStateCallback kind 0); the other callbacks open the diploma's Zoom list, profile, quiz game and
+ * login.
  */
 class CoursesRoute(
     private val store: MutableValueState,
@@ -36,7 +37,7 @@ class CoursesRoute(
         }
         CourseScreens.CourseScreen(courseType, "", null,
             l83 { navController.popBackStack(); Unit },
-            open("CourseVideoShotsScpScreen"), open("VideoListScpScreen"),
+            TwoStateCallback(courseStore, navController, 0), open("VideoListScpScreen"),
             z83 { _, _ -> navController.navigate("ZoomListScpScreen"); Unit },
             l83 { navController.navigate("ProfileScpScreen"); Unit },
             o83 { _ -> navController.navigate("LoginScpDiplomaScreen") { popUpTo("ScpCoursesScreen") { inclusive = true } }; Unit },

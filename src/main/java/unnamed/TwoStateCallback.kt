@@ -13,7 +13,7 @@ class TwoStateCallback(val first: Any?, val second: Any?, val kind: Int) : Terna
         when (kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                val selectedCourseId = first as MutableValueState<String?>
+                val selectedCourseId = first as MutableValueState
                 val navigator = second as Navigator5
                 val course = firstArg as CourseModel
                 secondArg as String?
@@ -110,25 +110,25 @@ class TwoStateCallback(val first: Any?, val second: Any?, val kind: Int) : Terna
             }
             else -> {
                 val spannable = first as Spannable
-                val applier = second as FontSpanApplier
+                val applier = second as TypefaceLoader
                 val style = firstArg as TextSpanStyle
                 val start = secondArg as Int
                 val end = thirdArg as Int
                 val family = style.fontFamily
                 var weight = style.fontWeight
                 if (weight == null) {
-                    weight = FontWeightValue.normal
+                    weight = FontSettings.normal
                 }
                 val fontStyle = style.fontStyle
                 val styleValue = if (fontStyle != null) fontStyle.value else 0
                 val synthesis = style.fontSynthesis
                 val synthesisValue = if (synthesis != null) synthesis.value else 65535
-                val paragraph = applier.paragraph
+                val paragraph = applier.host
                 val resolved = (paragraph.fontResolver as FontResolver).resolve(family, weight, styleValue, synthesisValue)
                 val typeface: Typeface
                 // Non-immutable results are wrapped and chained onto the paragraph's typeface
                 // cache. This keeps the previous holder reachable.
-                if (resolved !is ImmutableResolvedFont) {
+                if (resolved !is FlaggedValue) {
                     val previous = paragraph.typefaceCache
                     val holder = TypefaceHolder(resolved, previous)
                     paragraph.typefaceCache = holder

@@ -2,7 +2,7 @@ package unnamed
 
 import android.graphics.Typeface
 
-class TypefaceLoader(private val host: FontHost) : QuadFunction {
+class TypefaceLoader(val host: FontHost) : QuadFunction {
 
     override fun call(
         fontFamily: Any,

@@ -25,6 +25,16 @@ open class PagerState(initialPage: Int, val pageCountProvider: () -> Int) : unna
     suspend fun scrollToPage(page: Int) { this.page.intValue = page.coerceIn(0, maxOf(0, pageCount - 1)) }
     fun requestScrollToPage(page: Int) { this.page.intValue = page.coerceIn(0, maxOf(0, pageCount - 1)) }
     suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
+
+    /** What snapping (TwoStateCallback kind 2) reads: nothing is laid out, so no page has a size. */
+    fun layoutInfo(): PagerLayoutInfo = PagerLayoutInfo(unnamed.Orientation.Horizontal, 0, 0)
+    fun pageSize(): Int = 0
+    val density: unnamed.DensityScope = object : unnamed.DensityScope {}
+}
+
+/** The pager's layout: its orientation and a page's size and spacing (pageSpan, the two together). */
+class PagerLayoutInfo(val orientation: unnamed.Orientation, val pageSize: Int, val pageSpacing: Int) {
+    val pageSpan: Int get() = pageSize + pageSpacing
 }
 
 @Composable
