@@ -12,8 +12,9 @@ public final class CollectionsKt2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** mapOf(pair): the map of the one entry. */
-    public static java.util.Map fromPair(Pair2 pair) {
-        return java.util.Collections.singletonMap(pair.first, pair.second);
+    /** mapOf(pair): the map of the one entry; typed by string keys, as Kotlin callers pass it on. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Map<String, Object> fromPair(Pair2 pair) {
+        return (java.util.Map) java.util.Collections.singletonMap(pair.first, pair.second);
     }
 }

@@ -59,13 +59,9 @@ class AttemptViewModel(
         }
     }
 
-    /** Reads the signed-in user's attempts; with nobody signed in the list is empty. */
+    /** Reads the signed-in user's attempts (CoroutineTask2's body 1); with nobody signed in the list is empty. */
     private suspend fun loadAttempts() {
-        updateState { copy(isLoading = true) }
-        val user = readStoredUserId()
-        userId = user
-        val attempts = if (user == null) emptyList() else repository.fetchAttemptHistory(user)
-        updateState { copy(isLoading = false, attempts = attempts) }
+        CoroutineTask2(this, 1).run(viewModelScope)
     }
 
     /** The signed-in Prometric user's id, or null when none is stored or it is blank. */

@@ -52,19 +52,19 @@ class CoroutineTask2(
             }
             1 -> {
                 val vm = payload as AttemptViewModel
-                vm.updateState(OneArgFunction(7))
+                vm.updateState(HistoryStateReducer(7))
                 val userId = vm.readStoredUserId()
                 vm.userId = userId
                 // With no stored user id, the state moves to 8 and the history is never fetched.
                 if (userId == null) {
-                    vm.updateState(OneArgFunction(8))
+                    vm.updateState(HistoryStateReducer(8))
                 } else {
                     // The history fetch runs on Dispatchers.Default. The state update after it
                     // resumes on the caller's context.
                     val attempts = withContext(Dispatchers.Default) {
-                        vm.historyRepository.fetchAttemptHistory(userId)
+                        vm.repository.fetchAttemptHistory(userId)
                     }
-                    vm.updateState(ListUpdate(attempts, 10))
+                    vm.updateState(HistoryStateReducer(attempts, 10))
                 }
             }
             2 -> {
@@ -86,7 +86,7 @@ class CoroutineTask2(
                     // A null exception message becomes "Exception" for analytics but "Unknown
                     // error occurred" in the UI state.
                     val errorMsg2 = e.message ?: "Exception"
-                    AnalyticsLogger.logEvent("speed_test_error", MapUtilsKt.singletonMapOf(
+                    AnalyticsLogger.logEvent("speed_test_error", CollectionsKt2.fromPair(
                         Pair2("error_message", errorMsg2)
                     ))
                     val currentState = state.value as SpeedTestState
@@ -104,7 +104,7 @@ class CoroutineTask2(
                 }
             }
             4 -> {
-                val task = payload as CoroutineLauncher
+                val task = payload as LaunchingTask
                 // coroutineScope returns only after every child launched by action has completed.
                 coroutineScope {
                     task.action(this)

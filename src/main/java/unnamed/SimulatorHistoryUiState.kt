@@ -44,8 +44,20 @@ sealed interface SimulatorHistoryEvent {
     object OpenAttemptReview : SimulatorHistoryEvent
 }
 
-/** The history state's reducers that capture a value; kind 15 drops the deleted attempt and closes the dialog. */
-class HistoryStateReducer(private val attemptId: String, private val kind: Int) : (SimulatorHistoryUiState) -> SimulatorHistoryUiState {
-    override fun invoke(state: SimulatorHistoryUiState) =
-        state.copy(attempts = state.attempts.filter { it.id != attemptId }, attemptToDelete = null)
+/**
+ * The history state's reducers. Kind 7 starts a load, kind 8 ends one with no signed-in user (an
+ * empty list), kind 10 ends one with the captured attempts, and kind 15 drops the captured
+ * attempt id and closes the dialog. Kinds 7 and 8 are the masks of OneArgFunction's (left out).
+ */
+class HistoryStateReducer(private val value: Any?, private val kind: Int) : (SimulatorHistoryUiState) -> SimulatorHistoryUiState {
+    /** The reducers that capture nothing. */
+    constructor(kind: Int) : this(null, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(state: SimulatorHistoryUiState) = when (kind) {
+        7 -> SimulatorHistoryUiState.copyOf(state, true, null, null, false, 14)
+        8 -> SimulatorHistoryUiState.copyOf(state, false, emptyList(), null, false, 12)
+        10 -> SimulatorHistoryUiState.copyOf(state, false, value as List<SimulatorAttemptModel>, null, false, 12)
+        else -> state.copy(attempts = state.attempts.filter { it.id != value }, attemptToDelete = null)
+    }
 }

@@ -4,11 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.DraviZo.R
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The internet speed screen's state. Its 15 fields follow the bits of [copy]'s mask: a set bit
@@ -105,22 +102,9 @@ class SpeedTestViewModel(@JvmField val context: Context, @JvmField val repositor
         testJob = viewModelScope.launch { runTest() }
     }
 
-    /** The test's coroutine body: the result reaches [state] through the repository's callbacks. */
+    /** The test's coroutine body (CoroutineTask2's body 2): the result reaches [state] through the repository's callbacks. */
     suspend fun runTest() {
-            try {
-                state.value = SpeedTestState(context.getString(R.string.internet_speed_status_initializing), 30714)
-                withContext(Dispatchers.IO) {
-                    repository.runSpeedTest(
-                        SpeedTestStateUpdater(this@SpeedTestViewModel, 3),
-                        SpeedTestStateUpdater(this@SpeedTestViewModel, 1),
-                        SpeedTestStateUpdater(this@SpeedTestViewModel, 2),
-                    )
-                }
-            } catch (e: Exception) {
-                AnalyticsLogger.logEvent("speed_test_error", mapOf("error_message" to (e.message ?: "Exception")))
-                state.value = SpeedTestState.copy(state.value, false, 0f, context.getString(R.string.internet_speed_status_error), 0f, 0f, 0, 0f, null, false, e.message ?: "Unknown error occurred", null, 0f, 0f, 0f, 31224)
-                testJob = null
-            }
+        CoroutineTask2(this, 2).run(viewModelScope)
     }
 }
 
