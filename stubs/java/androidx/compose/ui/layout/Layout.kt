@@ -1,7 +1,7 @@
 // Stand-in for Compose UI layout values: content scales are plain values; nothing is measured.
 package androidx.compose.ui.layout
 
-interface ContentScale {
+interface ContentScale : unnamed.ee1 {
     companion object {
         val Crop: ContentScale = object : ContentScale {}
         val Fit: ContentScale = object : ContentScale {}
