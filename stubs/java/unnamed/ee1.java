@@ -1,6 +1,7 @@
-// Stand-in for R8's name of Compose UI's ContentScale: only its Companion is read (de1 holds the values).
+// Stand-in for R8's name of Compose UI's ContentScale: the real-name stand-in
+// (androidx.compose.ui.layout.ContentScale, de1's values) extends it; only its companion is read.
 package unnamed;
 
 public interface ee1 {
-    androidx.compose.ui.layout.ContentScale.Companion Companion = androidx.compose.ui.layout.ContentScale.Companion;
+    Object Companion = new Object();
 }
