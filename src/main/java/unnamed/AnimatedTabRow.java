@@ -102,7 +102,7 @@ public abstract class AnimatedTabRow {
             z58 animatedOffset = gm.a(((g46) offsetState).g(), apa.e(1500.0F, 5, null), "offset", composerImpl, 432,
                     8);
             z58 animatedWidth = gm.a(((g46) widthState).g(), apa.e(1500.0F, 5, null), "width", composerImpl, 432, 8);
-            qd5 clipped = cza.a(androidx.compose.foundation.layout.d.f(modifier, 48), rb7.a(zfb.b(composerImpl).f));
+            qd5 clipped = cza.a(androidx.compose.foundation.layout.d.f(modifier, 48), rb7.a(zfb.b(composerImpl).xxlFull));
             long background = wx0.c(zfb.a(composerImpl).v, 0.3F);
             dl3 rectangle = ox9.a;
             qd5 container = androidx.compose.foundation.layout.a.n(
@@ -131,10 +131,10 @@ public abstract class AnimatedTabRow {
             qd5 indicatorModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.n(
                     androidx.compose.foundation.layout.a.j(modifierCompanion, ((k82) animatedOffset.getValue()).r, 4),
                     ((k82) animatedWidth.getValue()).r), 40);
-            qb7 indicatorShape = rb7.a(zfb.b(composerImpl).f);
+            qb7 indicatorShape = rb7.a(zfb.b(composerImpl).xxlFull);
             dt7 shadow = new dt7(2, 0.0F, 0L, 0.05F, 46);
             zd0.a(androidx.compose.foundation.a.b(cza.a(indicatorModifier.then(new SimpleDropShadowElement(
-                    indicatorShape, shadow)), rb7.a(zfb.b(composerImpl).f)), zfb.a(composerImpl).y, rectangle),
+                    indicatorShape, shadow)), rb7.a(zfb.b(composerImpl).xxlFull)), zfb.a(composerImpl).y, rectangle),
                     composerImpl, 0);
             // The tab row reads the saved selectedState, not the selectedIndex parameter.
             int selected = ((g46) selectedState).g();

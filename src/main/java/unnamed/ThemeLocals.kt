@@ -81,6 +81,8 @@ open class ThemeColors {
     @JvmField val sliderTrack: Long = packed(0xFFBDBDBDL)
     @JvmField val disabledContainer: Long = packed(0xFFBDBDBDL)
     @JvmField val h: Long = packed(0xFFBDBDBDL)
+    /** R8's v, the animated tab row's track (drawn at 30% alpha). */
+    @JvmField val v: Long = packed(0xFFBDBDBDL)
     @JvmField val error: Long = packed(0xFFD32F2FL)
     @JvmField val errorColor: Long = packed(0xFFD32F2FL)
     @JvmField val errorText: Long = packed(0xFFD32F2FL)

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app theme's accessors under R8's name: a the colors, c the spacing, e the text styles (q the
- * label's, k the value's; text is not measured, so they are the default style).
+ * The app theme's accessors under R8's name: a the colors, b the radii, c the spacing, e the text
+ * styles (q the label's, k the value's; text is not measured, so they are the default style).
  */
 public final class zfb {
     private zfb() {
@@ -18,6 +18,10 @@ public final class zfb {
 
     public static ColorScheme a(Object composer) {
         return AppTheme.colors(composer);
+    }
+
+    public static RadiusSizes b(Object composer) {
+        return AppTheme.radii(composer);
     }
 
     public static x76 c(Object composer) {
