@@ -1,6 +1,6 @@
 // Stand-in for R8's name of kotlin.collections.MapsKt: g is mapOf(pairs), over k36 (Pair). R8
-// merged the app's avatar composables into the class (the first commit's MapUtilsKt, left out): b
-// is its DefaultUserAvatar.
+// merged the app's avatar composables into the class (the first commit's MapUtilsKt): b hands on
+// to its DefaultUserAvatar.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -38,26 +38,9 @@ public final class k05 {
         return map;
     }
 
-    /**
-     * DefaultUserAvatar(modifier, name, imageUrl, tint, shape, color, textStyle), as MapUtilsKt's
-     * body shows it: the picture when there is an address, else the capital of the name's first
-     * word's first letter, else the ic_user_avatar icon.
-     */
-    public static void b(qd5 modifier, String name, String imageUrl, Object tint, Object shape, long color, Object textStyle,
-            Object composer, int changed) {
-        if (imageUrl != null && !n88.D(imageUrl)) {
-            coil.compose.SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUrl, null, modifier);
-        } else if (name != null && !n88.D(name)) {
-            String initial = "";
-            for (String word : name.split(" ")) {
-                if (!n88.D(word)) {
-                    initial = String.valueOf(Character.toUpperCase(word.charAt(0)));
-                    break;
-                }
-            }
-            t4b.c(initial, modifier);
-        } else {
-            s2b.a(com.DraviZo.R.drawable.ic_user_avatar, modifier);
-        }
+    /** DefaultUserAvatar(modifier, name, imageUrl, tint, shape, color, textStyle): MapUtilsKt's. */
+    public static void b(qd5 modifier, String name, String imageUrl, ee1 tint, ht7 shape, long color, km8 textStyle,
+            e81 composer, int changed) {
+        MapUtilsKt.DefaultUserAvatar(modifier, name, imageUrl, tint, shape, color, textStyle, composer, changed);
     }
 }
