@@ -16,4 +16,8 @@ public final class EdgeEffectApi31 {
     public static float getDistance(EdgeEffect effect) {
         return effect.getDistance();
     }
+
+    public static float onPullDistance(EdgeEffect effect, float deltaDistance, float displacement) {
+        return effect.onPullDistance(deltaDistance, displacement);
+    }
 }

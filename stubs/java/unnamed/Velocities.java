@@ -8,4 +8,9 @@ public final class Velocities {
     public static long of(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** The same, as OverscrollEffect names it. */
+    public static long pack(float x, float y) {
+        return of(x, y);
+    }
 }

@@ -29,6 +29,11 @@ public final class Velocity {
         return new Velocity((mask & 1) != 0 ? getX(velocity) : x, (mask & 2) != 0 ? getY(velocity) : y).packedValue;
     }
 
+    /** Velocity minus velocity on packed values (OverscrollEffect). */
+    public static long minus(long a, long b) {
+        return new Velocity(getX(a) - getX(b), getY(a) - getY(b)).packedValue;
+    }
+
     public static String describe(long velocity) {
         return "(" + getX(velocity) + ", " + getY(velocity) + ") px/sec";
     }

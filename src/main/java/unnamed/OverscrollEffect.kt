@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
+import androidx.compose.runtime.mutableStateOf
 import kotlin.math.roundToInt
 
 /**
@@ -22,7 +23,7 @@ class OverscrollEffect(
 
     val edgeEffects = EdgeEffectManager(context, ColorConversion.toArgb(size))
 
-    val invalidator = ObservableValue(Unit, StatePolicy.INSTANCE)
+    val invalidator = mutableStateOf(Unit, StatePolicy.INSTANCE)
     val enabled = true
 
     var size: Long = 0L
@@ -55,11 +56,11 @@ class OverscrollEffect(
             it.onRelease()
             released = !it.isFinished || released
         }
-        edgeEffects.leftEdge?.let {
+        edgeEffects.startEdge?.let {
             it.onRelease()
             released = !it.isFinished || released
         }
-        edgeEffects.rightEdge?.let {
+        edgeEffects.endEdge?.let {
             it.onRelease()
             released = !it.isFinished || released
         }
@@ -81,16 +82,16 @@ class OverscrollEffect(
 
         // Velocity taken by edge effects that are still stretched against the fling direction.
         val consumed = Velocities.pack(
-            if (EdgeEffectManager.isStretched(edgeEffects.leftEdge) && Velocity.getX(velocity) < 0f) {
+            if (EdgeEffectManager.hasDistance(edgeEffects.startEdge) && Velocity.getX(velocity) < 0f) {
                 EdgeEffectFling.absorb(
-                    edgeEffects.leftEdgeEffect,
+                    edgeEffects.getStartEdge(),
                     Velocity.getX(velocity),
                     Float.fromBits((size shr 32).toInt()),
                     density
                 )
-            } else if (EdgeEffectManager.isStretched(edgeEffects.rightEdge) && Velocity.getX(velocity) > 0f) {
+            } else if (EdgeEffectManager.hasDistance(edgeEffects.endEdge) && Velocity.getX(velocity) > 0f) {
                 -EdgeEffectFling.absorb(
-                    edgeEffects.rightEdgeEffect,
+                    edgeEffects.getEndEdge(),
                     -Velocity.getX(velocity),
                     Float.fromBits((size shr 32).toInt()),
                     density
@@ -98,16 +99,16 @@ class OverscrollEffect(
             } else {
                 0f
             },
-            if (EdgeEffectManager.isStretched(edgeEffects.topEdge) && Velocity.getY(velocity) < 0f) {
+            if (EdgeEffectManager.hasDistance(edgeEffects.topEdge) && Velocity.getY(velocity) < 0f) {
                 EdgeEffectFling.absorb(
-                    edgeEffects.topEdgeEffect,
+                    edgeEffects.getTopEdge(),
                     Velocity.getY(velocity),
                     Float.fromBits((size and 0xffffffffL).toInt()),
                     density
                 )
-            } else if (EdgeEffectManager.isStretched(edgeEffects.bottomEdge) && Velocity.getY(velocity) > 0f) {
+            } else if (EdgeEffectManager.hasDistance(edgeEffects.bottomEdge) && Velocity.getY(velocity) > 0f) {
                 -EdgeEffectFling.absorb(
-                    edgeEffects.bottomEdgeEffect,
+                    edgeEffects.getBottomEdge(),
                     -Velocity.getY(velocity),
                     Float.fromBits((size and 0xffffffffL).toInt()),
                     density
@@ -131,7 +132,7 @@ class OverscrollEffect(
         // rounded, so -3.6 becomes 4. Below API 31, onAbsorb only runs on a finished effect, so a
         // running one is not restarted.
         if (Velocity.getX(leftForOverscroll) > 0f) {
-            val effect = edgeEffects.leftEdgeEffect
+            val effect = edgeEffects.getStartEdge()
             val amount = Velocity.getX(leftForOverscroll).roundToInt()
             if (Build.VERSION.SDK_INT >= 31) {
                 effect.onAbsorb(amount)
@@ -139,7 +140,7 @@ class OverscrollEffect(
                 effect.onAbsorb(amount)
             }
         } else if (Velocity.getX(leftForOverscroll) < 0f) {
-            val effect = edgeEffects.rightEdgeEffect
+            val effect = edgeEffects.getEndEdge()
             val amount = -Velocity.getX(leftForOverscroll).roundToInt()
             if (Build.VERSION.SDK_INT >= 31) {
                 effect.onAbsorb(amount)
@@ -148,7 +149,7 @@ class OverscrollEffect(
             }
         }
         if (Velocity.getY(leftForOverscroll) > 0f) {
-            val effect = edgeEffects.topEdgeEffect
+            val effect = edgeEffects.getTopEdge()
             val amount = Velocity.getY(leftForOverscroll).roundToInt()
             if (Build.VERSION.SDK_INT >= 31) {
                 effect.onAbsorb(amount)
@@ -156,7 +157,7 @@ class OverscrollEffect(
                 effect.onAbsorb(amount)
             }
         } else if (Velocity.getY(leftForOverscroll) < 0f) {
-            val effect = edgeEffects.bottomEdgeEffect
+            val effect = edgeEffects.getBottomEdge()
             val amount = -Velocity.getY(leftForOverscroll).roundToInt()
             if (Build.VERSION.SDK_INT >= 31) {
                 effect.onAbsorb(amount)
@@ -200,7 +201,7 @@ class OverscrollEffect(
         val displacement = Float.fromBits((normalizedVelocity shr 32).toInt())
         val deltaBits = (pointerDelta and 0xffffffffL).toInt()
         var pull = Float.fromBits(deltaBits) / Float.fromBits((size and 0xffffffffL).toInt())
-        val effect = edgeEffects.topEdgeEffect
+        val effect = edgeEffects.getTopEdge()
         val sdk = Build.VERSION.SDK_INT
         if (sdk >= 31) {
             pull = EdgeEffectApi31.onPullDistance(effect, pull, displacement)
@@ -222,7 +223,7 @@ class OverscrollEffect(
         val displacement = Float.fromBits((normalizedVelocity shr 32).toInt())
         val deltaBits = (pointerDelta and 0xffffffffL).toInt()
         val delta = Float.fromBits(deltaBits) / Float.fromBits((size and 0xffffffffL).toInt())
-        val effect = edgeEffects.bottomEdgeEffect
+        val effect = edgeEffects.getBottomEdge()
         var pull = -delta
         val oppositeDisplacement = 1f - displacement
         val sdk = Build.VERSION.SDK_INT
@@ -245,7 +246,7 @@ class OverscrollEffect(
         val displacement = Float.fromBits((normalizedVelocity and 0xffffffffL).toInt())
         val deltaBits = (pointerDelta shr 32).toInt()
         var pull = Float.fromBits(deltaBits) / Float.fromBits((size shr 32).toInt())
-        val effect = edgeEffects.leftEdgeEffect
+        val effect = edgeEffects.getStartEdge()
         val oppositeDisplacement = 1f - displacement
         val sdk = Build.VERSION.SDK_INT
         if (sdk >= 31) {
@@ -267,7 +268,7 @@ class OverscrollEffect(
         val displacement = Float.fromBits((normalizedVelocity and 0xffffffffL).toInt())
         val deltaBits = (pointerDelta shr 32).toInt()
         val delta = Float.fromBits(deltaBits) / Float.fromBits((size shr 32).toInt())
-        val effect = edgeEffects.rightEdgeEffect
+        val effect = edgeEffects.getEndEdge()
         var pull = -delta
         val sdk = Build.VERSION.SDK_INT
         if (sdk >= 31) {
@@ -302,12 +303,12 @@ class OverscrollEffect(
             edgeEffects.topEdge?.setSize((roundedSize shr 32).toInt(), (roundedSize and 0xffffffffL).toInt())
             edgeEffects.bottomEdge?.setSize((roundedSize shr 32).toInt(), (roundedSize and 0xffffffffL).toInt())
             // Left and right edges get the dimensions swapped, height before width.
-            edgeEffects.leftEdge?.setSize((roundedSize and 0xffffffffL).toInt(), (roundedSize shr 32).toInt())
-            edgeEffects.rightEdge?.setSize((roundedSize and 0xffffffffL).toInt(), (roundedSize shr 32).toInt())
-            edgeEffects.flingableTopEdge?.setSize((roundedSize shr 32).toInt(), (roundedSize and 0xffffffffL).toInt())
-            edgeEffects.flingableBottomEdge?.setSize((roundedSize shr 32).toInt(), (roundedSize and 0xffffffffL).toInt())
-            edgeEffects.flingableLeftEdge?.setSize((roundedSize and 0xffffffffL).toInt(), (roundedSize shr 32).toInt())
-            edgeEffects.flingableRightEdge?.setSize((roundedSize and 0xffffffffL).toInt(), (roundedSize shr 32).toInt())
+            edgeEffects.startEdge?.setSize((roundedSize and 0xffffffffL).toInt(), (roundedSize shr 32).toInt())
+            edgeEffects.endEdge?.setSize((roundedSize and 0xffffffffL).toInt(), (roundedSize shr 32).toInt())
+            edgeEffects.extraEdgeOne?.setSize((roundedSize shr 32).toInt(), (roundedSize and 0xffffffffL).toInt())
+            edgeEffects.extraEdgeTwo?.setSize((roundedSize shr 32).toInt(), (roundedSize and 0xffffffffL).toInt())
+            edgeEffects.extraEdgeThree?.setSize((roundedSize and 0xffffffffL).toInt(), (roundedSize shr 32).toInt())
+            edgeEffects.extraEdgeFour?.setSize((roundedSize and 0xffffffffL).toInt(), (roundedSize shr 32).toInt())
         }
 
         if (!wasZero && !unchanged) {
