@@ -5,6 +5,8 @@ package unnamed;
 public final class Offset {
     public static final Companion Companion = new Companion();
     public static final Offset Zero = new Offset(0L);
+    /** Offset.Unspecified: (NaN, NaN). */
+    public static final Offset Unspecified = new Offset(0x7fc000007fc00000L);
 
     /** x in the high 32 bits, y in the low 32 bits, each as float bits. */
     public final long packedValue;

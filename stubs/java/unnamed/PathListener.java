@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface PathListener extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    /** The transform detector's onGesture(centroid, pan, zoom, rotation) (PathTrackingJob): the function itself. */
+    default void onSegment(Object centroid, Object pan, Object zoom, Object rotation) {
+        invoke(centroid, pan, zoom, rotation);
+    }
 }

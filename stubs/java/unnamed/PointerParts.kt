@@ -37,6 +37,12 @@ interface CoroutineScope2 {
     suspend fun awaitEvent(pass: PointerEventPass): PointerEventResult
 
     suspend fun withTimeout(timeMillis: Long, block: Function2<CoroutineScope2, Continuation<Any?>, Any?>): Any?
+
+    /** The view configuration under its Compose name (PathTrackingJob). */
+    val viewConfiguration: PointerConfiguration get() = configuration()
+
+    /** awaitEvent under its Compose name (PathTrackingJob). */
+    suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEventResult = awaitEvent(pass)
 }
 
 /** Thrown when a pointer scope's timeout runs out. */
