@@ -15,6 +15,7 @@ import okio.Source
 import okio.buffer
 import java.io.InputStream
 import kotlin.math.roundToInt
+import kotlin.math.roundToLong
 
 /** A requested size; a side of 0 or less is undefined (the source's own side is used). */
 class TargetSize(@JvmField val width: Int, @JvmField val height: Int)
@@ -138,6 +139,9 @@ object DecodeSizes {
 object Rounding {
     @JvmStatic
     fun roundToInt(value: Double): Int = value.roundToInt()
+
+    @JvmStatic
+    fun roundToLong(value: Double): Long = value.roundToLong()
 }
 
 object BitmapPaints {

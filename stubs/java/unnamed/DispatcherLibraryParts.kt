@@ -130,12 +130,39 @@ class StateLock(private val mutex: Mutex = Mutex()) {
     fun g(owner: Any?) = mutex.unlock(owner)
 }
 
-/** A state machine that hands its state to the continuation waiting for it. */
+/**
+ * A state machine that hands its state to the continuation waiting for it. OneArgFunction's kind 28
+ * reads it as Compose animation's SeekableTransitionState: its total duration (position), the block
+ * that computes it, and the seek animation that runs; nothing animates here, so the seek steps do
+ * nothing.
+ */
 open class PlayerStateMachine(@JvmField val tag: String) {
     @JvmField val mutex = StateLock()
     @JvmField val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
     @JvmField var lastState: Any? = null
     @JvmField var pendingContinuation: StateContinuation? = null
+    @JvmField var position = 0L
+    @JvmField val readBlock: () -> Unit = {}
+    @JvmField var preciseSeekTarget: SeekTarget? = null
+
+    /** The seek animation: where it ends, the last duration seen, its spec, its duration and its start. */
+    class SeekTarget {
+        @JvmField var until = 0L
+        @JvmField var lastPosition = 0L
+        @JvmField var pending: Any? = null
+        @JvmField var offset = 0L
+        @JvmField val progress = SeekProgress()
+    }
+
+    /** The seek's start as an animation vector: valueAt(i) reads component i. */
+    class SeekProgress {
+        @JvmField val values = FloatArray(1)
+        fun valueAt(index: Int) = values[index]
+    }
+
+    fun executePreciseSeek() {}
+
+    fun restartMute() {}
 
     companion object {
         /** The suspend step that RepositoryContinuation resumes: its body is not in the first commit, so it ends at once. */

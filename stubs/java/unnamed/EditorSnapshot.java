@@ -107,6 +107,28 @@ public final class EditorSnapshot {
         return offset;
     }
 
+    /** The text as BaseTextPreparedSelection holds it (OneArgFunction reads value.text). */
+    public AnnotatedString getValue() {
+        return annotatedString;
+    }
+
+    /** The word and line bounds around the cursor under the names OneArgFunction's delete keys call. */
+    public Integer previousWordOffset() {
+        return getPreviousWordOffset();
+    }
+
+    public Integer nextWordOffset() {
+        return getNextWordOffset();
+    }
+
+    public Integer lineStartOffset() {
+        return lineStart(cursor());
+    }
+
+    public Integer lineEndOffset() {
+        return lineEnd(cursor());
+    }
+
     /** The offset lines away in the same column, held to the text. */
     public int jumpByLinesOffset(TextLayoutResult layout, int lines) {
         int offset = cursor();
@@ -141,21 +163,5 @@ public final class EditorSnapshot {
         }
         Object command = or.invoke(this);
         return command == null ? null : java.util.Collections.singletonList(command);
-    }
-
-    /** 0 the previous character, 1 the next, 2 the previous word, 3 the next, 4 to the line start, 5 to its end; null when there is nothing to delete. */
-    public Object deleteCommand(int which) {
-        int offset = cursor();
-        int start = offset;
-        int end = offset;
-        switch (which) {
-            case 0: start = Math.max(0, offset - 1); break;
-            case 1: end = Math.min(text().length(), offset + 1); break;
-            case 2: start = getPreviousWordOffset(); break;
-            case 3: end = getNextWordOffset(); break;
-            case 4: start = lineStart(offset); break;
-            default: end = lineEnd(offset); break;
-        }
-        return start == end ? null : new DeleteRangeCommand(start, end);
     }
 }

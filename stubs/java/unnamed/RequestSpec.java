@@ -7,4 +7,21 @@ public class RequestSpec {
     public StyleSpec focused;
     public StyleSpec hovered;
     public StyleSpec pressed;
+
+    /** The four styles under TextLinkStyles' own names (OneArgFunction kind 23). */
+    public StyleSpec getStyle() {
+        return base;
+    }
+
+    public StyleSpec getFocusedStyle() {
+        return focused;
+    }
+
+    public StyleSpec getHoveredStyle() {
+        return hovered;
+    }
+
+    public StyleSpec getPressedStyle() {
+        return pressed;
+    }
 }

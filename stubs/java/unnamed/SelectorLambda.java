@@ -1,4 +1,4 @@
-// Stand-in for an invented name of a Function1 lambda group (ComposeLambda kind 27 and the editor's delete actions): kind 25 keys a list item by itself; kinds 16 to 21 give the edit command of a delete key on the editor snapshot.
+// Stand-in for an invented name of a Function1 lambda group (ComposeLambda kind 27 and the editor's delete actions): kind 25 keys a list item by itself; kinds 16 to 21 are OneArgFunction's (the edit command of a delete key on the editor snapshot), which they hand on to.
 package unnamed;
 
 public final class SelectorLambda implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -11,7 +11,7 @@ public final class SelectorLambda implements kotlin.jvm.functions.Function1<Obje
     @Override
     public Object invoke(Object p0) {
         if (kind >= 16 && kind <= 21) {
-            return ((EditorSnapshot) p0).deleteCommand(kind - 16);
+            return new OneArgFunction(kind).invoke(p0);
         }
         return p0;
     }

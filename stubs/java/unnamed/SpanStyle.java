@@ -1,9 +1,9 @@
 // Stand-in for an invented name of Compose foundation's SpanStyle (ComposeLambda kinds 5 and 23,
 // AnnotatedClipboardWriter; TextSpanStyle in TwoStateCallback): the parts that the text drawing, the clipboard's
-// encoder and the font spans read; nothing is drawn.
+// encoder and the font spans read; nothing is drawn. It is the StyleSpec that link styles merge.
 package unnamed;
 
-public final class SpanStyle {
+public final class SpanStyle extends StyleSpec {
     public final long color;
     public final long fontSize;
     public final TextDecoration textDecoration;

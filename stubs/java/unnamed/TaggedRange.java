@@ -13,4 +13,9 @@ public class TaggedRange {
         this.end = end;
         this.tag = tag;
     }
+
+    /** Range(item, start, end): no tag. */
+    public TaggedRange(Object item, int start, int end) {
+        this(item, start, end, "");
+    }
 }

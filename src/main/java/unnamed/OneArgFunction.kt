@@ -35,21 +35,21 @@ class OneArgFunction(val kind: Int) : UnaryFunction {
             }
             2 -> (input as ItemIterable).iterator()
             3 -> input == null
-            4 -> SimulatorUiState.copyOf(input as SimulatorUiState, false, null, null, false, 11)
-            5 -> SimulatorUiState.copyOf(input as SimulatorUiState, false, null, null, false, 7)
-            6 -> SimulatorUiState.copyOf(input as SimulatorUiState, false, null, null, true, 7)
-            7 -> SimulatorUiState.copyOf(input as SimulatorUiState, true, null, null, false, 14)
-            8 -> SimulatorUiState.copyOf(input as SimulatorUiState, false, EmptyItems.instance, null, false, 12)
-            9 -> SessionUiState.copyOf(
-                input as SessionUiState, false, null, 0, null, null,
-                SessionPhase.BREAK, "00:30:00", 0.0f, true, null, false, 3743
+            4 -> SimulatorHistoryUiState.copyOf(input as SimulatorHistoryUiState, false, null, null, false, 11)
+            5 -> SimulatorHistoryUiState.copyOf(input as SimulatorHistoryUiState, false, null, null, false, 7)
+            6 -> SimulatorHistoryUiState.copyOf(input as SimulatorHistoryUiState, false, null, null, true, 7)
+            7 -> SimulatorHistoryUiState.copyOf(input as SimulatorHistoryUiState, true, null, null, false, 14)
+            8 -> SimulatorHistoryUiState.copyOf(input as SimulatorHistoryUiState, false, EmptyItems.instance, null, false, 12)
+            9 -> SimulatorUiState.copy(
+                input as SimulatorUiState, false, null, 0, null, null,
+                BreakType.BREAK, "00:30:00", 0.0f, true, null, false, 3743
             )
-            10 -> SessionUiState.copyOf(
-                input as SessionUiState, true, null, 0, null, null,
+            10 -> SimulatorUiState.copy(
+                input as SimulatorUiState, true, null, 0, null, null,
                 null, null, 0.0f, false, null, false, 4094
             )
-            11 -> SessionUiState.copyOf(
-                input as SessionUiState, false, null, 0, null, null,
+            11 -> SimulatorUiState.copy(
+                input as SimulatorUiState, false, null, 0, null, null,
                 null, null, 0.0f, false, null, false, 2047
             )
             12 -> {
@@ -84,7 +84,7 @@ class OneArgFunction(val kind: Int) : UnaryFunction {
                 val cursor = (selection and 0xffffffffL).toInt()
                 val previousOffset: Int
                 if (cursor > 0) {
-                    val breaker = TextOffsets.graphemeBreaker()
+                    val breaker = WordOffsets.graphemeBreaker()
                     if (breaker == null) {
                         // Without a grapheme breaker, the step back is one code point, so a
                         // surrogate pair counts as a single step.
@@ -115,7 +115,7 @@ class OneArgFunction(val kind: Int) : UnaryFunction {
                 val state: TextNavigationBase = input as TextSelectionState
                 val text = state.value.text
                 val selection = state.selection
-                val nextOffset = TextOffsets.nextCharOffset((selection and 0xffffffffL).toInt(), text)
+                val nextOffset = WordOffsets.nextCharOffset((selection and 0xffffffffL).toInt(), text)
                 // -1 means there is no following character, so the result is null.
                 if (nextOffset != -1) {
                     // The second field is the distance forward. For example, cursor 5 and next
@@ -177,14 +177,14 @@ class OneArgFunction(val kind: Int) : UnaryFunction {
                 val span = input as Span
                 val item = span.item
                 if (item is ProviderBase) {
-                    val styles = item.linkStyles()
+                    val styles = item.requestBuilder
                     // The span gets a styled copy only if at least one of the four link styles is
                     // set. If only the focused, hovered or pressed style is set, a default
                     // TextSpanStyle is used.
                     if (styles != null && (styles.style != null || styles.focusedStyle != null ||
                                 styles.hoveredStyle != null || styles.pressedStyle != null)
                     ) {
-                        val linkStyles = (span.item as ProviderBase).linkStyles()
+                        val linkStyles = (span.item as ProviderBase).requestBuilder
                         var style = linkStyles?.style
                         if (style == null) {
                             style = TextSpanStyle(
@@ -209,7 +209,7 @@ class OneArgFunction(val kind: Int) : UnaryFunction {
                 input as TrainerModel
                 unit
             }
-            27 -> ToggleState.copyOf(input as ToggleState, true, null)
+            27 -> TrainersUiState.copyOf(input as TrainersUiState, true, null)
             28 -> {
                 val player = input as PlayerStateMachine
                 // The position is sampled before and after observeReads, so seek handling runs

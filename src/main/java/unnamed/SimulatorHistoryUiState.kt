@@ -15,10 +15,11 @@ data class SimulatorHistoryUiState(
     companion object {
         /** copy as the lambda groups call it: each set bit of mask keeps the state's field (1, 2, 4, 8 in field order). */
         @JvmStatic
-        fun copyOf(state: SimulatorHistoryUiState, isLoading: Boolean, attempts: List<SimulatorAttemptModel>?,
+        @Suppress("UNCHECKED_CAST")
+        fun copyOf(state: SimulatorHistoryUiState, isLoading: Boolean, attempts: List<*>?,
                    attemptToDelete: SimulatorAttemptModel?, showLimit: Boolean, mask: Int) = SimulatorHistoryUiState(
             if (mask and 1 != 0) state.isLoading else isLoading,
-            if (mask and 2 != 0) state.attempts else attempts!!,
+            if (mask and 2 != 0) state.attempts else attempts!! as List<SimulatorAttemptModel>,
             if (mask and 4 != 0) state.attemptToDelete else attemptToDelete,
             if (mask and 8 != 0) state.showLimit else showLimit,
         )
@@ -47,7 +48,7 @@ sealed interface SimulatorHistoryEvent {
 /**
  * The history state's reducers. Kind 7 starts a load, kind 8 ends one with no signed-in user (an
  * empty list), kind 10 ends one with the captured attempts, and kind 15 drops the captured
- * attempt id and closes the dialog. Kinds 7 and 8 are the masks of OneArgFunction's (left out).
+ * attempt id and closes the dialog. Kinds 7 and 8 are OneArgFunction's, which they hand on to.
  */
 class HistoryStateReducer(private val value: Any?, private val kind: Int) : (SimulatorHistoryUiState) -> SimulatorHistoryUiState {
     /** The reducers that capture nothing. */
@@ -55,8 +56,7 @@ class HistoryStateReducer(private val value: Any?, private val kind: Int) : (Sim
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(state: SimulatorHistoryUiState) = when (kind) {
-        7 -> SimulatorHistoryUiState.copyOf(state, true, null, null, false, 14)
-        8 -> SimulatorHistoryUiState.copyOf(state, false, emptyList(), null, false, 12)
+        7, 8 -> OneArgFunction(kind).invoke(state) as SimulatorHistoryUiState
         10 -> SimulatorHistoryUiState.copyOf(state, false, value as List<SimulatorAttemptModel>, null, false, 12)
         else -> state.copy(attempts = state.attempts.filter { it.id != value }, attemptToDelete = null)
     }
