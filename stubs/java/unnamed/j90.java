@@ -1,6 +1,7 @@
-// Stand-in for R8's name of the Compose scope that a library box (ContentLambda2 kind 0, which the
-// library part ComposableBase builds) hands a reader of its anchor's coordinates: b(anchor,
-// composer, changed) lays nothing out here, so it never reads it.
+// Stand-in for R8's name of Compose foundation's BasicTextContextMenuProvider, which the library
+// part ComposableBase (ProvidePlatformTextContextMenuToolbar) provides and ContentLambda2's kind 0
+// (its box over an anchor) asks for the context menu: b(anchor, composer, changed) is its
+// ContextMenu, given a reader of the anchor's coordinates; it shows nothing here, so it never reads it.
 package unnamed;
 
 public interface j90 {
