@@ -14,10 +14,23 @@ public class Controller {
     public kotlin.jvm.functions.Function1 onValueChange = newValue -> kotlin.Unit.INSTANCE;
     /** The IME action, when one is set. */
     public Action onImeAction;
+    /** The field's state (R8's d), set while the field is composed. */
+    public LegacyTextFieldState d;
+    /** The offset mapping of the visual transformation (R8's b): the identity. */
+    public cv5 b = new cv5();
 
     /** The value the field shows. */
     public TextFieldValueState currentValue() {
         return value;
+    }
+
+    /** currentValue() under R8's name, as StateLambda reads it. */
+    public TextFieldValueState m() {
+        return value;
+    }
+
+    /** The selection step StateLambda's kind 1 takes on a tap: no gestures run in the stand-in. */
+    public void s() {
     }
 
     /** A new value of the text with the packed selection. */

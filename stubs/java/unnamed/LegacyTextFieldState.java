@@ -3,6 +3,12 @@ package unnamed;
 
 public final class LegacyTextFieldState {
     public TextLayoutResultProxy layoutResult;
+    /** The text delegate (R8's a). */
+    public fi8 a;
+    /** isLayoutResultStale (R8's p): nothing is laid out here, so the layout is stale. */
+    public boolean p = true;
+    /** The field's layout coordinates, when placed. */
+    public rd4 layoutCoordinates;
     public final androidx.compose.runtime.MutableState selectionPreviewHighlight =
             androidx.compose.runtime.RuntimeKt.mutableStateOf(new TextRange(0L), androidx.compose.runtime.RuntimeKt.structuralEqualityPolicy());
     public final androidx.compose.runtime.MutableState deletionPreviewHighlight =
@@ -16,6 +22,16 @@ public final class LegacyTextFieldState {
     }
 
     public TextLayoutResultProxy getLayoutResult() {
+        return layoutResult;
+    }
+
+    /** layoutCoordinates under R8's name. */
+    public rd4 c() {
+        return layoutCoordinates;
+    }
+
+    /** layoutResult under R8's name. */
+    public TextLayoutResultProxy d() {
         return layoutResult;
     }
 }

@@ -40,6 +40,13 @@ class MeasureScope(@JvmField val drawScope: DrawSizeScope, val layoutDirection: 
 class TextFieldValueState(@JvmField val text: String, @JvmField val selection: Long, @JvmField val composition: Any?) {
     @JvmField val annotatedString: AnnotatedString = AnnotatedString(text)
 
+    /** The selection under R8's name, as StateLambda reads it. */
+    @JvmField val b: Long = selection
+
+    /** TextFieldValue(text, selection) with its defaults' mask, in the order R8 gave the arguments (TextFieldImeController). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(mask: Int, selection: Long, text: String) : this(text, selection, null)
+
     companion object {
         /** copy(annotatedString, selection) with the mask's bit 1 keeping the text and bit 4 the composition. */
         @JvmStatic

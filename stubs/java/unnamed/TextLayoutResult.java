@@ -11,4 +11,9 @@ public class TextLayoutResult {
         this.multiParagraph = multiParagraph;
         this.size = size;
     }
+
+    /** getCursorRect(offset) under R8's name: text is not measured, so the zero rect. */
+    public sy6 c(int offset) {
+        return sy6.e;
+    }
 }

@@ -3,8 +3,11 @@ package unnamed;
 
 public final class TextLayoutResultProxy {
     public final TextLayoutResult value;
+    /** value under R8's name. */
+    public final TextLayoutResult a;
 
     public TextLayoutResultProxy(TextLayoutResult value) {
         this.value = value;
+        this.a = value;
     }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class TextRange {
+    public static final TextRangeCompanion Companion = new TextRangeCompanion();
+    /** TextRange.Zero, packed: start and end 0. */
+    public static final long Zero = 0L;
+
     public final long packedValue;
 
     /** A range kept as an object (the value class boxed), as the text field's highlight states hold it. */

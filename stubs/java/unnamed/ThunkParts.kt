@@ -82,7 +82,6 @@ class ContextRef(@JvmField val value: Context)
 /** A view kept for later. */
 class ViewRef(@JvmField val value: View)
 
-class InputViewHolder(@JvmField val view: View)
 
 object ScopeContexts {
     @JvmStatic

@@ -1,5 +1,6 @@
 // Stand-in for R8's name of kotlinx.coroutines.BuildersKt: hands on to the real class.
-// (R8 merged other top-level functions into it: c stands for a LayoutCoordinates bounds helper.)
+// (R8 merged other top-level functions into it: c stands for a LayoutCoordinates bounds helper, e for
+// findRootCoordinates.)
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -39,6 +40,11 @@ public final class lva {
     public static sy6 c(rd4 coordinates) {
         long size = coordinates.a();
         return new sy6(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
+    }
+
+    /** findRootCoordinates: every layout sits at the root, so the coordinates are their own root. */
+    public static rd4 e(rd4 coordinates) {
+        return coordinates;
     }
 
     @SuppressWarnings("unchecked")

@@ -14,4 +14,14 @@ public interface rd4 {
     default long Y(long relativeToLocal) {
         return relativeToLocal;
     }
+
+    /** isAttached: the stand-in's coordinates are always attached. */
+    default boolean k() {
+        return true;
+    }
+
+    /** localPositionOf(source, offset): every layout sits at the root's origin, so the offset is unchanged. */
+    default long L(rd4 source, long relativeToSource) {
+        return relativeToSource;
+    }
 }

@@ -32,6 +32,16 @@ public final class uc2 {
         return a();
     }
 
+    /** d() under the name TextFieldImeController gives it. */
+    public static boolean isConfigured() {
+        return d();
+    }
+
+    /** a() under the name TextFieldImeController gives it. */
+    public static uc2 get() {
+        return a();
+    }
+
     public static void init() {
         instance = new uc2();
     }
@@ -55,5 +65,9 @@ public final class uc2 {
 
     public void registerCallback(Object callback) {
         h(callback);
+    }
+
+    /** No emoji metadata here: the editor info stays as it is. */
+    public void updateEditorInfo(android.view.inputmethod.EditorInfo outAttrs) {
     }
 }

@@ -225,7 +225,7 @@ class DispatchingThunk(
             }
             Unit
         }
-        28 -> BaseInputConnection((payload as InputViewHolder).view, false)
+        28 -> BaseInputConnection((payload as TextFieldImeController).view, false)
         else -> OptionState((payload as OptionSelection).option)
     }
 }

@@ -30,11 +30,11 @@ public final class MappingFunction implements o83 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        ux8 unit = ux8.a;
+        Object unit = ux8.a;
         Context context = null;
         switch (variant) {
             case 0:
-                return JsonObject.f((Map.Entry) obj);
+                return JsonObjectEntries.f((Map.Entry) obj);
             case 1:
                 // Expects a list of at least two numbers. For example, [3, 7] becomes
                 // PositionKey(3, 7), and a shorter list throws IndexOutOfBoundsException.
@@ -72,7 +72,7 @@ public final class MappingFunction implements o83 {
                 // Walks the ContextWrapper chain from the composition's Context to the first
                 // Activity, returning null if none is found. An Activity is itself a
                 // ContextWrapper, so a context that is already an Activity is returned at once.
-                CompositionKey contextKey = AndroidCompositionLocals_androidKt.b;
+                s68 contextKey = AndroidCompositionLocals_androidKt.b;
                 locals.getClass();
                 Context current = (Context) b6b.i(locals, contextKey);
                 while (current instanceof ContextWrapper) {
@@ -86,52 +86,52 @@ public final class MappingFunction implements o83 {
             case 11:
                 // Cases 11 to 13 produce ItemState(true, null), and cases 14 to 19 produce
                 // ItemState(false, null).
-                dz3.i((ItemState) obj, "$this$setState");
-                return new ItemState(true, null);
+                dz3.i((PreWorkState) obj, "$this$setState");
+                return new PreWorkState(true, null);
             case 12:
-                dz3.i((ItemState) obj, "$this$setState");
-                return new ItemState(true, null);
+                dz3.i((PreWorkState) obj, "$this$setState");
+                return new PreWorkState(true, null);
             case 13:
-                dz3.i((ItemState) obj, "$this$setState");
-                return new ItemState(true, null);
+                dz3.i((PreWorkState) obj, "$this$setState");
+                return new PreWorkState(true, null);
             case 14:
-                ((ItemState) obj).getClass();
-                return new ItemState(false, null);
+                ((PreWorkState) obj).getClass();
+                return new PreWorkState(false, null);
             case 15:
-                ((ItemState) obj).getClass();
-                return new ItemState(false, null);
+                ((PreWorkState) obj).getClass();
+                return new PreWorkState(false, null);
             case 16:
-                ((ItemState) obj).getClass();
-                return new ItemState(false, null);
+                ((PreWorkState) obj).getClass();
+                return new PreWorkState(false, null);
             case 17:
-                ((ItemState) obj).getClass();
-                return new ItemState(false, null);
+                ((PreWorkState) obj).getClass();
+                return new PreWorkState(false, null);
             case 18:
-                ((ItemState) obj).getClass();
-                return new ItemState(false, null);
+                ((PreWorkState) obj).getClass();
+                return new PreWorkState(false, null);
             case 19:
-                ((ItemState) obj).getClass();
-                return new ItemState(false, null);
+                ((PreWorkState) obj).getClass();
+                return new PreWorkState(false, null);
             case 20:
                 // Cases 20 and 21 produce LoadingState(true), and cases 22 to 25 produce
                 // LoadingState(false).
-                dz3.i((LoadingState) obj, "$this$setState");
-                return new LoadingState(true);
+                dz3.i((LoginFormState) obj, "$this$setState");
+                return new LoginFormState(true);
             case 21:
-                dz3.i((LoadingState) obj, "$this$setState");
-                return new LoadingState(true);
+                dz3.i((LoginFormState) obj, "$this$setState");
+                return new LoginFormState(true);
             case 22:
-                ((LoadingState) obj).getClass();
-                return new LoadingState(false);
+                ((LoginFormState) obj).getClass();
+                return new LoginFormState(false);
             case 23:
-                ((LoadingState) obj).getClass();
-                return new LoadingState(false);
+                ((LoginFormState) obj).getClass();
+                return new LoginFormState(false);
             case 24:
-                ((LoadingState) obj).getClass();
-                return new LoadingState(false);
+                ((LoginFormState) obj).getClass();
+                return new LoginFormState(false);
             case 25:
-                ((LoadingState) obj).getClass();
-                return new LoadingState(false);
+                ((LoginFormState) obj).getClass();
+                return new LoginFormState(false);
             case 26:
                 dz3.i((ProgressState) obj, "$this$setState");
                 return new ProgressState(true);

@@ -39,7 +39,7 @@ sealed interface PyrometricLoginIntent {
 }
 
 /** The login form's state: loading while a login runs; loggedIn once it succeeded. */
-data class LoginFormState(@JvmField val isLoading: Boolean = false, @JvmField val loggedIn: Boolean = false)
+data class LoginFormState @JvmOverloads constructor(@JvmField val isLoading: Boolean = false, @JvmField val loggedIn: Boolean = false)
 
 /**
  * The Prometric login (academy id and password): PyrometricLoginLambda logs in and stores the

@@ -28,21 +28,21 @@ public final class StateLambda implements o83 {
             default: {
                 rd4 receiver = (rd4) arg;
 
-                FlowHolder holder = state.d;
-                CursorRect rectInBounds = CursorRect.e;
+                LegacyTextFieldState holder = state.d;
+                sy6 rectInBounds = sy6.e;
                 if (holder != null) {
-                    FlowHolder holderValue = holder.p ? null : holder;
+                    LegacyTextFieldState holderValue = holder.p ? null : holder;
                     if (holderValue != null) {
-                        TextCoreUtils measureHelper = state.b;
+                        cv5 measureHelper = state.b;
                         long selectionRange = state.m().b;
 
                         int startIndex = measureHelper.k((int) (selectionRange >> 32));
 
-                        TextCoreUtils textCore = state.b;
+                        cv5 textCore = state.b;
                         long selectionEnd = state.m().b;
                         int endIndex = textCore.k((int)(selectionEnd & 4294967295L));
 
-                        FlowHolder textController = state.d;
+                        LegacyTextFieldState textController = state.d;
                         long layoutCoordinatesB;
                         if (textController == null) {
                             zu5.Companion.getClass();
@@ -58,7 +58,7 @@ public final class StateLambda implements o83 {
                             }
                         }
 
-                        FlowHolder textController2 = state.d;
+                        LegacyTextFieldState textController2 = state.d;
                         long layoutCoordinates;
                         if (textController2 == null) {
                             zu5.Companion.getClass();
@@ -73,7 +73,7 @@ public final class StateLambda implements o83 {
                             }
                         }
 
-                        FlowHolder textController3 = state.d;
+                        LegacyTextFieldState textController3 = state.d;
                         float layoutCoordinatesA;
                         if (textController3 == null) {
                             layoutCoordinatesA = 0.0f;
@@ -82,7 +82,7 @@ public final class StateLambda implements o83 {
                             if (coordinates == null) {
                                 layoutCoordinatesA = 0.0f;
                             } else {
-                                TextLayoutHolder textLayout = holderValue.d();
+                                TextLayoutResultProxy textLayout = holderValue.d();
                                 float startX = 0.0f;
                                 if (textLayout != null) {
                                     startX = textLayout.a.c(startIndex).b;
@@ -97,11 +97,11 @@ public final class StateLambda implements o83 {
                         }
 
                         float layoutCoordinatesB2 = 0.0f;
-                        FlowHolder textController4 = state.d;
+                        LegacyTextFieldState textController4 = state.d;
                         if (textController4 != null) {
                             rd4 coordinates = textController4.c();
                             if (coordinates != null) {
-                                TextLayoutHolder textLayout = holderValue.d();
+                                TextLayoutResultProxy textLayout = holderValue.d();
                                 float endX = 0.0f;
                                 if (textLayout != null) {
                                     endX = textLayout.a.c(endIndex).b;
@@ -132,18 +132,18 @@ public final class StateLambda implements o83 {
                         );
                         float bottom = holderValue.a.g.a() * 25 + rawBottom;
 
-                        rectInBounds = new CursorRect(left, top, right, bottom);
+                        rectInBounds = new sy6(left, top, right, bottom);
                     } else {
-                        CursorRect.Companion.getClass();
+                        sy6.Companion.getClass();
                     }
                 } else {
-                    CursorRect.Companion.getClass();
+                    sy6.Companion.getClass();
                 }
 
                 rd4 coords = null;
-                CursorRect result = CursorRect.e;
+                sy6 result = sy6.e;
 
-                FlowHolder textController = state.d;
+                LegacyTextFieldState textController = state.d;
                 if (textController != null) {
                     coords = textController.c();
                 }
@@ -157,7 +157,7 @@ public final class StateLambda implements o83 {
                     long topLeft = rectInBounds.c();
                     result = sx9.a(receiver.L(lva.e(coords), topLeft), rectInBounds.b());
                 } else {
-                    CursorRect.Companion.getClass();
+                    sy6.Companion.getClass();
                 }
 
                 return result;

@@ -18,6 +18,12 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 
+import androidx.core.view.inputmethod.EditorInfoCompat;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Fills the platform EditorInfo from the current value and IME options, and returns a new input
  * connection on every call.
@@ -36,8 +42,8 @@ public final class TextFieldImeController {
      */
     public final ArrayList sessionRefs = new ArrayList();
     public final Object inputMethodLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DispatchingThunk(this, 28));
-    public FlowHolder imeState;
-    public DensityScope textLayoutResult;
+    public LegacyTextFieldState imeState;
+    public ViewSettings textLayoutResult;
     public Rect cursorRect;
 
     public TextFieldImeController(View view, BridgeHost host, DensityProvider density) {
@@ -49,13 +55,13 @@ public final class TextFieldImeController {
     public final ImeInputConnection createInputConnection(EditorInfo outAttrs) {
         int imeOptionFlags;
         TextFieldValueState textFieldValueState = this.textFieldValue;
-        String text = textFieldValueState.text.text;
+        String text = textFieldValueState.annotatedString.text;
         long selection = textFieldValueState.selection;
         ErrorHandler imeOptions = this.imeOptions;
         int imeAction = imeOptions.imeAction;
         boolean singleLine = imeOptions.singleLine;
         int keyboardType = imeOptions.keyboardType;
-        ImeActionType.Companion.getClass();
+        ImeAction.Companion.getClass();
         // Values map to Android IME actions. Action 1 becomes UNSPECIFIED (0) for multi-line
         // fields and DONE (6) for single-line ones.
         if (imeAction == 1) {
@@ -98,7 +104,7 @@ public final class TextFieldImeController {
             Locale[] localesCopy = (Locale[]) Arrays.copyOf(locales, locales.length);
             outAttrs.hintLocales = new LocaleList(localesCopy);
         }
-        KeyboardTypeKind.Companion.getClass();
+        KeyboardType.Companion.getClass();
         // inputType values are Android InputType bits: 1 text, 2 number, 3 phone, 17 URI, 33
         // email, 129 text password, 18 number password, 8194 decimal. Type 2 also sets
         // IME_FLAG_FORCE_ASCII (the sign bit).
@@ -135,7 +141,7 @@ public final class TextFieldImeController {
                 // (1073741824) is also set so Enter inserts a newline.
                 outAttrs.inputType |= 131072;
                 int action = imeOptions.imeAction;
-                ImeActionType.Companion.getClass();
+                ImeAction.Companion.getClass();
                 if (action == 1) {
                     outAttrs.imeOptions |= 1073741824;
                 }
@@ -143,7 +149,7 @@ public final class TextFieldImeController {
         }
         if ((outAttrs.inputType & 1) == 1) {
             int capitalization = imeOptions.capitalization;
-            CapitalizationKind.Companion.getClass();
+            KeyboardCapitalization.Companion.getClass();
             // 4096, 8192 and 16384 are the characters, words and sentences cap flags. 32768 is
             // TYPE_TEXT_FLAG_AUTO_CORRECT.
             if (capitalization == 1) {
@@ -162,28 +168,28 @@ public final class TextFieldImeController {
         outAttrs.initialSelStart = (int) (selection >> 32);
         // For example, 0x0000000300000007 gives start 3 and end 7.
         outAttrs.initialSelEnd = (int) (selection & 4294967295L);
-        MathUtils.setInitialSurroundingText(outAttrs, text);
+        EditorInfoCompat.setInitialSurroundingText(outAttrs, text);
         // 33554432 is IME_FLAG_NO_FULLSCREEN, added whatever the other options are.
         outAttrs.imeOptions |= 33554432;
         // Handwriting is not offered for the password keyboard types
         if (!HandwritingSupport.available || keyboardType == 7 || keyboardType == 8) {
-            MathUtils.setStylusHandwritingEnabled(outAttrs, false);
+            EditorInfoHandwriting.setStylusHandwritingEnabled(outAttrs, false);
         } else {
-            MathUtils.setStylusHandwritingEnabled(outAttrs, true);
+            EditorInfoHandwriting.setStylusHandwritingEnabled(outAttrs, true);
             outAttrs.setSupportedHandwritingGestures(CollectionsKt2.listOf(new Class[]{SelectGesture.class, DeleteGesture.class, SelectRangeGesture.class, DeleteRangeGesture.class, JoinOrSplitGesture.class, InsertGesture.class, RemoveSpaceGesture.class}));
             // Previews are declared for only four of the seven supported gestures.
-            outAttrs.setSupportedHandwritingGesturePreviews(ArrayHelpers.toSet(new Class[]{SelectGesture.class, DeleteGesture.class, SelectRangeGesture.class, DeleteRangeGesture.class}));
+            outAttrs.setSupportedHandwritingGesturePreviews(ArraysKt.toSet(new Class[]{SelectGesture.class, DeleteGesture.class, SelectRangeGesture.class, DeleteRangeGesture.class}));
         }
         LuViewFactory luViewFactory = ImeDefaults.viewFactory;
-        if (EmojiSupport.isConfigured()) {
-            EmojiSupport.get().updateEditorInfo(outAttrs);
+        if (uc2.isConfigured()) {
+            uc2.get().updateEditorInfo(outAttrs);
         }
         TextFieldValueState currentValue = this.textFieldValue;
         boolean autoCorrect = this.imeOptions.autoCorrect;
         ConnectionCallback callback = new ConnectionCallback(this, 22);
-        FlowHolder flowHolder = this.imeState;
+        LegacyTextFieldState flowHolder = this.imeState;
         Controller controller = this.undoManager;
-        DensityScope densityScope = this.textLayoutResult;
+        ViewSettings densityScope = this.textLayoutResult;
         // The connection gets the value, state holders and undo controller as the fields stand at
         // this moment.
         ImeInputConnection connection = new ImeInputConnection(currentValue, callback, autoCorrect, flowHolder, controller, densityScope);

@@ -1,0 +1,13 @@
+// Stand-in for an invented name of the library state that a list saver (MappingFunction's case 5)
+// restores from the saved list's first two numbers; which state it is the file does not show.
+package unnamed;
+
+public final class RangeKey {
+    public final int first;
+    public final int second;
+
+    public RangeKey(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+}
