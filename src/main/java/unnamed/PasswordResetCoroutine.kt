@@ -44,7 +44,7 @@ class PasswordResetCoroutine(
         val result = apiCall { repository.requestReset(params, RequestType.Prometric) }
         when (result) {
             is ApiResult.Success -> {
-                viewModel.updateState { copy(isLoading = false) }
+                viewModel.updateState(MappingFunction(24))
                 val ctx3 = viewModel.context
                 Analytics2.logSingleParamEvent("academy_id", academyId, "pyrometric_reset_request_success")
                 val msg: String
@@ -58,7 +58,7 @@ class PasswordResetCoroutine(
                 viewModel.sendEffect(PyrometricLoginEffect.ResetResult(msg))
             }
             is ApiResult.Error -> {
-                viewModel.updateState { copy(isLoading = false) }
+                viewModel.updateState(MappingFunction(25))
                 AnalyticsLogger.logEvent("pyrometric_reset_request_failed", linkedMapOf(
                     Pair("error_message", result.message ?: "Unknown"),
                     Pair("error_code", result.code)

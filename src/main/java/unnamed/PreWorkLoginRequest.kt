@@ -29,7 +29,7 @@ class PreWorkLoginRequest(
                         saveValue(LoginTokenKeys.token, token)
                         saveObject("pre_work_login_model", preData, PreWorkLoginModel.serializer())
                     }
-                    viewModel.updateState(StateUpdater3(null, 9))
+                    viewModel.updateState(MappingFunction(15))
                     viewModel.sendEvent(HideLoadingAction(2))
                 } else {
                     // Only this exact device message, ignoring case and surrounding spaces, leads
@@ -44,7 +44,7 @@ class PreWorkLoginRequest(
                             "pre_work_reset_required_shown",
                             mapOf("error_message" to message)
                         )
-                        viewModel.updateState(StateUpdater3(null, 9))
+                        viewModel.updateState(MappingFunction(16))
                         // The last argument differs by path: 1 here, 2 for code 305, 0 for other
                         // error codes.
                         viewModel.sendEvent(ResetRequiredHelpProvider(username, viewModel, 1))
@@ -64,7 +64,7 @@ class PreWorkLoginRequest(
             }
             is ApiResult.Error -> {
                 // The error state is set for every error code before the code-specific event.
-                viewModel.updateState(StateUpdater3(null, 9))
+                viewModel.updateState(MappingFunction(17))
                 val safeMessage = result.message ?: "Unknown"
                 Analytics.logEvent(
                     "pre_work_login_failed",

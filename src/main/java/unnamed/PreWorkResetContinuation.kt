@@ -79,7 +79,7 @@ class PreWorkResetContinuation(
                     mapOf("serial_number" to serialNumber)
                 )
                 // The state is set before the message effect is emitted.
-                repository.setState(StateUpdater3(null, 9))
+                repository.setState(MappingFunction(18))
 
                 // A success body equal to this message, ignoring case and outer spaces, shows the
                 // already-sent text. Any other body shows the sent-success text.
@@ -103,7 +103,7 @@ class PreWorkResetContinuation(
 
                 // On error, the state is set first and then analytics is logged. A null message is
                 // logged as "Unknown".
-                repository.setState(StateUpdater3(null, 9))
+                repository.setState(MappingFunction(19))
                 Analytics.logEvent(
                     "pre_work_reset_failed",
                     mapOf(

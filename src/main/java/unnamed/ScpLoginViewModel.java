@@ -96,7 +96,7 @@ public final class ScpLoginViewModel extends BaseViewModel<ProgressState, Object
                 return;
             }
             // The state is updated before the coroutine is launched.
-            updateState(state -> new ProgressState(true));
+            updateState((kotlin.jvm.functions.Function1) new MappingFunction(26));
             LoginEvent loginEvent = (LoginEvent) event;
             // Only the academy id and course type are logged, never the password.
             Analytics.logEvent("scp_login_attempt", k05.g(new Pair2[]{new Pair2("academy_id", loginEvent.academyId), new Pair2("course_type", loginEvent.courseType.name())}));
@@ -112,7 +112,7 @@ public final class ScpLoginViewModel extends BaseViewModel<ProgressState, Object
         if (loading2) {
             return;
         }
-        updateState(state -> new ProgressState(true));
+        updateState((kotlin.jvm.functions.Function1) new MappingFunction(27));
         ResetRequestIntent resetRequest = (ResetRequestIntent) event;
         Analytics.logEvent("scp_reset_request_attempt", k05.g(new Pair2[]{new Pair2("academy_id", resetRequest.academyId), new Pair2("course_type", resetRequest.courseType.name())}));
         lva.f(ViewModelScopeKt.scopeOf(this), null, null, new MultiBodyCoroutine(this, resetRequest.academyId, resetRequest.contact, resetRequest.courseType, null, 9), 3);
