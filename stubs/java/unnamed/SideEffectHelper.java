@@ -42,6 +42,11 @@ public final class SideEffectHelper {
         kw6.a(key, effect, composer);
     }
 
+    /** DisposableEffect(key, effect). */
+    public static void attach(Object key, Object effect, Object composer) {
+        kw6.a(key, effect, composer);
+    }
+
     public static void SideEffect(Object key, Object effect, Object composer) {
         kw6.a(key, effect, composer);
     }

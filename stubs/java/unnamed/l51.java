@@ -31,6 +31,11 @@ public class l51 extends ComposableLambda implements kotlin.jvm.functions.Functi
         return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(a, b, c, d);
     }
 
+    /** invoke(p1, p2, composer, changed), the two-argument composable call. */
+    public Object f(Object a, Object b, Object composer, int changed) {
+        return invoke(a, b, composer, changed);
+    }
+
     @Override
     public Object g(Object a, Object b, Object c, Object d) {
         return invoke(a, b, c, d);

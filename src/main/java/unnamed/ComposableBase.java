@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind is always 2 here, so toString always returns label().
  */
@@ -15,7 +19,7 @@ public abstract class ComposableBase {
      * for the default modifier and 10-11 for contentModifier. A pair left at zero is filled by
      * comparing with the stored value, where 4 means changed and 2 means unchanged.
      */
-    public static final void Render(Modifier2 modifier, CompositionLocal compositionLocal, ContentModifier contentModifier, Composer composer, int changed) {
+    public static final void Render(qd5 modifier, tq6 compositionLocal, l51 contentModifier, e81 composer, int changed) {
         ContentModifier defaultModifier = ContentModifierDefaults.DEFAULT;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-714464401);
@@ -43,16 +47,16 @@ public abstract class ComposableBase {
             // The state is created on the first pass only and stored with l0. Later passes reuse
             // it.
             if (slot == ComposerEmpty.EMPTY) {
-                Brush2 brush = Brush2.INSTANCE;
-                MutableState state = new MutableState(null, brush);
+                SnapshotMutationPolicy brush = NeverEqualPolicy.POLICY;
+                MutableState state = new SnapshotMutableStateImpl(null, brush);
                 impl.l0(state);
                 slot = state;
             }
 
             MutableState2 holder = (MutableState2) slot;
             // Shifting by 6 moves the third pair into bits 1-2. For example, 256 >> 6 = 4.
-            ContentScope scope = rememberHolder(defaultModifier, impl, (dirty >> 6) & 0xe);
-            ComposeLocalsKt.provideValue(compositionLocal.a(scope), ComposableLambdaFactory.create(274270255, new ContentLambda2(modifier, holder, contentModifier, scope, 0), impl), impl, 56);
+            j90 scope = rememberHolder(defaultModifier, impl, (dirty >> 6) & 0xe);
+            LocalProviders.provideValue(compositionLocal.a(scope), ComposableLambdaFactory.create(274270255, new ContentLambda2(modifier, holder, contentModifier, scope, 0), impl), impl, 56);
         } else {
             impl.U();
         }
@@ -65,7 +69,7 @@ public abstract class ComposableBase {
     }
 
     // Remembers a ContentScope for the given modifier and attaches its effect to the composition.
-    public static final ContentScope rememberHolder(ContentModifier contentModifier, Composer composer, int flags) {
+    public static final j90 rememberHolder(ContentModifier contentModifier, Composer composer, int flags) {
         // This is 1 whenever flags & 6 equals 4. With flags & 0xe at 2 or 6 it is 0 without asking
         // the composer. Any other value lets f decide.
         int changed = (flags & 0xe ^ 6) > 4 && ((ComposerImpl) composer).f(contentModifier) || (flags & 6) == 4 ? 1 : 0;
@@ -82,11 +86,11 @@ public abstract class ComposableBase {
                     break reuse;
                 }
             }
-            slot = new ContentScope(contentModifier);
+            slot = new j90(contentModifier);
             impl.l0(slot);
         }
 
-        ContentScope holder = (ContentScope) slot;
+        j90 holder = (j90) slot;
         boolean changedHolder = impl.f(holder);
         Object slot1 = impl.O();
         // The effect function is rebuilt only when the holder instance differs. Either way, attach

@@ -117,10 +117,18 @@ class OpenStoreLambda(private val kind: Int) : l83 {
     )
 }
 
-/** The social icons (16): a tap asks the view model for the link. */
-class ScreenLambdaFactory(private val viewModel: LoginViewModel, private val kind: Int) : o83 {
+/**
+ * The social icons (16): a tap asks the view model for the link. Kind 4 is the text context menu
+ * provider's DisposableEffect (ComposableBase): on dispose the provider is cancelled.
+ */
+class ScreenLambdaFactory(private val target: Any?, private val kind: Int) : o83 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(list: Any?): Any? {
+        if (kind == 4) {
+            val provider = target as j90
+            return (list as androidx.compose.runtime.DisposableEffectScope).onDispose { provider.cancel() }
+        }
+        val viewModel = target as LoginViewModel
         (list as MutableList<Any?>).addAll(SocialItems.build { viewModel.handleEvent(EvaluationLoginIntent.SocialClicked(it as AboutUsAction)) })
         return Unit
     }

@@ -66,7 +66,7 @@ public final class ParameterizedLambda implements z83 {
         final int index = this.index;
         final Object third = this.third;
         final Object second = this.second;
-        final ux8 unit = ux8.a;
+        final Object unit = ux8.a;
         final Object first = this.first;
         switch (kind) {
             default: {
@@ -102,7 +102,7 @@ public final class ParameterizedLambda implements z83 {
                 final l83 secondaryAction = (l83) third;
                 final e81 composer = (e81) composerObject;
                 ((Integer) changedObject).getClass();
-                SimulatorAttemptViewKt.SimulatorAttemptView(simulatorAttemptModel, index, primaryAction, secondaryAction, composer, gx9.c(1));
+                SimulatorHistoryComponents.SimulatorAttemptRow(simulatorAttemptModel, index, primaryAction, secondaryAction, composer, gx9.c(1));
                 return unit;
             }
             case 8: {
@@ -169,7 +169,7 @@ public final class ParameterizedLambda implements z83 {
                 final l51 content = (l51) third;
                 final e81 composer = (e81) composerObject;
                 ((Integer) changedObject).getClass();
-                hta.a(modifier, value, content, composer, gx9.c(index | 0x1));
+                ComposableBase.Render(modifier, value, content, composer, gx9.c(index | 0x1));
                 return unit;
             }
             case 0: {

@@ -97,7 +97,7 @@ public abstract class SimulatorHistoryComponents {
         }
         fy6 recomposeScope = composerStartRestartGroup.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new AttemptRowRecomposeLambda(simulatorAttemptModel, position, onClick, onDelete, i);
+            recomposeScope.d = new ParameterizedLambda(simulatorAttemptModel, position, onClick, onDelete, i);
         }
     }
 

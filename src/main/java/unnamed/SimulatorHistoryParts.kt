@@ -69,15 +69,6 @@ class AttemptRowContentLambda(
     }
 }
 
-/** Recomposes SimulatorAttemptRow. */
-class AttemptRowRecomposeLambda(
-    private val attempt: SimulatorAttemptModel, private val position: Int, private val onClick: l83, private val onDelete: l83,
-    private val changed: Int,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) =
-        SimulatorHistoryComponents.SimulatorAttemptRow(attempt, position, onClick, onDelete, composer as e81, changed or 1)
-}
-
 /** An info badge's text in its color. */
 class BadgeContentLambda(private val text: String, private val color: Long) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
