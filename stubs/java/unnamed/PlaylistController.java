@@ -19,4 +19,16 @@ public class PlaylistController extends PlaylistCursorState {
     public int getCurrentIndex() {
         return getCurrentPage();
     }
+
+    /** The pager's page count (DelayedAction's playlistLoopAction). */
+    public int itemCount() {
+        return getPageCount();
+    }
+
+    /** Whether the pager scrolls now (isScrollInProgress), as playlistLoopAction reads it. */
+    public final Interaction interaction = this::isScrollInProgress;
+
+    public interface Interaction {
+        boolean isActive();
+    }
 }

@@ -43,10 +43,16 @@ interface CoroutineScope2 {
 
     /** awaitEvent under its Compose name (PathTrackingJob). */
     suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEventResult = awaitEvent(pass)
+
+    /** The continuation of an awaitEvent that waits now (pointerAwaiter); a timeout resumes it with rc6. None waits here. */
+    val awaiter: Continuation<PointerEventResult>? get() = null
 }
 
 /** Thrown when a pointer scope's timeout runs out. */
-class PointerEventTimeoutException : CancellationException("the pointer timeout ran out")
+open class PointerEventTimeoutException : CancellationException("the pointer timeout ran out")
+
+/** PointerEventTimeoutException under R8's name (PointerEventTimeoutCancellationException), with the timeout it ran out after. */
+class rc6(@JvmField val timeMillis: Long) : PointerEventTimeoutException()
 
 /** The block of awaitPointerUp's timeout: it sets finished once the pointer is up and keeps a long press's change; no events come here. */
 class TimeoutLambda(

@@ -11,6 +11,11 @@ class ProgressFlow(@JvmField val holder: AnimationHolder) {
         holder.state.setValue(value)
     }
 
+    /** Animatable.animateTo (DelayedAction's progressFlowAction): nothing animates, so the value is the target at once. */
+    suspend fun moveTo(target: Any?, animationSpec: Any?, initialVelocity: Any?) {
+        holder.state.setValue(target)
+    }
+
     companion object {
         @JvmStatic
         fun compute(flow: ProgressFlow, value: Any?): Any? = value
