@@ -9,8 +9,28 @@ import java.io.UncheckedIOException;
 public final class CodedOutputStream {
     private final OutputStream out;
 
+    /** protobuf's CodedOutputStream logger. */
+    public static final java.util.logging.Logger LOGGER = java.util.logging.Logger.getLogger(CodedOutputStream.class.getName());
+
+    /** The bytes still buffered: always 0, since every write goes straight to the stream. */
+    public int position;
+
     private CodedOutputStream(OutputStream out) {
         this.out = out;
+    }
+
+    /** OutputStreamEncoder(out, bufferSize): the buffer size is not used. */
+    public CodedOutputStream(OutputStream out, int bufferSize) {
+        this(out);
+    }
+
+    /** Writes out what is buffered: flushes the stream. */
+    public void flushBuffer() {
+        try {
+            this.out.flush();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public static CodedOutputStream newInstance(OutputStream out, int bufferSize) {

@@ -6,6 +6,7 @@ import java.nio.charset.StandardCharsets;
 
 public final class DatastoreInternal {
     public static final Charset UTF_8 = StandardCharsets.UTF_8;
+    public static final byte[] EMPTY_BYTES = new byte[0];
 
     private DatastoreInternal() {
     }

@@ -3,4 +3,12 @@
 package unnamed;
 
 public interface MessageBase {
+    /** getSerializedSize(schema): the size of the wire format. */
+    default int getSerializedSize(Object schema) {
+        throw new UnsupportedOperationException("getSerializedSize");
+    }
+
+    default void writeTo(CodedOutputStream output) {
+        throw new UnsupportedOperationException("writeTo");
+    }
 }

@@ -45,7 +45,7 @@ public interface MessageSchema {
         throw new UnsupportedOperationException("equals");
     }
 
-    default void writeTo(Object message, ProtoWriter writer) {
+    default void writeTo(Object message, ProtoWriter writer) throws java.io.IOException {
         throw new UnsupportedOperationException("writeTo");
     }
 

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Releasable extends Disposable {
+    /** Releases the handle: disposes it. */
+    default void release() {
+        dispose();
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.work.WorkerParameters;
 
 import java.io.FileInputStream;
@@ -88,10 +90,10 @@ public final class CodecRegistry implements StreamCompressor, StreamDecompressor
             i++;
         }
         if (primitive != null) {
-            return new DelegatingSource(primitive);
+            return new PrimitiveJvmType(primitive);
         }
         if (first == 'V') {
-            return new DelegatingSource(null);
+            return new PrimitiveJvmType(null);
         }
         // Arrays recurse on the rest of the string, so "[[J" nests twice.
         if (first == '[') {
@@ -124,8 +126,8 @@ public final class CodecRegistry implements StreamCompressor, StreamDecompressor
         if (type instanceof ArrayJvmType) {
             return "[" + toDescriptor(((ArrayJvmType) type).elementType);
         }
-        if (type instanceof DelegatingSource) {
-            PrimitiveKind primitive = ((DelegatingSource) type).primitive;
+        if (type instanceof PrimitiveJvmType) {
+            PrimitiveKind primitive = ((PrimitiveJvmType) type).primitive;
             if (primitive != null) {
                 String descriptor = primitive.getDescriptor();
                 if (descriptor != null) {
@@ -152,7 +154,7 @@ public final class CodecRegistry implements StreamCompressor, StreamDecompressor
     }
 
     @Override
-    public ResourceLoader createLoader(LoaderRegistry registry) {
+    public ModelLoader createLoader(LoaderRegistry registry) {
         return new SimpleLoader(1);
     }
 
@@ -173,7 +175,7 @@ public final class CodecRegistry implements StreamCompressor, StreamDecompressor
 
     @Override
     public Object apply(Object obj) {
-        LiteMessage message = (RecordMessage) obj;
+        RecordMessage message = (RecordMessage) obj;
         try {
             // The array is sized exactly to the serialized size and the write must fill it.
             int size = message.getSerializedSize();
@@ -307,26 +309,26 @@ public final class CodecRegistry implements StreamCompressor, StreamDecompressor
                     case -1:
                         throw new CorruptionException("Value case is null.", null);
                     case 1:
-                        snapshot.set(new LoginTokenKey(key), value.getBoolean());
+                        snapshot.set(new Preferences.Key(key), value.getBoolean());
                         continue;
                     case 2:
-                        snapshot.set(new LoginTokenKey(key), value.getFloat());
+                        snapshot.set(new Preferences.Key(key), value.getFloat());
                         continue;
                     case 3:
-                        snapshot.set(new LoginTokenKey(key), value.getDouble());
+                        snapshot.set(new Preferences.Key(key), value.getDouble());
                         continue;
                     case 4:
-                        snapshot.set(new LoginTokenKey(key), value.getInteger());
+                        snapshot.set(new Preferences.Key(key), value.getInteger());
                         continue;
                     case 5:
-                        snapshot.set(PreferenceKeys.longKey(key), value.getLong());
+                        snapshot.set(androidx.datastore.preferences.core.PreferencesKeys.longKey(key), value.getLong());
                         continue;
                     case 6:
-                        snapshot.set(PreferenceKeys.stringKey(key), value.getString());
+                        snapshot.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey(key), value.getString());
                         continue;
                     case 7:
                         {
-                            LoginTokenKey setKey = new LoginTokenKey(key);
+                            Preferences.Key setKey = new Preferences.Key(key);
                             ProtoStringList strings = value.getStringSet().getStringsList();
                             NullChecks.checkExpression(strings, "getStringsList(...)");
                             snapshot.set(setKey, CollectionSupport.toSet(strings));
@@ -334,7 +336,7 @@ public final class CodecRegistry implements StreamCompressor, StreamDecompressor
                         }
                     case 8:
                         {
-                            LoginTokenKey bytesKey = new LoginTokenKey(key);
+                            Preferences.Key bytesKey = new Preferences.Key(key);
                             ByteChunk chunk = value.getBytes();
                             int size = chunk.size();
                             byte[] bytes;
@@ -376,9 +378,9 @@ public final class CodecRegistry implements StreamCompressor, StreamDecompressor
         Map map = ((PreferenceSnapshot) data).asMap();
         ProtoBuilder mapBuilder = PreferenceMapProto.newBuilder();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            LoginTokenKey key = (LoginTokenKey) entry.getKey();
+            Preferences.Key key = (Preferences.Key) entry.getKey();
             Object value = entry.getValue();
-            String name = key.name;
+            String name = key.getName();
             PreferenceValue protoValue;
             if (value instanceof Boolean) {
                 ProtoBuilder valueBuilder = PreferenceValue.newBuilder();
@@ -449,10 +451,10 @@ public final class CodecRegistry implements StreamCompressor, StreamDecompressor
         }
         MessageBase message = (PreferenceMapProto) mapBuilder.build();
         int serializedSize = message.getSerializedSize(null);
-        Logger logger = StreamWriter.LOGGER;
+        Logger logger = CodedOutputStream.LOGGER;
         // The write buffer is capped at 4096 bytes.
         int bufferSize = serializedSize > 4096 ? 4096 : serializedSize;
-        StreamWriter writer = new StreamWriter(output, bufferSize);
+        CodedOutputStream writer = new CodedOutputStream(output, bufferSize);
         message.writeTo(writer);
         // Bytes still buffered are written out; the output stream is not closed here.
         if (writer.position > 0) {
