@@ -19,6 +19,10 @@ public final class Canvas {
         clip = null;
     }
 
+    /** translate(dx, dy): draws nothing, so nothing moves. */
+    public void translate(float dx, float dy) {
+    }
+
     public static void clipRect(Canvas canvas, Rect rect) {
         canvas.clip = rect;
     }

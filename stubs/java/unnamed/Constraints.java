@@ -24,6 +24,18 @@ public final class Constraints {
         return wc1.g(constraints);
     }
 
+    public static int getMinWidth(long constraints) {
+        return 0;
+    }
+
+    public static int getMinHeight(long constraints) {
+        return 0;
+    }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return wc1.c(constraints);
+    }
+
     public static int getMaxWidth(long constraints) {
         return Integer.MAX_VALUE;
     }

@@ -11,6 +11,11 @@ public final class ConstraintsFactory {
         return 0L;
     }
 
+    /** Constraints$default(maxWidth, maxHeight, mask) with the mins left at 0. */
+    public static long create(int maxWidth, int maxHeight, int mask) {
+        return 0L;
+    }
+
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return 0L;

@@ -7,5 +7,8 @@ public final class LayoutDefaults {
     private LayoutDefaults() {
     }
 
+    /** A Compose text-layout file's shared object, as MultiParagraphLayout reads it. */
+    public static final SharedLayoutState SHARED = new SharedLayoutState();
+
     public static final LayoutSpec DEFAULT_SPEC = new LayoutSpec(0, 0, java.util.Collections.emptyMap(), null, null, null, null);
 }

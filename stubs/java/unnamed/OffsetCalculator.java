@@ -6,6 +6,10 @@ public final class OffsetCalculator {
     private OffsetCalculator() {
     }
 
+    public static long combine(int start, int end) {
+        return pack(start, end);
+    }
+
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }

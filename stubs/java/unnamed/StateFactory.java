@@ -69,4 +69,14 @@ public final class StateFactory {
     public static DerivedState createDerived(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;
     }
+
+    /** Compose text's drawParagraphs, under the name MultiParagraphLayout calls: paints each paragraph and moves down by its height. */
+    public static void paintLines(MultiParagraphLayout layout, Canvas canvas, TimeHolder brush, float alpha, Shadow shadow,
+            TextAlign decoration, DrawStyle drawStyle) {
+        for (Object item : layout.paragraphInfos) {
+            ParagraphInfo paragraph = ((PositionedParagraph) item).paragraphInfo;
+            paragraph.paintWithBrush(canvas, brush, alpha, shadow, decoration, drawStyle);
+            canvas.translate(0.0f, paragraph.getHeight());
+        }
+    }
 }

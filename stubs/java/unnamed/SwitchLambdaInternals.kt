@@ -115,7 +115,12 @@ class AnimationItem(@JvmField val animation: ItemAnimation, @JvmField val valueS
     @JvmField var finished = false
 }
 
-class ReadResult(@JvmField var value: Int)
+class ReadResult(@JvmField var value: Int) {
+    /** An IntRef as MultiParagraphLayout names its element: the next free place in an array. */
+    @JvmField var index = 0
+
+    constructor() : this(0)
+}
 
 object ScrollAxis {
     @JvmField val Vertical = Any()

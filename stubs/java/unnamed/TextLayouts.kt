@@ -4,8 +4,28 @@
 package unnamed
 
 import android.text.Layout
+import android.text.TextUtils
 
-class TextLayout(val layout: Layout) {
+class TextLayout(@JvmField val layout: Layout) {
+    /** lineCount. */
+    @JvmField val length: Int = layout.lineCount
+
+    /** didExceedMaxLines: no line limit is laid out here. */
+    @JvmField val hasEllipsis: Boolean = false
+
+    @JvmField val ellipsize: TextUtils.TruncateAt? = null
+
+    @JvmField val topPadding: Int = 0
+
+    /** The layout helper (MultiParagraphLayout's name for it). */
+    fun getIntrinsics(): MultiParagraphIntrinsics = MultiParagraphIntrinsics(layout)
+
+    fun getLineTop(line: Int): Float = layout.getLineTop(line).toFloat()
+
+    fun getLineBottom(line: Int): Float = layout.getLineBottom(line).toFloat()
+
+    fun getLineLeft(line: Int): Float = layout.getLineLeft(line)
+
     fun getLineEnd(line: Int): Int = layout.getLineEnd(line)
 
     fun getPrimaryHorizontal(offset: Int, upstream: Boolean): Float = layout.getPrimaryHorizontal(offset)

@@ -6,11 +6,19 @@ public final class TextRange {
     /** TextRange.Zero, packed: start and end 0. */
     public static final long Zero = 0L;
 
+    /** TextRange.Zero under the name MultiParagraphLayout gives it. */
+    public static final long UNSPECIFIED = Zero;
+
     public final long packedValue;
 
     /** A range kept as an object (the value class boxed), as the text field's highlight states hold it. */
     public TextRange(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    /** equals-impl0: the same packed range. */
+    public static boolean isSameRange(long a, long b) {
+        return a == b;
     }
 
     public static int getStart(long range) {

@@ -8,6 +8,9 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Stacks paragraphs vertically. Each paragraph is laid out with the lines and height left by the
  * ones above it. Line queries map to the owning paragraph by startOffset, text queries by
@@ -109,7 +112,7 @@ public final class MultiParagraphLayout {
             for (int i9 = 0; i9 < size4; i9++) {
                 arrayList5.add(null);
             }
-            arrayList3 = CollectionsKt.plus(arrayList3, arrayList5);
+            arrayList3 = (ArrayList) CollectionsKt.plus(arrayList3, arrayList5);
         }
         this.rects = arrayList3;
     }
@@ -180,7 +183,7 @@ public final class MultiParagraphLayout {
         requireValidOffsetInclusive(TextRange.getEnd(j));
         ReadResult readResult = new ReadResult();
         readResult.index = 0;
-        ValueHolder valueHolder = new ValueHolder();
+        Ref.FloatRef valueHolder = new Ref.FloatRef();
         ParagraphSearch.forEach(this.paragraphInfos, j, new BoundingBoxCollector(j, fArr, readResult, valueHolder));
     }
 
