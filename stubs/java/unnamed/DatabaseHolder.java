@@ -5,6 +5,20 @@ package unnamed;
 public class DatabaseHolder {
     public LayoutInput input;
     public ParagraphSet paragraphs = new ParagraphSet();
+    /** The paragraphs as ViewModelCallback lays them out, or null. */
+    public MultiParagraphLayout multiParagraph;
+    /** The size, packed. */
+    public long size;
+
+    public DatabaseHolder() {
+    }
+
+    /** TextLayoutResult(layoutInput, multiParagraph, size), as a text node's semantics make it. */
+    public DatabaseHolder(ParagraphDescriptor input, MultiParagraphLayout multiParagraph, long size) {
+        this.input = input;
+        this.multiParagraph = multiParagraph;
+        this.size = size;
+    }
 
     public OutlinePath getPathForRange(int start, int end) {
         return new OutlinePath();

@@ -31,4 +31,12 @@ public abstract class ModifierNode extends NodeOwner {
     public boolean isAttached() {
         return attached;
     }
+
+    /** invalidateMeasurement: the stand-in measures nothing. */
+    public void invalidateMeasurement() {
+    }
+
+    /** invalidateDraw: the stand-in draws nothing. */
+    public void invalidateDraw() {
+    }
 }

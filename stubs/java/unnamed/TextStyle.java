@@ -34,6 +34,17 @@ public class TextStyle extends androidx.compose.ui.text.TextStyle {
                 (mask & (1 << 17)) != 0 ? style.getLineHeight() : TextUnits.value(lineHeight), style.getTextDecoration());
     }
 
+    /**
+     * merge$default(style, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask) as
+     * a text node's semantics call it: the mask's bits as in copy (bit 0 color); an unspecified
+     * colour (16) keeps the style's.
+     */
+    public static TextStyle copy(androidx.compose.ui.text.TextStyle style, long color, long fontSize, Object fontWeight,
+            long letterSpacing, int textAlign, long lineHeight, int mask) {
+        return copy(style, color, fontSize, fontWeight, null, letterSpacing, null, lineHeight, null, null,
+                color == Color.UNSPECIFIED ? mask | 1 : mask);
+    }
+
     /** copy under R8's name. */
     public static TextStyle a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, Object fontFamily, long lineHeight, Object textAlign, Object textDecoration, int mask) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback type for three actions on the same view model, chosen by kind: 0 collects a layout
  * snapshot into the list, 1 applies new text, and any other value sets the holder's dirty flag.
@@ -21,7 +24,7 @@ public final class ViewModelCallback implements Function1 {
             case 0: {
                 List list = (List) obj;
                 EditorViewModel viewModel = this.target;
-                TextLayoutInput layoutInput = viewModel.getLayoutInput();
+                ParagraphLayoutCache layoutInput = viewModel.getLayoutInput();
                 TextStyle style = viewModel.style;
                 ColorProducer colorSource = viewModel.color;
                 long colorValue;
@@ -84,7 +87,7 @@ public final class ViewModelCallback implements Function1 {
                     // still run and true is returned.
                     if (!Checks.areEqual(text, holder.text)) {
                         holder.text = text;
-                        TextLayoutInput input = holder.layoutInput;
+                        ParagraphLayoutCache input = holder.layoutInput;
                         if (input != null) {
                             TextStyle style = viewModel.style;
                             TextDirection textDirection = viewModel.textDirection;
@@ -117,7 +120,7 @@ public final class ViewModelCallback implements Function1 {
                     boolean softWrap = viewModel.softWrap;
                     int maxLines = viewModel.maxLines;
                     int minLines = viewModel.minLines;
-                    TextLayoutInput input = new TextLayoutInput(text, style, textDirection, overflow, softWrap, maxLines, minLines);
+                    ParagraphLayoutCache input = new ParagraphLayoutCache(text, style, textDirection, overflow, softWrap, maxLines, minLines);
                     input.setDirection(viewModel.getLayoutInput().density);
                     holder1.layoutInput = input;
                     viewModel.layoutHolder = holder1;
