@@ -1,5 +1,6 @@
 // Stand-in for the invented name of the applier a change-list Operation runs against (PassThroughStage
-// uses none of it): what a recording of applier operations (OpRecorder) takes.
+// uses none of it): what a recording of applier operations (OpRecorder) takes. OperationKind calls
+// four more applier members under its own names; they do nothing by default (no change list runs).
 package unnamed;
 
 import kotlin.Unit;
@@ -23,4 +24,20 @@ public interface OpWriter {
     void block(Object cachedState, Function2<Object, Object, Unit> block);
 
     void end();
+
+    /** insertTopDown(index, node), as OperationKind names it. */
+    default void setObject(int index, Object node) {
+    }
+
+    /** down(node), as OperationKind names it. */
+    default void addObject(Object node) {
+    }
+
+    /** up(), as OperationKind names it. */
+    default void beginWrite() {
+    }
+
+    /** insertBottomUp(index, node), as OperationKind names it. */
+    default void setValue(int index, Object node) {
+    }
 }

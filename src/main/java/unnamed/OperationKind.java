@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Four slot-table operations, chosen by kind. The first two constructor numbers match what execute
  * reads: one int and one or two objects.
