@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.function.ToIntFunction;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,44 +14,18 @@ public final class ParagraphSearch {
 
     /** findParagraphByLineIndex. */
     public static int findByLine(int lineIndex, List paragraphs) {
-        if (lineIndex >= ((PositionedParagraph) paragraphs.get(paragraphs.size() - 1)).endLineIndex) {
+        if (lineIndex >= last(paragraphs).endLineIndex) {
             return paragraphs.size() - 1;
         }
-        int low = 0;
-        int high = paragraphs.size() - 1;
-        while (low <= high) {
-            int mid = (low + high) >>> 1;
-            PositionedParagraph paragraph = (PositionedParagraph) paragraphs.get(mid);
-            if (paragraph.startOffset > lineIndex) {
-                high = mid - 1;
-            } else if (paragraph.endLineIndex <= lineIndex) {
-                low = mid + 1;
-            } else {
-                return mid;
-            }
-        }
-        return -(low + 1);
+        return search(paragraphs, p -> p.startOffset > lineIndex ? 1 : p.endLineIndex <= lineIndex ? -1 : 0);
     }
 
     /** findParagraphByIndex. */
     public static int findByOffset(int index, List paragraphs) {
-        if (index >= ((PositionedParagraph) paragraphs.get(paragraphs.size() - 1)).endIndex) {
+        if (index >= last(paragraphs).endIndex) {
             return paragraphs.size() - 1;
         }
-        int low = 0;
-        int high = paragraphs.size() - 1;
-        while (low <= high) {
-            int mid = (low + high) >>> 1;
-            PositionedParagraph paragraph = (PositionedParagraph) paragraphs.get(mid);
-            if (paragraph.startIndex > index) {
-                high = mid - 1;
-            } else if (paragraph.endIndex <= index) {
-                low = mid + 1;
-            } else {
-                return mid;
-            }
-        }
-        return -(low + 1);
+        return search(paragraphs, p -> p.startIndex > index ? 1 : p.endIndex <= index ? -1 : 0);
     }
 
     /** findParagraphByY. */
@@ -58,17 +33,26 @@ public final class ParagraphSearch {
         if (y <= 0.0f) {
             return 0;
         }
-        if (y >= ((PositionedParagraph) paragraphs.get(paragraphs.size() - 1)).bottom) {
+        if (y >= last(paragraphs).bottom) {
             return paragraphs.size() - 1;
         }
+        return search(paragraphs, p -> p.top > y ? 1 : p.bottom <= y ? -1 : 0);
+    }
+
+    private static PositionedParagraph last(List paragraphs) {
+        return (PositionedParagraph) paragraphs.get(paragraphs.size() - 1);
+    }
+
+    /** The index of the paragraph that compares 0 (above it: 1, below it: -1), or -(insertion point + 1). */
+    private static int search(List paragraphs, ToIntFunction<PositionedParagraph> compare) {
         int low = 0;
         int high = paragraphs.size() - 1;
         while (low <= high) {
             int mid = (low + high) >>> 1;
-            PositionedParagraph paragraph = (PositionedParagraph) paragraphs.get(mid);
-            if (paragraph.top > y) {
+            int order = compare.applyAsInt((PositionedParagraph) paragraphs.get(mid));
+            if (order > 0) {
                 high = mid - 1;
-            } else if (paragraph.bottom <= y) {
+            } else if (order < 0) {
                 low = mid + 1;
             } else {
                 return mid;
