@@ -12,6 +12,12 @@ object ModalDialog {
                     content: Any?, composer: Any?, changed: Int, defaults: Int) =
         show(modifier, properties, visible, onDismiss, skipPartiallyExpanded, content, composer, changed, defaults)
 
+    /** The same dialog under R8's name, as OptionsDialogs calls it. */
+    @JvmStatic
+    fun b(modifier: Any?, properties: Any?, visible: Boolean, onDismiss: () -> Any?, skipPartiallyExpanded: Boolean,
+          content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        show(modifier, properties, visible, onDismiss, skipPartiallyExpanded, content, composer, changed, defaults)
+
     @JvmStatic
     fun show(modifier: Any?, properties: Any?, visible: Boolean, onDismiss: () -> Any?, skipPartiallyExpanded: Boolean,
              content: Any?, composer: Any?, changed: Int, defaults: Int) {

@@ -23,4 +23,14 @@ public final class PackedSize {
     public static boolean isEqual(long a, long b) {
         return a == b;
     }
+
+    /** The width of a DpSize packed the same way (ComposeSlotLambda's): p82's getWidth. */
+    public static float width(long packed) {
+        return p82.b(packed);
+    }
+
+    /** The height of a DpSize packed the same way: p82's getHeight. */
+    public static float height(long packed) {
+        return p82.a(packed);
+    }
 }

@@ -20,4 +20,17 @@ public class ok5 extends androidx.navigation.NavController {
     public boolean navigateBack() {
         return navigateUp();
     }
+
+    /**
+     * Tells the listeners where the back stack now is (R8's name, which MoreScreenLoader calls after
+     * r's pop): the stand-in's pops tell them already, so this answers whether there is a current entry.
+     */
+    public boolean b() {
+        return getCurrentBackStackEntry() != null;
+    }
+
+    /** Pops the top destination (R8's name, as MoreScreenLoader's kind 1 calls it): popBackStack(). */
+    public boolean p() {
+        return popBackStack();
+    }
 }

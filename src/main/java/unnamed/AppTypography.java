@@ -30,6 +30,8 @@ public final class AppTypography {
     public final km8 m;
     /** The buttons' text style (made as a km8 like every style here). */
     public final km8 buttonText;
+    /** The badges' small and label texts (ComposeSlotLambda's kinds 0 and 1): plain styles, as no style of the theme is named for them. */
+    public final km8 smallText = new km8(), labelText = new km8();
 
     public AppTypography(TextStyle heroRegular, TextStyle heroLight, TextStyle display1Regular, TextStyle display1Light, TextStyle display2Regular, TextStyle display2Light, TextStyle headline1Regular, TextStyle headline1Light, TextStyle headline2Regular, TextStyle headline2Light, TextStyle body1Regular, TextStyle body1Light, TextStyle body2Regular, TextStyle body2Light, TextStyle note1Regular, TextStyle note1Light, TextStyle note2Regular, TextStyle note2Light) {
         Intrinsics.i(heroRegular, "");

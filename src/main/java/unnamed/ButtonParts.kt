@@ -135,10 +135,23 @@ class EmptySecondaryButtonRecompose(
     }
 }
 
-/** Recomposes ButtonKt.cancelButton. */
-class CancelButtonRecompose(private val changed: Int, private val onClick: l83, private val modifier: qd5, private val enabled: Boolean) : z83 {
+/** Recomposes ButtonKt.cancelButton, or (made by its second constructor) OptionsDialogs.OptionsDialog. */
+class CancelButtonRecompose private constructor(
+    private val changed: Int, private val onClick: l83, private val modifier: qd5?, private val enabled: Boolean,
+    private val onOptionClicked: o83?,
+) : z83 {
+    constructor(changed: Int, onClick: l83, modifier: qd5, enabled: Boolean) : this(changed, onClick, modifier, enabled, null)
+
+    /** OptionsDialog's restart: visible, onDismissRequest, onOptionClicked and its flags. */
+    constructor(visible: Boolean, onDismissRequest: l83, onOptionClicked: o83, changed: Int) :
+        this(changed, onDismissRequest, null, visible, onOptionClicked)
+
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ButtonKt.cancelButton(changed or 1, composer as e81, onClick, modifier, enabled)
+        if (onOptionClicked != null) {
+            OptionsDialogs.OptionsDialog(enabled, onClick, onOptionClicked, composer as e81, changed or 1)
+        } else {
+            ButtonKt.cancelButton(changed or 1, composer as e81, onClick, modifier!!, enabled)
+        }
         return Unit
     }
 }

@@ -55,7 +55,7 @@ public final class ComposeSlotLambda implements Function2 {
                     composerImpl.p(false);
                     // Both padding values are spacingMedium here, while kind 1 uses spacingSmall
                     // for the second one.
-                    Modifier2 then = androidx.compose.foundation.layout.a.m(companion, f, dimens2.spacingMedium)
+                    UiModifier then = androidx.compose.foundation.layout.a.m(companion, f, dimens2.spacingMedium)
                             .then(androidx.compose.foundation.layout.d.a);
                     composerImpl.a0(-2024175356);
                     AppTypography appTypography = (AppTypography) composerImpl.j(TypographyLocals.typography);
@@ -84,7 +84,7 @@ public final class ComposeSlotLambda implements Function2 {
                     composerImpl2.a0(1568988960);
                     Dimens dimens4 = (Dimens) composerImpl2.j(compositionLocal2);
                     composerImpl2.p(false);
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(fillElement, f2, dimens4.spacingSmall);
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(fillElement, f2, dimens4.spacingSmall);
                     composerImpl2.a0(-2024175356);
                     AppTypography appTypography2 = (AppTypography) composerImpl2.j(TypographyLocals.typography);
                     composerImpl2.p(false);

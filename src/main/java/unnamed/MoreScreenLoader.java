@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class MoreScreenLoader extends ic8 implements z83 {
 
     public final int kind;
@@ -29,15 +31,15 @@ public final class MoreScreenLoader extends ic8 implements z83 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MoreScreenLoader moreScreenLoader = (MoreScreenLoader) create((bh1) obj, (te1) obj2);
-        ux8 unit = ux8.a;
+        MoreScreenLoader moreScreenLoader = (MoreScreenLoader) create((CoroutineScope) obj, (te1) obj2);
+        Object unit = ux8.a;
         moreScreenLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ch1 coroutineSingletons = ch1.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ch1.COROUTINE_SUSPENDED;
         m4a.g(obj);
         ok5 controllerState = this.screenState;
         switch (this.kind) {

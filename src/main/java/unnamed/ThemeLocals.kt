@@ -206,6 +206,7 @@ object ThemeLocals {
 /** The typography local as some screens name it. */
 object TypographyLocals {
     @JvmField val LocalTypography = LocalIcons.local
+    @JvmField val typography = LocalIcons.local
 }
 
 /** Compose's density and the theme's radius and spacing locals, as the exam and profile screens name them. */
