@@ -111,6 +111,9 @@ fun <S> BaseViewModel<S, *, *>.updateState(reducer: Function1<*, *>) = updateSta
 @Suppress("UNCHECKED_CAST")
 fun <E> BaseViewModel<*, E, *>.sendEvent(effect: Function0<*>) = sendEffect(effect.invoke() as E)
 
+/** sendEffect with an effect made by a lambda written in Java (PasswordResetCoroutine's ObjectFactory). */
+fun <E> BaseViewModel<*, E, *>.sendEffect(effect: Function0<*>) = sendEvent(effect)
+
 /** setState with a reducer written as a lambda class (PreWorkResetContinuation's StateUpdater3). */
 fun <S> BaseViewModel<S, *, *>.setState(reducer: Function1<*, *>) = updateState(reducer)
 

@@ -4,6 +4,8 @@ import android.content.Context
 import android.widget.Toast
 import com.DraviZo.R
 import kotlinx.coroutines.flow.FlowCollector
+import java.lang.reflect.Type
+import unnamed.LoginScreenEvent as LoginEvent
 
 /**
  * One collector serves four event flows. The tag picks the branch, and each branch casts first

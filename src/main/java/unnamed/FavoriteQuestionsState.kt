@@ -46,4 +46,4 @@ suspend fun SetErrorAction(viewModel: FavoriteQuestionsViewModel, message: Strin
     viewModel.updateState { copy(errorMessage = message) }
 
 /** A favourites effect: the text to show once. */
-data class ShowMessage(val message: String)
+data class ShowMessage(val message: String) : DetailsUiEvent

@@ -36,13 +36,13 @@ public final class ObjectFactory implements Function0 {
             case 7:
                 return new TokenCommand(this.argument);
             case 8:
-                return new PathCommand(this.argument);
+                return new PyrometricLoginEffect.PyrometricUpdateRequired(this.argument);
             case 9:
-                return new QueryCommand(this.argument);
+                return new PyrometricLoginEffect.ResetResult(this.argument);
             case 10:
-                return new PathCommand(this.argument);
+                return new PyrometricLoginEffect.PyrometricUpdateRequired(this.argument);
             case 11:
-                return new TagCommand(this.argument);
+                return new ScpLoginEvent.ResetSent(this.argument);
             case 12:
                 return new TitleCommand(this.argument);
             case 13:

@@ -55,7 +55,7 @@ class PasswordResetCoroutine(
                 } else {
                     msg = ctx3.getString(R.string.pyrometric_login_reset_request_sent_success)
                 }
-                viewModel.sendEffect(PyrometricLoginEffect.ResetResult(msg))
+                viewModel.sendEffect(ObjectFactory(msg, 9))
             }
             is ApiResult.Error -> {
                 viewModel.updateState(MappingFunction(25))
@@ -74,7 +74,7 @@ class PasswordResetCoroutine(
                         val ctx4 = viewModel.context
                         msg2 = ctx4.getString(R.string.update_required_fallback)
                     }
-                    viewModel.sendEffect(PyrometricLoginEffect.PyrometricUpdateRequired(msg2 ?: ""))
+                    viewModel.sendEffect(ObjectFactory(msg2, 10))
                 } else {
                     viewModel.sendEffect(PyrometricLoginEffect.Error(result))
                 }

@@ -58,7 +58,7 @@ class PreWorkLoginRequest(
                             mapOf("error_message" to failureMessage)
                         )
                         viewModel.updateState(StateUpdater3(failureMessage, 10))
-                        viewModel.sendEvent(TokenCommand(failureMessage))
+                        viewModel.sendEvent(ObjectFactory(failureMessage, 6))
                     }
                 }
             }
