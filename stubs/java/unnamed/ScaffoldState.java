@@ -2,5 +2,5 @@
 // one of fj4's names, the last of the line, so rememberLazyListState (gj4.a) makes it.
 package unnamed;
 
-public class ScaffoldState extends PermissionState {
+public class ScaffoldState extends VideoLevelState {
 }

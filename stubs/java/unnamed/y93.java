@@ -1,8 +1,8 @@
 // Stand-in for R8's name of kotlin.jvm.internal.FunctionReferenceImpl: a function reference whose
-// owner, name and JVM signature are given.
+// owner, name and JVM signature are given. Serializable, as the real CallableReference is.
 package unnamed;
 
-public abstract class y93 {
+public abstract class y93 implements java.io.Serializable {
     public final int arity;
     public final Class owner;
     public final String name;

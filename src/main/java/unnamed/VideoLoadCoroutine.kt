@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 
 import com.DraviZo.domain.models.api.model.VideoModel
+import com.DraviZo.presentation.sections.showVideoSection.vm.VideoStarted
 import com.DraviZo.presentation.sections.showVideoSection.vm.WatchTimeViewModel
 
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +24,7 @@ suspend fun loadCertificateFlow(
     // collect suspends while the event flow is active, so this function returns only once that
     // flow completes; the same holds for the two loaders below.
     vm.events.flow.collect(
-        PendingFlowCollector(
+        ExportEventCollector(
             vm,
             cacheDir,
             scope,
@@ -134,18 +135,18 @@ internal suspend fun loadVideoNote(
     // Set before the events are sent and cleared only after both texts are loaded.
     isLoading.setValue(true)
 
-    vm.onEvent(
-        VideoEvent(
+    vm.handleEvent(
+        VideoStarted(
             videoList,
-            currentVideo.getId().toString()
+            currentVideo.id.toString()
         )
     )
 
-    viewModel.onEvent(
-        VideoNoteEvent(
+    viewModel.handleIntent(
+        StartVideoNoteIntent(
             videoList,
             context,
-            currentVideo.getId().toString(),
+            currentVideo.id.toString(),
         )
     )
 
