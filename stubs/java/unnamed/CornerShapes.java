@@ -1,7 +1,11 @@
-// Stand-in for an invented name of Compose foundation's RoundedCornerShapeKt: rounded(radius).
+// Stand-in for an invented name of Compose foundation's RoundedCornerShapeKt: rounded(radius), and its
+// one static, CircleShape (defaultShape, which LayoutDimens' class initializer reads; RoundedCornerShapes'
+// circle).
 package unnamed;
 
 public final class CornerShapes {
+    public static final CornerShape defaultShape = RoundedCornerShapes.circle;
+
     private CornerShapes() {
     }
 

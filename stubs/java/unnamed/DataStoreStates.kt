@@ -8,4 +8,10 @@ abstract class x58(@JvmField val version: Int) {
     val a: Int = version
 }
 
-class SyncOutcome(@JvmField val value: Any?, @JvmField val hashCode: Int, version: Int) : x58(version)
+class SyncOutcome(@JvmField val value: Any?, @JvmField val hashCode: Int, version: Int) : x58(version) {
+    /** The value under R8's name b, as MappingFlowCollector reads it. */
+    val b: Any? get() = value
+}
+
+/** R8's name of SyncOutcome, as MappingFlowCollector matches it. */
+typealias bq1 = SyncOutcome

@@ -65,6 +65,17 @@ public final class StateFactory {
         return derivedStateOf(calculation);
     }
 
+    /** derivedStateOf(calculation) as LazyDelegateHolder names it: a state whose value is the calculation's result at each read. */
+    public static TextRangeState create(kotlin.jvm.functions.Function0 calculation) {
+        return new TextRangeState() {
+            @Override
+            public Object getValue() {
+                value = calculation.invoke();
+                return value;
+            }
+        };
+    }
+
     /** derivedStateOf(calculation) as the DerivedState name. */
     public static DerivedState createDerived(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;

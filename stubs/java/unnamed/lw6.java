@@ -8,4 +8,9 @@ public final class lw6 extends x58 {
         super(version);
         this.readException = readException;
     }
+
+    /** The failure under R8's name b, as MappingFlowCollector reads it. */
+    public Throwable getB() {
+        return readException;
+    }
 }
