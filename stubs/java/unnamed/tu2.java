@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 
-public final class tu2 implements wx {
+public class tu2 implements wx {
     public final kotlin.sequences.Sequence sequence;
     public final boolean sendWhen;
     public final Function1 predicate;

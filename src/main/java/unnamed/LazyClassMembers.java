@@ -25,7 +25,7 @@ public final class LazyClassMembers implements Producer {
         switch (kind) {
             case 0: {
                 Class[] declaredClasses = this.owner.holder.jClass.getDeclaredClasses();
-                Checks.checkNotNullValue(declaredClasses, "getDeclaredClasses(...)");
+                Checks.checkNotNullExpressionValue(declaredClasses, "getDeclaredClasses(...)");
 
                 // Declared classes pass IS_CLASS first and IS_NOT_ANONYMOUS second, and the result
                 // is copied into a list.
