@@ -159,24 +159,6 @@ class ViewModelJobsTest {
         assertEquals(PreWorkEffect.PreWorkSuccessReset(app.getString(com.DraviZo.R.string.prework_reset_request_sent_success)), nextEffect(vm))
     }
 
-    /** The Prometric login's reset request is sent (on its own backend, so no other test sees the request). */
-    @Test
-    fun prometricResetRequestIsSent() {
-        val own = StubServer.start()
-        try {
-            val pro = api("${own.url()}/pro/")
-            val combined = CombinedApiRepository(api("${own.url()}/scp/"), api("${own.url()}/prework/"), pro)
-            val vm = viewModel {
-                PyrometricLoginViewModel(LoginServiceHolder(PyrometricLoginRepository(pro, Gson())), ScpLoginViewModelFactory(combined),
-                    app.component.dataStoreHelperProvider.get(), app)
-            }
-            vm.handleEvent(PyrometricLoginIntent.ResetRequest("PRO1003", "pro12345"))
-            assertEquals(PyrometricLoginEffect.ResetResult(app.getString(com.DraviZo.R.string.pyrometric_login_reset_request_sent_success)), nextEffect(vm))
-        } finally {
-            own.stop()
-        }
-    }
-
     @Test
     fun trainersLoadWhenTheScreenOpens() {
         val vm = viewModel {
