@@ -240,20 +240,12 @@ suspend fun qg9.a(future: java.util.concurrent.Future<*>, worker: uo4): Any? = t
 }
 
 /**
- * A worker's foreground set-up before expedited work runs (kind 26): the worker's foreground info,
- * handed to the updater on the task executor. CoroutineTask's last body is the same step; it is
- * not in the build yet.
+ * A worker's foreground set-up before expedited work runs (kind 26): CoroutineTask's last body,
+ * which hands the worker's foreground info to the updater on the task executor.
  */
 class ForegroundSetupTask(
     private val worker: uo4, private val workSpec: WorkSpec, private val updater: af9, private val context: android.content.Context?,
     completion: Any?, private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        val workerClassName = workSpec.workerClassName
-        val foregroundInfo = qg9.a(worker.a(), worker) as w43?
-            ?: throw IllegalStateException("Worker was marked important ($workerClassName) but did not provide ForegroundInfo")
-        nr4.j().d(ze9.a, "Updating notification for $workerClassName")
-        val executor = updater.a.r as zp7
-        return tya.i(swa.b(NamedTask(executor, "setForegroundAsync", ForegroundUpdate(updater, worker.b.a, foregroundInfo, context!!), 9)))
-    }
+    override suspend fun invoke(scope: CoroutineScope): Any? = CoroutineTask(worker, workSpec, updater, context, null, kind).invoke(scope)
 }

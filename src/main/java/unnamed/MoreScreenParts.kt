@@ -163,19 +163,11 @@ class MoreTextUpdater(
 }
 
 /**
- * The clear-cache dialog's confirm (kind 25): deletes the app's cache folders (a failure is
- * printed), then tells the view model the cache is cleared. SwitchLambda2's case 25 is the same
- * lambda; that file is not in the build yet.
+ * The clear-cache dialog's confirm (kind 25), MoreScreenKt's name of SwitchLambda2's case 25: it
+ * deletes the app's cache folders, then tells the view model the cache is cleared.
  */
-class ClearCacheAction(private val context: android.content.Context, private val viewModel: MoreViewModel, private val kind: Int) : l83 {
-    override fun invoke(): Any? {
-        try {
-            context.cacheDir?.deleteRecursively()
-            context.externalCacheDirs?.forEach { it?.deleteRecursively() }
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
-        viewModel.handleEvent(ClearCacheConfirmed)
-        return Unit
-    }
+class ClearCacheAction(context: android.content.Context, viewModel: MoreViewModel, kind: Int) : l83 {
+    private val action = SwitchLambda2(context, viewModel, kind)
+
+    override fun invoke(): Any? = action.invoke()
 }
