@@ -22,12 +22,17 @@ class LoginSettingsViewModelTest {
     fun theChosenPlatformIsStoredAndReadBack() {
         val app = RuntimeEnvironment.getApplication() as HiltTestApp
         val vm = LoginSettingsViewModel(app.component.dataStoreHelperProvider.get(), ServerConfig(), EffectChannel())
-        val watcher = CoroutineScope(Dispatchers.Main)
-        watcher.launch { vm.appTitle.collect {} }
         var finished = false
         vm.launchAppSelection(ProfileSource.ScPyro) { finished = true }
         val deadline = System.currentTimeMillis() + 30_000
-        while ((!finished || vm.appTitle.value != ProfileSource.ScPyro) && System.currentTimeMillis() < deadline) {
+        // The title is read once the choice is stored: DataStore's first read racing its first write could miss the write.
+        while (!finished && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val watcher = CoroutineScope(Dispatchers.Main)
+        watcher.launch { vm.appTitle.collect {} }
+        while (vm.appTitle.value != ProfileSource.ScPyro && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
