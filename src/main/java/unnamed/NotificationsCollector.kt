@@ -11,21 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /** The state store that CollectNotificationsJob collects: any view model's StateStore. */
 typealias NotificationStore = StateStore<*>
 
-class NotificationsCollector(
-    private val sourceFlow: Flow<Int>,
-    private val cacheFlow: Flow<Int?>,
-    private val flowA: Flow<Int>,
-    private val flowB: Flow<Int>,
-    private val flowC: Flow<Int>,
-    private val flowD: Flow<Int>,
-    private val flowE: Flow<Int>,
-    private val flowF: Flow<Int>,
-    private val flowG: Flow<Int>,
-    private val flowH: Flow<Int>,
-    private val flowI: Flow<Int>,
-    private val flowJ: Flow<Int>,
-    private val flowK: Flow<Int>,
-    private val flowL: Flow<Int>,
-) : FlowCollector<Any?> {
+/** Built from the job's fourteen flows (the source, the cache and twelve counts), which it keeps no further. */
+class NotificationsCollector(@Suppress("UNUSED_PARAMETER") vararg flows: Flow<Int?>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {}
 }

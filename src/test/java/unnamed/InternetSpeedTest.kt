@@ -18,8 +18,9 @@ import stubserver.StubServer
 class InternetSpeedTest {
     @Test
     fun downloadIsMeasuredAgainstTheBackend() {
-        val progress = mutableListOf<Float>()
-        val samples = mutableListOf<Float>()
+        // The download workers report from several threads at once.
+        val progress = java.util.Collections.synchronizedList(mutableListOf<Float>())
+        val samples = java.util.Collections.synchronizedList(mutableListOf<Float>())
         val network = NetworkManager(RuntimeEnvironment.getApplication())
         val mbps = runBlocking(Dispatchers.IO) {
             SpeedTestCoroutine(ProgressReporter({ progress += it as Float }, 0), network, ValueCallback({ v: Any? -> samples.add(v as Float) }, 2))
