@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
@@ -78,7 +79,9 @@ abstract class FromStart {
     protected fun until(text: String, seconds: Int = 30) {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (ComposeDriver.find(text) == null && System.currentTimeMillis() < end) idle(2)
-        ComposeDriver.node(text)
+        // A failure names the app's last backend calls (AppInterceptors logs each), then the screen.
+        if (ComposeDriver.find(text) == null) throw AssertionError("no node \"$text\" after the calls\n" +
+            ShadowLog.getLogsForTag("Http").takeLast(12).joinToString("\n") { it.msg } + "\nin\n" + ComposeDriver.dump())
     }
 
     /** WorkManager is one per process; each Robolectric test has its own application, so downloads run on this one's. */
