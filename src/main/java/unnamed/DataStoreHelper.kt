@@ -11,7 +11,10 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import com.DraviZo.utility.constant.Constant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -147,7 +150,32 @@ class DataStoreHelper(
         @Synchronized
         private fun storeFor(context: Context): DataStore<Preferences> {
             val file = File(context.filesDir, "datastore/dravizo_preferences.preferences_pb")
-            return stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create(produceFile = { file }) }
+            return stores.getOrPut(file.absolutePath) { ReadsBetweenWrites(PreferenceDataStoreFactory.create(produceFile = { file })) }
         }
+    }
+
+    /**
+     * DataStore (1.1.7, and 1.2.1 too) can give a read that starts while a write is under way empty
+     * preferences: a stored token then reads as "" and the next call goes out without it. A read
+     * here takes its first value while no write runs; the values after it are the store's own.
+     */
+    private class ReadsBetweenWrites(private val store: DataStore<Preferences>) : DataStore<Preferences> {
+        private val writing = Mutex()
+
+        override val data: Flow<Preferences> = flow {
+            writing.lock()
+            var locked = true
+            try {
+                store.data.collect {
+                    if (locked) { locked = false; writing.unlock() }
+                    emit(it)
+                }
+            } finally {
+                if (locked) writing.unlock()
+            }
+        }
+
+        override suspend fun updateData(transform: suspend (Preferences) -> Preferences): Preferences =
+            writing.withLock { store.updateData(transform) }
     }
 }

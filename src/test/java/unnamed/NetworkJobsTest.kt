@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import org.robolectric.RuntimeEnvironment
 import com.DraviZo.data.remote.entity.base.ApiResult
@@ -10,7 +11,10 @@ import com.DraviZo.domain.models.api.model.ScpLoginModel
 import com.DraviZo.utility.constant.Constant
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.withTimeout
@@ -93,6 +97,23 @@ class NetworkJobsTest {
         // Stored strings are encrypted: the token is not in the preferences file as plain text.
         val file = File(context.filesDir, "datastore/dravizo_preferences.preferences_pb")
         assertFalse(String(file.readBytes(), Charsets.ISO_8859_1).contains(model.token!!))
+    }
+
+    /** The token that AuthInterceptor sends reads back whole while the players store other values beside it. */
+    @Test
+    fun theTokenReadsWholeWhileOtherValuesAreWritten() = runBlocking {
+        dataStore.put(LoginTokenKeys.preWorkToken, "pre-work-token")
+        val writer = launch(Dispatchers.IO) {
+            repeat(1500) { dataStore.put(longPreferencesKey("video_position_PRE_WORK_${it % 5}"), it.toLong()) }
+        }
+        val readers = List(3) {
+            async(Dispatchers.IO) {
+                val seen = HashSet<String>()
+                while (writer.isActive) seen += dataStore.getValueFlow(LoginTokenKeys.primaryKey, "").first()
+                seen
+            }
+        }
+        assertEquals(setOf("pre-work-token"), readers.flatMap { it.await() }.toSet())
     }
 
     @Test
