@@ -12,9 +12,12 @@ import com.DraviZo.utility.constant.Constant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -157,7 +160,9 @@ class DataStoreHelper(
     /**
      * DataStore (1.1.7, and 1.2.1 too) can give a read that starts while a write is under way empty
      * preferences: a stored token then reads as "" and the next call goes out without it. A read
-     * here takes its first value while no write runs; the values after it are the store's own.
+     * here takes its first value while no write runs; the values after it are the store's own. The
+     * lock is taken and given back on the IO threads, so a caller that blocks the main thread on a
+     * read never waits for a write that must resume there.
      */
     private class ReadsBetweenWrites(private val store: DataStore<Preferences>) : DataStore<Preferences> {
         private val writing = Mutex()
@@ -173,9 +178,9 @@ class DataStoreHelper(
             } finally {
                 if (locked) writing.unlock()
             }
-        }
+        }.flowOn(Dispatchers.IO)
 
         override suspend fun updateData(transform: suspend (Preferences) -> Preferences): Preferences =
-            writing.withLock { store.updateData(transform) }
+            withContext(Dispatchers.IO) { writing.withLock { store.updateData(transform) } }
     }
 }
