@@ -47,11 +47,13 @@ object ComposeDriver {
     /** A system back press: the newest BackHandler takes it; false when none is composed. */
     fun back(): Boolean = androidx.activity.compose.BackHandlers.dispatchBack().also { waitForIdle() }
 
-    fun type(field: String, text: String) {
-        val n = node(field)
+    fun type(field: String, text: String) = type(node(field), text)
+
+    /** Types into the text field that the node labels (the field itself, or the one around or under it). */
+    fun type(n: LayoutNode, text: String) {
         val input = generateSequence(n) { it.parent }.firstOrNull { it.onValueChange != null }
             ?: n.find { it.onValueChange != null }
-            ?: throw AssertionError("no text field at \"$field\"")
+            ?: throw AssertionError("no text field at $n")
         input.type(text)
         waitForIdle()
     }
