@@ -57,9 +57,9 @@ class StartApp : FromStart() {
     }
 
     /**
-     * What a finger on the label touches: its node, or, where that can't be clicked, the check box or
-     * radio button beside it; then the topmost clickable node there, since a later clickable child of
-     * a Box lies over the others.
+     * What a finger on the label touches: its node, or, where that can't be clicked, the check box,
+     * radio button or switch beside it; then the topmost clickable node there, since a later
+     * clickable child of a Box lies over the others.
      */
     private fun target(label: String): LayoutNode {
         val node = find(label)
