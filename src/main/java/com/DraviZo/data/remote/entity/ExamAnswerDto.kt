@@ -1,14 +1,15 @@
 package com.DraviZo.data.remote.entity
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class ExamAnswerDto(
     @SerializedName("id") val id: String? = null,
-    @SerializedName("question_id") val questionId: String? = null,
-    @SerializedName("optiontext") val optionText: String? = null,
+    @SerialName("question_id") @SerializedName("question_id") val questionId: String? = null,
+    @SerialName("optiontext") @SerializedName("optiontext") val optionText: String? = null,
     @SerializedName("correct") val correct: String? = null,
-    @SerializedName("created_at") val createdAt: String? = null,
-    @SerializedName("updated_at") val updatedAt: String? = null
+    @SerialName("created_at") @SerializedName("created_at") val createdAt: String? = null,
+    @SerialName("updated_at") @SerializedName("updated_at") val updatedAt: String? = null
 )
