@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class FavoriteListDto(
     @SerializedName("id") val id: Int? = null,
-    @SerializedName("QuestionText") val questionText: String? = null,
+    @SerializedName("QuestionText") @SerialName("QuestionText") val questionText: String? = null,
     @SerializedName("has_image") @SerialName("has_image") val hasImage: Int? = null,
     @SerializedName("image") val image: String? = null,
     @SerializedName("Score") @SerialName("Score") val score: String? = null,
