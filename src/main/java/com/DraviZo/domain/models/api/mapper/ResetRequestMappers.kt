@@ -71,7 +71,7 @@ private fun toDisplayDateTime(value: String?): String {
     if (raw.isBlank()) return ""
 
     return try {
-        serverFormatter.parse(raw)?.let(displayFormatter::format) ?: raw
+        serverFormatter.parse(raw.replace(Regex("""(\.\d{3})\d{3}Z$"""), "$1Z"))?.let(displayFormatter::format) ?: raw
     } catch (e: Exception) {
         raw
     }
