@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import unnamed.*
 
 class WatchTimeViewModel(
@@ -23,6 +25,9 @@ class WatchTimeViewModel(
          * Upper bound on distinct videos kept in the saved queue.
          */
         private const val MAX_PENDING_WATCH_TIME_QUEUE_SIZE = 200
+
+        /** Serialises read-modify-write updates of the saved queue. */
+        private val pendingQueueMutex = Mutex()
     }
 
     override fun handleEvent(event: ImageComposable) {
@@ -72,45 +77,47 @@ class WatchTimeViewModel(
         if (minutes <= 0.0) return
 
         val now = System.currentTimeMillis()
-        val currentQueue = loadPendingQueue()
+        pendingQueueMutex.withLock {
+            val currentQueue = loadPendingQueue()
 
-        val updatedItems = currentQueue.items.toMutableList()
-        val existingIndex = updatedItems.indexOfFirst { it.videoId == videoId }
+            val updatedItems = currentQueue.items.toMutableList()
+            val existingIndex = updatedItems.indexOfFirst { it.videoId == videoId }
 
-        // A merge keeps the first createdAt, so 2.5 queued plus 1.0 gives 3.5 with the same age.
-        if (existingIndex >= 0) {
-            val existing = updatedItems[existingIndex]
-            updatedItems[existingIndex] = existing.copy(
-                minutes = existing.minutes + minutes
-            )
-        } else {
-            updatedItems.add(
-                PendingWatchTimeItem(
-                    videoId = videoId,
-                    minutes = minutes,
-                    createdAt = now
+            // A merge keeps the first createdAt, so 2.5 queued plus 1.0 gives 3.5 with the same age.
+            if (existingIndex >= 0) {
+                val existing = updatedItems[existingIndex]
+                updatedItems[existingIndex] = existing.copy(
+                    minutes = existing.minutes + minutes
                 )
-            )
-        }
-
-        val newQueue = currentQueue.copy(
-            items = if (updatedItems.size > MAX_PENDING_WATCH_TIME_QUEUE_SIZE) {
-                // Over the cap, the entries with the most minutes survive, and ties favour the
-                // older createdAt. With 201 entries, the one with the fewest minutes is dropped,
-                // even if it was just added.
-                updatedItems
-                    .sortedWith(
-                        compareByDescending<PendingWatchTimeItem> { it.minutes }
-                            .thenBy { it.createdAt }
-                    )
-                    .take(MAX_PENDING_WATCH_TIME_QUEUE_SIZE)
-                    .toMutableList()
             } else {
-                updatedItems
+                updatedItems.add(
+                    PendingWatchTimeItem(
+                        videoId = videoId,
+                        minutes = minutes,
+                        createdAt = now
+                    )
+                )
             }
-        )
 
-        savePendingQueue(newQueue)
+            val newQueue = currentQueue.copy(
+                items = if (updatedItems.size > MAX_PENDING_WATCH_TIME_QUEUE_SIZE) {
+                    // Over the cap, the entries with the most minutes survive, and ties favour the
+                    // older createdAt. With 201 entries, the one with the fewest minutes is dropped,
+                    // even if it was just added.
+                    updatedItems
+                        .sortedWith(
+                            compareByDescending<PendingWatchTimeItem> { it.minutes }
+                                .thenBy { it.createdAt }
+                        )
+                        .take(MAX_PENDING_WATCH_TIME_QUEUE_SIZE)
+                        .toMutableList()
+                } else {
+                    updatedItems
+                }
+            )
+
+            savePendingQueue(newQueue)
+        }
     }
 
     /** Marks playback as started and records which video of which tier began. */
