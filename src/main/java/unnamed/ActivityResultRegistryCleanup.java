@@ -42,9 +42,9 @@ public final class ActivityResultRegistryCleanup extends ResultLauncher {
                     "Dropping pending result for request " + key + ": " + (ActivityResultData) BundleHelper.getParcelable(bundle, key, ActivityResultData.class));
             bundle.remove(key);
         }
-        // a callback still registered for this key is not expected here
+        // a callback still registered for this key is removed along with the launcher
         if (registry.keyToCallback.get(key) != null) {
-            throw new ClassCastException();
+            registry.keyToCallback.remove(key);
         }
     }
 }
