@@ -112,7 +112,7 @@ public final class AnimatedPlayerControls implements Function3 {
         ColumnLayout.Column(androidx.compose.foundation.BackgroundKt.background(fillMaxSize, Color2.withAlpha(black, 0.4f), RectangleShapes.RECTANGLE), composer, 6);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Modifier2 rowModifier = boxScope.align(modifierCompanion, Alignment.Center).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
-        RowMeasurePolicy rowPolicy = RowLayout.Row(Arrangement.Start, Alignment.CenterVertically, composer, 54);
+        RowMeasurePolicy rowPolicy = RowLayout.Row(Arrangement.Center, Alignment.CenterVertically, composer, 54);
         int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
         ComposeRecomposeScope recomposeScope2 = composerImpl.recomposeScope();
         Modifier2 materialize2 = ComposedModifier.materialize(composer, rowModifier);
