@@ -125,6 +125,7 @@ class AnnotatedClipboardWriter(context: Context) : ClipboardWriter {
                     ), spStart, spEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
+            writer.parcel.recycle()
             charSequence = spannableString
         }
         // The spans travel inside the CharSequence of a plain-text clip.
