@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.Color
 
 /** An answer of AnswerListUi.AnswerList tapped: its index goes to onAnswerSelected, unless the list is in review mode. */
 class AnswerSelectAction(
@@ -35,9 +37,9 @@ class AnswerListRecomposer(
 object AnswerOption {
     @JvmStatic
     fun render(answer: String, selected: Boolean, modifier: Any?, textColor: Long, backgroundColor: Long, onClick: Function0<*>, composer: Any?, changed: Int) {
-        Row((modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier).clickable { onClick.invoke() }) {
+        Row((modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier).background(Color(backgroundColor ushr 32)).clickable { onClick.invoke() }) {
             RadioButton(selected = selected, onClick = { onClick.invoke() })
-            Text(answer)
+            Text(answer, color = Color(textColor ushr 32))
         }
     }
 }
