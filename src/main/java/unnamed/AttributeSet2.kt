@@ -15,7 +15,7 @@ class AttributeSet2(list: List<*>) : AttributeOwner() {
         this.attributes = EmptyAttributeMap.instance
         @Suppress("UNCHECKED_CAST")
         for (attribute in list as List<Attribute>) {
-            val name = ClassReflection.instance.classOf(Attribute::class.java).qualifiedName()!!
+            val name = ClassReflection.instance.classOf(attribute.javaClass).qualifiedName()!!
             val id = Companion.idOf(name)
             val size = this.attributes.size()
             if (size != 0) {
