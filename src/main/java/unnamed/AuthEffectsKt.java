@@ -105,9 +105,9 @@ public abstract class AuthEffectsKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean key = z;
             composerImpl.startReplaceGroup(-780163883);
-            // The callback is recreated only when the context changes. The DisposableEffect is
+            // The callback is recreated when the context or z changes. The DisposableEffect is
             // keyed on z, so changing z disposes it and runs it again.
-            boolean changed = composerImpl.changed(context);
+            boolean changed = composerImpl.changed(context) | composerImpl.changed(z);
             Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == ComposerEmpty.EMPTY) {
                 remembered = new ContextBoundCallback(context, z);
