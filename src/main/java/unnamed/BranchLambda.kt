@@ -75,7 +75,7 @@ class BranchLambda(val captured: Any?, val branch: Int) : Function1<Any?, Any?>,
             val fallbackValue = if (adjacentValue == null && indexOfDateLine != -1) (indexOfDateLine + 1).takeIf { nextIndex -> nextIndex < allLines.size }?.let { nextIndex -> allLines[nextIndex].u().replace(" ", "").trim().takeIf { !it.contains("@gmail", true) && !it.contains("@icloud", true) && !it.equals("Grade", true) && !it.equals("Project", true) } } else null
             // Last resort: a line longer than nine characters containing "Password", keeping what
             // follows it without colons or spaces.
-            val inlineValue = if (adjacentValue == null && fallbackValue == null) allLines.find { element -> element.u().contains("Password", true) && element.u().length > 9 }?.let { linePass -> val cleaned = linePass.u().substringAfter("Password").replace(":", "").replace(" ", "").trim(); cleaned.takeIf { it.length > 0 } } else null
+            val inlineValue = if (adjacentValue == null && fallbackValue == null) allLines.find { element -> element.u().contains("Password", true) && element.u().length > 9 }?.let { linePass -> val lineText = linePass.u(); val cleaned = lineText.substring(lineText.indexOf("Password", 0, true) + "Password".length).replace(":", "").replace(" ", "").trim(); cleaned.takeIf { it.length > 0 } } else null
             // Priority is adjacent lines, then the line after the date, then inline text.
             val finalPassword = adjacentValue ?: fallbackValue ?: inlineValue
             // Only one leading and one trailing "|" are removed.
