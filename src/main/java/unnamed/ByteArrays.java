@@ -40,7 +40,7 @@ public abstract class ByteArrays {
             while (offset < result.length) {
                 int read = source.readAtMostTo(offset, result, result.length);
                 if (read == -1) {
-                    throw new EOFException(StringTemplates.format(result.length, read,
+                    throw new EOFException(StringTemplates.format(result.length, offset,
                             "Source exhausted before reading ", " bytes. Only ", " bytes were read."));
                 }
                 offset += read;
