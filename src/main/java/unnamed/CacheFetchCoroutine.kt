@@ -30,6 +30,7 @@ suspend fun fetchBannersCached(service: BannerService, emitter: FlowCollector<Li
             emitter.emit(cached)
             return
         }
+        var emitting = false
         try {
             val resp = service.api.getBanners()
             val list = resp.data ?: emptyList()
@@ -55,11 +56,12 @@ suspend fun fetchBannersCached(service: BannerService, emitter: FlowCollector<Li
                     store.put(BannerService.cacheTsKey, now)
                 } catch (e: Exception) {}
             }
+            emitting = true
             emitter.emit(data)
         } catch (e: Exception) {
             // Stale cache, whatever its age, wins over the error. A failure mapping a single
             // banner only drops that item.
-            if (cached != null) {
+            if (cached != null && !emitting) {
                 emitter.emit(cached)
                 return
             } else {
@@ -165,7 +167,6 @@ suspend fun fetchFeedbackCached(repository: FeedbackRepository, emitter: FlowCol
                 }
             }
 
-            emitter.emit(result)
         } catch (e: Exception) {
             Timber.tag("FeedbackRepository").e(e)
             if (cachedList != null) {
@@ -176,4 +177,5 @@ suspend fun fetchFeedbackCached(repository: FeedbackRepository, emitter: FlowCol
                 throw e
             }
         }
+        emitter.emit(result)
 }
