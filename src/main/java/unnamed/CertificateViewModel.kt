@@ -43,7 +43,7 @@ class CertificateViewModel(@JvmField val useCase: CertificateViewModelFactory) :
                 val dto = useCase.repository.api.checkCertificate(event.code, event.courseType)
                 // Only this exact message with a certificate is a success.
                 if (dto.msg != "Congratulation" || dto.data.isNullOrBlank()) {
-                    throw IllegalStateException(dto.data ?: dto.msg ?: "Unknown certificate error")
+                    throw IllegalStateException(dto.data?.takeIf { it.isNotBlank() } ?: dto.msg ?: "Unknown certificate error")
                 }
                 val result = dto.toDomain()
                 updateState { CheckCertificateUiState(false, result, null, true) }
