@@ -12,18 +12,21 @@ class ChannelGate(private val channel: AudioFocusChannel) : AudioFocusChannel by
 
     // Starts unlocked; reset() locks it until finish() or cancel() releases it.
     private val mutex = Mutex(locked = false)
+    private var heldByReset = false
 
     fun finish() {
         finished = true
         // Unlocking a Mutex that is not locked throws, so this only runs while reset() holds it.
-        if (mutex.isLocked) {
+        if (heldByReset) {
+            heldByReset = false
             mutex.unlock()
         }
     }
 
     fun cancel() {
         cancelled = true
-        if (mutex.isLocked) {
+        if (heldByReset) {
+            heldByReset = false
             mutex.unlock()
         }
     }
@@ -31,6 +34,7 @@ class ChannelGate(private val channel: AudioFocusChannel) : AudioFocusChannel by
     /** Locks the gate and clears the finished and cancelled flags. */
     suspend fun reset() {
         mutex.lock()
+        heldByReset = true
         finished = false
         cancelled = false
     }
