@@ -19,9 +19,14 @@ public class ColorConverter {
      * target of transform.
      */
     public ColorConverter(ColorSpace2 source, ColorSpace2 destination, int intent) {
+        this(destination,
+                ColorModel.isSame(source.model, ColorModel.RGB) ? WhitePointAdapter.adapt(source) : source,
+                ColorModel.isSame(destination.model, ColorModel.RGB) ? WhitePointAdapter.adapt(destination) : destination,
+                whitePointScale(source, destination, intent));
+    }
+
+    private static float[] whitePointScale(ColorSpace2 source, ColorSpace2 destination, int intent) {
         long rgb = ColorModel.RGB;
-        ColorSpace2 adaptedSource = ColorModel.isSame(source.model, rgb) ? WhitePointAdapter.adapt(source) : source;
-        ColorSpace2 adaptedDestination = ColorModel.isSame(destination.model, rgb) ? WhitePointAdapter.adapt(destination) : destination;
         float[] scale;
         // With intent 3 and exactly one RGB side, components are scaled by the ratio of the white points
         if (intent == 3) {
@@ -50,7 +55,7 @@ public class ColorConverter {
         } else {
             scale = null;
         }
-        this(destination, adaptedSource, adaptedDestination, scale);
+        return scale;
     }
 
     public long convertColor(long j) {
