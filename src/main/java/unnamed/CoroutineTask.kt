@@ -419,8 +419,9 @@ class CoroutineTask(
      */
     private suspend fun fetchSettings(): Any? {
         val onFailure = valueW as suspend (String) -> Unit
+        var connection: HttpsURLConnection? = null
         try {
-            val connection = z37.a(valueU as z37).openConnection() as HttpsURLConnection
+            connection = z37.a(valueU as z37).openConnection() as HttpsURLConnection
             connection.requestMethod = "GET"
             connection.setRequestProperty("Accept", "application/json")
 
@@ -436,12 +437,14 @@ class CoroutineTask(
                 val response = StringBuilder()
                 var line: String?
 
-                while (reader.readLine().also { line = it } != null) {
-                    response.append(line)
+                try {
+                    while (reader.readLine().also { line = it } != null) {
+                        response.append(line)
+                    }
+                } finally {
+                    reader.close()
+                    inputStream.close()
                 }
-
-                reader.close()
-                inputStream.close()
 
                 val json = JSONObject(response.toString())
                 (valueV as CoroutineTask).invoke(json)
@@ -450,6 +453,8 @@ class CoroutineTask(
             }
         } catch (e: Exception) {
             onFailure(e.message ?: e.toString())
+        } finally {
+            connection?.disconnect()
         }
         return ux8.a
     }
