@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import com.DraviZo.R
 import java.util.Objects
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -83,6 +84,7 @@ class CoroutineTask2(
                         )
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     // A null exception message becomes "Exception" for analytics but "Unknown
                     // error occurred" in the UI state.
                     val errorMsg2 = e.message ?: "Exception"
