@@ -1,6 +1,7 @@
 package unnamed
 
 import com.DraviZo.domain.models.api.model.CourseModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 
 class CourseListSync(
@@ -16,6 +17,8 @@ class CourseListSync(
                 courses,
                 ListSerializer(CourseModel.serializer())
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failed save is only printed; sync still returns normally.
             e.printStackTrace()
