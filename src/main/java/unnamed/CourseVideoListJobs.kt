@@ -123,7 +123,7 @@ class UiStateReducer(private val kind: Int) : VideoListStep {
         20 -> s.copyWith(isConcurrentDownloadSheetVisible = true, isDownloadInfoSheetVisible = false, pendingDownloadVideoId = null)
         17, 22 -> s.copyWith(isDeleteConfirmationVisible = false, pendingDeleteVideoId = null)
         19 -> s.copyWith(isInsufficientStorageSheetVisible = false)
-        21 -> s.copyWith(isDeleteConfirmationVisible = true)
+        21 -> s.copyWith(isDeleteConfirmationVisible = false, pendingDeleteVideoId = null)
         23 -> s.copyWith(isLogoutConfirmationVisible = false)
         24 -> s.copyWith(isLogoutConfirmationVisible = true)
         else -> s
