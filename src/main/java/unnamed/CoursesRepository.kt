@@ -6,6 +6,7 @@ import com.DraviZo.domain.models.api.mapper.toDomain
 import com.google.gson.Gson
 import retrofit2.HttpException
 import java.io.IOException
+import java.util.concurrent.CancellationException
 
 class CoursesRepositoryImpl(
     val apiService: ApiService,
@@ -36,6 +37,8 @@ class CoursesRepositoryImpl(
     } catch (e: IOException) {
         // IO failures carry no status code.
         ApiResult.Error("Network error", null)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ApiResult.Error(e.message ?: "Unexpected error", null)
     }
