@@ -91,14 +91,14 @@ public final class DispatchRunnable implements Runnable {
             case 9:
                 ProcessLifecycleOwnerImpl processLifecycleOwnerImpl = (ProcessLifecycleOwnerImpl) obj;
                 ol4 registry = processLifecycleOwnerImpl.registry;
-                // ON_PAUSE is sent only while startedCounter is zero, and pauseSent records it.
-                if (processLifecycleOwnerImpl.startedCounter == 0) {
+                // ON_PAUSE is sent only while resumedCounter is zero, and pauseSent records it.
+                if (processLifecycleOwnerImpl.resumedCounter == 0) {
                     processLifecycleOwnerImpl.pauseSent = true;
                     registry.c(LifecycleEvent.ON_PAUSE);
                 }
                 // ON_STOP needs pauseSent, so it is never sent in a run before a pause has been
                 // sent.
-                if (processLifecycleOwnerImpl.resumedCounter == 0 && processLifecycleOwnerImpl.pauseSent) {
+                if (processLifecycleOwnerImpl.startedCounter == 0 && processLifecycleOwnerImpl.pauseSent) {
                     registry.c(LifecycleEvent.ON_STOP);
                     processLifecycleOwnerImpl.stopSent = true;
                     return;
