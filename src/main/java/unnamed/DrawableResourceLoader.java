@@ -208,15 +208,12 @@ public final class DrawableResourceLoader implements LoaderFactory, ThemedResour
                     if (fontWeightAdjustment == 0) {
                         variationSettings = ListJoiner.join(settingList, null, new SettingFormatter(density, 5), 31);
                     } else {
-                        if (settingList.size() > 0) {
-                            settingList.get(0).getClass();
-                            throw new ClassCastException();
-                        }
                         // The weight is the default 400 shifted by the adjustment and kept within
                         // 1 to 1000. For example, an adjustment of 300 gives "'wght' 700.0", and
                         // -500 clamps to 1.0.
                         float weight = NumberRanges.clamp(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F);
-                        variationSettings = (!settingList.isEmpty() ? "," : "") + "'wght' " + weight;
+                        variationSettings = ListJoiner.join(settingList, null, new SettingFormatter(density, 5), 31)
+                                + (!settingList.isEmpty() ? "," : "") + "'wght' " + weight;
                     }
                     paint.setFontVariationSettings(variationSettings);
                     typeface = paint.getTypeface();
