@@ -811,9 +811,8 @@ public abstract class ExamScreensKt {
 
     // Returns the given extra items plus every item whose index lies in [start, end], sorted.
     public static final List filterByIndexRange(int start, int end, ArrayList items, List extraItems) {
-        // An empty items list returns the shared empty list right away, so extraItems are not
-        // returned in that case.
-        if (items.isEmpty()) {
+        // When both items and extraItems are empty, the shared empty list is returned right away.
+        if (items.isEmpty() && extraItems.isEmpty()) {
             return EmptyList.INSTANCE;
         }
         ArrayList result = CollectionUtils.toMutableList((Collection) extraItems);
