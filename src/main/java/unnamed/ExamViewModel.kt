@@ -91,6 +91,12 @@ class ExamViewModel(
     @JvmField
     var timer: CountDownTimer? = null
 
+    override fun onCleared() {
+        timer?.cancel()
+        timer = null
+        super.onCleared()
+    }
+
     /** Applies [reducer] to the state (how ExamSessionStarter puts the session in). */
     fun emit(reducer: (ExamUiState) -> ExamUiState) = updateState { reducer(this) }
 
