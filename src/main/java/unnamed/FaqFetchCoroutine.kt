@@ -38,7 +38,7 @@ internal suspend fun kotlinx.coroutines.flow.FlowCollector<List<FaqModel>>.emitF
         return
     }
 
-    try {
+    val loaded: List<FaqModel> = try {
         val task = repository.firestore.collection("faq").b().get()
         val result = task.await()
 
@@ -70,13 +70,14 @@ internal suspend fun kotlinx.coroutines.flow.FlowCollector<List<FaqModel>>.emitF
                 LogOutput.write()
             }
         }
-        emit(items)
+        items
     } catch (e: Exception) {
         // При ошибке отдаём кэш, если он есть
         LogFactory.tag("FaqRepository")
         LogOutput.write()
         // With no cache, the load error reaches the collector.
         if (cached == null) throw e
-        emit(cached)
+        cached
     }
+    emit(loaded)
 }
