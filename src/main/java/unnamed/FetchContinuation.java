@@ -15,7 +15,6 @@ public final class FetchContinuation extends Continuation2 {
         this.result = obj;
         // Sign bit marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        this.owner.fetch(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return this.owner.fetch(null, this);
     }
 }
