@@ -7,6 +7,7 @@ import com.DraviZo.domain.models.api.model.CourseGalleryModel
 import com.google.gson.Gson
 
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 import retrofit2.HttpException
 
@@ -53,6 +54,8 @@ class GalleryRemoteDataSource(
             } catch (error: IOException) {
                 // Network failures get a fixed message and no code.
                 ApiResult.Error("Please check your internet connection", null)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ApiResult.Error(e.message ?: "Unexpected error", null)
             }
