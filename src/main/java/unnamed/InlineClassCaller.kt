@@ -14,13 +14,14 @@ internal class InlineClassCaller(
     val useDefaults: Boolean
 ) : ReflectedCallable {
     /**
-     * An inline-class receiver is unboxed once here and bound, so later calls no longer pass it.
+     * An inline-class receiver with unbox methods is unboxed once here and bound, so later calls
+     * no longer pass it.
      * With useDefaults, this only happens when some parameter declares a default value.
      */
     val delegate: ReflectedCallable = if (b is MethodInvoker) {
         val rv = descriptor.dispatchReceiverParameter ?: descriptor.extensionReceiverParameter
         val inlineClass = rv?.type
-        if (inlineClass != null && inlineClass.isInlineClassType() &&
+        if (inlineClass != null && inlineClass.isInlineClassType() && inlineClass.asmType.unboxMethods() != null &&
             (!useDefaults || descriptor.valueParameters.any { it.declaresDefaultValue() })
         ) {
             val k = inlineClass.asmType.unboxMethods()!!
