@@ -586,10 +586,11 @@ public abstract class LectureVideoComponents {
             String copyPassword = sqa.d(composerImpl, R.string.video_action_copy_password);
             String deleteOffline = sqa.d(composerImpl, R.string.video_action_delete_offline);
             composerImpl.a0(-1267690503);
-            // The list is rebuilt when the check on isDownloaded, isOfflineAvailable, hasPdf,
-            // hasPdfPassword, downloadProgress, isDownloading or isOfflineEnabled, or on any label
-            // string, returns true, or when nothing is stored yet.
-            boolean actionsChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048
+            // The list is rebuilt when the check on isDownloaded, isOfflineAvailable, isOfflineValid,
+            // hasPdf, hasPdfPassword, downloadProgress, isDownloading or isOfflineEnabled, or on any
+            // label string, returns true, or when nothing is stored yet.
+            boolean actionsChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
+                    | (dirty & 0x1c00) == 2048
                     | (0xe000 & dirty) == 16384 | (0x380000 & dirty) == 1048576 | (0x70000 & dirty) == 131072
                     | (0x1c00000 & dirty) == 8388608 | composerImpl.f(playOnline) | composerImpl.f(playOffline)
                     | composerImpl.f(downloadOffline) | composerImpl.f(downloadPdf) | composerImpl.f(copyPassword)
