@@ -36,16 +36,16 @@ object LocalNotifications {
             .setContentText(contentText)
             .setStyle(NotificationCompat.BigTextStyle().bigText(contentText))
             .setAutoCancel(true)
+        val id = nextId.getAndIncrement()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
         if (launch != null) {
             launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
             data.forEach { (key, value) -> launch.putExtra(key, value) }
-            val id = nextId.get()
             builder.setContentIntent(
                 PendingIntent.getActivity(context, id, launch, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             )
         }
-        NotificationManagerCompat.from(context).notify(nextId.getAndIncrement(), builder.build())
+        NotificationManagerCompat.from(context).notify(id, builder.build())
     }
 }
 
