@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface e05 {
-    Object d();
+    Object d(Object key);
 }

@@ -245,7 +245,7 @@ public abstract class MapUtilsKt {
     public static final Object getOrFail(Object key, Map map) {
         dz3.i(map, "<this>");
         if (map instanceof e05) {
-            return ((e05) map).d();
+            return ((e05) map).d(key);
         }
         Object value = map.get(key);
         // A key mapped to null still returns null. Only a key absent from containsKey throws
