@@ -20,10 +20,9 @@ public abstract class MiscUtils {
             for (File file : contents) {
                 if (!deleteRecursively(file) || !success) success = false;
             }
-            return success;
+            return pathToDelete.delete() && success;
         } else {
-            pathToDelete.delete();
-            return true;
+            return pathToDelete.delete();
         }
     }
 
