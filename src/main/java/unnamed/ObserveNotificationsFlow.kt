@@ -58,7 +58,7 @@ internal class ObserveNotificationsFlow(
         }
 
         // 4. Cache older than 12 hours or not present → fetch Firestore
-        try {
+        val fetched = try {
             val snapshot = repository.firestore
                 .collection("allNotification")
                 .get()
@@ -126,15 +126,19 @@ internal class ObserveNotificationsFlow(
                 }
             }
 
-            collector.emit(notifications)
+            notifications
         } catch (e: Exception) {
             Log.e("NotificationRepository", "observeNotifications: error fetching from firestore", e)
             // On failure, fall back to cache if available, else rethrow
             when {
                 // A stale cache beats an error; with no cache the failure reaches the caller.
-                cachedNotifications != null -> collector.emit(cachedNotifications)
+                cachedNotifications != null -> {
+                    collector.emit(cachedNotifications)
+                    return
+                }
                 else -> throw e
             }
         }
+        collector.emit(fetched)
     }
 }
