@@ -70,7 +70,6 @@ public final class PathBuilder implements zd7 {
 
     @Override
     public final void close() {
-        this.segments.add(this.current);
         // Closing adds a line back to the subpath start. The flag then lets the next move, or the
         // constructor, merge the end node into the first.
         e(this.startX, this.startY);
