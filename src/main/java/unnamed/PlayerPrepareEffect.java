@@ -56,9 +56,11 @@ public final class PlayerPrepareEffect extends SuspendLambda implements Function
             long currentTime = ((Boolean) this.useCurrentPosition.getValue()).booleanValue() ? this.timeSource.getCurrentTime() : ((ResumeState) this.resumeState.getValue()).positionMs;
             ExoPlayer exoPlayer = this.player;
             MediaItem currentMediaItem = exoPlayer.getCurrentMediaItem();
-            // The player is re-prepared only when the current item's id differs from the URL, so a
+            // The player is re-prepared only when the current item's uri differs from the URL, so a
             // repeated run does not restart the same media.
-            if (!Intrinsics.areEqual(currentMediaItem != null ? currentMediaItem.mediaId : null, str)) {
+            String currentUrl = currentMediaItem != null && currentMediaItem.localConfiguration != null
+                    ? currentMediaItem.localConfiguration.uri.toString() : null;
+            if (!Intrinsics.areEqual(currentUrl, str)) {
                 exoPlayer.setMediaItem(mediaItem);
                 // The seek happens before prepare so that playback begins at the chosen position.
                 exoPlayer.seekTo(currentTime);
