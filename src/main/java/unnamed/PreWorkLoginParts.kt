@@ -103,7 +103,16 @@ class mb(
                     alertMessage.setValue(effect.message)
                     showAlert.setValue(true)
                 }
-                is PreWorkEffect.PreWorkErrorEffect -> showAlert.setValue(true)
+                is PreWorkEffect.PreWorkErrorEffect -> {
+                    val context = viewModel.appContext
+                    alertMessage.setValue(when (effect.code) {
+                        1 -> context.getString(R.string.pre_work_login_error_empty_code)
+                        3 -> context.getString(R.string.pre_work_login_error_reset_empty_code)
+                        2, 4 -> context.getString(R.string.error_no_internet)
+                        else -> context.getString(R.string.error_try_again_with_code, effect.code)
+                    })
+                    showAlert.setValue(true)
+                }
                 is PreWorkEffect.UpdateRequired -> {
                     updateMessage.setValue(effect.message)
                     showUpdate.setValue(true)
