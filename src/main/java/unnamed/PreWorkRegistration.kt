@@ -191,8 +191,8 @@ fun preWorkScreen(
     val imageBottom = remember { ImageHolder(serialTitle) }
 
     var showImageSourceDialog by rememberSaveable { mutableStateOf(false) }
-    var selectedImage by remember { mutableStateOf<ImageHolder?>(null) }
-    var cameraImageUri by remember { mutableStateOf<Uri?>(null) }
+    var selectedSlot by rememberSaveable { mutableStateOf<Int?>(null) }
+    var cameraImageUri by rememberSaveable { mutableStateOf<Uri?>(null) }
     var duplicateDialogVisible by remember { mutableStateOf(false) }
     val permissions = remember { listOf(Manifest.permission.CAMERA) }
 
@@ -209,7 +209,7 @@ fun preWorkScreen(
     // to.
     val onImageClick: (ImageHolder) -> () -> Unit = { holder ->
         {
-            selectedImage = holder
+            selectedSlot = listOf(imageTop, imageMiddle, imageBottom).indexOfFirst { it === holder }
             requestCameraPermission()
         }
     }
@@ -217,7 +217,7 @@ fun preWorkScreen(
     // The same picture may not be used for two of the three documents
     val onImageSelected: (Uri) -> Unit = { uri ->
         showImageSourceDialog = false
-        val target = selectedImage
+        val target = selectedSlot?.let { listOf(imageTop, imageMiddle, imageBottom).getOrNull(it) }
         if (target != null) {
             // Holders are compared by identity with !==. Picking the same picture again for the
             // slot that already holds it is accepted, while using it in another slot is refused.
