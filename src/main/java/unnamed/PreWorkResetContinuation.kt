@@ -4,6 +4,7 @@ import android.os.Build
 import com.DraviZo.R
 import com.DraviZo.data.remote.entity.base.ApiResult
 import com.DraviZo.domain.models.api.model.request.UserResetRequestParams
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class PreWorkResetContinuation(
@@ -13,13 +14,13 @@ class PreWorkResetContinuation(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // A stored non-blank token is used as is; otherwise one is read, falling back to "" on any failure.
+        // A stored non-blank token is used as is; otherwise one is read, falling back to "" on any failure except cancellation.
         val loginToken = repository.savedLoginToken.takeUnless { it.isBlank() }
             ?: runCatching {
                 // A result that is not a String fails the cast inside runCatching and also yields
                 // "".
                 readFirst(repository.loginTokenSource) as String
-            }.getOrDefault("")
+            }.onFailure { if (it is CancellationException) throw it }.getOrDefault("")
 
         val context = repository.context
         val telecomManufacturer = AndroidDeviceInfo.getDeviceModel(context)
