@@ -12,7 +12,7 @@ internal fun profileFetchFlow(
 ): Flow<ApiResult<ProfileInfo>> = flow {
     // Failures from the call or the mapping become one Error emission instead of a thrown
     // exception.
-    try {
+    val result: ApiResult<ProfileInfo> = try {
         val response = repository.api.getProfile(type)
 
         if (response.data != null) {
@@ -25,11 +25,12 @@ internal fun profileFetchFlow(
 
             val filteredDomain = fullDomain.copy(exams = filteredExams)
 
-            emit(ApiResult.Success(filteredDomain))
+            ApiResult.Success(filteredDomain)
         } else {
-            emit(ApiResult.Error(response.msg ?: "Unknown Error"))
+            ApiResult.Error(response.msg ?: "Unknown Error")
         }
     } catch (e: Exception) {
-        emit(ApiResult.Error(e.localizedMessage ?: "Network Error"))
+        ApiResult.Error(e.localizedMessage ?: "Network Error")
     }
+    emit(result)
 }
