@@ -27,6 +27,7 @@ class PullRefreshState(
         refreshing.value = true
         // Suspends until the refresh is signalled as finished
         positionalAnimator.await()
+        refreshing.value = false
         // The indicator is animated out only after the wait returns.
         coroutineScope { animateIndicatorOut(this@PullRefreshState) }
     }
