@@ -259,6 +259,7 @@ class PyrometricSimulatorViewModel(
     private fun startBreak() {
         Analytics.logEvent("simulator_break_started", emptyMap())
         partOneTimer?.cancel()
+        breakTimer?.cancel()
         // The initial text matches BREAK_MINUTES = 30 and is shown until the first tick. It does
         // not follow the constant if that changes.
         update { it.copy(isBreakActive = true, timeRemainingString = "00:30:00", progressPercent = 0f) }
@@ -312,9 +313,10 @@ class PyrometricSimulatorViewModel(
         val totalMillis = TimeUnit.MINUTES.toMillis(PART_TWO_MINUTES)
         partOneTimer = object : CountDownTimer(totalMillis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                val minutes = (millisUntilFinished / 1000) / 60
+                val hours = (millisUntilFinished / 1000) / 3600
+                val minutes = ((millisUntilFinished / 1000) / 60) % 60
                 val seconds = (millisUntilFinished / 1000) % 60
-                val formatted = "00:${minutes.toString().padStart(2, '0')}:${seconds.toString().padStart(2, '0')}"
+                val formatted = "${hours.toString().padStart(2, '0')}:${minutes.toString().padStart(2, '0')}:${seconds.toString().padStart(2, '0')}"
 
                 val totalSeconds = totalMillis / 1000
                 val currentSeconds = millisUntilFinished / 1000
@@ -341,5 +343,11 @@ class PyrometricSimulatorViewModel(
             val percent = (state.value.currentQuestionIndex + 1).toFloat() / total
             update { it.copy(progressPercent = percent) }
         }
+    }
+
+    override fun onCleared() {
+        partOneTimer?.cancel()
+        breakTimer?.cancel()
+        super.onCleared()
     }
 }
