@@ -193,7 +193,10 @@ class PyrometricVideosViewModel(
                     viewModelScope.launch { ImpressionsTask(this@PyrometricVideosViewModel, videoId, 0).invoke(this) }
                 }
             }
-            is LoadVideo -> loadPage(action.videoId)
+            is LoadVideo -> {
+                updateState(StateUpdate(11))
+                loadPage(action.videoId)
+            }
             CloseDialog -> updateState(StateUpdate(9))
             is UpdateDetails -> updateState(ActionStateUpdate(action, 0))
             CloseDownloadDialog -> updateState(StateUpdate(10))
