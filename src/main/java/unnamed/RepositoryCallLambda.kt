@@ -148,13 +148,11 @@ class RepositoryCallLambda : CoroutineLambda, UnaryFunction {
                         // posted unless the current thread also has no Looper.
                         if (looper !== handler?.looper) {
                             // Not on the view's thread: start the action mode from a posted runnable.
-                            var pending = controller.pendingStart
-                            // Reuses an already queued runnable, so repeated requests share one
-                            // pending start instead of stacking several.
-                            if (pending == null) {
-                                pending = StartActionModeRunnable(controller, callbackData, completion, 0)
-                                controller.pendingStart = pending
-                            }
+                            // Replaces any earlier queued runnable, so repeated requests keep one
+                            // pending start, built from this request's callbacks and result.
+                            controller.pendingStart?.let { view.removeCallbacks(it) }
+                            val pending = StartActionModeRunnable(controller, callbackData, completion, 0)
+                            controller.pendingStart = pending
                             view.post(pending)
                         } else {
                             // If no floating mode is started, this returns at once without
