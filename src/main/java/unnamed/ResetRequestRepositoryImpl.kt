@@ -7,6 +7,7 @@ import com.DraviZo.domain.models.api.model.ResetRequestModel
 import com.google.gson.Gson
 import retrofit2.HttpException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import javax.inject.Inject
 import unnamed.ResponseBody
 
@@ -34,6 +35,8 @@ class ResetRequestRepositoryImpl @Inject constructor(
         ApiResult.Error(message, e.code())
     } catch (e: IOException) {
         ApiResult.Error("Network error", null)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ApiResult.Error(e.message ?: "Unexpected error", null)
     }
@@ -50,6 +53,8 @@ class ResetRequestRepositoryImpl @Inject constructor(
         ApiResult.Error(message, e.code())
     } catch (e: IOException) {
         ApiResult.Error("Network error", null)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ApiResult.Error(e.message ?: "Unexpected error", null)
     }
