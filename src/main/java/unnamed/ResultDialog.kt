@@ -68,7 +68,7 @@ fun ResultDialog(
     accentColor: Long,
     button: ResultButton? = null,
     onDismiss: () -> Unit,
-) = ResultDialog(visible, iconRes, null, title, message, Color(accentColor), button, null, onDismiss)
+) = ResultDialog(visible, iconRes, null, title, message, Color(accentColor ushr 32), button, null, onDismiss)
 
 /**
  * ResultDialog as the Java screens call it, under each of the names they give it: the title and
