@@ -30,8 +30,8 @@ class MeasureScope(@JvmField val drawScope: DrawSizeScope, val layoutDirection: 
         layout(width, height, alignmentLines, placement)
     /** subcompose(slotId, content) of a SubcomposeMeasureScope: nothing is measured, so no measurables. */
     fun subcompose(slotId: Any?, content: Function2<*, *, *>): List<Measurable> = emptyList()
-    /** Int.toDp under its invented name: the density is 1, so a pixel is a dp. */
-    fun toPx(value: Int): Float = value.toFloat()
+    /** Int.toDp: the density is 1, so a pixel is a dp. */
+    fun toDp(value: Int): Float = value.toFloat()
     /** Dp.roundToPx at density 1. */
     fun roundToPx(value: Float): Int = Math.round(value)
 }

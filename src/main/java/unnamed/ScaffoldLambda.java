@@ -134,11 +134,11 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                 InsetsPaddingValues insetsPaddingValues = new InsetsPaddingValues((WindowInsets) this.first, measureScope);
                 // With no top bar the top inset applies. Otherwise the tallest top bar height,
                 // carried in changed, replaces it.
-                float d = ((ArrayList) this.third).isEmpty() ? insetsPaddingValues.calculateTopPadding() : measureScope.toPx(this.changed);
+                float d = ((ArrayList) this.third).isEmpty() ? insetsPaddingValues.calculateTopPadding() : measureScope.toDp(this.changed);
                 Integer bottomBarHeight;
                 // The bottom bar height replaces the bottom inset only when a bottom bar exists
                 // and its height was recorded.
-                float a = (!((ArrayList) this.fourth).isEmpty() && (bottomBarHeight = (Integer) this.fifth) != null) ? measureScope.toPx(bottomBarHeight) : insetsPaddingValues.calculateBottomPadding();
+                float a = (!((ArrayList) this.fourth).isEmpty() && (bottomBarHeight = (Integer) this.fifth) != null) ? measureScope.toDp(bottomBarHeight) : insetsPaddingValues.calculateBottomPadding();
                 // Start and end padding come from the insets, resolved for the current layout
                 // direction.
                 ButtonElevation paddingValues = new ButtonElevation(androidx.compose.foundation.layout.a.f(insetsPaddingValues, measureScope.getLayoutDirection()), d, androidx.compose.foundation.layout.a.e(insetsPaddingValues, measureScope.getLayoutDirection()), a);
