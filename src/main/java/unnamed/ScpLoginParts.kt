@@ -3,9 +3,11 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
 import com.DraviZo.R
 import com.DraviZo.utility.constant.Constant
 import kotlinx.coroutines.launch
@@ -160,7 +162,7 @@ class LoginValidator2(
 object ImageCarouselKt {
     @JvmStatic
     fun ImageCarousel(images: List<*>, modifier: Any?, interval: Long, onClick: o83, composer: Any?, changed: Int) {
-        Column { images.forEach { Text(it.toString()) } }
+        Column { images.forEach { Text(it.toString(), Modifier.clickable { onClick.invoke(it) }) } }
     }
 }
 
