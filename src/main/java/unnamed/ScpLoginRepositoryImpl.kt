@@ -7,6 +7,7 @@ import com.DraviZo.domain.models.api.model.ScpLoginModel
 import com.google.gson.Gson
 import retrofit2.HttpException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class ScpLoginRepositoryImpl(
     val api: ApiService,
@@ -54,6 +55,7 @@ class ScpLoginRepositoryImpl(
             ApiResult.Error("Please check your internet connection", null)
         } catch (e: Exception) {
             // Reached only by failures other than HTTP and I/O ones.
+            if (e is CancellationException) throw e
             ApiResult.Error(e.message ?: "Unexpected error", null)
         }
     }
