@@ -5,6 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.window.DialogProperties
 
 /**
  * The security checker's alert: a title, a message (each with its alignment), an optional icon and
@@ -28,6 +29,7 @@ fun SecurityAlertDialog(
         dismissButton = { TextButton(onClick = { dismissButton.onClick.invoke() }) { Text(text = dismissButton.text) } },
         icon = icon,
         title = { Text(text = title.first, textAlign = title.second) },
-        text = { Text(text = message.first, textAlign = message.second) }
+        text = { Text(text = message.first, textAlign = message.second) },
+        properties = DialogProperties(dismissOnClickOutside = dismissOnClickOutside)
     )
 }

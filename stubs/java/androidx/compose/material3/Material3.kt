@@ -26,6 +26,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.window.DialogProperties
 
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api
@@ -211,7 +212,8 @@ fun AlertDialog(
     icon: @Composable (() -> Unit)? = null,
     title: @Composable (() -> Unit)? = null,
     text: @Composable (() -> Unit)? = null,
-    containerColor: Color = Color.Unspecified
+    containerColor: Color = Color.Unspecified,
+    properties: DialogProperties = DialogProperties()
 ) = ComposeNode("Dialog", modifier) {
     icon?.invoke(); title?.invoke(); text?.invoke(); confirmButton(); dismissButton?.invoke()
 }
