@@ -26,6 +26,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
@@ -44,7 +45,9 @@ import java.io.File
 import java.io.InputStreamReader
 import java.util.Locale
 import kotlin.math.sqrt
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 /**
@@ -69,12 +72,17 @@ fun showSecurityAlert(
 
     // Keyed on the route, so the checks run again each time the destination changes.
     LaunchedEffect(currentRoute) {
-        context.checkDeviceSecurity(viewModel, securityState)
+        withContext(Dispatchers.IO) {
+            context.checkDeviceSecurity(viewModel, securityState)
+        }
     }
+    val scope = rememberCoroutineScope()
 
     // Runs again on resume to catch settings changed while the app was in the background.
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
-        context.checkDeviceSecurity(viewModel, securityState)
+        scope.launch(Dispatchers.IO) {
+            context.checkDeviceSecurity(viewModel, securityState)
+        }
     }
 
     Box(modifier = Modifier.fillMaxSize()) {
