@@ -122,7 +122,7 @@ public abstract class SegmentPath implements Comparable {
 
   @Override
   public final int hashCode() {
-    int result = 37 + this.getClass().hashCode();
+    int result = 37;
     result = 37 * result + segments.hashCode();
     return result;
   }
