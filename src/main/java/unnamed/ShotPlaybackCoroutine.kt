@@ -34,6 +34,7 @@ internal class ShotPlaybackCoroutine(
         // this one.
         positionState.value = 0L
         durationState.value = 0L
+        readyState.value = false
 
         // 3. Resolve Video Source
         val url = getCachedVideoLink(shot, urlCache)
@@ -44,7 +45,7 @@ internal class ShotPlaybackCoroutine(
             return
         }
 
-        // Set only after a URL exists; otherwise it keeps its earlier value.
+        // Set only after a URL exists; otherwise it stays false.
         readyState.value = true
 
         // 4. Update ExoPlayer Engine
