@@ -193,16 +193,16 @@ class SwitchLambda3(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
             val style = request.style
             var matched = ArrayList<Any?>(fonts.size)
             for (font in fonts) {
-                // Fonts whose weight equals the request are collected only when the request style
-                // is 0; otherwise the closest-weight search below runs.
-                if ((font as ResourceFontDescriptor).weight == weight && style == 0) {
+                // Fonts whose weight and style both equal the request are collected; if none do,
+                // the closest-weight search below runs.
+                if ((font as ResourceFontDescriptor).weight == weight && font.style == style) {
                     matched.add(font)
                 }
             }
             if (matched.isEmpty()) {
                 val sameStyle = ArrayList<Any?>(fonts.size)
                 for (font in fonts) {
-                    if (style == 0) {
+                    if ((font as ResourceFontDescriptor).style == style) {
                         sameStyle.add(font)
                     }
                 }
