@@ -36,9 +36,12 @@ extends IntQueueSubscriptionBase {
 
     @Override
     public final int requestFusion(int n) {
-        // Always enters fused mode 8 and answers 2, whatever mode was asked for.
-        this.lazySet(8);
-        return 2;
+        // Enters fused mode 8 and answers 2 only when the asynchronous mode was asked for.
+        if ((n & 2) != 0) {
+            this.lazySet(8);
+            return 2;
+        }
+        return 0;
     }
 
     @Override
