@@ -71,7 +71,7 @@ class VideoDownloadCoroutine2(
                 return RetryResult()
             }
             totalLength = connection.contentLengthLong
-            if (partialContent) {
+            if (partialContent && totalLength >= 0) {
                 // A 206 Content-Length counts only the remaining bytes: 1000 stored plus 4000 sent
                 // gives 5000.
                 totalLength += currentLength
