@@ -151,8 +151,13 @@ class ki1(private val player: ExoPlayer, private val kind: Int) : o83 {
     }
 }
 
-/** Taps on the video show or hide the controls (no pointer input reaches the stand-in). */
-class ek7(private val zoomScale: Any?, private val panOffset: Any?, private val controlsVisible: Any?) : PointerInputEventHandler
+/** Taps on the video show or hide the controls. */
+class ek7(private val zoomScale: Any?, private val panOffset: Any?, private val controlsVisible: Any?) : PointerInputEventHandler, () -> Unit {
+    override fun invoke() {
+        val visible = controlsVisible as MutableValueState
+        visible.setValue(visible.getValue() != true)
+    }
+}
 
 /** Play or pause (kind 4): the player and the state follow. */
 class fs6(private val player: ExoPlayer, private val isPlaying: MutableValueState, private val kind: Int) : l83 {
