@@ -767,10 +767,21 @@ public abstract class VideoStreamUi {
                 zm6.c(null, Color.White, 0.0F, 0L, 0, impl, 48, 29);
                 impl.end(false);
             }
-            if(((VideoStreamState)videoState.getValue()).errorMessage != null) {
+            impl.startReplaceGroup(-155700013);
+            Object shownErrorValue = impl.rememberedValue();
+            if(shownErrorValue == empty) {
+                shownErrorValue = new Object[1];
+                impl.updateRememberedValue(shownErrorValue);
+            }
+            Object[] shownError = (Object[])shownErrorValue;
+            impl.end(false);
+            Object errorMessage = ((VideoStreamState)videoState.getValue()).errorMessage;
+            // Each distinct error message is shown once, not on every recomposition.
+            if(errorMessage != null && !Intrinsics.areEqual(errorMessage, shownError[0])) {
                 // Duration 1 is Toast.LENGTH_LONG.
                 Toast.makeText(context, ((VideoStreamState)videoState.getValue()).errorMessage, 1).show();
             }
+            shownError[0] = errorMessage;
             impl.end(true);
             // The title argument is not read in the body; "Video Stream" is what the restart
             // lambda receives.
