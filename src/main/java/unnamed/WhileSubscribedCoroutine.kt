@@ -18,11 +18,10 @@ internal suspend fun kotlinx.coroutines.flow.FlowCollector<SharingCommand>.emitS
     if (subscriptionCount > 0) {
         emit(SharingCommand.START)
     } else {
-        // Stop waits stopTimeout; after the Long.MAX_VALUE delay the replay reset is effectively
-        // never reached.
+        // Stop waits stopTimeout; the replay reset follows after replayExpiration.
         delay(started.stopTimeout)
         emit(SharingCommand.STOP)
-        delay(kotlin.Long.MAX_VALUE)
+        delay(started.replayExpiration)
         emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
     }
 }
