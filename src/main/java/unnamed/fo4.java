@@ -69,7 +69,7 @@ public class fo4 implements unnamed.PopupHost {
 
         TypedArray a =
                 context.obtainStyledAttributes(
-                        attrs, StyleableResources.DROP_DOWN_OFFSETS, defStyleAttr, 0);
+                        attrs, StyleableResources.DROP_DOWN_OFFSETS, defStyleAttr, defStyleRes);
         this.w = a.getDimensionPixelOffset(0, 0);
         this.x = a.getDimensionPixelOffset(1, 0);
         // A nonzero vertical offset from the style counts as explicit, so f() will not replace it
@@ -79,9 +79,9 @@ public class fo4 implements unnamed.PopupHost {
         }
         a.recycle();
 
-        StyledPopupWindow popupWindow = new StyledPopupWindow(context, attrs, defStyleAttr, 0);
+        StyledPopupWindow popupWindow = new StyledPopupWindow(context, attrs, defStyleAttr, defStyleRes);
 
-        a = context.obtainStyledAttributes(attrs, StyleableResources.POPUP_WINDOW, defStyleAttr, 0);
+        a = context.obtainStyledAttributes(attrs, StyleableResources.POPUP_WINDOW, defStyleAttr, defStyleRes);
         if (a.hasValue(2)) {
             popupWindow.setOverlapAnchor(a.getBoolean(2, false));
         }
