@@ -78,8 +78,6 @@ public fun GalleryRepositoryImpl.loadGalleryImages(): Flow<List<GalleryImageMode
                 LogEvents.record()
             }
         }
-        
-        emit(items)
     } catch (e: Exception) {
         Logger.tag("GalleryRepository")
         LogEvents.record()
@@ -87,4 +85,5 @@ public fun GalleryRepositoryImpl.loadGalleryImages(): Flow<List<GalleryImageMode
         if (cached != null) { emit(cached); return@flow }
         throw e
     }
+    emit(items)
 }
