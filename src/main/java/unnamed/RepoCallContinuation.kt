@@ -34,10 +34,10 @@ class RepoCallContinuation(
                 val repository = first as CertificateRepository
                 val dto = repository.api.checkCertificate(second as String, third as String)
                 // The call counts as successful only when msg equals this exact text and data is
-                // non-blank; otherwise the error message prefers data, then msg, then a fixed
+                // non-blank; otherwise the error message prefers non-blank data, then msg, then a fixed
                 // fallback.
                 if (dto.msg != "Congratulation" || dto.data.isNullOrBlank()) {
-                    throw IllegalStateException(dto.data ?: dto.msg ?: "Unknown certificate error")
+                    throw IllegalStateException(dto.data?.takeIf { it.isNotBlank() } ?: dto.msg ?: "Unknown certificate error")
                 }
                 return dto.toDomain()
             }
