@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -78,6 +79,7 @@ class SpeedTestTask(
             Log.d("SpeedTestService", "Speed test completed successfully")
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("SpeedTestService", "Speed test failed: ${e.message}", e)
             onResult.invoke(SpeedTestError(e.message ?: "Unknown error occurred"))
         }
