@@ -6,6 +6,7 @@ import com.DraviZo.domain.models.api.mapper.toDomain
 import com.DraviZo.domain.models.api.model.PyrometricLoginModel
 import com.google.gson.Gson
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 class PyrometricLoginRepository(
@@ -42,8 +43,10 @@ class PyrometricLoginRepository(
         } catch (e: IOException) {
             // Network failures have no HTTP response, so the code is null.
             ApiResult.Error(message = "Please check your internet connection", code = null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any other failure still ends as an Error result, never as a thrown exception.
+            // Any other failure but a cancellation ends as an Error result, never as a thrown exception.
             ApiResult.Error(message = e.message ?: "Unexpected error", code = null)
         }
     }
