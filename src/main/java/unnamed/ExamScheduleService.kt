@@ -5,6 +5,7 @@ import com.DraviZo.data.remote.entity.base.ApiResult
 import com.DraviZo.data.remote.entity.base.ErrorResponse
 import com.DraviZo.domain.models.api.model.PreWorkRegisterModel
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -109,6 +110,8 @@ class ExamScheduleService(
         } catch (e: IOException) {
             // Network failures have no HTTP status, so no code is passed.
             ApiResult.Error("Check your internet connection", null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error(e.message ?: "Unexpected error", null)
         }
