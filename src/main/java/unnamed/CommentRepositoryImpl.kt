@@ -2,6 +2,7 @@ package unnamed
 
 import com.DraviZo.data.remote.entity.base.ApiResult
 import com.DraviZo.domain.models.api.mapper.toDomain
+import kotlinx.coroutines.CancellationException
 
 class CommentRepositoryImpl(
     private val remoteSource: ApiService
@@ -27,6 +28,8 @@ class CommentRepositoryImpl(
             } else {
                 ApiResult.Error(response.msg ?: "Failed to add comment")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any thrown exception becomes an Error carrying its message.
             ApiResult.Error(e.message ?: "Network Error")
@@ -47,6 +50,8 @@ class CommentRepositoryImpl(
                 val comments = (response.data ?: emptyList()).map { it.toDomain() }
                 ApiResult.Success(comments)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error(e.message ?: "Network Error")
         }
