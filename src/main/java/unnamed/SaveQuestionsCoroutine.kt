@@ -1,6 +1,7 @@
 package unnamed
 
 import com.DraviZo.domain.models.api.model.PyrometricQuestionModel
+import kotlinx.coroutines.CancellationException
 
 /**
  * Questions are stored under one key per course.
@@ -12,6 +13,8 @@ suspend fun ApplyPyrCoroutine(courseId: Int, viewModel: PyrometricCategoriesView
             questions,
             SerializerHelper.listSerializer(PyrometricQuestionModel.serializer()),
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A failed save is logged but not rethrown, so the caller carries on without the cached
         // list.
