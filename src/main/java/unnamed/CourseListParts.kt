@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import com.DraviZo.R
 
@@ -16,8 +18,8 @@ object CourseTitleText {
         name: String?, background: Long, textColor: Long, showIcon: Boolean, clickable: Boolean, onClick: l83,
         modifier: Any?, highlighted: Boolean, icon: Int?, singleLine: Boolean, composer: Any?, changed: Int, changed1: Int, defaults: Int,
     ) {
-        Row(Modifier.clickable(enabled = clickable) { onClick.invoke() }) {
-            Text(name.orEmpty())
+        Row((modifier as? Modifier ?: Modifier).background(Color(background ushr 32)).clickable(enabled = clickable) { onClick.invoke() }) {
+            Text(name.orEmpty(), color = Color(textColor ushr 32))
             if (showIcon && icon != null) ResourceImage(icon)
         }
     }
