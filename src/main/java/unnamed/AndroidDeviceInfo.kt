@@ -20,7 +20,7 @@ import kotlin.math.sqrt
 fun AppScaffold(
     modifier: Modifier,
     innerPadding: TopBarModel,
-    color: Color = Color(LocalColors.current.background),
+    color: Color = Color(LocalColors.current.background ushr 32),
     darkIcons: Boolean,
     fadeIn: Boolean = true,
     iconSize: ContentModifier
