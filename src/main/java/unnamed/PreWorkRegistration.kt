@@ -120,7 +120,7 @@ public fun imageUploadField(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(120.dp)
-                .border(1.dp, Color(AppTheme.colors.outline), shape)
+                .border(1.dp, Color(AppTheme.colors.outline ushr 32), shape)
                 .clip(shape),
             imageUrl = imageUrl,
             shape = shape,
@@ -373,7 +373,7 @@ fun preWorkScreen(
                 AppText(
                     text = stringResource(imageError!!),
                     modifier = Modifier.fillMaxWidth().padding(horizontal = spacing.medium),
-                    style = AppTheme.typography.bodyLarge.copy(color = Color(AppTheme.colors.error)),
+                    style = AppTheme.typography.bodyLarge.copy(color = Color(AppTheme.colors.error ushr 32)),
                     textAlign = TextAlign.Center,
                 )
             }
