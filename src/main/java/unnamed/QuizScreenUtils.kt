@@ -133,7 +133,7 @@ fun QuizScreen(
                 },
             )
         },
-        containerColor = Color(LocalColors.current.background),
+        containerColor = Color(LocalColors.current.background ushr 32),
     ) { paddingValues ->
         QuizContent(
             pagerState = pagerState,
@@ -181,7 +181,7 @@ fun ScoreSummary(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .background(Color(AppTheme.colors.cardBackground), RectangleShape)
+            .background(Color(AppTheme.colors.cardBackground ushr 32), RectangleShape)
             .padding(horizontal = AppTheme.dimens.spacingLarge, vertical = AppTheme.dimens.spacingMedium),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
@@ -189,12 +189,12 @@ fun ScoreSummary(
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Text(
                 stringResource(R.string.game_quiz_questions_label),
-                style = AppTheme.typography.labelSmall.copy(color = Color(AppTheme.colors.textSecondary)),
+                style = AppTheme.typography.labelSmall.copy(color = Color(AppTheme.colors.textSecondary ushr 32)),
             )
             Text(
                 "$answeredQuestions / $totalQuestions",
                 style = AppTheme.typography.titleLarge.copy(
-                    color = Color(AppTheme.colors.primary),
+                    color = Color(AppTheme.colors.primary ushr 32),
                     fontWeight = FontWeight.Bold,
                 ),
             )
@@ -202,12 +202,12 @@ fun ScoreSummary(
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Text(
                 stringResource(R.string.game_quiz_score_label),
-                style = AppTheme.typography.labelSmall.copy(color = Color(AppTheme.colors.textSecondary)),
+                style = AppTheme.typography.labelSmall.copy(color = Color(AppTheme.colors.textSecondary ushr 32)),
             )
             Text(
                 "$gottenScore",
                 style = AppTheme.typography.titleLarge.copy(
-                    color = Color(AppTheme.colors.accent),
+                    color = Color(AppTheme.colors.accent ushr 32),
                     fontWeight = FontWeight.Bold,
                 ),
             )
@@ -215,7 +215,7 @@ fun ScoreSummary(
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Text(
                 stringResource(R.string.game_quiz_mistakes_label),
-                style = AppTheme.typography.labelSmall.copy(color = Color(AppTheme.colors.textSecondary)),
+                style = AppTheme.typography.labelSmall.copy(color = Color(AppTheme.colors.textSecondary ushr 32)),
             )
             // Highlight the count once the player is close to the mistake limit.
             val wrongAnswersColor = if (wrongAnswers >= 4) {
@@ -253,7 +253,7 @@ fun SaveScoreDialog(
     ModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = sheetState,
-        containerColor = Color(LocalColors.current.background),
+        containerColor = Color(LocalColors.current.background ushr 32),
         dragHandle = null,
     ) {
         val colorScheme = LocalColors.current
