@@ -1,6 +1,9 @@
 package unnamed
 
 import android.app.Application
+import com.DraviZo.domain.models.firebase.FaqModel
+import com.DraviZo.domain.models.firebase.FeedbackModel
+import com.DraviZo.domain.models.firebase.GalleryImageModel
 import com.DraviZo.domain.models.firebase.NotificationModel
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.flow.first
@@ -62,6 +65,27 @@ class FirestoreRepositoriesTest {
         val questions = FaqRepositoryImpl(firestore, dataStore).getFaqQuestions().first()
         assertEquals(listOf("faq1", "faq2", "faq3"), questions.map { it.id })
         assertEquals("Can I watch videos offline?", questions[1].question)
+    }
+
+    @Test
+    fun aStaleCacheGivesWayToTheFetchedListForACollectorThatTakesTheFirst() = runBlocking {
+        // Older than every cache's lifetime, so each repository fetches; first() stops the flow at the fetched list.
+        val monthAgo = System.currentTimeMillis() - 30 * 86_400_000L
+        dataStore.save("faq_questions_cache_v1", listOf(FaqModel(id = "old")), ListSerializer(FaqModel.serializer()))
+        dataStore.write(FaqRepositoryImpl.FAQ_CACHE_TIME_KEY, monthAgo)
+        assertEquals(listOf("faq1", "faq2", "faq3"), FaqRepositoryImpl(firestore, dataStore).getFaqQuestions().first().map { it.id })
+
+        dataStore.save("gallery_images_cache_v1", listOf(GalleryImageModel(id = "old")), ListSerializer(GalleryImageModel.serializer()))
+        dataStore.write(GalleryRepositoryImpl.CACHE_TIMESTAMP_KEY, monthAgo)
+        assertEquals(2, GalleryRepositoryImpl(firestore, dataStore).getGalleryImages().first().size)
+
+        dataStore.save("feedback_cache_v1", listOf(FeedbackModel(id = "old")), ListSerializer(FeedbackModel.serializer()))
+        dataStore.write(FeedbackRepository.lastFetchMillisKey, monthAgo)
+        assertEquals(2, FeedbackRepository(firestore, dataStore).getFeedback().first()!!.size)
+
+        dataStore.save("notifications_cache_v1", listOf(NotificationModel(id = "old")), ListSerializer(NotificationModel.serializer()))
+        dataStore.write(NotificationRepositoryImpl.lastFetchMillisKey, monthAgo)
+        assertEquals(listOf("n1", "n2"), NotificationRepositoryImpl(firestore, dataStore).observeNotifications().first().map { it.id })
     }
 
     /** A Firestore whose reads fail, as when the device has no connection and no local copy. */

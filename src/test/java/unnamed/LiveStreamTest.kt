@@ -17,6 +17,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -106,6 +107,11 @@ class LiveStreamTest {
             ComposeDriver.waitForIdle()
             assertNotNull(ComposeDriver.find("PlayerView"))
             assertNotNull(ComposeDriver.find("SCP-101"))
+            // A tap on the video shows the controls, each with its action.
+            val actions = ComposeDriver.root().findAll({ it.onClick != null }, ArrayList()).size
+            ComposeDriver.root().find { it.kind == "Box" && it.onClick != null }!!.click()
+            ComposeDriver.waitForIdle()
+            assertTrue(ComposeDriver.dump(), ComposeDriver.root().findAll({ it.onClick != null }, ArrayList()).size > actions)
             ComposeDriver.back()
             assertEquals(1, left)
         } finally {

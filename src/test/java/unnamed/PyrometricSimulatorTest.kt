@@ -101,6 +101,10 @@ class PyrometricSimulatorTest {
         val uiState = ValueState { vm.uiState.value }
         runBlocking { SuspendActionLambda(pager, vm, uiState, null, 10).invoke(this, null) }
         assertEquals(107, vm.uiState.value.currentQuestionIndex)
+        // Part two's two hours show as hours, minutes and seconds.
+        vm.startPartTwo()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("02:00:00", vm.uiState.value.timeRemainingString)
     }
 
     companion object {

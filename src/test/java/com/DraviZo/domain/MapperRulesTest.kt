@@ -116,6 +116,9 @@ class MapperRulesTest {
         assertEquals("A", requests[0].user.academyId)
         assertTrue(requests[0].created_at.matches(Regex("""\d\d/\d\d/2024 - \d\d:\d\d [AP]M""")))
         assertEquals("yesterday", requests[1].created_at)
+        // A six-digit fraction is microseconds, so it doesn't move the time shown.
+        val micro = parse<Array<ResetRequestDto>>("""[{"id":"4","created_at":"2024-01-02T03:04:05.999999Z"}]""").toList().toDomain()
+        assertEquals(requests[0].created_at, micro[0].created_at)
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.DraviZo.HiltTestApp
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +64,13 @@ class PreWorkLoginScreenTest {
                 object : o83 { override fun invoke(p: Any?): Any? = opened.add("link") }, null, vm, ComposerImpl.current() as e81, 1)
         }
         ComposeDriver.waitForIdle()
+        // Offline, "Get serial" is refused with the reason in the alert.
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        ComposeDriver.click("Get serial")
+        ComposeDriver.waitForIdle()
+        assertTrue(ComposeDriver.dump(), ComposeDriver.find("No internet connection.") != null)
+        ComposeDriver.click("OK")
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
         ComposeDriver.type("Serial code", "PW-0001")
         ComposeDriver.click("Terms and conditions")
         ComposeDriver.click("I accept the terms")
