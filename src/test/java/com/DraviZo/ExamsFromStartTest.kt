@@ -6,7 +6,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The exam jobs (issue 10) from the app's start on the stand-in backend, as a new user goes. */
+/** The exam jobs from the app's start on the stand-in backend, as a new user goes. */
 class ExamsFromStartTest : FromStart() {
 
     /** The app opened again: with a login stored it starts at the home screen. */
