@@ -46,11 +46,11 @@ class ComposeActionRunner private constructor(
     constructor(
         onComplete: () -> Unit,
         pipParamsBuilder: () -> PictureInPictureParams?,
-        resetOffsetX: MutableFloatState,
-        resetOffsetY: MutableState<Offset>,
+        zoomScale: MutableFloatState,
+        panOffset: MutableState<Offset>,
         isVisible: MutableState<Boolean>,
         context: Context
-    ) : this(2, resetOffsetY, isVisible, onComplete, pipParamsBuilder, resetOffsetX, context)
+    ) : this(2, panOffset, isVisible, onComplete, pipParamsBuilder, zoomScale, context)
 
     constructor(
         holder: SaveableValueHolder,
@@ -111,13 +111,13 @@ class ComposeActionRunner private constructor(
             2 -> {
                 val onComplete = third as () -> Unit
                 val pipParamsBuilder = fourth as () -> PictureInPictureParams?
-                val resetOffsetX = fifth as MutableFloatState
-                val resetOffsetY = first as MutableState<Offset>
+                val zoomScale = fifth as MutableFloatState
+                val panOffset = first as MutableState<Offset>
                 val isVisible = second as MutableState<Boolean>
                 val context = sixth as Context
                 // State is reset before onComplete runs, and picture-in-picture is entered last.
-                resetOffsetX.floatValue = 1f
-                resetOffsetY.value = Offset.Zero
+                zoomScale.floatValue = 1f
+                panOffset.value = Offset.Zero
                 isVisible.value = false
 
                 onComplete()
