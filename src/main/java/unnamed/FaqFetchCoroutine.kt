@@ -15,8 +15,7 @@ internal suspend fun kotlinx.coroutines.flow.FlowCollector<List<FaqModel>>.emitF
 
     // A failed read counts as no cache.
     val cached: List<FaqModel>? = try {
-        val jsonStr = repository.dataStore.readList(ListSerializer(FaqModel.serializer()), "faq_questions_cache_v1").first()
-        jsonStr
+        repository.dataStore.readList(ListSerializer(FaqModel.serializer()), "faq_questions_cache_v1").first()
     } catch (e: Exception) {
         LogFactory.tag("FaqRepository")
         LogOutput.write()
