@@ -30,8 +30,7 @@ suspend fun fetchBannersCached(service: BannerService, emitter: FlowCollector<Li
             emitter.emit(cached)
             return
         }
-        var emitting = false
-        try {
+        val fetched = try {
             val resp = service.api.getBanners()
             val list = resp.data ?: emptyList()
             val data = list.mapNotNull { d ->
@@ -56,18 +55,18 @@ suspend fun fetchBannersCached(service: BannerService, emitter: FlowCollector<Li
                     store.put(BannerService.cacheTsKey, now)
                 } catch (e: Exception) {}
             }
-            emitting = true
-            emitter.emit(data)
+            data
         } catch (e: Exception) {
             // Stale cache, whatever its age, wins over the error. A failure mapping a single
             // banner only drops that item.
-            if (cached != null && !emitting) {
+            if (cached != null) {
                 emitter.emit(cached)
                 return
             } else {
                 throw e
             }
         }
+        emitter.emit(fetched)
 }
 
 /**
@@ -166,7 +165,6 @@ suspend fun fetchFeedbackCached(repository: FeedbackRepository, emitter: FlowCol
                     Timber.tag("FeedbackRepository").e(e)
                 }
             }
-
         } catch (e: Exception) {
             Timber.tag("FeedbackRepository").e(e)
             if (cachedList != null) {
