@@ -1,6 +1,5 @@
 // Stand-in for the names the app gives okhttp3.Response (Response2; p77 with R8's field names u
-// for the code and r for the request). The body is read through peekBody, so the interceptors,
-// ApiErrorHandler and Retrofit can each read it.
+// for the code and r for the request). body() is the one-shot body; peekBody leaves it for the caller.
 package unnamed;
 
 import java.io.IOException;
@@ -25,8 +24,12 @@ public class Response2 {
     }
 
     public ResponseBody body() {
+        return raw.body();
+    }
+
+    public ResponseBody peekBody(long byteCount) {
         try {
-            return raw.peekBody(Long.MAX_VALUE);
+            return raw.peekBody(byteCount);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -37,6 +40,6 @@ public class Response2 {
     }
 
     public ResponseBody errorBody() {
-        return body();
+        return peekBody(Long.MAX_VALUE);
     }
 }

@@ -26,7 +26,7 @@ public final class ApiErrorHandler {
                     // session-expired task, with 1 instead of 0.
                     if (code == 401) {
                         try {
-                            String str3 = response.k().string();
+                            String str3 = response.peekBody(Long.MAX_VALUE).string();
                             if (str3.length() > 0) {
                                 JSONObject json = new JSONObject(str3);
                                 json.optString("msg");
@@ -77,7 +77,7 @@ public final class ApiErrorHandler {
                         return;
                     }
                     try {
-                        String str3 = response.k().string();
+                        String str3 = response.peekBody(Long.MAX_VALUE).string();
                         // For 300 or 305, an empty body schedules nothing.
                         if (str3.length() > 0) {
                             JSONObject json = new JSONObject(str3);

@@ -44,7 +44,7 @@ public final class AuthInterceptor implements RequestInterceptor {
                     FormField errorMessage = new FormField();
                     errorMessage.value = "";
                     try {
-                        String body = response.body().string();
+                        String body = response.peekBody(Long.MAX_VALUE).string();
                         if (body.length() > 0) {
                             JSONObject json = new JSONObject(body);
                             String message = json.optString("msg");
@@ -82,7 +82,7 @@ public final class AuthInterceptor implements RequestInterceptor {
                     FormField errorMessage1 = new FormField();
                     errorMessage1.value = "";
                     try {
-                        String body1 = response1.body().string();
+                        String body1 = response1.peekBody(Long.MAX_VALUE).string();
                         if (body1.length() > 0) {
                             JSONObject json1 = new JSONObject(body1);
                             String message1 = json1.optString("msg");
@@ -121,7 +121,7 @@ public final class AuthInterceptor implements RequestInterceptor {
                     errorMessage2.value = "";
                     BooleanRef accountRestricted = new BooleanRef();
                     try {
-                        String body2 = response2.body().string();
+                        String body2 = response2.peekBody(Long.MAX_VALUE).string();
                         if (body2.length() > 0) {
                             JSONObject json2 = new JSONObject(body2);
                             String message2 = json2.optString("msg");
