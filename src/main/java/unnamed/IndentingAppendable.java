@@ -41,11 +41,19 @@ public final class IndentingAppendable implements Appendable {
             this.delegate.append("  ");
         }
         boolean z = false;
-        if (charSequence.length() > 0 && charSequence.charAt(i2 - 1) == '\n') {
+        if (i2 > i && charSequence.charAt(i2 - 1) == '\n') {
             z = true;
         }
         this.atLineStart = z;
-        this.delegate.append(charSequence, i, i2);
+        // A line break inside the range starts a line of its own, which gets the prefix too.
+        int start = i;
+        for (int k = i; k < i2 - 1; k++) {
+            if (charSequence.charAt(k) == '\n') {
+                this.delegate.append(charSequence, start, k + 1).append("  ");
+                start = k + 1;
+            }
+        }
+        this.delegate.append(charSequence, start, i2);
         return this;
     }
 }
