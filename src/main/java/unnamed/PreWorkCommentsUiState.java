@@ -75,7 +75,8 @@ public final class PreWorkCommentsUiState implements UiState {
         int hash = ReflectionUtils.hashWithBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isSending);
         int hashWithComments = ReflectionUtils.hashWithObject(this.comments, hash, 31);
         String error = this.error;
-        return this.userId.hashCode() + ExceptionFactory.hashWithString(ExceptionFactory.hashWithString((hashWithComments + (error == null ? 0 : error.hashCode())) * 31, 31, this.commentText), 31, this.videoId);
+        String userId = this.userId;
+        return (userId == null ? 0 : userId.hashCode()) + ExceptionFactory.hashWithString(ExceptionFactory.hashWithString((hashWithComments + (error == null ? 0 : error.hashCode())) * 31, 31, this.commentText), 31, this.videoId);
     }
 
     @Override
