@@ -55,6 +55,9 @@ public final class SettingsMessage2 extends go9 {
             case 0:
                 number = 2;
                 break;
+            case 1:
+                number = 3;
+                break;
             case 2:
                 number = 4;
                 break;
