@@ -9,6 +9,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
 
 import com.DraviZo.MyApp;
 
@@ -340,15 +341,20 @@ public class TypedDispatcher implements DescriptorVisitor, LoaderFactory, AssetF
                 for (; i < childCount; i++) {
                     View childAt = coordinatorLayout.getChildAt(i);
                     WeakHashMap propertyMap = ViewSupport.propertyMap;
-                    if (childAt.getFitsSystemWindows() && ((ChildLayoutParams) childAt.getLayoutParams()).behavior != null
-                            && impl.isConsumed()) {
-                        break;
+                    Object behavior = ((ChildLayoutParams) childAt.getLayoutParams()).behavior;
+                    // A fitting child's behavior takes the insets first; once they are consumed, the
+                    // later children get none.
+                    if (childAt.getFitsSystemWindows() && behavior != null) {
+                        insets = ((CoordinatorLayout.Behavior) behavior).onApplyWindowInsets(coordinatorLayout, childAt, insets);
+                        if (insets.impl.isConsumed()) {
+                            break;
+                        }
                     }
                 }
             }
             coordinatorLayout.requestLayout();
         }
-        // The insets are returned unchanged.
+        // The insets are returned as the behaviors left them.
         return insets;
     }
 
@@ -394,10 +400,13 @@ public class TypedDispatcher implements DescriptorVisitor, LoaderFactory, AssetF
             return;
         }
         String fragmentWho = request.fragmentWho;
-        // An unknown fragment is only logged.
-        if (registry.fragmentStore.findActiveFragment(fragmentWho) == null) {
+        // An unknown fragment is only logged; a found one gets the results.
+        Fragment fragment = (Fragment) registry.fragmentStore.findActiveFragment(fragmentWho);
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + fragmentWho);
+            return;
         }
+        fragment.onRequestPermissionsResult(request.requestCode, permissions, grantResults);
     }
 
     public ValueState acquireAsync() {
