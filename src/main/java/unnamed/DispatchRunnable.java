@@ -177,9 +177,9 @@ public final class DispatchRunnable implements Runnable {
                 sideSheetSettler.pending = false;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) sideSheetSettler.behavior;
                 DragHelper dragHelper = sideSheetBehavior.i;
-                // While the drag helper is still dragging, settle is requested again for the same
-                // target state.
-                if (dragHelper != null && dragHelper.isDragging()) {
+                // While the drag helper still moves the view a step on, settle is requested again
+                // for the same target state.
+                if (dragHelper != null && dragHelper.continueSettling(true)) {
                     sideSheetSettler.settle(sideSheetSettler.targetState);
                     return;
                 } else if (sideSheetBehavior.h == 2) {
