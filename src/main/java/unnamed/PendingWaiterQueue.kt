@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -7,9 +8,14 @@ class PendingWaiterQueue<T> {
     private val pendingContinuations = mutableListOf<CancellableContinuation<Unit>>()
 
     var closed: Boolean = false
+        set(value) {
+            field = value
+            // Closing resumes every waiter.
+            if (value) pendingContinuations.toList().forEach { it.resume(Unit) }
+        }
 
     /**
-     * Suspends until a pending continuation is resumed or the caller is cancelled.
+     * Suspends until the queue is closed or the caller is cancelled.
      */
     suspend fun await() {
         // Once closed, returns at once without suspending.
