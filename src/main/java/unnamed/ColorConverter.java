@@ -69,7 +69,7 @@ public class ColorConverter {
         // low 32.
         float intBitsToFloat = Float.intBitsToFloat((int) (packed >> 32));
         float intBitsToFloat2 = Float.intBitsToFloat((int) (packed & 4294967295L));
-        float fromRgb = colorSpace2.fromRgb(red, green, blue);
+        float fromRgb = colorSpace2.toScalar(red, green, blue);
         float[] fArr = this.transform;
         // transform is non-null only for intent 3 with one RGB side. Alpha is never scaled.
         if (fArr != null) {
@@ -77,6 +77,6 @@ public class ColorConverter {
             intBitsToFloat2 *= fArr[1];
             fromRgb *= fArr[2];
         }
-        return this.targetSpace.transform(intBitsToFloat, intBitsToFloat2, fromRgb, alpha, this.destination);
+        return this.targetSpace.toColor(intBitsToFloat, intBitsToFloat2, fromRgb, alpha, this.destination);
     }
 }

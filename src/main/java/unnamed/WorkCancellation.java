@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public abstract class WorkCancellation {
             workRunner = processor.stopWork(string);
         }
         WorkProcessor.interrupt(string, workRunner, 1);
-        for (WorkScheduler scheduler : (List<WorkScheduler>)workManagerImpl.schedulers) {
+        for (Scheduler scheduler : (List<Scheduler>)workManagerImpl.schedulers) {
             scheduler.cancel(string);
         }
     }
