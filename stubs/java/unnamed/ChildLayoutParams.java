@@ -3,8 +3,10 @@ package unnamed;
 
 import android.view.ViewGroup;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
 public class ChildLayoutParams extends ViewGroup.MarginLayoutParams {
-    public Object behavior;
+    public CoordinatorLayout.Behavior behavior;
 
     public ChildLayoutParams(int width, int height) {
         super(width, height);

@@ -341,11 +341,11 @@ public class TypedDispatcher implements DescriptorVisitor, LoaderFactory, AssetF
                 for (; i < childCount; i++) {
                     View childAt = coordinatorLayout.getChildAt(i);
                     WeakHashMap propertyMap = ViewSupport.propertyMap;
-                    Object behavior = ((ChildLayoutParams) childAt.getLayoutParams()).behavior;
+                    CoordinatorLayout.Behavior behavior = ((ChildLayoutParams) childAt.getLayoutParams()).behavior;
                     // A fitting child's behavior takes the insets first; once they are consumed, the
                     // later children get none.
                     if (childAt.getFitsSystemWindows() && behavior != null) {
-                        insets = ((CoordinatorLayout.Behavior) behavior).onApplyWindowInsets(coordinatorLayout, childAt, insets);
+                        insets = behavior.onApplyWindowInsets(coordinatorLayout, childAt, insets);
                         if (insets.impl.isConsumed()) {
                             break;
                         }
