@@ -28,6 +28,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.window.Dialog
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import com.DraviZo.R
 import com.DraviZo.domain.models.mock.SocialIconConfigModel
 import java.io.File
@@ -129,9 +130,9 @@ fun rememberPermissionLauncher(
     }
 }
 
-/** A new file in the cache for the camera to write the picture into. */
+/** A new file in the cache for the camera to write the picture into, as the app's file provider hands it out. */
 fun createImageCaptureUri(context: Context): Uri =
-    Uri.fromFile(File(context.cacheDir, "capture_${System.currentTimeMillis()}.jpg"))
+    FileProvider.getUriForFile(context, context.packageName + ".fileprovider", File(context.cacheDir, "capture_${System.currentTimeMillis()}.jpg"))
 
 /** The social icons; each hands its network's name to onClick. */
 fun socialLinks(onClick: (String) -> Unit): List<SocialIconConfigModel> = listOf(

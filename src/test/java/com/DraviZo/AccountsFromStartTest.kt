@@ -351,7 +351,9 @@ class AccountsFromStartTest : FromStart() {
         tap("Camera")
         val camera = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
         val output = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri::class.java)!!
-        java.io.File(output.path!!).writeBytes(ByteArray(300))
+        // A content address, which another app may be handed, and the camera writes through it.
+        org.junit.Assert.assertEquals("content", output.scheme)
+        activity.contentResolver.openOutputStream(output)!!.use { it.write(ByteArray(300)) }
         org.robolectric.Shadows.shadowOf(activity).receiveResult(camera.intent, android.app.Activity.RESULT_OK, null)
         idle(5)
         tap("Register", 20)
