@@ -82,6 +82,8 @@ class SubmitAttemptHandler(private val submit: suspend (String, SimulatorAttempt
     @JvmField var isSubmitting = false
     @JvmField var isSubmitted = false
     @JvmField var hasFailed = false
+    /** The last store's refusal (a duplicate, the limit reached); null when it was stored or threw. */
+    @JvmField var refusal: SimulatorAttemptSaveResult? = null
 
     /** A submission result exists, so the attempt is over. */
     fun hasValue(): Boolean = result != null
@@ -89,12 +91,13 @@ class SubmitAttemptHandler(private val submit: suspend (String, SimulatorAttempt
     suspend fun submit(userId: String): Boolean {
         val attempt = result?.attempt ?: return false
         isSubmitting = true
+        refusal = null
         return try {
-            submit.invoke(userId, attempt)
-            isSubmitted = true
-            hasFailed = false
+            refusal = submit.invoke(userId, attempt).takeIf { it != SimulatorAttemptSaveResult.Success }
+            isSubmitted = refusal == null
+            hasFailed = !isSubmitted
             lastError = null
-            true
+            isSubmitted
         } catch (e: Exception) {
             hasFailed = true
             lastError = e.message
@@ -168,7 +171,7 @@ suspend fun PyrometricSimulatorViewModel.finishExamInternal() {
     if (submitAttemptAction.submit(getStoredUserId() ?: "")) {
         sendEffect(SimulatorEffect.NavigateToResult(result))
     } else {
-        sendEffect(SimulatorEffect.SaveFailed(SaveState.Failed))
+        sendEffect(SimulatorEffect.SaveFailed(if (submitAttemptAction.refusal == AttemptLimitReached) SaveState.LimitReached else SaveState.Failed))
     }
 }
 
@@ -180,7 +183,7 @@ suspend fun PyrometricSimulatorViewModel.retrySubmission() {
     if (submitAttemptAction.submit(getStoredUserId() ?: "")) {
         sendEffect(SimulatorEffect.NavigateToResult(result))
     } else {
-        sendEffect(SimulatorEffect.SaveFailed(SaveState.Failed))
+        sendEffect(SimulatorEffect.SaveFailed(if (submitAttemptAction.refusal == AttemptLimitReached) SaveState.LimitReached else SaveState.Failed))
     }
 }
 
