@@ -91,6 +91,9 @@ class ExamViewModel(
     @JvmField
     var timer: CountDownTimer? = null
 
+    /** The countdown has ended: the answers stay as they are, also when the submission fails. */
+    private var timeUp = false
+
     override fun onCleared() {
         timer?.cancel()
         timer = null
@@ -106,7 +109,7 @@ class ExamViewModel(
         val state = currentState
         when (event) {
             is LoadSessionEvent -> viewModelScope.launch { ExamSessionStarter(this@ExamViewModel, event.session).start() }
-            is ExamIntent.SelectAnswer -> if (!state.reviewMode) {
+            is ExamIntent.SelectAnswer -> if (!state.reviewMode && !timeUp) {
                 updateState { copy(selectedAnswers = selectedAnswers + (event.questionIndex to event.answerIndex)) }
             }
             ExamIntent.ShowSubmitDialog -> updateState { copy(showConfirmDialog = true) }
@@ -114,7 +117,11 @@ class ExamViewModel(
             ExamIntent.ShowHints -> updateState { copy(showHints = true) }
             ExamIntent.DismissHints -> updateState { copy(showHints = false) }
             is ExamIntent.TimerTick -> updateState { copy(timerText = event.text) }
-            ExamIntent.ConfirmSubmit, ExamIntent.TimeUp -> submit()
+            ExamIntent.ConfirmSubmit -> submit()
+            ExamIntent.TimeUp -> {
+                timeUp = true
+                submit()
+            }
             ExamIntent.Back -> sendEffect(ExamSessionEffect.NavigateBack)
         }
     }
@@ -123,8 +130,6 @@ class ExamViewModel(
         val state = currentState
         val session = state.session ?: return
         if (state.reviewMode || state.isSubmitting) return
-        timer?.cancel()
-        timer = null
         updateState { copy(showConfirmDialog = false, isSubmitting = true) }
         val answers = HashMap<String, Any>()
         state.selectedAnswers.forEach { (questionIndex, answerIndex) ->
@@ -135,6 +140,8 @@ class ExamViewModel(
             try {
                 val response = repository.api.storeExam(mapOf("exam_id" to session.id, "user_id" to state.userId, "answers" to answers))
                 Analytics.logEvent("scp_exam_submitted", mapOf("exam_id" to session.id, "answered" to answers.size))
+                timer?.cancel()
+                timer = null
                 updateState { copy(isSubmitting = false, reviewMode = true, result = response.data) }
                 sendEffect(ExamSessionEffect.NavigateToSuccess)
             } catch (e: Exception) {

@@ -24,6 +24,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import com.google.gson.Gson
+import com.DraviZo.domain.models.api.model.ExamAnswerModel
+import com.DraviZo.domain.models.api.model.ExamQuestionModel
+import com.DraviZo.domain.models.api.model.ExamSessionModel
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -196,6 +199,27 @@ class ViewModelJobsTest {
         assertEquals(1, vm.currentState.selectedAnswers[1])
         vm.handleEvent(ExamEvent.Back)
         assertEquals(ExamEffect.NavigateBack, nextEffect(vm))
+    }
+
+    /** An SCP exam's submission that fails (an exam the backend doesn't know) keeps the clock; once the time is up, the answers stay. */
+    @Test
+    fun scpExamSubmissionThatFailsKeepsTheClockAndTimeUpLocksTheAnswers() {
+        val vm = viewModel { ExamViewModel(ExamRepository(api("${server.url()}/scp/")), app.component.dataStoreHelperProvider.get(), app) }
+        val answers = listOf(ExamAnswerModel("a1"), ExamAnswerModel("a2"))
+        vm.handleEvent(LoadSessionEvent(ExamSessionModel("no-such-exam", examTime = "1", questions = listOf(ExamQuestionModel("q1", answers = answers)))))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (vm.timer == null && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
+        vm.handleEvent(ExamIntent.SelectAnswer(0, 0))
+        vm.handleEvent(ExamIntent.ConfirmSubmit)
+        assertTrue(nextEffect(vm) is ExamSessionEffect.ShowError)
+        vm.handleEvent(ExamIntent.SelectAnswer(0, 1))
+        assertEquals(mapOf(0 to 1), vm.currentState.selectedAnswers)
+        // The minute runs out; the submission fails again, and the answers stay as they were.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1))
+        assertTrue(nextEffect(vm) is ExamSessionEffect.ShowError)
+        vm.handleEvent(ExamIntent.SelectAnswer(0, 0))
+        assertEquals(mapOf(0 to 1), vm.currentState.selectedAnswers)
+        assertFalse(vm.currentState.reviewMode)
     }
 
     @Test
