@@ -85,6 +85,9 @@ class SubmitAttemptHandler(private val submit: suspend (String, SimulatorAttempt
     /** The last store's refusal (a duplicate, the limit reached); null when it was stored or threw. */
     @JvmField var refusal: SimulatorAttemptSaveResult? = null
 
+    /** The save dialog's state after a failed submission: the limit reached, or a failure. */
+    val failedState: SaveState get() = if (refusal == AttemptLimitReached) SaveState.LimitReached else SaveState.Failed
+
     /** A submission result exists, so the attempt is over. */
     fun hasValue(): Boolean = result != null
 
@@ -171,7 +174,7 @@ suspend fun PyrometricSimulatorViewModel.finishExamInternal() {
     if (submitAttemptAction.submit(getStoredUserId() ?: "")) {
         sendEffect(SimulatorEffect.NavigateToResult(result))
     } else {
-        sendEffect(SimulatorEffect.SaveFailed(if (submitAttemptAction.refusal == AttemptLimitReached) SaveState.LimitReached else SaveState.Failed))
+        sendEffect(SimulatorEffect.SaveFailed(submitAttemptAction.failedState))
     }
 }
 
@@ -183,7 +186,7 @@ suspend fun PyrometricSimulatorViewModel.retrySubmission() {
     if (submitAttemptAction.submit(getStoredUserId() ?: "")) {
         sendEffect(SimulatorEffect.NavigateToResult(result))
     } else {
-        sendEffect(SimulatorEffect.SaveFailed(if (submitAttemptAction.refusal == AttemptLimitReached) SaveState.LimitReached else SaveState.Failed))
+        sendEffect(SimulatorEffect.SaveFailed(submitAttemptAction.failedState))
     }
 }
 
